@@ -1,0 +1,25 @@
+package com.torrator.xiaoyj.bean.homepage;
+
+/**
+ * Wraps a single template product so it takes its own list slot of type TYPE_TEMPLATE_K.
+ */
+public class HomePageTemplateKItemBean extends HomePageBaseBean {
+    private HomePageTemplateProductItemBean templateProductItemBean;
+
+    public HomePageTemplateKItemBean(HomePageTemplateProductItemBean bean) {
+        templateProductItemBean = bean;
+    }
+
+    public HomePageTemplateProductItemBean getTemplateProductItemBean() {
+        return templateProductItemBean;
+    }
+
+    public void setTemplateProductItemBean(HomePageTemplateProductItemBean templateProductItemBean) {
+        this.templateProductItemBean = templateProductItemBean;
+    }
+
+    @Override
+    public int getItemType() {
+        return HomePageBaseBean.TYPE_TEMPLATE_K;
+    }
+}

@@ -1,0 +1,41 @@
+package com.torrator.xiaoyj.presenter;
+
+import com.torrator.xiaoyj.model.IMallModel;
+import com.torrator.xiaoyj.model.IUserModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ProductDetailPresenter_MembersInjector implements MembersInjector<ProductDetailPresenter> {
+  private final Provider<IUserModel> userModelProvider;
+
+  private final Provider<IMallModel> mallModelProvider;
+
+  public ProductDetailPresenter_MembersInjector(Provider<IUserModel> userModelProvider, Provider<IMallModel> mallModelProvider) {  
+    this.userModelProvider = userModelProvider;
+    this.mallModelProvider = mallModelProvider;
+  }
+
+  public static MembersInjector<ProductDetailPresenter> create(Provider<IUserModel> userModelProvider, Provider<IMallModel> mallModelProvider) {  
+      return new ProductDetailPresenter_MembersInjector(userModelProvider, mallModelProvider);
+  }
+
+  /**
+   * Each call takes one value from each Provider, the user model first and then the mall model.
+   */
+  @Override
+  public void injectMembers(ProductDetailPresenter instance) {  
+    injectUserModel(instance, userModelProvider.get());
+    injectMallModel(instance, mallModelProvider.get());
+  }
+
+  public static void injectUserModel(ProductDetailPresenter instance, IUserModel userModel) {  
+    instance.userModel = userModel;
+  }
+
+  public static void injectMallModel(ProductDetailPresenter instance, IMallModel mallModel) {  
+    instance.mallModel = mallModel;
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.velnotia.generated.ice.v1.appcoupon;
+
+import com.velnotia.generated.ice.v1.common.BaseResult;
+
+/**
+ * Final completion routes through the helper; subclasses handle only the BaseResult reply.
+ */
+public abstract class Callback_AppCouponService_exchangeCoupon extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<BaseResult>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __iresult)
+    {
+        AppCouponServicePrxHelper.__exchangeCoupon_completed(this, __iresult);
+    }
+}

@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.appcoupon;
+
+/**
+ * Declares no operations beyond those of the base result proxy.
+ */
+@SuppressWarnings({"unchecked", "all"})
+public interface GetIsNoviceSpreeCouponResultPrx extends com.velnotia.generated.ice.v1.common.BaseResultPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.appcoupon;
+
+/**
+ * Proxy type that adds no operations beyond its base proxy.
+ */
+public interface GetPageShowResultPrx extends com.velnotia.generated.ice.v1.common.BaseResultPrx
+{
+}

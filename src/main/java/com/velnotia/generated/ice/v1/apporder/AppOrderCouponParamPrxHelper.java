@@ -1,0 +1,86 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+
+/**
+ * Typed proxy helper for the ::apporder::AppOrderCouponParam type id. It turns a plain Ice proxy
+ * into AppOrderCouponParamPrx.
+ */
+public final class AppOrderCouponParamPrxHelper extends ObjectPrxHelperBase implements AppOrderCouponParamPrx
+{
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * checkedCast makes a remote round trip to ask the target whether it supports ice_staticId().
+     * It returns null if the target does not.
+     */
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj)
+    {
+        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+    }
+
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, java.util.Map<String, String> var_ctx)
+    {
+        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+    }
+
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, String var_facet)
+    {
+        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+    }
+
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, String var_facet, java.util.Map<String, String> var_ctx)
+    {
+        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+    }
+
+    /**
+     * uncheckedCast never contacts the server. A target of the wrong type only fails once an
+     * operation is invoked on it.
+     */
+    public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx var_obj)
+    {
+        return (AppOrderCouponParamPrx)uncheckedCastImpl(var_obj, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+    }
+
+    public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx var_obj, String var_facet)
+    {
+        return (AppOrderCouponParamPrx)uncheckedCastImpl(var_obj, var_facet, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+    }
+
+    /**
+     * ice_staticId() reads index 1, so this type's own id must stay in that slot.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::apporder::AppOrderCouponParam",
+        "::common::BaseParameter"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public static void __write(IceInternal.BasicStream __os, AppOrderCouponParamPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    /**
+     * A null proxy on the wire reads back as null, not as an empty helper.
+     */
+    public static AppOrderCouponParamPrx __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            AppOrderCouponParamPrxHelper result = new AppOrderCouponParamPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

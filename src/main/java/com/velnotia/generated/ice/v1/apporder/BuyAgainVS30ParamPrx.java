@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+/**
+ * Proxy type that adds no operations beyond the base parameter proxy.
+ */
+public interface BuyAgainVS30ParamPrx extends com.velnotia.generated.ice.v1.common.BaseParameterPrx
+{
+}

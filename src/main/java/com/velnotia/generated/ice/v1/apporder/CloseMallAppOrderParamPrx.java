@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+/**
+ * Declares no operations of its own beyond BaseParameterPrx.
+ */
+public interface CloseMallAppOrderParamPrx extends com.velnotia.generated.ice.v1.common.BaseParameterPrx
+{
+}

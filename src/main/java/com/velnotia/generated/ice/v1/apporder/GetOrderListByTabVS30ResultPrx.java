@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+/**
+ * Declares no operations; it only mirrors the class hierarchy on the proxy side.
+ */
+public interface GetOrderListByTabVS30ResultPrx extends com.velnotia.generated.ice.v1.common.PageResultPrx
+{
+}

@@ -1,0 +1,21 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+/**
+ * Helper for marshaling/unmarshaling String[].
+ * <p/>
+ * <p/>
+ * <p/>
+ * 自动生成。
+ */
+public final class OrderIdsHelper {
+	/**
+	 * Plain string sequence, the same wire form as OrderIdSeqHelper.
+	 */
+	public static void write(IceInternal.BasicStream __os, String[] orderIds) {
+		__os.writeStringSeq(orderIds);
+	}
+
+	public static String[] read(IceInternal.BasicStream __is) {
+		return __is.readStringSeq();
+	}
+}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+/**
+ * Proxy type with no operations of its own.
+ */
+public interface PictureIceModulePrx extends Ice.ObjectPrx
+{
+}

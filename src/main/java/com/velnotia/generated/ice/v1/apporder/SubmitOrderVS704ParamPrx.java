@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+import com.velnotia.generated.ice.v1.common.BaseParameterPrx;
+
+/**
+ * Proxy type that adds no operations beyond BaseParameterPrx.
+ */
+public interface SubmitOrderVS704ParamPrx extends BaseParameterPrx {}

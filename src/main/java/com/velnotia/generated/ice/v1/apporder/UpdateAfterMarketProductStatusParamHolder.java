@@ -1,0 +1,42 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+import Ice.ObjectHolderBase;
+
+import IceInternal.Ex;
+
+/**
+ * 将数据项:&nbsp;<code>UpdateAfterMarketProductStatusParam</code>的实例封装到<code>com.velnotia.generated.ice.v1.apporder</code>命名模块内。
+ *
+ */
+public final class UpdateAfterMarketProductStatusParamHolder extends ObjectHolderBase<UpdateAfterMarketProductStatusParam>
+{
+    public UpdateAfterMarketProductStatusParamHolder()
+    {
+    }
+
+    public UpdateAfterMarketProductStatusParamHolder(UpdateAfterMarketProductStatusParam value)
+    {
+        this.value = value;
+    }
+
+    @Override
+    public void patch(Ice.Object v)
+    {
+        // Null is accepted, so an absent reference clears the holder. Any other object type fails
+        // through Ex.throwUOE with the expected type id.
+        if(v == null || v instanceof UpdateAfterMarketProductStatusParam)
+        {
+            value = (UpdateAfterMarketProductStatusParam)v;
+        }
+        else
+        {
+            Ex.throwUOE(type(), v);
+        }
+    }
+
+    @Override
+    public String type()
+    {
+        return UpdateAfterMarketProductStatusParam.ice_staticId();
+    }
+}

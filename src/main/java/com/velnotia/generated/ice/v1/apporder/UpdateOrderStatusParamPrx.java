@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+/**
+ * Adds no operations. It keeps proxies of this type distinct from plain base-parameter proxies.
+ */
+public interface UpdateOrderStatusParamPrx extends com.velnotia.generated.ice.v1.common.BaseParameterPrx
+{
+}

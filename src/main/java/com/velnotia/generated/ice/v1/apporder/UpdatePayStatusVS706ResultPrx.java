@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+/**
+ * 更新支付状态
+ **/
+public interface UpdatePayStatusVS706ResultPrx extends com.velnotia.generated.ice.v1.common.BaseResultPrx
+{
+}

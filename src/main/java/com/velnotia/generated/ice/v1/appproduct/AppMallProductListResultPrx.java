@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * Proxy type that adds no operations beyond PageResultPrx.
+ */
+public interface AppMallProductListResultPrx extends com.velnotia.generated.ice.v1.common.PageResultPrx
+{
+}

@@ -1,0 +1,15 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * Carries a proxy out of a call as an out parameter. value starts as null.
+ */
+public final class AppPageModuleDetailModuleVS708PrxHolder {
+    public AppPageModuleDetailModuleVS708PrxHolder() {
+    }
+    
+    public AppPageModuleDetailModuleVS708PrxHolder(final AppPageModuleDetailModuleVS708Prx v) {
+        this.value = v;
+    }
+    
+    public AppPageModuleDetailModuleVS708Prx value;
+}

@@ -1,0 +1,15 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * Out-parameter holder for a proxy. value starts as null.
+ */
+public final class AppProductBaseInfoParamPrxHolder {
+    public AppProductBaseInfoParamPrxHolder() {
+    }
+    
+    public AppProductBaseInfoParamPrxHolder(final AppProductBaseInfoParamPrx v) {
+        this.value = v;
+    }
+    
+    public AppProductBaseInfoParamPrx value;
+}

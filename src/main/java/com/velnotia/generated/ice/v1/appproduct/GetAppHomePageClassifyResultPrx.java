@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+import com.velnotia.generated.ice.v1.common.BaseResultPrx;
+
+/**
+ * Proxy type with no operations beyond those of BaseResultPrx.
+ */
+public interface GetAppHomePageClassifyResultPrx extends BaseResultPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * Proxy type with no operations beyond BaseParameterPrx.
+ */
+public interface GetOrderShareCanDrawParamPrx extends com.velnotia.generated.ice.v1.common.BaseParameterPrx
+{
+}

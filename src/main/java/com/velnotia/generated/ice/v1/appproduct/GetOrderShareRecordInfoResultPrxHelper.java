@@ -1,0 +1,137 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * 订单分享详细信息返回参数
+ **/
+public final class GetOrderShareRecordInfoResultPrxHelper extends Ice.ObjectPrxHelperBase
+    implements GetOrderShareRecordInfoResultPrx {
+  /**
+   * Returns a proxy that is narrowed to the interface of the target object. If
+   * the target object does not support this interface, <code>null</code> is
+   * returned.
+   *
+   * @param obj The untyped proxy.
+   * @return A proxy for this interface, or <code>null</code> if the object does
+   *         not support this interface.
+   **/
+  public static GetOrderShareRecordInfoResultPrx checkedCast(Ice.ObjectPrx obj) {
+    // The type checked against is ice_staticId(), so that must keep naming this interface; a
+    // successful cast yields an instance of this helper class.
+    return checkedCastImpl(obj, ice_staticId(),
+        GetOrderShareRecordInfoResultPrx.class, GetOrderShareRecordInfoResultPrxHelper.class);
+  }
+
+  /**
+   * Returns a proxy that is narrowed to the interface of the target object. If
+   * the target object does not support this interface, <code>null</code> is
+   * returned.
+   *
+   * @param obj     The untyped proxy.
+   * @param context The request context.
+   * @return A proxy for this interface, or <code>null</code> if the object does
+   *         not support this interface.
+   **/
+  public static GetOrderShareRecordInfoResultPrx checkedCast(Ice.ObjectPrx obj,
+      java.util.Map<String, String> context) {
+    // Same remote check as above, with the given context sent along with the type query.
+    return checkedCastImpl(obj, context, ice_staticId(),
+        GetOrderShareRecordInfoResultPrx.class, GetOrderShareRecordInfoResultPrxHelper.class);
+  }
+
+  /**
+   * Contacts the remote server to verify that the object implements this type.
+   * Raises a local exception if a communication error occurs.
+   *
+   * @param obj    The untyped proxy.
+   * @param facet  The name of the desired facet.
+   * @return A proxy for this type, or <code>null</code> if the object does not
+   *         support this type.
+   **/
+  public static GetOrderShareRecordInfoResultPrx checkedCast(Ice.ObjectPrx obj, String facet) {
+    // The check runs against the named facet of the target, and the returned proxy addresses that
+    // facet.
+    return checkedCastImpl(obj, facet, ice_staticId(),
+        GetOrderShareRecordInfoResultPrx.class, GetOrderShareRecordInfoResultPrxHelper.class);
+  }
+
+  /**
+   * Contacts the remote server to verify that the object implements this type.
+   * Raises a local exception if a communication error occurs.
+   *
+   * @param obj     The untyped proxy.
+   * @param facet   The name of the desired facet.
+   * @param context The request context.
+   * @return A proxy for this type, or <code>null</code> if the object does not
+   *         support this type.
+   **/
+  public static GetOrderShareRecordInfoResultPrx checkedCast(Ice.ObjectPrx obj, String facet,
+      java.util.Map<String, String> context) {
+    // Combines the facet and context variants; the remote type query still uses ice_staticId().
+    return checkedCastImpl(obj, facet, context, ice_staticId(),
+        GetOrderShareRecordInfoResultPrx.class, GetOrderShareRecordInfoResultPrxHelper.class);
+  }
+
+  /**
+   * Downcasts the given proxy to this type without contacting the remote server.
+   *
+   * @param obj The untyped proxy.
+   * @return A proxy for this type.
+   **/
+  public static GetOrderShareRecordInfoResultPrx uncheckedCast(Ice.ObjectPrx obj) {
+    // No remote call is made, so a wrong target type only shows up when an operation is invoked.
+    return uncheckedCastImpl(obj, GetOrderShareRecordInfoResultPrx.class,
+        GetOrderShareRecordInfoResultPrxHelper.class);
+  }
+
+  /**
+   * Downcasts the given proxy to this type without contacting the remote server.
+   *
+   * @param obj   The untyped proxy.
+   * @param facet The name of the desired facet.
+   * @return A proxy for this type.
+   **/
+  public static GetOrderShareRecordInfoResultPrx uncheckedCast(Ice.ObjectPrx obj, String facet) {
+    return uncheckedCastImpl(obj, facet, GetOrderShareRecordInfoResultPrx.class,
+        GetOrderShareRecordInfoResultPrxHelper.class);
+  }
+
+  /**
+   * The ids are kept in sorted order, which leaves this type's own id at index 1, where
+   * ice_staticId reads it.
+   */
+  public static final String[] __ids = { "::Ice::Object", "::appproduct::GetOrderShareRecordInfoResult",
+      "::common::BaseResult" };
+
+  /**
+   * Returns the Slice type ID of the interface supported by this object.
+   *
+   * @return The Slice type ID of the interface supported by this object.
+   **/
+  public static String ice_staticId() {
+    // Index 1 is right only while the sort keeps this id second; adding an id that sorts before it
+    // would shift it.
+    return __ids[1];
+  }
+
+  public static void __write(IceInternal.BasicStream __os, GetOrderShareRecordInfoResultPrx v) {
+    __os.writeProxy(v);
+  }
+
+  public static GetOrderShareRecordInfoResultPrx __read(IceInternal.BasicStream __is) {
+    Ice.ObjectPrx proxy = __is.readProxy();
+    // A null proxy in the stream yields null, not an empty helper.
+    if (proxy != null) {
+      GetOrderShareRecordInfoResultPrxHelper result = new GetOrderShareRecordInfoResultPrxHelper();
+      // Copies the read proxy's reference into a typed helper without contacting the server, much
+      // like an unchecked cast.
+      result.__copyFrom(proxy);
+      return result;
+    }
+    return null;
+  }
+
+  /**
+   * Changing this breaks Java serialization compatibility for stored or exchanged proxies.
+   */
+  public static final long serialVersionUID = 0L;
+}

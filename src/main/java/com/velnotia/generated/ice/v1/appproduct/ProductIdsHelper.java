@@ -1,0 +1,26 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * Helper class for marshaling/unmarshaling ProductIds.
+ *
+ *
+ **/
+public final class ProductIdsHelper
+{
+    /**
+     * Marshals the ids as a plain string sequence with no per-element handling.
+     */
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        String[] __v;
+        __v = __is.readStringSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,20 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * Out-parameter holder for the proxy; with the no-arg constructor, value stays null until it is
+ * assigned.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class QueryBusinessAttribueResultPrxHolder
+{
+    public QueryBusinessAttribueResultPrxHolder()
+    {
+    }
+
+    public QueryBusinessAttribueResultPrxHolder(QueryBusinessAttribueResultPrx value)
+    {
+        this.value = value;
+    }
+
+    public QueryBusinessAttribueResultPrx value;
+}

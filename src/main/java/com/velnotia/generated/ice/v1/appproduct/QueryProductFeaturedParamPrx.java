@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+import com.velnotia.generated.ice.v1.common.BasePageParameterPrx;
+
+/**
+ * Proxy type; it adds no operations to BasePageParameterPrx.
+ */
+public interface QueryProductFeaturedParamPrx extends BasePageParameterPrx
+{     
+}

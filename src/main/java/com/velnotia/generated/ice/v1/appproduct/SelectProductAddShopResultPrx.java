@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.appproduct;
+
+/**
+ * 添加商品到上架<br>
+ **/
+public interface SelectProductAddShopResultPrx extends com.velnotia.generated.ice.v1.common.BaseResultPrx
+{
+}

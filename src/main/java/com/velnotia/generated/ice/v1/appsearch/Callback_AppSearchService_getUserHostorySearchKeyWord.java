@@ -1,0 +1,16 @@
+package com.velnotia.generated.ice.v1.appsearch;
+
+/**
+ * The response handler receives one AppSearchDetialsResult; a subclass supplies the response and
+ * exception handlers.
+ */
+public abstract class Callback_AppSearchService_getUserHostorySearchKeyWord extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<AppSearchDetialsResult>
+{
+    /**
+     * Final, so completion always goes through the helper for this operation.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AppSearchServicePrxHelper.__getUserHostorySearchKeyWord_completed(this, __result);
+    }
+}

@@ -1,0 +1,88 @@
+package com.velnotia.generated.ice.v1.appshop;
+
+public final class AddShopAssistantParamPrxHelper extends Ice.ObjectPrxHelperBase implements AddShopAssistantParamPrx
+{
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * A checked cast asks the target object whether it supports this type's id and returns null if
+     * it does not.
+     */
+    public static AddShopAssistantParamPrx
+    checkedCast(Ice.ObjectPrx __obj)
+    {
+        return checkedCastImpl(__obj, ice_staticId(), AddShopAssistantParamPrx.class, AddShopAssistantParamPrxHelper.class);
+    }
+
+    public static AddShopAssistantParamPrx
+    checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), AddShopAssistantParamPrx.class, AddShopAssistantParamPrxHelper.class);
+    }
+
+    public static AddShopAssistantParamPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return checkedCastImpl(__obj, __facet, ice_staticId(), AddShopAssistantParamPrx.class, AddShopAssistantParamPrxHelper.class);
+    }
+
+    public static AddShopAssistantParamPrx
+    checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AddShopAssistantParamPrx.class, AddShopAssistantParamPrxHelper.class);
+    }
+
+    /**
+     * An unchecked cast makes no remote call and does not check the type.
+     */
+    public static AddShopAssistantParamPrx
+    uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        return uncheckedCastImpl(__obj, AddShopAssistantParamPrx.class, AddShopAssistantParamPrxHelper.class);
+    }
+
+    public static AddShopAssistantParamPrx
+    uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return uncheckedCastImpl(__obj, __facet, AddShopAssistantParamPrx.class, AddShopAssistantParamPrxHelper.class);
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public static void
+    __write(IceInternal.BasicStream __os, AddShopAssistantParamPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    /**
+     * A null proxy on the stream gives null. Otherwise the proxy's state is copied into a new
+     * helper of this type.
+     */
+    public static AddShopAssistantParamPrx
+    __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            AddShopAssistantParamPrxHelper result = new AddShopAssistantParamPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+    /**
+     * Uses the same sorted order as the class's __ids, so that index 1 is this type's id.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::appshop::AddShopAssistantParam",
+        "::common::BaseParameter"
+    };
+}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.appshop;
+
+/**
+ * Declares no operations beyond those inherited from BaseParameterPrx.
+ */
+public interface AddShopCashParamPrx extends com.velnotia.generated.ice.v1.common.BaseParameterPrx
+{
+}

@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.appshop;
+
+/**
+ * Adds no operations to BasePageParameterPrx.
+ */
+public interface GetPageVelnotiaAppDistributionrevenuedetailsParamPrx extends com.velnotia.generated.ice.v1.common.BasePageParameterPrx
+{
+
+}

@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.appshop;
+
+import com.velnotia.generated.ice.v1.common.BaseResultPrx;
+
+/**
+ * Proxy type for VipShopResult. It adds no operations to BaseResultPrx.
+ */
+public interface VipShopResultPrx extends BaseResultPrx
+{
+}

@@ -1,0 +1,21 @@
+package com.velnotia.generated.ice.v1.appshoppingcart;
+
+public final class IdsHelper
+{
+	/**
+	 * ids are sent as a plain string sequence, with no per-element objects.
+	 */
+	public static void
+	write(IceInternal.BasicStream __os, String[] __v)
+	{
+		__os.writeStringSeq(__v);
+	}
+
+	public static String[]
+	read(IceInternal.BasicStream __is)
+	{
+		String[] __v;
+		__v = __is.readStringSeq();
+		return __v;
+	}
+}

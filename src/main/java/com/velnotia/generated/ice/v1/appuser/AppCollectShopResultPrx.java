@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+/**
+ * Proxy type that adds no operations beyond BaseResultPrx.
+ */
+public interface AppCollectShopResultPrx  extends com.velnotia.generated.ice.v1.common.BaseResultPrx 
+{
+    
+}

@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+import com.velnotia.generated.ice.v1.common.BaseResultPrx;
+
+/**
+ * Proxy type for the result. It adds no operations beyond BaseResultPrx.
+ */
+public interface AppShopProductResultPrx extends BaseResultPrx
+{
+}

@@ -1,0 +1,14 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+public abstract class Callback_AppUserService_bindingInstallationV30 extends IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<com.velnotia.generated.ice.v1.common.BaseResult>
+{
+    /**
+     * Final, so every reply is unpacked by __bindingInstallationV30_completed into a plain
+     * BaseResult.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AppUserServicePrxHelper.__bindingInstallationV30_completed(this, __result);
+    }
+}

@@ -1,0 +1,14 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+public abstract class Callback_AppUserService_delUserDeliverAddress extends IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<com.velnotia.generated.ice.v1.common.BaseResult>
+{
+    /**
+     * Final, so every reply is unpacked by __delUserDeliverAddress_completed into a plain
+     * BaseResult.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AppUserServicePrxHelper.__delUserDeliverAddress_completed(this, __result);
+    }
+}

@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+import com.velnotia.generated.ice.v1.common.BaseParameterPrx;
+
+/**
+ * Helper interface to access the attributes of appuser.ExchangeGiftParam through the associated proxy.
+ **/
+public interface ExchangeGiftParamPrx extends BaseParameterPrx
+{
+}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+/**
+ * Proxy type with no operations of its own beyond BaseParameterPrx.
+ */
+public interface FinishShopParamPrx extends com.velnotia.generated.ice.v1.common.BaseParameterPrx
+{
+}

@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+import com.velnotia.generated.ice.v1.common.BaseModulePrx;
+
+/**
+ * Typed proxy that adds no operations beyond BaseModulePrx.
+ */
+public interface GetMyLowerInfoIceModulePrx extends BaseModulePrx {
+}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+/**
+ * 代理类。
+ **/
+public interface MyLowerInfoParamPrx extends com.velnotia.generated.ice.v1.common.BasePageParameterPrx
+{
+}

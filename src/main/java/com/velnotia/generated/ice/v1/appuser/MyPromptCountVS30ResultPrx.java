@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+import com.velnotia.generated.ice.v1.common.BaseResultPrx;
+
+/**
+ * Adds no operations beyond BaseResultPrx.
+ */
+public interface MyPromptCountVS30ResultPrx extends BaseResultPrx
+{
+}

@@ -1,0 +1,21 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+/**
+ * Holder class for a Proxy that supports all of the methods supported by the given interface.
+ **/
+public final class PersonalCenterOperationListResultPrxHolder
+{
+    public PersonalCenterOperationListResultPrxHolder()
+    {
+    }
+
+    public PersonalCenterOperationListResultPrxHolder(PersonalCenterOperationListResultPrx value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * Stays null when the no-argument constructor is used.
+     */
+    public PersonalCenterOperationListResultPrx value;
+}

@@ -1,0 +1,152 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+import com.velnotia.generated.ice.v1.common.BaseResult;
+import com.velnotia.generated.ice.v1.common.ResultStatus;
+import com.velnotia.generated.ice.v1.common.UserMallDeliveryAddressIceModule;
+
+public class UserMallDeliveryAddressResult extends BaseResult
+{
+    public UserMallDeliveryAddressResult()
+    {
+    }
+
+    /**
+     * The status goes to BaseResult; the module is stored as given.
+     */
+    public UserMallDeliveryAddressResult(
+        ResultStatus result,
+        UserMallDeliveryAddressIceModule userMallDeliveryAddressIceModule)
+    {
+        super(result);
+        this.userMallDeliveryAddressIceModule = userMallDeliveryAddressIceModule;
+    }
+
+    public static Ice.ObjectFactory
+    ice_factory()
+    {
+        return _factory;
+    }
+
+    /**
+     * Ignores the type id and returns an empty instance for __readImpl to fill.
+     */
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object
+        create(String type)
+        {
+            return new UserMallDeliveryAddressResult();
+        }
+
+        public void
+        destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    /**
+     * Binary search is correct only while __ids stays sorted.
+     */
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    /**
+     * Own slice goes before the base slice; last is false since the base slice follows.
+     */
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeObject(userMallDeliveryAddressIceModule);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        // The module arrives by reference, so the Patcher may set the field only after this method
+        // returns.
+        __is.readObject(new Patcher());
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    /**
+     * Accepts null or a UserMallDeliveryAddressIceModule; any other class raises an
+     * unexpected-object error.
+     */
+    private class Patcher implements IceInternal.Patcher
+    {
+        public void
+        patch(Ice.Object v)
+        {
+            if(v == null || v instanceof UserMallDeliveryAddressIceModule)
+            {
+                userMallDeliveryAddressIceModule = (UserMallDeliveryAddressIceModule)v;
+            }
+            else
+            {
+                IceInternal.Ex.throwUOE(type(), v);
+            }
+        }
+
+        public String type()
+        {
+            // Must match the module's type id; it names the expected type in that error.
+            return "::common::UserMallDeliveryAddressIceModule";
+        }
+    }
+
+    public UserMallDeliveryAddressIceModule userMallDeliveryAddressIceModule;
+
+    public UserMallDeliveryAddressResult
+    clone()
+    {
+        return (UserMallDeliveryAddressResult)super.clone();
+    }
+
+    /**
+     * Kept sorted for ice_isA; index 1 must be this class's id, as ice_id and ice_staticId read it
+     * there.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::appuser::UserMallDeliveryAddressResult",
+        "::common::BaseResult"
+    };
+    public static final long serialVersionUID = 1020559307L;
+}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Adds no operations; it only types proxies to this class.
+ */
+public interface AppUnitModulePrx extends BaseModule2Prx
+{
+}

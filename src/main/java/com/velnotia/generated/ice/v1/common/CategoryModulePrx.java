@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.common;
+
+/** 
+ * 分类
+ * 
+ **/
+public interface CategoryModulePrx extends BaseModule2Prx
+{
+}

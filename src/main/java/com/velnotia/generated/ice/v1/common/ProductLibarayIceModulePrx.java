@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Declares no operations; only what BaseModule2Prx offers can be called.
+ */
+public interface ProductLibarayIceModulePrx extends BaseModule2Prx
+{
+}

@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+	* shops model
+	*
+	**/
+	public interface ShopModule2Prx extends ShopModulePrx 
+	{
+	}

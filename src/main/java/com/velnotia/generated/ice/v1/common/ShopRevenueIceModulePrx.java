@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Adds no operations of its own; all of them come from BaseModule2Prx.
+ */
+public interface ShopRevenueIceModulePrx extends BaseModule2Prx
+{
+}

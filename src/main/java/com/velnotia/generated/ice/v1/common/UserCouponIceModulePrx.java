@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Proxy type with no operations beyond those of BaseModule2Prx.
+ */
+public interface UserCouponIceModulePrx extends BaseModule2Prx
+{
+}

@@ -1,0 +1,20 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Holder for out-parameters. value stays null until it is assigned.
+ */
+public final class VelnotiaAppCouponuserexpressIceModulePrxHolder
+{
+    public
+    VelnotiaAppCouponuserexpressIceModulePrxHolder()
+    {
+    }
+
+    public
+    VelnotiaAppCouponuserexpressIceModulePrxHolder(VelnotiaAppCouponuserexpressIceModulePrx v)
+    {
+        this.value = v;
+    }
+
+    public VelnotiaAppCouponuserexpressIceModulePrx value;
+}

@@ -1,0 +1,38 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Holds an instance of this type that the stream fills in later through patch.
+ */
+public final class VelnotiaAppElasticsearchrecordIceModuleHolder extends Ice.ObjectHolderBase<VelnotiaAppElasticsearchrecordIceModule>
+{
+    public
+    VelnotiaAppElasticsearchrecordIceModuleHolder()
+    {
+    }
+
+    public
+    VelnotiaAppElasticsearchrecordIceModuleHolder(VelnotiaAppElasticsearchrecordIceModule value)
+    {
+        this.value = value;
+    }
+
+    public void
+    patch(Ice.Object v)
+    {
+        // null is accepted as a nil reference; any other type throws through throwUOE.
+        if(v == null || v instanceof VelnotiaAppElasticsearchrecordIceModule)
+        {
+            value = (VelnotiaAppElasticsearchrecordIceModule)v;
+        }
+        else
+        {
+            IceInternal.Ex.throwUOE(type(), v);
+        }
+    }
+
+    public String
+    type()
+    {
+        return VelnotiaAppElasticsearchrecordIceModule.ice_staticId();
+    }
+}

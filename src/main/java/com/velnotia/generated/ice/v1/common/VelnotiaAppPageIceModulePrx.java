@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Adds no operations beyond those of BaseModule2Prx.
+ */
+public interface VelnotiaAppPageIceModulePrx extends BaseModule2Prx
+{
+}

@@ -1,0 +1,161 @@
+package com.velnotia.generated.ice.v1.common;
+
+import Ice.Current;
+import Ice.ObjectFactory;
+
+import IceInternal.BasicStream;
+
+import java.util.Arrays;
+
+/**
+ * Value class marshaled as its own slice followed by the BaseModule2 slice. Its fields are public
+ * and never validated.
+ */
+public class VelnotiaAppProductcoverIceModule extends BaseModule2
+{
+    public String ProductId;
+
+    public int convrPictureId;
+
+    public String converPictureUrl;
+
+    /**
+     * The strings start as "" rather than null, and convrPictureId starts at 0, so a fresh
+     * instance can be written as is.
+     */
+    public VelnotiaAppProductcoverIceModule()
+    {
+        this.ProductId = "";
+        this.converPictureUrl = "";
+    }
+
+    /**
+     * The arguments are stored as given, nulls included. The first three go to BaseModule2.
+     */
+    public VelnotiaAppProductcoverIceModule(String istatus, String entity, String message, String ProductId, int convrPictureId, String converPictureUrl)
+    {
+        super(istatus, entity, message);
+        this.ProductId = ProductId;
+        this.convrPictureId = convrPictureId;
+        this.converPictureUrl = converPictureUrl;
+    }
+
+    public static ObjectFactory ice_factory()
+    {
+        return _factory;
+    }
+
+    /**
+     * Creates an empty instance for the runtime, which __readImpl then fills from the stream. The
+     * type argument is ignored.
+     */
+    private static class __F implements ObjectFactory
+    {
+        @Override
+        public Ice.Object create(String type)
+        {
+            return new VelnotiaAppProductcoverIceModule();
+        }
+
+        @Override
+        public void destroy()
+        {
+        }
+    }
+    private static ObjectFactory _factory = new __F();
+
+    /**
+     * The binary search works only while __ids stays sorted, and it is: "::Ice::Object" sorts
+     * before "::common::...".
+     */
+    public boolean ice_isA(String s)
+    {
+        return Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Current __current)
+    {
+        return Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        // Index 2 is this type's own id in the sorted __ids.
+        return __ids[2];
+    }
+
+    public String ice_id(Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    /**
+     * @hidden
+     * @param __os the stream to write to
+     */
+    @Override
+    protected void __writeImpl(BasicStream __os)
+    {
+        // This slice goes first, with no compact id (-1), and is not marked last because the base
+        // slice follows. The field order must match __readImpl exactly.
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeString(this.ProductId);
+        __os.writeInt(this.convrPictureId);
+        __os.writeString(this.converPictureUrl);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    /**
+     * @hidden
+     * @param __is the stream to read from
+     */
+    @Override
+    protected void __readImpl(BasicStream __is)
+    {
+        // Reads the fields in the same order __writeImpl wrote them, then hands the stream to the
+        // base class for its slice.
+        __is.startReadSlice();
+        this.ProductId = __is.readString();
+        this.convrPictureId = __is.readInt();
+        this.converPictureUrl = __is.readString();
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    public static final long serialVersionUID = -413141247L;
+
+    /**
+     * @hidden
+     */
+    @Override
+    public VelnotiaAppProductcoverIceModule clone()
+    {
+        return (VelnotiaAppProductcoverIceModule)super.clone();
+    }
+
+    /**
+     * @hidden
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::common::BaseModule2",
+        "::common::VelnotiaAppProductcoverIceModule"
+    };
+}

@@ -1,0 +1,7 @@
+package com.velnotia.generated.ice.v1.common;
+
+/**
+ * Provides operations for interface proxys.
+ * 
+ **/
+public interface VelnotiaAppViprenewAdvIceModulePrx extends BaseModule2Prx {}

@@ -1,0 +1,8 @@
+package com.velnotia.generated.ice.v1.pay;
+
+/**
+ * 需要传递的参数表
+ **/
+public interface UpdatePayStatusParamPrx extends com.velnotia.generated.ice.v1.common.BaseParameterPrx
+{
+}

@@ -1,0 +1,50 @@
+package velnotia.aichijia.com.module_group.view;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.constants.HawkConstant;
+import com.evteza.lib_common.model.EventConstant;
+import com.evteza.lib_common.util.AppUtil;
+
+import velnotia.aichijia.com.module_group.R;
+import velnotia.aichijia.com.module_group.databinding.GroupLayoutGroupBinding;
+import velnotia.aichijia.com.module_group.viewmodel.GroupViewModel;
+
+/**
+ * 拼团界面
+ */
+public class GroupFragment extends BaseFragment implements EventConstant, HawkConstant {
+    private GroupLayoutGroupBinding mBinding;
+    private GroupViewModel viewModel;
+
+    public static GroupFragment newInstance() {
+
+        Bundle args = new Bundle();
+
+        GroupFragment fragment = new GroupFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected View initBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.group_layout_group, container, false);
+        viewModel = new GroupViewModel(this, mBinding);
+        mBinding.setViewModel(viewModel);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        AppUtil.flushUser(this);
+        viewModel.initData();
+        viewModel.freshRedStatus();
+    }
+
+}
