@@ -33,7 +33,7 @@ public final class CouponIceModule28sHelper
         {
             // Objects can be filled in after this loop returns. The patcher stores each one at
             // index __i0, so a slot may be null until the stream finishes.
-            __is.readObject(new IceInternal.SequencePatcher<com.velnotia.generated.ice.v1.common.CouponIceModule28>(__v, com.velnotia.generated.ice.v1.common.CouponIceModule28.class, typeId, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, com.velnotia.generated.ice.v1.common.CouponIceModule28.class, typeId, __i0));
         }
         return __v;
     }

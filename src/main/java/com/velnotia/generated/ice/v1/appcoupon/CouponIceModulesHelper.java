@@ -33,7 +33,7 @@ public final class CouponIceModulesHelper
         for(int __i0 = 0; __i0 < szx; __i0++)
         {
             // Slots are filled through the patcher once each object is decoded, not in this loop.
-            __is.readObject(new IceInternal.SequencePatcher<com.velnotia.generated.ice.v1.common.CouponIceModule>(__v, CouponIceModule.class, typeId, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, CouponIceModule.class, typeId, __i0));
         }
         return __v;
     }

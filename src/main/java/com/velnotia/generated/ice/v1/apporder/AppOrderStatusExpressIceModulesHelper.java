@@ -37,7 +37,7 @@ public final class AppOrderStatusExpressIceModulesHelper
         {
             // Elements are class instances that may be decoded later. The patcher fills slot i0
             // once the instance is decoded.
-            is_.readObject(new IceInternal.SequencePatcher<AppOrderStatusExpressIceModule>(v, AppOrderStatusExpressIceModule.class, id, i0));
+            is_.readObject(new IceInternal.SequencePatcher(v, AppOrderStatusExpressIceModule.class, id, i0));
         }
         return v;
     }

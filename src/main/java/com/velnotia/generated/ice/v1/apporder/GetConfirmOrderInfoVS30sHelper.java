@@ -33,7 +33,7 @@ public final class GetConfirmOrderInfoVS30sHelper
         {
             // The patcher fills each slot once its object is decoded, so slots can stay null until
             // then.
-            __is.readObject(new IceInternal.SequencePatcher<GetConfirmOrderInfoVS30>(__v, GetConfirmOrderInfoVS30.class, __type0, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, GetConfirmOrderInfoVS30.class, __type0, __i0));
         }
         return __v;
     }

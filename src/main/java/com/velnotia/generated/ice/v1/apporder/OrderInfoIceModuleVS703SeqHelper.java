@@ -36,7 +36,7 @@ public final class OrderInfoIceModuleVS703SeqHelper
         {
             // Elements are filled by the patcher once the stream resolves each reference. Until
             // then a slot may still be null.
-            __is.readObject(new IceInternal.SequencePatcher<OrderInfoIceModuleVS703>(__v, OrderInfoIceModuleVS703.class, __type, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, OrderInfoIceModuleVS703.class, __type, __i0));
         }
         return __v;
     }

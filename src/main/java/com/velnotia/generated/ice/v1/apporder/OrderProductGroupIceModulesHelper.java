@@ -35,7 +35,7 @@ public final class OrderProductGroupIceModulesHelper
         {
             // Each slot is set through a patcher, because the instance may be decoded only later
             // in the stream.
-            __is.readObject(new IceInternal.SequencePatcher<OrderProductGroupIceModule>(__v, OrderProductGroupIceModule.class, type0, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, OrderProductGroupIceModule.class, type0, __i0));
         }
         return __v;
     }

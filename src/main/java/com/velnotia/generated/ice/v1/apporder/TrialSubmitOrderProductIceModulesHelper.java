@@ -39,7 +39,7 @@ public final class TrialSubmitOrderProductIceModulesHelper
             // Each patcher fills slot __i0 once the stream resolves that object, which may happen
             // after this method returns.
             __is.readObject(
-                new SequencePatcher<TrialSubmitOrderProductIceModule>(__v, TrialSubmitOrderProductIceModule.class, type, __i0));
+                new SequencePatcher(__v, TrialSubmitOrderProductIceModule.class, type, __i0));
         }
         return __v;
     }

@@ -39,7 +39,7 @@ public final class UnavailableCouponIceModulesHelper
             // Each slot is filled by its patcher when the stream resolves that object, and that
             // may happen after this method returns.
             __is.readObject(
-                new SequencePatcher<CouponIceModule28>(__v, CouponIceModule28.class, type, __i0));
+                new SequencePatcher(__v, CouponIceModule28.class, type, __i0));
         }
         return __v;
     }

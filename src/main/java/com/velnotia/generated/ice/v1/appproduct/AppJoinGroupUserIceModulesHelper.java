@@ -34,7 +34,7 @@ public final class AppJoinGroupUserIceModulesHelper
         {
             // Each slot is set by a patcher when its object is unmarshalled, which may be after
             // this method returns. Entries can still be null at that point.
-            __is.readObject(new IceInternal.SequencePatcher<AppJoinGroupUserIceModule>(__v, AppJoinGroupUserIceModule.class, __id, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, AppJoinGroupUserIceModule.class, __id, __i0));
         }
         return __v;
     }

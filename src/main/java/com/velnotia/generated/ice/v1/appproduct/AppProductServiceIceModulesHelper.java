@@ -38,7 +38,7 @@ public final class AppProductServiceIceModulesHelper
 	for(int __i0 = 0; __i0 < __v.length; __i0++)
 	{
 	    // The slot is filled once the referenced instance has been read; until then it stays null.
-	    __is.readObject(new IceInternal.SequencePatcher<AppProductServiceIceModule>(__v, AppProductServiceIceModule.class, __type, __i0));
+	    __is.readObject(new IceInternal.SequencePatcher(__v, AppProductServiceIceModule.class, __type, __i0));
 	}
 	return __v;
     }

@@ -33,7 +33,7 @@ public final class AppProducttrypartitioningSeqHelper
 	for(int __i0 = 0; __i0 < __v.length; __i0++)
 	{
 	    // Elements are patched in when their instances are read; until then they are null.
-	    __is.readObject(new IceInternal.SequencePatcher<AppProducttrypartitioning>(__v, AppProducttrypartitioning.class, __type, __i0));
+	    __is.readObject(new IceInternal.SequencePatcher(__v, AppProducttrypartitioning.class, __type, __i0));
 	}
 	return __v;
     }

@@ -34,7 +34,7 @@ public final class AppProducttrypartitioningVS701SeqHelper
 	for(int __i0 = 0; __i0 < __v.length; __i0++)
 	{
 	    // Each slot is filled later, when its instance has been read.
-	    __is.readObject(new IceInternal.SequencePatcher<AppProducttrypartitioningVS701>(__v, AppProducttrypartitioningVS701.class, __type, __i0));
+	    __is.readObject(new IceInternal.SequencePatcher(__v, AppProducttrypartitioningVS701.class, __type, __i0));
 	}
 	return __v;
     }

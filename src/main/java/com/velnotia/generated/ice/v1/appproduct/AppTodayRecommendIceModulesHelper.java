@@ -33,7 +33,7 @@ public final class AppTodayRecommendIceModulesHelper
 	for(int __i0 = 0; __i0 < __v.length; __i0++)
 	{
 	    // The slot stays null until the referenced instance has been read.
-	    __is.readObject(new IceInternal.SequencePatcher<AppTodayRecommendIceModule>(__v, AppTodayRecommendIceModule.class, __type, __i0));
+	    __is.readObject(new IceInternal.SequencePatcher(__v, AppTodayRecommendIceModule.class, __type, __i0));
 	}
 	return __v;
     }

@@ -30,7 +30,7 @@ final public class BankCardIceModulesHelper
 		v = new BankCardIceModule[__len0];
 		for(int __i0 = 0; __i0 < __len0; __i0++)
 		{
-			__is.readObject(new IceInternal.SequencePatcher<BankCardIceModule>(v, com.velnotia.generated.ice.v1.common.BankCardIceModule.class, type0, __i0));
+			__is.readObject(new IceInternal.SequencePatcher(v, com.velnotia.generated.ice.v1.common.BankCardIceModule.class, type0, __i0));
 		}
 		return v;
 	}

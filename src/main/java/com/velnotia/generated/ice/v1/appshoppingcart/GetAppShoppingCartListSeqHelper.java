@@ -28,7 +28,7 @@ public final class GetAppShoppingCartListSeqHelper {
         for (int __i0 = 0; __i0 < __len0; __i0++) {
             // Slots are filled by the patcher when each object is unmarshaled, not during this
             // loop.
-            __is.readObject(new IceInternal.SequencePatcher<GetAppShoppingCartList>(__v, GetAppShoppingCartList.class, type0, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(__v, GetAppShoppingCartList.class, type0, __i0));
         }
         return __v;
     }

@@ -33,7 +33,7 @@ public final class GetAppShoppingCartListVS706SeqHelper
 		{
 			// The patcher fills each slot when its instance is decoded, which can happen after
 			// this method returns.
-			__is.readObject(new IceInternal.SequencePatcher<GetAppShoppingCartListVS706>(__v, GetAppShoppingCartListVS706.class, type_id, __i0));
+			__is.readObject(new IceInternal.SequencePatcher(__v, GetAppShoppingCartListVS706.class, type_id, __i0));
 		}
 		return __v;
 	}

@@ -37,7 +37,7 @@ public final class GudalSeqHelper
         {
             // Each slot is set when its object is patched, which can happen after this method
             // returns.
-            is.readObject(new IceInternal.SequencePatcher<Gudal>(v, Gudal.class, type, i));
+            is.readObject(new IceInternal.SequencePatcher(v, Gudal.class, type, i));
         }
         return v;
     }

@@ -29,7 +29,7 @@ public final class ProductIceModulesHelper
         __v = new ProductIceModule[__len0];
         for(int ix = 0; ix < __len0; ++ix)
         {
-            __is.readObject(new IceInternal.SequencePatcher<ProductIceModule>(__v, ProductIceModule.class, __type0, ix));
+            __is.readObject(new IceInternal.SequencePatcher(__v, ProductIceModule.class, __type0, ix));
         }
         return __v;
     }

@@ -26,7 +26,7 @@ public final class VelnotiaAppWeekMajorSuitIceModulesHelper {
         for (int __i1 = 0; __i1 < __len0; __i1++) {
             // Slot i is filled through the patcher once its object is decoded, which may be after
             // this method returns.
-            __is.readObject(new IceInternal.SequencePatcher<VelnotiaAppWeekMajorSuitIceModule>(__v, VelnotiaAppWeekMajorSuitIceModule.class, type0, __i1));
+            __is.readObject(new IceInternal.SequencePatcher(__v, VelnotiaAppWeekMajorSuitIceModule.class, type0, __i1));
         }
         return __v;
     }

@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.appcoupon;
+
+/**
+ * Servant-side operations of AppCouponService that take an Ice.Current. Only the members used in this code
+ * are declared.
+ */
+public interface _AppCouponServiceOperations
+{
+}

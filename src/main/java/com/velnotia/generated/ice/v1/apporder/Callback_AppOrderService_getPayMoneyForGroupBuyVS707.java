@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+public abstract class Callback_AppOrderService_getPayMoneyForGroupBuyVS707 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<GetPayMoneyForGroupBuyResult>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AppOrderServicePrxHelper.__getPayMoneyForGroupBuyVS707_completed(this, __result);
+    }
+}

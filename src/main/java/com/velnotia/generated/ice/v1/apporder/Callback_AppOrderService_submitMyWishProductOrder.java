@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+public abstract class Callback_AppOrderService_submitMyWishProductOrder extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SubmitOrderVS30Result>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AppOrderServicePrxHelper.__submitMyWishProductOrder_completed(this, __result);
+    }
+}

@@ -1,0 +1,10 @@
+package com.velnotia.generated.ice.v1.apporder;
+
+public abstract class Callback_AppOrderService_submitOrderVS302 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<SubmitOrderResult>
+{
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        AppOrderServicePrxHelper.__submitOrderVS302_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.appsearch;
+
+/**
+ * Servant-side operations of AppSearchService that take an Ice.Current. Only the members used in this code
+ * are declared.
+ */
+public interface _AppSearchServiceOperations
+{
+}

@@ -1,0 +1,50 @@
+package com.velnotia.generated.ice.v1.appshop;
+
+/**
+ * Base class of AppShopService servants; it answers the type id queries for ::appshop::AppShopService.
+ */
+public abstract class _AppShopServiceDisp extends Ice.ObjectImpl implements AppShopService
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::appshop::AppShopService"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,9 @@
+package com.velnotia.generated.ice.v1.appuser;
+
+/**
+ * Servant-side operations of AppUserService without an Ice.Current. Only the members used in this code
+ * are declared.
+ */
+public interface _AppUserServiceOperationsNC
+{
+}
