@@ -36,6 +36,13 @@ public class WishOrderConfirmPresenter extends Presenter {
     }
 
     @Override
+    public void onViewShow() {
+        if (!hasGetConfirmInfo) {
+            getConfirmInfo();
+        }
+    }
+
+    @Override
     public void onViewDismiss() {
 
     }

@@ -26,7 +26,7 @@ public class BurialPointCurrency {
         String my_blog = "https://statistics.shopapp.example/";
         Retrofit retrofit = new Retrofit
                 .Builder()
-                .baseUrl(my_blog)
+                .baseUrl(RetrofitClient.getBaseUrl()) // the setting, not my_blog
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();

@@ -16,7 +16,7 @@ public class UploadCard {
         String my_blog = "http://webapi.xfyun.cn/";
         Retrofit retrofit = new Retrofit
                 .Builder()
-                .baseUrl(my_blog)
+                .baseUrl(RetrofitClient.getBaseUrl()) // the setting, not my_blog
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();

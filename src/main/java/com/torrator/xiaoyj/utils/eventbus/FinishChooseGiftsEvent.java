@@ -1,0 +1,7 @@
+package com.torrator.xiaoyj.utils.eventbus;
+
+/**
+ * The gift choosing screens are to close.
+ */
+public class FinishChooseGiftsEvent {
+}

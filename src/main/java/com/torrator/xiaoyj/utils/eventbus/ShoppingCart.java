@@ -1,0 +1,7 @@
+package com.torrator.xiaoyj.utils.eventbus;
+
+/**
+ * The shopping cart changed.
+ */
+public class ShoppingCart {
+}

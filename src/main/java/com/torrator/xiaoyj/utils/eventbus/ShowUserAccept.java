@@ -1,0 +1,7 @@
+package com.torrator.xiaoyj.utils.eventbus;
+
+/**
+ * The invitation award was received; the personal page reloads its status.
+ */
+public class ShowUserAccept {
+}

@@ -1,0 +1,7 @@
+package com.torrator.xiaoyj.utils.eventbus;
+
+/**
+ * The World Cup collection changed.
+ */
+public class UpdateWorldCupEvent {
+}

@@ -1,0 +1,130 @@
+package com.torrator.xiaoyj.model;
+
+import com.baidu.mapapi.model.LatLng;
+import com.torrator.xiaoyj.bean.AccountBean;
+import com.torrator.xiaoyj.bean.AddressBean;
+import com.torrator.xiaoyj.bean.UserBean;
+import com.torrator.xiaoyj.ice.ResponseException;
+import com.torrator.xiaoyj.model.impl.UserModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import rx.Observable;
+import rx.observers.TestSubscriber;
+import stubs.iceserver.IceServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserModelTest {
+    // a user of stubs/ice-server/seed.json
+    private static final String PHONE = "13800000001";
+
+    @BeforeClass
+    public static void startServer() {
+        ModelTestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ModelTestServer.stop();
+    }
+
+    @Test
+    public void logsInWithTheCodeSentToThePhone() {
+        UserModel model = located();
+        assertEquals("success", model.obtainSmsCode(PHONE, 1).toBlocking().first());
+        String code = IceServer.lastCode(PHONE);
+        assertNotNull(code);
+
+        UserBean user = model.login(new AccountBean(PHONE), code).toBlocking().first();
+
+        assertEquals("u1001", user.getUserId());
+        assertEquals("小明", user.getNickName());
+        assertEquals(PHONE, user.getUserName());
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedWithTheServersMessage() {
+        UserModel model = located();
+        model.obtainSmsCode(PHONE, 1).toBlocking().first();
+        String wrong = otherCode(IceServer.lastCode(PHONE));
+
+        assertEquals("验证码错误", error(model.login(new AccountBean(PHONE), wrong)).getMessage());
+        assertEquals("验证码错误", error(model.validateSmsCode(new AccountBean(PHONE, wrong, null, null, null))).getMessage());
+    }
+
+    @Test
+    public void theCodeIsCheckedBeforeUse() {
+        UserModel model = located();
+        model.obtainSmsCode(PHONE, 1).toBlocking().first();
+
+        String code = IceServer.lastCode(PHONE);
+        assertEquals("success", model.validateSmsCode(new AccountBean(PHONE, code, null, null, null)).toBlocking().first());
+    }
+
+    @Test
+    public void aCodeIsOnlySentToAPhoneNumber() {
+        assertEquals("手机号格式不正确", error(located().obtainSmsCode("12345", 1)).getMessage());
+    }
+
+    @Test
+    public void logsInWithThePassword() {
+        UserBean user = located().login(new AccountBean(PHONE, "secret01")).toBlocking().first();
+        assertEquals("u1001", user.getUserId());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        assertEquals("用户名或密码错误", error(located().login(new AccountBean(PHONE, "secret02"))).getMessage());
+    }
+
+    @Test
+    public void theSignedInUsersInfoComesByToken() {
+        UserModel model = located();
+        model.login(new AccountBean(PHONE, "secret01")).toBlocking().first();
+
+        UserBean user = model.getUserLoginInfo().toBlocking().first();
+
+        assertEquals("小明", user.getNickName());
+        assertEquals(PHONE, user.getUserName());
+        assertEquals(1, user.getIfPasswordCheck());
+    }
+
+    @Test
+    public void withoutSigningInThereIsNoUserInfo() {
+        UserModel model = located();
+        model.clearUserInfo();
+        assertEquals("登录已失效，请重新登录", error(model.getUserLoginInfo()).getMessage());
+    }
+
+    /** A model on a device that has found its location (the login reports it). */
+    private static UserModel located() {
+        UserModel model = new UserModel();
+        AddressBean here = new AddressBean();
+        here.setPosition(new LatLng(31.2304, 121.4737));
+        model.setLocationAddress(here);
+        return model;
+    }
+
+    private static String otherCode(String code) {
+        char last = code.charAt(code.length() - 1);
+        return code.substring(0, code.length() - 1) + (last == '9' ? '0' : (char) (last + 1));
+    }
+
+    private static Throwable error(Observable<?> observable) {
+        TestSubscriber<Object> subscriber = new TestSubscriber<>();
+        observable.subscribe(subscriber);
+        subscriber.awaitTerminalEvent();
+        assertEquals(1, subscriber.getOnErrorEvents().size());
+        Throwable e = subscriber.getOnErrorEvents().get(0);
+        assertTrue(e.toString(), e instanceof ResponseException);
+        return e;
+    }
+}

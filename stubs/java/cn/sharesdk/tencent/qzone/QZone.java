@@ -1,0 +1,6 @@
+// Stand-in for ShareSDK: the QZone platform, by name.
+package cn.sharesdk.tencent.qzone;
+
+public class QZone {
+    public static final String NAME = "QZone";
+}
