@@ -89,6 +89,12 @@ public final class IceServer {
             default:
                 break;
         }
+        HomeOps.register(service, servant, s);
+        AccountOps.register(service, servant, s);
+        ShoppingOps.register(service, servant, s);
+        OrderOps.register(service, servant, s);
+        PromotionOps.register(service, servant, s);
+        MicroShopOps.register(service, servant, s);
     }
 
     public static synchronized void stop() {
