@@ -8,7 +8,9 @@ cd "$(dirname "$0")/.."
 top=$PWD
 t=${1:-$top/target}
 mkdir -p "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
-res=(-S "$top/src/main/res")
+# data binding layouts (a <layout> root) go to aapt as the data binding compiler writes them
+python3 "$top/build/databinding-layouts.py" "$top/src/main/res" "$t/res-main"
+res=(-S "$t/res-main")
 pkgs=com.evteza.lib_common:com.evteza.module_login:velnotia.aichijia.home:velnotia.aichijia.com.module_cart:velnotia.aichijia.com.module_classify:velnotia.aichijia.com.module_group:velnotia.aichijia.com.module_me
 for a in "$t"/aars/*.aar; do
   d=${a%.aar}/

@@ -47,6 +47,7 @@ public final class HttpServer {
     private static com.sun.net.httpserver.HttpServer server;
     private static ExecutorService executor;
     private static Accounts accounts;
+    private static PageLogs pageLogs;
     private static int port;
 
     private HttpServer() {
@@ -65,6 +66,9 @@ public final class HttpServer {
             throw new UncheckedIOException(e);
         }
         accounts = new Accounts(seed == null ? null : seed.users);
+        CartEndpoints.reset();
+        MeEndpoints.reset();
+        pageLogs = new PageLogs();
         try {
             server = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress("127.0.0.1",
                     Integer.parseInt(System.getProperty("xiaoyj.http.port", "10080").trim())), 0);
@@ -110,6 +114,16 @@ public final class HttpServer {
         return accounts;
     }
 
+    private static synchronized PageLogs pageLogs() {
+        return pageLogs;
+    }
+
+    /** The page codes the screens have logged through saveLog, oldest first. */
+    public static List<String> loggedPages() {
+        PageLogs logs = pageLogs();
+        return logs == null ? new ArrayList<>() : logs.pageCodes();
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -133,6 +147,26 @@ public final class HttpServer {
     /** The endpoint's answer, or null when it is not served. */
     private static Reply answer(String method, Map<String, List<String>> p) {
         Accounts a = accounts();
+        Reply cart = CartEndpoints.answer(method, p, a);
+        if (cart != null) {
+            return cart;
+        }
+        Reply classify = ClassifyEndpoints.answer(method, p, a);
+        if (classify != null) {
+            return classify;
+        }
+        Reply group = GroupEndpoints.answer(method, p);
+        if (group != null) {
+            return group;
+        }
+        Reply home = HomeEndpoints.answer(method, p);
+        if (home != null) {
+            return home;
+        }
+        Reply me = MeEndpoints.answer(method, p, a);
+        if (me != null) {
+            return me;
+        }
         switch (method) {
             case "sendSMS":
                 return a.sendSMS(one(p, "phone"), one(p, "type"), System.currentTimeMillis());
@@ -155,6 +189,9 @@ public final class HttpServer {
                         one(p, "nickname"), one(p, "headimgurl"));
             case "flushUser":
                 return a.flushUser(one(p, "token"));
+            case "saveLog":
+                return pageLogs().saveLog(one(p, "token"), one(p, "pageCode"), one(p, "type"), one(p, "action"),
+                        one(p, "customerId"), one(p, "openid"), one(p, "targetId"), one(p, "remark"));
             case "getSettings": {
                 // The web pages' host: this server.
                 Map<String, Object> setting = new LinkedHashMap<>();

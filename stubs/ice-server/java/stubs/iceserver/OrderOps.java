@@ -1,11 +1,964 @@
 // Stand-in for the shop backend: the Ice operations of the order and after-sale screens.
 package stubs.iceserver;
 
-final class OrderOps {
-    private OrderOps() {
+import com.google.gson.Gson;
+import com.velnotia.generated.ice.v1.apporder.AddAfterMarketProductParam;
+import com.velnotia.generated.ice.v1.apporder.AddAfterMarketProductReturnParam;
+import com.velnotia.generated.ice.v1.apporder.AddOrderProductCommentIceModudle;
+import com.velnotia.generated.ice.v1.apporder.AppOrderStatusExpressParam;
+import com.velnotia.generated.ice.v1.apporder.AppOrderStatusExpressResult;
+import com.velnotia.generated.ice.v1.apporder.EAfterMarketProductStatus;
+import com.velnotia.generated.ice.v1.apporder.GetAddOrderCommentProductListParam;
+import com.velnotia.generated.ice.v1.apporder.GetAddOrderCommentProductListResult;
+import com.velnotia.generated.ice.v1.apporder.GetAppOrderInfoVS30Param;
+import com.velnotia.generated.ice.v1.apporder.GetAppOrderInfoVS705Result;
+import com.velnotia.generated.ice.v1.apporder.GetExpressOrderListParam;
+import com.velnotia.generated.ice.v1.apporder.GetExpressOrderListResult;
+import com.velnotia.generated.ice.v1.apporder.GetMicroShopOrderListByTabVS706Param;
+import com.velnotia.generated.ice.v1.apporder.GetMicroShopOrderListByTabVS706Result;
+import com.velnotia.generated.ice.v1.apporder.GetOrderInfoParam;
+import com.velnotia.generated.ice.v1.apporder.GetOrderInfoVS701Result;
+import com.velnotia.generated.ice.v1.apporder.GetOrderListByTabVS30Param;
+import com.velnotia.generated.ice.v1.apporder.GetOrderListByTabVS703Result;
+import com.velnotia.generated.ice.v1.apporder.GetPageVelnotiaAppAfterMarketProductResult;
+import com.velnotia.generated.ice.v1.apporder.GetVelnotiaAppExpressCompanyListResult;
+import com.velnotia.generated.ice.v1.apporder.NoshowOrderParam;
+import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS703;
+import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS706;
+import com.velnotia.generated.ice.v1.apporder.OrderInfoVS701IceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS701;
+import com.velnotia.generated.ice.v1.apporder.OrderProductVS701IceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModuleVS701;
+import com.velnotia.generated.ice.v1.apporder.SearchAppOrderListByMixStringParam;
+import com.velnotia.generated.ice.v1.apporder.SubmitExpressOrderParam;
+import com.velnotia.generated.ice.v1.apporder.UpdateAfterMarketProductStatusParam;
+import com.velnotia.generated.ice.v1.apporder.UpdateAppOrderStatusVS30Param;
+import com.velnotia.generated.ice.v1.apporder.UpdateAppOrderStatusVS30Result;
+import com.velnotia.generated.ice.v1.apporder.VelnotiaAppAfterMarketProductIceModule;
+import com.velnotia.generated.ice.v1.apporder.VelnotiaAppExpressCompanyIceModule;
+import com.velnotia.generated.ice.v1.appproduct.AddProductCommentIceModule;
+import com.velnotia.generated.ice.v1.appproduct.AddVelnotiaAppProductCommentParam;
+import com.velnotia.generated.ice.v1.appproduct.VelnotiaAppProductCommentIceModule;
+import com.velnotia.generated.ice.v1.common.AppExpressorderIceModule;
+import com.velnotia.generated.ice.v1.common.BasePageParameter;
+import com.velnotia.generated.ice.v1.common.BaseParameter;
+import com.velnotia.generated.ice.v1.common.BaseResult;
+import com.velnotia.generated.ice.v1.common.PageResult;
+import com.velnotia.generated.ice.v1.common.ResultStatus;
+import com.velnotia.generated.ice.v1.common.VelnotiaAppProductCategoryCommentCustomizeTagIceModule;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * The order area of the shop: the user's orders by tab (paged), an order's detail and status
+ * history, confirming receipt and cancelling (the status changes and reads back), deleting,
+ * evaluating (comments stored, the order leaves the to-evaluate tab), express companies,
+ * after-sale applications (listed, applied for, cancelled, sent back, received), the buyer orders
+ * of the user's micro shop, and express (parcel) orders. Data: {@code seed-orders.json} beside the
+ * shop's seed file; the users are the shop's.
+ */
+public final class OrderOps {
+
+    /** The seed file's shape. */
+    static final class Seed {
+        List<OrderInfoIceModuleVS703> orders = new ArrayList<>();
+        List<VelnotiaAppExpressCompanyIceModule> expressCompanies = new ArrayList<>();
+        List<VelnotiaAppAfterMarketProductIceModule> afterMarkets = new ArrayList<>();
+        List<BuyerOrder> buyerOrders = new ArrayList<>();
+        List<AppExpressorderIceModule> expressOrders = new ArrayList<>();
+        List<ServiceShop> serviceShops = new ArrayList<>();
+    }
+
+    /** An order placed in a micro shop, with the user who owns the shop. */
+    static final class BuyerOrder {
+        String shopOwnerId;
+        OrderInfoIceModuleVS706 order;
+    }
+
+    /** Seller's after-sale contact of a shop (filled into new applications). */
+    static final class ServiceShop {
+        String shopId;
+        String name;
+        String phone;
+        String address;
+        String servicePhone;
+    }
+
+    // order statuses (config.OrderStatusVS30)
+    private static final int ORDERED = 10;
+    private static final int CANCELED = 30;
+    private static final int COMPLETED = 90;
+    private static final List<Integer> PEND_PAY = Arrays.asList(10, 20, 21, 22);
+    private static final List<Integer> DELIVERY_AND_INBOUND =
+            Arrays.asList(23, 24, 25, 32, 33, 35, 36, 40, 41, 42, 50, 60, 70, 80);
+    /** Statuses at which the buyer may confirm receipt. */
+    private static final List<Integer> RECEIVABLE = Arrays.asList(35, 36, 50, 60, 70, 80);
+    // isCommented: 1 = waiting for the buyer's evaluation, 2 = evaluated
+    private static final int AWAIT_COMMENT = 1;
+    private static final int COMMENTED = 2;
+
+    private static OrderOps current;
+
+    private final Shop shop;
+    private final Seed seed;
+    private final List<VelnotiaAppProductCommentIceModule> comments = new ArrayList<>();
+    private int nextId = 1;
+
+    private OrderOps(Shop shop, Seed seed) {
+        this.shop = shop;
+        this.seed = seed;
+        for (OrderInfoIceModuleVS703 order : seed.orders) {
+            // optional members the screens read: no seckill orders in this shop
+            if (!order.hasSeckillActivity()) {
+                order.setSeckillActivity(0);
+            }
+        }
     }
 
     /** Adds this area's operations to the servant of the service. */
     static void register(String service, ServiceServant servant, Shop shop) {
+        OrderOps o = of(shop);
+        switch (service) {
+            case "AppOrderService":
+                servant.on("getOrderListByTabVS703", p -> o.orderList((GetOrderListByTabVS30Param) p))
+                        .on("getAppOrderInfoVS705", p -> o.orderInfoVS705((GetAppOrderInfoVS30Param) p))
+                        .on("getOrderInfoVS701", p -> o.orderInfoVS701((GetOrderInfoParam) p))
+                        .on("getAppOrderStatusExpressList", p -> o.statusList((AppOrderStatusExpressParam) p))
+                        .on("updateAppOrderStatusVS30", p -> o.updateStatus((UpdateAppOrderStatusVS30Param) p))
+                        .on("noshowOrder", p -> o.hide((NoshowOrderParam) p))
+                        .on("getAddOrderCommentProductList", p -> o.commentProducts((GetAddOrderCommentProductListParam) p))
+                        .on("getMicroShopOrderListByTabVS706", p -> o.buyerOrders((GetMicroShopOrderListByTabVS706Param) p))
+                        .on("searchAppOrderListByMixString", p -> o.searchBuyerOrders((SearchAppOrderListByMixStringParam) p))
+                        .on("getCExpressOrderList", p -> o.expressOrders((GetExpressOrderListParam) p))
+                        .on("submitExpressOrder", p -> o.submitExpressOrder((SubmitExpressOrderParam) p));
+                break;
+            case "MallAppProductCommentService":
+                servant.on("addVelnotiaAppProductComment", p -> o.addComment((AddVelnotiaAppProductCommentParam) p));
+                break;
+            case "AppAfterMarketProductService":
+                // the operation's name on the wire (the generated proxy's constant)
+                servant.on("getPageSuperisongAppAfterMarketProductVS703", p -> o.afterMarkets((BasePageParameter) p))
+                        .on("updateAfterMarketProductStatus", p -> o.updateAfterMarket((UpdateAfterMarketProductStatusParam) p))
+                        .on("addAfterMarketProduct", p -> o.applyAfterMarket((AddAfterMarketProductParam) p))
+                        .on("addAfterMarketProductReturn", p -> o.sendBack((AddAfterMarketProductReturnParam) p))
+                        .on("getVelnotiaAppExpressCompanyList", p -> o.expressCompanies((BaseParameter) p));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** This area's data for the shop, loaded when the shop is new (each server start). */
+    private static synchronized OrderOps of(Shop shop) {
+        if (current == null || current.shop != shop) {
+            Path file = Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"))
+                    .resolveSibling("seed-orders.json");
+            try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+                current = new OrderOps(shop, new Gson().fromJson(reader, Seed.class));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return current;
+    }
+
+    // ---- orders (AppOrderService) ----
+
+    GetOrderListByTabVS703Result orderList(GetOrderListByTabVS30Param param) {
+        GetOrderListByTabVS703Result result = new GetOrderListByTabVS703Result();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            Predicate<OrderInfoIceModuleVS703> inTab = tab(param.orderTab);
+            if (inTab == null) {
+                return fail(result, "订单类型错误");
+            }
+            List<OrderInfoIceModuleVS703> all = new ArrayList<>();
+            for (OrderInfoIceModuleVS703 order : seed.orders) {
+                if (userId.equals(order.userId) && order.isDelete == 0 && inTab.test(order)) {
+                    all.add(order);
+                }
+            }
+            // newest first
+            all.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+            List<OrderInfoIceModuleVS703> page = page(all, param.pageNo, param.pageSize, result);
+            if (page == null) {
+                return fail(result, "分页参数错误");
+            }
+            result.orderInfoIceModuleVS703Seq = new OrderInfoIceModuleVS703[page.size()];
+            for (int i = 0; i < page.size(); i++) {
+                OrderInfoIceModuleVS703 copy = page.get(i).clone();
+                copy.orderTab = param.orderTab;
+                result.orderInfoIceModuleVS703Seq[i] = copy;
+            }
+            return ok(result);
+        }
+    }
+
+    private static Predicate<OrderInfoIceModuleVS703> tab(String orderTab) {
+        if (orderTab == null) {
+            return null;
+        }
+        switch (orderTab) {
+            case "AppCAll":
+                return o -> true;
+            case "AppCPendPay":
+                return o -> PEND_PAY.contains(o.orderStatus);
+            case "AppCDeliveryAndInbound":
+                return o -> DELIVERY_AND_INBOUND.contains(o.orderStatus);
+            case "AppCBeEvaluated":
+                return o -> o.orderStatus == COMPLETED && o.isCommented == AWAIT_COMMENT;
+            case "AppCCompleted":
+                return o -> o.orderStatus == COMPLETED;
+            case "AppCCanceled":
+                return o -> o.orderStatus == CANCELED || o.orderStatus >= 91;
+            default:
+                return null;
+        }
+    }
+
+    GetAppOrderInfoVS705Result orderInfoVS705(GetAppOrderInfoVS30Param param) {
+        GetAppOrderInfoVS705Result result = new GetAppOrderInfoVS705Result();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            result.orderInfoIceModuleVS703 = order.clone();
+            result.payTime = statusTime(order, 23);
+            result.sendGoodsTime = statusTime(order, 36);
+            result.successTime = statusTime(order, COMPLETED);
+            result.second = "0";
+            result.kefuMessage = "";
+            return ok(result);
+        }
+    }
+
+    GetOrderInfoVS701Result orderInfoVS701(GetOrderInfoParam param) {
+        GetOrderInfoVS701Result result = new GetOrderInfoVS701Result();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            OrderInfoVS701IceModule info = new OrderInfoVS701IceModule();
+            info.id = order.id;
+            info.createdAt = order.createdAt;
+            info.orderNo = order.orderNo;
+            info.orderStatus = order.orderStatus;
+            info.isCommented = order.isCommented;
+            info.userId = order.userId;
+            info.shopId = order.shopId;
+            info.shopName = order.shopName;
+            info.payMoney = order.payMoney;
+            info.orderType = order.orderType;
+            info.deliveryShopId = order.deliveryShopId;
+            info.deliveryShopName = order.deliveryShopName;
+            info.fare = order.fare;
+            List<OrderProductVS701IceModule> products = new ArrayList<>();
+            for (OrderProductIceModuleVS701 p : products(order)) {
+                OrderProductVS701IceModule m = new OrderProductVS701IceModule();
+                m.id = p.id;
+                m.productId = p.productId;
+                m.name = p.productName;
+                m.productFormat = p.productAttributesName;
+                m.price = p.unitPrice;
+                m.pitureUrl = p.picUrl;
+                // what may still be applied for: bought less what open applications hold
+                m.productNum = p.productNumber - appliedFor(order.id, p.id);
+                m.sevenEndTime = System.currentTimeMillis() + 7L * 24 * 3600 * 1000;
+                if (order.orderStatus != COMPLETED) {
+                    m.intergalStatus = 2;
+                } else if (openApplication(order.id, p.id)) {
+                    m.intergalStatus = 3;
+                } else {
+                    m.intergalStatus = 1;
+                }
+                products.add(m);
+            }
+            info.orderProductVS701IceModules = products.toArray(new OrderProductVS701IceModule[0]);
+            result.orderInfoVS701IceModule = info;
+            return ok(result);
+        }
+    }
+
+    AppOrderStatusExpressResult statusList(AppOrderStatusExpressParam param) {
+        AppOrderStatusExpressResult result = new AppOrderStatusExpressResult();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            OrderStatusIceModuleVS701[] list = order.orderStatusIceModuleVS701Seq == null
+                    ? new OrderStatusIceModuleVS701[0] : order.orderStatusIceModuleVS701Seq;
+            result.orderStatusIceModuleVS701Seq = new OrderStatusIceModuleVS701[list.length];
+            // newest first
+            for (int i = 0; i < list.length; i++) {
+                result.orderStatusIceModuleVS701Seq[i] = list[list.length - 1 - i].clone();
+            }
+            return ok(result);
+        }
+    }
+
+    UpdateAppOrderStatusVS30Result updateStatus(UpdateAppOrderStatusVS30Param param) {
+        UpdateAppOrderStatusVS30Result result = new UpdateAppOrderStatusVS30Result();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            if (param.orderStatus == COMPLETED) {
+                if (!RECEIVABLE.contains(order.orderStatus)) {
+                    return fail(result, "订单当前状态不能确认收货");
+                }
+                order.isCommented = AWAIT_COMMENT;
+                addStatus(order, COMPLETED, "您已确认收货，交易完成");
+            } else if (param.orderStatus == CANCELED) {
+                if (order.orderStatus != ORDERED && order.orderStatus != 22) {
+                    return fail(result, "订单当前状态不能取消");
+                }
+                addStatus(order, CANCELED, "订单已取消");
+            } else {
+                return fail(result, "不支持的订单状态");
+            }
+            order.orderStatus = param.orderStatus;
+            return ok(result);
+        }
+    }
+
+    BaseResult hide(NoshowOrderParam param) {
+        BaseResult result = new BaseResult();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            if (order.orderStatus != COMPLETED && order.orderStatus != CANCELED && order.orderStatus != 100) {
+                return fail(result, "订单未完成，不能删除");
+            }
+            order.isDelete = 1;
+            return ok(result);
+        }
+    }
+
+    // ---- evaluation ----
+
+    GetAddOrderCommentProductListResult commentProducts(GetAddOrderCommentProductListParam param) {
+        GetAddOrderCommentProductListResult result = new GetAddOrderCommentProductListResult();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            if (order.orderStatus != COMPLETED || order.isCommented != AWAIT_COMMENT) {
+                return fail(result, "该订单不能评价");
+            }
+            List<AddOrderProductCommentIceModudle> list = new ArrayList<>();
+            for (OrderProductIceModuleVS701 p : products(order)) {
+                AddOrderProductCommentIceModudle m = new AddOrderProductCommentIceModudle();
+                m.orderProductVS30IceModule = p.clone();
+                m.velnotiaAppProductCategoryCommentCustomizeTagIceModules =
+                        new VelnotiaAppProductCategoryCommentCustomizeTagIceModule[0];
+                list.add(m);
+            }
+            result.addOrderProductCommentIceModudles = list.toArray(new AddOrderProductCommentIceModudle[0]);
+            return ok(result);
+        }
+    }
+
+    BaseResult addComment(AddVelnotiaAppProductCommentParam param) {
+        BaseResult result = new BaseResult();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            if (param.addProductCommentIceModules == null || param.addProductCommentIceModules.length == 0) {
+                return fail(result, "请填写评价");
+            }
+            List<OrderInfoIceModuleVS703> orders = new ArrayList<>();
+            for (AddProductCommentIceModule m : param.addProductCommentIceModules) {
+                VelnotiaAppProductCommentIceModule c = m.velnotiaAppProductCommentIceModule;
+                if (c == null) {
+                    return fail(result, "请填写评价");
+                }
+                OrderInfoIceModuleVS703 order = order(c.orderId);
+                if (order == null || !userId.equals(order.userId)) {
+                    return fail(result, "订单不存在");
+                }
+                if (order.orderStatus != COMPLETED || order.isCommented != AWAIT_COMMENT) {
+                    return fail(result, "该订单已评价");
+                }
+                if (score(c.score) < 1) {
+                    return fail(result, "请为商品打分");
+                }
+                if (!orders.contains(order)) {
+                    orders.add(order);
+                }
+            }
+            for (AddProductCommentIceModule m : param.addProductCommentIceModules) {
+                VelnotiaAppProductCommentIceModule c = m.velnotiaAppProductCommentIceModule.clone();
+                c.id = "c" + nextId++;
+                c.userId = userId;
+                c.createdAt = now();
+                if (m.picUrls != null && m.picUrls.length > 0) {
+                    c.pictureUrls = String.join(",", m.picUrls);
+                }
+                comments.add(c);
+            }
+            for (OrderInfoIceModuleVS703 order : orders) {
+                order.isCommented = COMMENTED;
+            }
+            return ok(result);
+        }
+    }
+
+    // ---- after-sale (AppAfterMarketProductService) ----
+
+    GetVelnotiaAppExpressCompanyListResult expressCompanies(BaseParameter param) {
+        GetVelnotiaAppExpressCompanyListResult result = new GetVelnotiaAppExpressCompanyListResult();
+        synchronized (shop) {
+            List<VelnotiaAppExpressCompanyIceModule> list = new ArrayList<>();
+            for (VelnotiaAppExpressCompanyIceModule c : seed.expressCompanies) {
+                if (c.status == 1 && c.del == 0) {
+                    list.add(c.clone());
+                }
+            }
+            list.sort((a, b) -> a.firstCharName.compareTo(b.firstCharName));
+            result.velnotiaAppExpressCompanyIceModules = list.toArray(new VelnotiaAppExpressCompanyIceModule[0]);
+            return ok(result);
+        }
+    }
+
+    GetPageVelnotiaAppAfterMarketProductResult afterMarkets(BasePageParameter param) {
+        GetPageVelnotiaAppAfterMarketProductResult result = new GetPageVelnotiaAppAfterMarketProductResult();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            List<VelnotiaAppAfterMarketProductIceModule> all = new ArrayList<>();
+            for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
+                if (userId.equals(a.userId) && a.status != EAfterMarketProductStatus.cancel.value()) {
+                    all.add(a);
+                }
+            }
+            all.sort((a, b) -> b.applicationDate.compareTo(a.applicationDate));
+            List<VelnotiaAppAfterMarketProductIceModule> page = page(all, param.pageNo, param.pageSize, result);
+            if (page == null) {
+                return fail(result, "分页参数错误");
+            }
+            result.velnotiaAppAfterMarketProductIceModules = new VelnotiaAppAfterMarketProductIceModule[page.size()];
+            for (int i = 0; i < page.size(); i++) {
+                result.velnotiaAppAfterMarketProductIceModules[i] = page.get(i).clone();
+            }
+            return ok(result);
+        }
+    }
+
+    BaseResult updateAfterMarket(UpdateAfterMarketProductStatusParam param) {
+        BaseResult result = new BaseResult();
+        synchronized (shop) {
+            VelnotiaAppAfterMarketProductIceModule a = ownAfterMarket(param, param.aftermarketProductId);
+            if (a == null) {
+                return fail(result, "售后申请不存在");
+            }
+            EAfterMarketProductStatus to = param.status;
+            if (to == EAfterMarketProductStatus.cancel) {
+                if (a.status != EAfterMarketProductStatus.create.value()
+                        && a.status != EAfterMarketProductStatus.createNoS.value()) {
+                    return fail(result, "售后申请已受理，不能取消");
+                }
+            } else if (to == EAfterMarketProductStatus.UserConfirmationReceipt) {
+                if (a.status != EAfterMarketProductStatus.SellerImmediatelyShipped.value()
+                        && a.status != EAfterMarketProductStatus.ServiceProviderConfirmationReceipt.value()
+                        && a.status != EAfterMarketProductStatus.ServiceProviderServiceUser.value()) {
+                    return fail(result, "商品尚未发出，不能确认收货");
+                }
+            } else {
+                return fail(result, "不支持的售后状态");
+            }
+            a.status = to.value();
+            return ok(result);
+        }
+    }
+
+    BaseResult applyAfterMarket(AddAfterMarketProductParam param) {
+        BaseResult result = new BaseResult();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            if (order.orderStatus != COMPLETED) {
+                return fail(result, "确认收货后才能申请售后");
+            }
+            OrderProductIceModuleVS701 product = null;
+            for (OrderProductIceModuleVS701 p : products(order)) {
+                if (p.id.equals(param.orderProductId)) {
+                    product = p;
+                }
+            }
+            if (product == null) {
+                return fail(result, "订单中没有该商品");
+            }
+            if (param.afterMarketType != 1 && param.afterMarketType != 2) {
+                return fail(result, "请选择退货或换货");
+            }
+            if (openApplication(order.id, product.id)) {
+                return fail(result, "该商品的售后申请正在处理中");
+            }
+            int left = product.productNumber - appliedFor(order.id, product.id);
+            if (param.afterMarkertNum <= 0 || param.afterMarkertNum > left) {
+                return fail(result, "申请数量不正确");
+            }
+            boolean viaServiceShop = order.deliveryShopId != null && !order.deliveryShopId.isEmpty();
+            if (!viaServiceShop && (param.message == null || param.message.trim().isEmpty())) {
+                return fail(result, "请填写原因");
+            }
+            VelnotiaAppAfterMarketProductIceModule a = new VelnotiaAppAfterMarketProductIceModule();
+            a.id = "a" + nextId++;
+            a.createdAt = now();
+            a.applicationDate = a.createdAt;
+            a.afterMarketNo = "AM" + System.currentTimeMillis() + nextId;
+            a.userId = order.userId;
+            a.orderId = order.id;
+            a.orderNo = order.orderNo;
+            a.orderType = order.orderType;
+            a.orderProductId = product.id;
+            a.productId = product.productId;
+            a.productName = product.productName;
+            a.productAttributeName = product.productAttributesName;
+            a.productPrice = product.unitPrice;
+            a.productPicUrl = product.picUrl;
+            a.productNum = product.productNumber;
+            a.afterMarketNum = param.afterMarkertNum;
+            a.afterMarketType = param.afterMarketType;
+            a.afterMarketMessage = param.message;
+            a.shopId = order.shopId;
+            a.shopName = order.shopName;
+            a.deliveryShopId = order.deliveryShopId;
+            a.deliveryShopName = order.deliveryShopName;
+            ServiceShop seller = serviceShop(order.shopId);
+            if (seller != null) {
+                a.sellerAfterMarketName = seller.name;
+                a.sellerAfterMarketPhone = seller.phone;
+                a.sellerAfterMarketAddress = seller.address;
+            }
+            a.status = viaServiceShop ? EAfterMarketProductStatus.createNoS.value() : EAfterMarketProductStatus.create.value();
+            a.statusBit = "0";
+            seed.afterMarkets.add(a);
+            return ok(result);
+        }
+    }
+
+    BaseResult sendBack(AddAfterMarketProductReturnParam param) {
+        BaseResult result = new BaseResult();
+        synchronized (shop) {
+            VelnotiaAppAfterMarketProductIceModule a = ownAfterMarket(param, param.afterMarketProductId);
+            if (a == null) {
+                return fail(result, "售后申请不存在");
+            }
+            if (!"1".equals(a.statusBit)) {
+                return fail(result, "卖家尚未同意退换货，不能回寄");
+            }
+            VelnotiaAppExpressCompanyIceModule company = null;
+            for (VelnotiaAppExpressCompanyIceModule c : seed.expressCompanies) {
+                if (c.id.equals(param.expressCompanyId)) {
+                    company = c;
+                }
+            }
+            if (company == null) {
+                return fail(result, "请选择快递公司");
+            }
+            if (param.expressNo == null || !param.expressNo.trim().matches("[0-9A-Za-z]{6,30}")) {
+                return fail(result, "快递单号格式不正确");
+            }
+            a.deliveryExpressCompanyId = company.id;
+            a.deliveryExpressCompanyName = company.companyName;
+            a.deliveryExpressNo = param.expressNo.trim();
+            a.deliveryExpressPicId = param.expressPicId;
+            a.deliveryExpressPicUrl = param.expressPicUrl;
+            a.status = EAfterMarketProductStatus.UserReturn.value();
+            a.statusBit = "0";
+            return ok(result);
+        }
+    }
+
+    // ---- the micro shop's buyer orders ----
+
+    GetMicroShopOrderListByTabVS706Result buyerOrders(GetMicroShopOrderListByTabVS706Param param) {
+        GetMicroShopOrderListByTabVS706Result result = new GetMicroShopOrderListByTabVS706Result();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            Predicate<OrderInfoIceModuleVS706> inTab = buyerTab(param.orderTab);
+            if (inTab == null) {
+                return fail(result, "订单类型错误");
+            }
+            return buyerPage(userId, inTab, param.pageNo, param.pageSize, result);
+        }
+    }
+
+    GetMicroShopOrderListByTabVS706Result searchBuyerOrders(SearchAppOrderListByMixStringParam param) {
+        GetMicroShopOrderListByTabVS706Result result = new GetMicroShopOrderListByTabVS706Result();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            String key = param.mixString == null ? "" : param.mixString.trim();
+            if (key.isEmpty()) {
+                return fail(result, "请输入搜索内容");
+            }
+            Predicate<OrderInfoIceModuleVS706> matches = o -> contains(o.orderNo, key) || contains(o.consignee, key)
+                    || contains(o.phone, key) || contains(o.userName, key) || productMatches(o, key);
+            return buyerPage(userId, matches, param.pageNo, param.pageSize, result);
+        }
+    }
+
+    private GetMicroShopOrderListByTabVS706Result buyerPage(String userId, Predicate<OrderInfoIceModuleVS706> filter,
+                                                           int pageNo, int pageSize, GetMicroShopOrderListByTabVS706Result result) {
+        List<OrderInfoIceModuleVS706> all = new ArrayList<>();
+        for (BuyerOrder b : seed.buyerOrders) {
+            if (userId.equals(b.shopOwnerId) && filter.test(b.order)) {
+                all.add(b.order);
+            }
+        }
+        all.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+        List<OrderInfoIceModuleVS706> page = page(all, pageNo, pageSize, result);
+        if (page == null) {
+            return fail(result, "分页参数错误");
+        }
+        result.orderInfoIceModuleVS706Seq = new OrderInfoIceModuleVS706[page.size()];
+        for (int i = 0; i < page.size(); i++) {
+            result.orderInfoIceModuleVS706Seq[i] = page.get(i).clone();
+        }
+        return ok(result);
+    }
+
+    private static Predicate<OrderInfoIceModuleVS706> buyerTab(String orderTab) {
+        if (orderTab == null) {
+            return null;
+        }
+        switch (orderTab) {
+            case "AppMAll":
+                return o -> true;
+            case "AppCPendPay":
+                return o -> PEND_PAY.contains(o.orderStatus);
+            case "AppMDeliveryAndInbound":
+                return o -> DELIVERY_AND_INBOUND.contains(o.orderStatus);
+            case "AppMCompleted":
+                return o -> o.orderStatus == COMPLETED;
+            case "AfterMarket":
+                return o -> o.orderStatus == 32 || o.orderStatus == 33;
+            default:
+                return null;
+        }
+    }
+
+    private static boolean productMatches(OrderInfoIceModuleVS706 order, String key) {
+        if (order.orderProductIceModuleVS706Seq != null) {
+            for (com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS706 p : order.orderProductIceModuleVS706Seq) {
+                if (contains(p.productName, key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // ---- express (parcel) orders ----
+
+    GetExpressOrderListResult expressOrders(GetExpressOrderListParam param) {
+        GetExpressOrderListResult result = new GetExpressOrderListResult();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            if (param.expressOrderStatus != 1 && param.expressOrderStatus != 2) {
+                return fail(result, "订单类型错误");
+            }
+            List<AppExpressorderIceModule> all = new ArrayList<>();
+            for (AppExpressorderIceModule e : seed.expressOrders) {
+                // 1: ongoing (not yet done), 2: completed
+                boolean done = e.expressStatus == 2;
+                if (userId.equals(e.userId) && done == (param.expressOrderStatus == 2)) {
+                    all.add(e);
+                }
+            }
+            all.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+            List<AppExpressorderIceModule> page = page(all, param.pageNo, param.pageSize, result);
+            if (page == null) {
+                return fail(result, "分页参数错误");
+            }
+            result.appExpressorderIceModules = new AppExpressorderIceModule[page.size()];
+            for (int i = 0; i < page.size(); i++) {
+                result.appExpressorderIceModules[i] = page.get(i).clone();
+            }
+            return ok(result);
+        }
+    }
+
+    BaseResult submitExpressOrder(SubmitExpressOrderParam param) {
+        BaseResult result = new BaseResult();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            if (isEmpty(param.userName)) {
+                return fail(result, "请填写收件人");
+            }
+            if (param.phone == null || !param.phone.matches("1\\d{10}")) {
+                return fail(result, "手机号格式不正确");
+            }
+            if (isEmpty(param.shopId)) {
+                return fail(result, "请选择服务商");
+            }
+            if (isEmpty(param.appointmentTime)) {
+                return fail(result, "请选择预约时间");
+            }
+            AppExpressorderIceModule e = new AppExpressorderIceModule();
+            e.id = "e" + nextId++;
+            e.createdAt = now();
+            e.userId = userId;
+            e.userName = param.userName;
+            e.phone = param.phone;
+            e.shopId = param.shopId;
+            ServiceShop s = serviceShop(param.shopId);
+            e.shopName = s == null ? "" : s.name;
+            e.shopServicePhone = param.shopServicePhone;
+            e.addressId = param.addressId;
+            e.address = "";
+            e.appointmentTime = param.appointmentTime;
+            e.remark = param.remark;
+            e.expressStatus = 1;
+            seed.expressOrders.add(e);
+            return ok(result);
+        }
+    }
+
+    // ---- what tests may ask the stand-in (the data of the running server) ----
+
+    /** The status the order has now, or -1 for no such order. */
+    public static int orderStatus(String orderId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            OrderInfoIceModuleVS703 order = o.order(orderId);
+            return order == null ? -1 : order.orderStatus;
+        }
+    }
+
+    /** The order's isCommented flag (1 waiting for an evaluation, 2 evaluated), or -1. */
+    public static int orderCommented(String orderId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            OrderInfoIceModuleVS703 order = o.order(orderId);
+            return order == null ? -1 : order.isCommented;
+        }
+    }
+
+    /** The contents and scores ("score|content") of the comments stored for the order. */
+    public static List<String> comments(String orderId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            List<String> list = new ArrayList<>();
+            for (VelnotiaAppProductCommentIceModule c : o.comments) {
+                if (orderId.equals(c.orderId)) {
+                    list.add(c.score + "|" + c.content);
+                }
+            }
+            return list;
+        }
+    }
+
+    /** The user's after-sale applications as "orderProductId:status:type:num". */
+    public static List<String> afterMarkets(String userId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            List<String> list = new ArrayList<>();
+            for (VelnotiaAppAfterMarketProductIceModule a : o.seed.afterMarkets) {
+                if (userId.equals(a.userId)) {
+                    list.add(a.orderProductId + ":" + a.status + ":" + a.afterMarketType + ":" + a.afterMarketNum);
+                }
+            }
+            return list;
+        }
+    }
+
+    /** The after-sale application's status and the express it was sent back with ("status|company|no"). */
+    public static String afterMarket(String id) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            for (VelnotiaAppAfterMarketProductIceModule a : o.seed.afterMarkets) {
+                if (a.id.equals(id)) {
+                    return a.status + "|" + a.deliveryExpressCompanyName + "|" + a.deliveryExpressNo;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The user's express orders as "userName|phone|shopId|appointmentTime|expressStatus". */
+    public static List<String> expressOrders(String userId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            List<String> list = new ArrayList<>();
+            for (AppExpressorderIceModule e : o.seed.expressOrders) {
+                if (userId.equals(e.userId)) {
+                    list.add(e.userName + "|" + e.phone + "|" + e.shopId + "|" + e.appointmentTime + "|" + e.expressStatus);
+                }
+            }
+            return list;
+        }
+    }
+
+    // ---- helpers (called holding the shop's lock) ----
+
+    private OrderInfoIceModuleVS703 order(String orderId) {
+        for (OrderInfoIceModuleVS703 order : seed.orders) {
+            if (order.id.equals(orderId)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** The order if it belongs to the signed-in user and is not deleted, else null. */
+    private OrderInfoIceModuleVS703 ownOrder(BaseParameter param, String orderId) {
+        String userId = shop.userIdOf(param);
+        OrderInfoIceModuleVS703 order = orderId == null ? null : order(orderId);
+        return userId != null && order != null && userId.equals(order.userId) && order.isDelete == 0 ? order : null;
+    }
+
+    private VelnotiaAppAfterMarketProductIceModule ownAfterMarket(BaseParameter param, String id) {
+        String userId = shop.userIdOf(param);
+        for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
+            if (a.id.equals(id) && a.userId.equals(userId)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private ServiceShop serviceShop(String shopId) {
+        for (ServiceShop s : seed.serviceShops) {
+            if (s.shopId.equals(shopId)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private static List<OrderProductIceModuleVS701> products(OrderInfoIceModuleVS703 order) {
+        return order.orderProductIceModuleVS701Seq == null
+                ? new ArrayList<>() : Arrays.asList(order.orderProductIceModuleVS701Seq);
+    }
+
+    /** How many of the order product open or finished applications hold (cancelled ones hold none). */
+    private int appliedFor(String orderId, String orderProductId) {
+        int n = 0;
+        for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
+            if (a.orderId.equals(orderId) && a.orderProductId.equals(orderProductId)
+                    && a.status != EAfterMarketProductStatus.cancel.value()) {
+                n += a.afterMarketNum;
+            }
+        }
+        return n;
+    }
+
+    private boolean openApplication(String orderId, String orderProductId) {
+        for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
+            if (a.orderId.equals(orderId) && a.orderProductId.equals(orderProductId)
+                    && a.status != EAfterMarketProductStatus.cancel.value()
+                    && a.status != EAfterMarketProductStatus.UserConfirmationReceipt.value()
+                    && a.status != EAfterMarketProductStatus.CompleteRefund.value()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void addStatus(OrderInfoIceModuleVS703 order, int status, String content) {
+        List<OrderStatusIceModuleVS701> list = new ArrayList<>();
+        if (order.orderStatusIceModuleVS701Seq != null) {
+            list.addAll(Arrays.asList(order.orderStatusIceModuleVS701Seq));
+        }
+        OrderStatusIceModuleVS701 s = new OrderStatusIceModuleVS701();
+        s.id = String.valueOf(status);
+        s.createdAt = now();
+        s.content = content;
+        list.add(s);
+        order.orderStatusIceModuleVS701Seq = list.toArray(new OrderStatusIceModuleVS701[0]);
+    }
+
+    /** When the order reached the status (its history entry's id is the status), or "". */
+    private static String statusTime(OrderInfoIceModuleVS703 order, int status) {
+        if (order.orderStatusIceModuleVS701Seq != null) {
+            for (OrderStatusIceModuleVS701 s : order.orderStatusIceModuleVS701Seq) {
+                if (String.valueOf(status).equals(s.id)) {
+                    return s.createdAt;
+                }
+            }
+        }
+        return "";
+    }
+
+    private static <T> List<T> page(List<T> all, int pageNo, int pageSize, PageResult result) {
+        if (pageNo < 0 || pageSize <= 0) {
+            return null;
+        }
+        result.totalElements = all.size();
+        result.totalPages = (all.size() + pageSize - 1) / pageSize;
+        int from = Math.min(all.size(), pageNo * pageSize);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + pageSize)));
+    }
+
+    private static int score(String s) {
+        try {
+            return s == null ? 0 : (int) Float.parseFloat(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static boolean contains(String s, String key) {
+        return s != null && s.contains(key);
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static <T extends BaseResult> T ok(T result) {
+        result.resultStatus = new ResultStatus(0, "success");
+        return result;
+    }
+
+    private static <T extends BaseResult> T fail(T result, String message) {
+        result.resultStatus = new ResultStatus(1, message);
+        return result;
     }
 }

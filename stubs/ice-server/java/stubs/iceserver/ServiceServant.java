@@ -29,6 +29,11 @@ final class ServiceServant extends Ice.Blobject {
         return this;
     }
 
+    /** The handler registered so far for the operation, or null (to extend another area's answer). */
+    Operation handler(String operation) {
+        return operations.get(operation);
+    }
+
     @Override
     public boolean ice_invoke(byte[] inParams, Ice.ByteSeqHolder outParams, Ice.Current current) {
         Ice.Communicator communicator = current.adapter.getCommunicator();

@@ -196,6 +196,27 @@ final class Shop {
         return ok(result);
     }
 
+    // ---- for the area operations (AccountOps, ...): call while holding this shop's lock ----
+
+    /** The user signed in with the parameter's token, or null. */
+    UserIceModule signedInUser(BaseParameter param) {
+        return userByToken(param);
+    }
+
+    /** The user with the phone number, or null. */
+    UserIceModule userWithPhone(String phone) {
+        return userByPhone(phone);
+    }
+
+    /** Whether the code is the one last sent to the phone; a matching code is used up. */
+    boolean useCode(String phone, String code) {
+        if (!codeMatches(phone, code)) {
+            return false;
+        }
+        codes.remove(phone);
+        return true;
+    }
+
     // ---- helpers ----
 
     private LoginResult signIn(LoginResult result, UserIceModule user, String installationObjectId) {
@@ -224,6 +245,11 @@ final class Shop {
             }
         }
         return null;
+    }
+
+    /** The id of the user signed in with the parameter's token, or null. */
+    synchronized String userIdOf(BaseParameter param) {
+        return param == null || param.parameter == null ? null : tokens.get(param.parameter.token);
     }
 
     private UserIceModule userByToken(BaseParameter param) {

@@ -1,11 +1,1292 @@
 // Stand-in for the shop backend: the Ice operations of the shopping screens.
 package stubs.iceserver;
 
+import com.google.gson.Gson;
+import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS701Param;
+import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS703;
+import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS704Result;
+import com.velnotia.generated.ice.v1.apporder.IdCardOrderCheckParam;
+import com.velnotia.generated.ice.v1.apporder.IdCardOrderCheckResult;
+import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Param;
+import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Result;
+import com.velnotia.generated.ice.v1.apporder.RepurchaseVS701Param;
+import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS30Result;
+import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS703Param;
+import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoParam;
+import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Param;
+import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Result;
+import com.velnotia.generated.ice.v1.appproduct.AppProductCommentIceModule;
+import com.velnotia.generated.ice.v1.appproduct.AppProductSpecificationInfoResultVS701;
+import com.velnotia.generated.ice.v1.appproduct.GetPageAppProductCommentResult;
+import com.velnotia.generated.ice.v1.appproduct.GetPageDoYouLikeProductResult;
+import com.velnotia.generated.ice.v1.appproduct.GetPageVelnotiaAppProductCommentParam;
+import com.velnotia.generated.ice.v1.appproduct.GetPageVelnotiaAppProductCommentTagStatisticsParam;
+import com.velnotia.generated.ice.v1.appproduct.GetUserTaskCouponListParam;
+import com.velnotia.generated.ice.v1.appproduct.GetUserTaskCouponListResult;
+import com.velnotia.generated.ice.v1.appproduct.GetVelnotiaAppProductCommentTagStatisticsListResult;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueParam;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueResult;
+import com.velnotia.generated.ice.v1.appproduct.UserTaskCouponModule;
+import com.velnotia.generated.ice.v1.appproduct.VelnotiaAppProductCommentTagStatisticsIceModule;
+import com.velnotia.generated.ice.v1.appshoppingcart.AddAppShoppingCartParam;
+import com.velnotia.generated.ice.v1.appshoppingcart.AppShoppingCartCountResult;
+import com.velnotia.generated.ice.v1.appuser.AppVipLevelVS706IceModule;
+import com.velnotia.generated.ice.v1.appuser.DudaParam;
+import com.velnotia.generated.ice.v1.appuser.GetAreaIdAndNameParam;
+import com.velnotia.generated.ice.v1.appuser.GetAreaIdAndNameResult;
+import com.velnotia.generated.ice.v1.appuser.GetUserMallDeliveryAddressParam;
+import com.velnotia.generated.ice.v1.appuser.MyVipLevelInfoVS706Result;
+import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressPageResult;
+import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressParam;
+import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressResult;
+import com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701;
+import com.velnotia.generated.ice.v1.common.BasePageParameter;
+import com.velnotia.generated.ice.v1.common.BaseParameter;
+import com.velnotia.generated.ice.v1.common.BaseResult;
+import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
+import com.velnotia.generated.ice.v1.common.ProductAttributesModule;
+import com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule;
+import com.velnotia.generated.ice.v1.common.ResultStatus;
+import com.velnotia.generated.ice.v1.common.UserMallDeliveryAddressIceModule;
+import com.velnotia.generated.ice.v1.common.VelnotiaAppDoYouLikeProductIceModule;
+import com.velnotia.generated.ice.v1.common.VelnotiaAppVipconfigorderIceModule;
+import com.velnotia.generated.ice.v1.common.VelnotiaAreaIceModule;
+import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Param;
+import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Result;
+import com.velnotia.generated.ice.v1.pay.UpdatePayStatusVS706Param;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Products with their attribute groups and SKUs, the cart, delivery addresses, orders made by the
+ * order confirmation and their payments, product comments, from {@code seed-shopping.json} beside
+ * the main seed file. Each started server gets a fresh copy. Payments are never completed: the
+ * payment providers' stand-ins answer unpaid, and the orders stay unpaid.
+ */
 final class ShoppingOps {
+
+    /** Status of a product that does not exist (the app opens its "product missing" page on it). */
+    static final long PRODUCT_MISSING = 130276L;
+
+    // ---- seed shape ----
+
+    static final class Seed {
+        List<ShopInfo> shops = new ArrayList<>();
+        List<Product> products = new ArrayList<>();
+        Map<String, Integer> vipLevels = new HashMap<>();
+        Map<String, Integer> superCoins = new HashMap<>();
+        List<Area> areas = new ArrayList<>();
+        List<Address> addresses = new ArrayList<>();
+        List<CartItem> cart = new ArrayList<>();
+        List<Comment> comments = new ArrayList<>();
+        List<Tag> commentTags = new ArrayList<>();
+        VipConfig vipConfig;
+        String freePostageFrom = "99";
+    }
+
+    static final class ShopInfo {
+        String id;
+        String name;
+    }
+
+    static final class Product {
+        String id;
+        String shopId;
+        String name;
+        String title;
+        String postFare;
+        List<String> pictureUrls = new ArrayList<>();
+        List<Group> groups = new ArrayList<>();
+        List<Sku> skus = new ArrayList<>();
+    }
+
+    static final class Group {
+        String id;
+        String name;
+        List<Value> values = new ArrayList<>();
+    }
+
+    static final class Value {
+        String id;
+        String name;
+    }
+
+    static final class Sku {
+        String id;
+        Map<String, String> attrs = new LinkedHashMap<>();
+        String price;
+        String vipPrice;
+        int stock;
+        String picUrl;
+    }
+
+    static final class Area {
+        int areaId;
+        int parentId;
+        String areaName;
+    }
+
+    static final class Address {
+        String id;
+        String userId;
+        int type;
+        int isDefault;
+        String receiverName;
+        String callPhone;
+        int provinceId;
+        int cityId;
+        int districtId;
+        String provinceName;
+        String cityName;
+        String districtName;
+        String street;
+        String address;
+        String detailedAddress;
+        String lat;
+        String lng;
+    }
+
+    static final class CartItem {
+        String id;
+        String userId;
+        String shopId;
+        String productId;
+        String skuId;
+        int number;
+    }
+
+    static final class Comment {
+        String id;
+        String productId;
+        String userId;
+        String userName;
+        String userPicUrl;
+        String score;
+        String content;
+        String commentTagIds;
+        String buyProductSpecifications;
+        String pictureUrls;
+        String createdAt;
+    }
+
+    static final class Tag {
+        String tagId;
+        String tagName;
+    }
+
+    static final class VipConfig {
+        String id;
+        String title;
+        String price;
+        int day;
+    }
+
+    /** An order made by submitOrderVS706; it stays unpaid. */
+    static final class Order {
+        String id;
+        String userId;
+        String shopId;
+        String payNo;
+        String receiverId;
+        String remark;
+        int invoiceType;
+        String invoiceCompanyName;
+        BigDecimal money;
+        int status = 1; // 1 unpaid
+        List<CartItem> items = new ArrayList<>();
+    }
+
+    /** One answer of a payment provider reported through updatePayStatusVS707. */
+    static final class PayReport {
+        final String userId;
+        final String payResponse;
+        final int responseType;
+        final int type;
+
+        PayReport(String userId, String payResponse, int responseType, int type) {
+            this.userId = userId;
+            this.payResponse = payResponse;
+            this.responseType = responseType;
+            this.type = type;
+        }
+    }
+
+    /** The shopping data of one running shop. */
+    static final class Store {
+        final Seed seed;
+        final List<Order> orders = new ArrayList<>();
+        final List<PayReport> payReports = new ArrayList<>();
+        int next = 1;
+
+        Store(Seed seed) {
+            this.seed = seed;
+        }
+
+        String nextId(String prefix) {
+            return prefix + (next++);
+        }
+    }
+
+    private static final Map<Shop, Store> STORES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static volatile Store current;
+
     private ShoppingOps() {
+    }
+
+    /** The shopping data of the server started last (for tests: what the stand-in holds). */
+    static Store current() {
+        return current;
     }
 
     /** Adds this area's operations to the servant of the service. */
     static void register(String service, ServiceServant servant, Shop shop) {
+        Store store = STORES.computeIfAbsent(shop, s -> new Store(load()));
+        current = store;
+        switch (service) {
+            case "AppProductService":
+                servant.on("getProductBaseInfoVS706", p -> productBaseInfo(store, (AppProductBaseInfoVS706Param) p))
+                        .on("getAppProductSpecificationInfoVS701", p -> specificationInfo(store, (AppProductBaseInfoParam) p))
+                        .on("queryBusinessAttribues", p -> queryAttributes(store, (QueryBusinessAttribueParam) p))
+                        .on("GetPageDoYouLikeProduct", p -> doYouLike(store, (BasePageParameter) p))
+                        .on("getUserTaskCouponList", p -> coupons(shop, (GetUserTaskCouponListParam) p));
+                break;
+            case "MallAppProductCommentService":
+                servant.on("getPageAppProductComment", p -> comments(store, (GetPageVelnotiaAppProductCommentParam) p))
+                        .on("getVelnotiaAppProductCommentTagStatisticsList",
+                                p -> commentTags(store, (GetPageVelnotiaAppProductCommentTagStatisticsParam) p));
+                break;
+            case "AppShoppingCartService":
+                servant.on("addAppShoppingCart", p -> addToCart(store, shop, (AddAppShoppingCartParam) p))
+                        .on("appShoppingCartCount", p -> cartCount(store, shop, (BaseParameter) p));
+                break;
+            case "AppUserService":
+                servant.on("getMyVipLevelInfoVS706", p -> vipLevel(store, shop, (BaseParameter) p))
+                        .on("getUserMallDeliveryAddressList", p -> addresses(store, shop, (GetUserMallDeliveryAddressParam) p))
+                        .on("addUserMallDeliveryAddress", p -> addAddress(store, shop, (UserMallDeliveryAddressParam) p))
+                        .on("updateUserMallDeliveryAddress", p -> updateAddress(store, shop, (UserMallDeliveryAddressParam) p))
+                        .on("delUserDeliverAddress", p -> deleteAddress(store, shop, (DudaParam) p))
+                        .on("getAreaIdAndName", p -> areas(store, (GetAreaIdAndNameParam) p));
+                break;
+            case "AppOrderService":
+                servant.on("getConfirmOrderInfoVS706", p -> confirmFromCart(store, shop, (GetConfirmOrderInfoVS701Param) p))
+                        .on("repurchaseVS706", p -> confirmFromProducts(store, shop, (RepurchaseVS701Param) p))
+                        .on("getIfIdCardOrderCheck", p -> idCardCheck((IdCardOrderCheckParam) p))
+                        .on("submitOrderVS706", p -> submitOrder(store, shop, (SubmitOrderVS703Param) p))
+                        .on("payMoneyMergeVS30", p -> payInfo(store, shop, (PayMoneyMergeVS30Param) p));
+                break;
+            case "AppPayService":
+                servant.on("payMoneyVS706", p -> pay(store, shop, (PayMoneyVS706Param) p))
+                        .on("updatePayStatusVS707", p -> payStatus(store, shop, (UpdatePayStatusVS706Param) p));
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static Seed load() {
+        Path main = Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"));
+        Path file = main.resolveSibling("seed-shopping.json");
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, Seed.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    // ---- products ----
+
+    private static AppProductBaseInfoVS706Result productBaseInfo(Store store, AppProductBaseInfoVS706Param param) {
+        AppProductBaseInfoVS706Result result = new AppProductBaseInfoVS706Result();
+        synchronized (store) {
+            Product product = product(store, param.productId);
+            if (product == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            Sku first = firstInStock(product);
+            result.productId = product.id;
+            result.productName = product.name;
+            result.shopId = product.shopId;
+            result.pictureUrls = product.pictureUrls.toArray(new String[0]);
+            result.pictureIds = new String[result.pictureUrls.length];
+            for (int i = 0; i < result.pictureIds.length; i++) {
+                result.pictureIds[i] = String.valueOf(i + 1);
+            }
+            result.defaultPictureUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+            result.productPrice = first.price;
+            result.vipPrice = first.vipPrice;
+            result.vipDiscount = first.vipPrice;
+            result.postFare = product.postFare;
+            result.attributesId = first.id;
+            result.attributeName = "";
+            result.attributeIdAndCategoryCustomizeAttributeId = new HashMap<>(first.attrs);
+            List<ProductAttributesModule> modules = new ArrayList<>();
+            int stock = 0;
+            for (Sku sku : product.skus) {
+                modules.add(module(product, sku));
+                stock += sku.stock;
+            }
+            result.productAttributesModules = modules.toArray(new ProductAttributesModule[0]);
+            result.stock = stock;
+            result.totalSale = 0;
+            result.isSupportSevenDays = 1;
+            result.setTitle(product.title);
+            result.setTuanShop(0);
+            result.setTuanShopPrice("");
+            return ok(result);
+        }
+    }
+
+    private static AppProductSpecificationInfoResultVS701 specificationInfo(Store store, AppProductBaseInfoParam param) {
+        AppProductSpecificationInfoResultVS701 result = new AppProductSpecificationInfoResultVS701();
+        synchronized (store) {
+            Product product = product(store, param.productId);
+            if (product == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            Sku sku = sku(product, param.attributeIds);
+            if (sku == null) {
+                sku = firstInStock(product);
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, ProductAttributeIceModule[]>[] lists = new Map[product.groups.size()];
+            for (int i = 0; i < lists.length; i++) {
+                Group group = product.groups.get(i);
+                ProductAttributeIceModule[] values = new ProductAttributeIceModule[group.values.size()];
+                for (int j = 0; j < values.length; j++) {
+                    ProductAttributeIceModule value = new ProductAttributeIceModule();
+                    value.id = group.values.get(j).id;
+                    value.attributeName = group.values.get(j).name;
+                    value.attributeTypeName = group.name;
+                    value.productId = product.id;
+                    value.productCategoryCustomizeAttributeId = group.id;
+                    value.productCategoryCustomizeAttributeName = group.name;
+                    value.picUrl = "";
+                    value.sort = j;
+                    values[j] = value;
+                }
+                lists[i] = new HashMap<>();
+                lists[i].put(group.name, values);
+            }
+            result.attributeIceModuleLists = lists;
+            List<ProductAttributesModule> modules = new ArrayList<>();
+            int stock = 0;
+            for (Sku each : product.skus) {
+                modules.add(module(product, each));
+                stock += each.stock;
+            }
+            result.productAttributesModules = modules.toArray(new ProductAttributesModule[0]);
+            result.stock = stock;
+            result.productId = product.id;
+            result.defaultPictureId = "1";
+            result.defaultPictureUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+            result.productPrice = sku.price;
+            result.vipPrice = sku.vipPrice;
+            return ok(result);
+        }
+    }
+
+    /** The SKU matching the chosen attribute values; with a group left unchosen, no SKU (empty id, no stock). */
+    private static QueryBusinessAttribueResult queryAttributes(Store store, QueryBusinessAttribueParam param) {
+        QueryBusinessAttribueResult result = new QueryBusinessAttribueResult();
+        synchronized (store) {
+            Product product = product(store, param.productId);
+            if (product == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            Map<String, String> chosen = param.attributeIdAndCategoryCustomizeAttributeId == null
+                    ? new HashMap<>() : param.attributeIdAndCategoryCustomizeAttributeId;
+            Sku match = null;
+            for (Sku sku : product.skus) {
+                if (sku.attrs.equals(chosen)) {
+                    match = sku;
+                }
+            }
+            Sku shown = match != null ? match : firstInStock(product);
+            result.productId = product.id;
+            result.attributesId = match == null ? "" : match.id;
+            result.stock = match == null ? 0 : match.stock;
+            result.productPrice = shown.price;
+            result.vipDiscount = shown.vipPrice;
+            result.discount = "";
+            result.picUrl = shown.picUrl == null ? "" : shown.picUrl;
+            List<QueryBussinessBaseAttributeInfoModule> infos = new ArrayList<>();
+            for (Group group : product.groups) {
+                String valueId = chosen.get(group.id);
+                for (Value value : group.values) {
+                    if (value.id.equals(valueId)) {
+                        QueryBussinessBaseAttributeInfoModule info = new QueryBussinessBaseAttributeInfoModule();
+                        info.attributeId = value.id;
+                        info.attributeName = value.name;
+                        info.attributesId = result.attributesId;
+                        info.productId = product.id;
+                        info.productCategoryCustomizeAttributeId = group.id;
+                        info.productCategoryCustomizeAttributeName = group.name;
+                        infos.add(info);
+                    }
+                }
+            }
+            result.queryBussinessBaseAttributeInfoModules = infos.toArray(new QueryBussinessBaseAttributeInfoModule[0]);
+            return ok(result);
+        }
+    }
+
+    private static GetPageDoYouLikeProductResult doYouLike(Store store, BasePageParameter param) {
+        GetPageDoYouLikeProductResult result = new GetPageDoYouLikeProductResult();
+        synchronized (store) {
+            List<VelnotiaAppDoYouLikeProductIceModule> all = new ArrayList<>();
+            for (Product product : store.seed.products) {
+                VelnotiaAppDoYouLikeProductIceModule item = new VelnotiaAppDoYouLikeProductIceModule();
+                Sku sku = firstInStock(product);
+                item.id = product.id;
+                item.productId = product.id;
+                item.productName = product.name;
+                item.mallPrice = sku.price;
+                item.vipPrice = sku.vipPrice;
+                item.defaultPictureUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+                all.add(item);
+            }
+            List<VelnotiaAppDoYouLikeProductIceModule> page = page(all, param.pageNo, param.pageSize);
+            result.velnotiaAppDoYouLikeProductIceModules = page.toArray(new VelnotiaAppDoYouLikeProductIceModule[0]);
+            result.totalElements = all.size();
+            result.totalPages = pages(all.size(), param.pageSize);
+            return ok(result);
+        }
+    }
+
+    private static GetUserTaskCouponListResult coupons(Shop shop, GetUserTaskCouponListParam param) {
+        GetUserTaskCouponListResult result = new GetUserTaskCouponListResult();
+        if (shop.userIdOf(param) == null) {
+            return fail(result, 1, "请先登录");
+        }
+        // no coupons in the seed: the list is empty
+        result.userTaskCouponModules = new UserTaskCouponModule[0];
+        result.totalElements = 0;
+        result.totalPages = 0;
+        return ok(result);
+    }
+
+    // ---- comments ----
+
+    private static GetPageAppProductCommentResult comments(Store store, GetPageVelnotiaAppProductCommentParam param) {
+        GetPageAppProductCommentResult result = new GetPageAppProductCommentResult();
+        synchronized (store) {
+            String productId = param.velnotiaAppProductCommentIceModule == null ? null : param.velnotiaAppProductCommentIceModule.productId;
+            String tagId = param.velnotiaAppProductCommentIceModule == null ? null : param.velnotiaAppProductCommentIceModule.commentTagIds;
+            if (product(store, productId) == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            List<AppProductCommentIceModule> all = new ArrayList<>();
+            for (Comment comment : store.seed.comments) {
+                if (!comment.productId.equals(productId)
+                        || (!isEmpty(tagId) && !(("," + comment.commentTagIds + ",").contains("," + tagId + ",")))) {
+                    continue;
+                }
+                AppProductCommentIceModule module = new AppProductCommentIceModule();
+                module.id = comment.id;
+                module.createdAt = comment.createdAt;
+                module.productId = comment.productId;
+                module.userId = comment.userId;
+                module.userName = comment.userName;
+                module.userPicUrl = comment.userPicUrl;
+                module.score = comment.score;
+                module.content = comment.content;
+                module.commentTagIds = comment.commentTagIds;
+                module.buyProductSpecifications = comment.buyProductSpecifications;
+                module.pictureUrls = comment.pictureUrls;
+                module.pictureIds = "";
+                module.isPictureId = isEmpty(comment.pictureUrls) ? 0 : 1;
+                all.add(module);
+            }
+            result.appProductCommentIceModules = page(all, param.pageNo, param.pageSize).toArray(new AppProductCommentIceModule[0]);
+            result.totalElements = all.size();
+            result.totalPages = pages(all.size(), param.pageSize);
+            return ok(result);
+        }
+    }
+
+    private static GetVelnotiaAppProductCommentTagStatisticsListResult commentTags(Store store,
+            GetPageVelnotiaAppProductCommentTagStatisticsParam param) {
+        GetVelnotiaAppProductCommentTagStatisticsListResult result = new GetVelnotiaAppProductCommentTagStatisticsListResult();
+        synchronized (store) {
+            String productId = param.velnotiaAppProductCommentTagStatisticsIceModule == null
+                    ? null : param.velnotiaAppProductCommentTagStatisticsIceModule.productId;
+            if (product(store, productId) == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            List<VelnotiaAppProductCommentTagStatisticsIceModule> list = new ArrayList<>();
+            for (Tag tag : store.seed.commentTags) {
+                int count = 0;
+                for (Comment comment : store.seed.comments) {
+                    if (comment.productId.equals(productId) && ("," + comment.commentTagIds + ",").contains("," + tag.tagId + ",")) {
+                        count++;
+                    }
+                }
+                if (count > 0) {
+                    VelnotiaAppProductCommentTagStatisticsIceModule module = new VelnotiaAppProductCommentTagStatisticsIceModule();
+                    module.id = tag.tagId;
+                    module.tagId = tag.tagId;
+                    module.tagName = tag.tagName;
+                    module.productId = productId;
+                    module.count = count;
+                    list.add(module);
+                }
+            }
+            result.velnotiaAppProductCommentTagStatisticsIceModules = list.toArray(new VelnotiaAppProductCommentTagStatisticsIceModule[0]);
+            return ok(result);
+        }
+    }
+
+    // ---- cart ----
+
+    private static BaseResult addToCart(Store store, Shop shop, AddAppShoppingCartParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            if (param.appShoppingCartIceModule == null) {
+                return fail(result, 1, "请选择商品");
+            }
+            Product product = product(store, param.appShoppingCartIceModule.productId);
+            if (product == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            Sku sku = sku(product, param.appShoppingCartIceModule.productAttributesId);
+            if (sku == null) {
+                return fail(result, 1, "请选择商品属性");
+            }
+            int number = param.appShoppingCartIceModule.productNumber;
+            if (number <= 0) {
+                return fail(result, 1, "商品数量不正确");
+            }
+            CartItem item = null;
+            for (CartItem each : store.seed.cart) {
+                if (each.userId.equals(userId) && each.skuId.equals(sku.id)) {
+                    item = each;
+                }
+            }
+            int total = number + (item == null ? 0 : item.number);
+            if (total > sku.stock) {
+                return fail(result, 1, "库存不足");
+            }
+            if (item == null) {
+                item = new CartItem();
+                item.id = store.nextId("cart-");
+                item.userId = userId;
+                item.shopId = product.shopId;
+                item.productId = product.id;
+                item.skuId = sku.id;
+                store.seed.cart.add(item);
+            }
+            item.number = total;
+            return ok(result);
+        }
+    }
+
+    private static AppShoppingCartCountResult cartCount(Store store, Shop shop, BaseParameter param) {
+        AppShoppingCartCountResult result = new AppShoppingCartCountResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            int count = 0;
+            for (CartItem item : store.seed.cart) {
+                if (item.userId.equals(userId)) {
+                    count += item.number;
+                }
+            }
+            result.count = count;
+            return ok(result);
+        }
+    }
+
+    // ---- membership ----
+
+    private static MyVipLevelInfoVS706Result vipLevel(Store store, Shop shop, BaseParameter param) {
+        MyVipLevelInfoVS706Result result = new MyVipLevelInfoVS706Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            AppVipLevelVS706IceModule module = new AppVipLevelVS706IceModule();
+            module.id = userId;
+            module.level = store.seed.vipLevels.getOrDefault(userId, 0);
+            module.superCoin = store.seed.superCoins.getOrDefault(userId, 0);
+            module.intergal = 0;
+            module.invalidTime = "";
+            result.appVipLevelVS706IceModule = module;
+            return ok(result);
+        }
+    }
+
+    // ---- delivery addresses ----
+
+    private static UserMallDeliveryAddressPageResult addresses(Store store, Shop shop, GetUserMallDeliveryAddressParam param) {
+        UserMallDeliveryAddressPageResult result = new UserMallDeliveryAddressPageResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            List<UserMallDeliveryAddressIceModule> all = new ArrayList<>();
+            // the default address first
+            for (Address address : store.seed.addresses) {
+                if (address.userId.equals(userId) && address.isDefault == 1) {
+                    all.add(module(address));
+                }
+            }
+            for (Address address : store.seed.addresses) {
+                if (address.userId.equals(userId) && address.isDefault != 1) {
+                    all.add(module(address));
+                }
+            }
+            int size = param.pageSize > 0 ? param.pageSize : 20;
+            result.userMallDeliveryAddressIceModules = page(all, param.pageNo, size).toArray(new UserMallDeliveryAddressIceModule[0]);
+            result.totalElements = all.size();
+            result.totalPages = pages(all.size(), size);
+            return ok(result);
+        }
+    }
+
+    private static UserMallDeliveryAddressResult addAddress(Store store, Shop shop, UserMallDeliveryAddressParam param) {
+        UserMallDeliveryAddressResult result = new UserMallDeliveryAddressResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        String problem = check(param.userMallDeliveryAddressIceModule);
+        if (problem != null) {
+            return fail(result, 1, problem);
+        }
+        synchronized (store) {
+            Address address = new Address();
+            address.id = store.nextId("addr-n");
+            address.userId = userId;
+            copy(param.userMallDeliveryAddressIceModule, address);
+            boolean first = true;
+            for (Address each : store.seed.addresses) {
+                first &= !each.userId.equals(userId);
+            }
+            if (first) {
+                address.isDefault = 1;
+            }
+            if (address.isDefault == 1) {
+                clearDefault(store, userId);
+            }
+            store.seed.addresses.add(address);
+            result.userMallDeliveryAddressIceModule = module(address);
+            return ok(result);
+        }
+    }
+
+    private static BaseResult updateAddress(Store store, Shop shop, UserMallDeliveryAddressParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            Address address = param.userMallDeliveryAddressIceModule == null ? null
+                    : address(store, userId, param.userMallDeliveryAddressIceModule.id);
+            if (address == null) {
+                return fail(result, 1, "收货地址不存在");
+            }
+            String problem = check(param.userMallDeliveryAddressIceModule);
+            if (problem != null) {
+                return fail(result, 1, problem);
+            }
+            UserMallDeliveryAddressIceModule in = param.userMallDeliveryAddressIceModule;
+            // an update without area ids keeps the stored ones
+            if (in.provinceId == 0 && isEmpty(in.provinceName)) {
+                in.provinceId = address.provinceId;
+                in.cityId = address.cityId;
+                in.districtId = address.districtId;
+            }
+            if (in.isDefault == 1) {
+                clearDefault(store, userId);
+            }
+            copy(in, address);
+            return ok(result);
+        }
+    }
+
+    private static BaseResult deleteAddress(Store store, Shop shop, DudaParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            Address address = address(store, userId, param.objectId);
+            if (address == null) {
+                return fail(result, 1, "收货地址不存在");
+            }
+            store.seed.addresses.remove(address);
+            return ok(result);
+        }
+    }
+
+    private static GetAreaIdAndNameResult areas(Store store, GetAreaIdAndNameParam param) {
+        GetAreaIdAndNameResult result = new GetAreaIdAndNameResult();
+        synchronized (store) {
+            List<VelnotiaAreaIceModule> list = new ArrayList<>();
+            for (Area area : store.seed.areas) {
+                if (area.parentId == param.areaId) {
+                    VelnotiaAreaIceModule module = new VelnotiaAreaIceModule();
+                    module.areaId = area.areaId;
+                    module.areaName = area.areaName;
+                    list.add(module);
+                }
+            }
+            if (list.isEmpty() && param.areaId != 0 && area(store, param.areaId) == null) {
+                return fail(result, 1, "地区不存在");
+            }
+            result.velnotiaAreaIceModules = list.toArray(new VelnotiaAreaIceModule[0]);
+            return ok(result);
+        }
+    }
+
+    // ---- order confirmation, orders and payment ----
+
+    private static GetConfirmOrderInfoVS704Result confirmFromCart(Store store, Shop shop, GetConfirmOrderInfoVS701Param param) {
+        GetConfirmOrderInfoVS704Result result = new GetConfirmOrderInfoVS704Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            List<CartItem> items = new ArrayList<>();
+            for (String cartId : param.appShoppingCartIdSeq == null ? new String[0] : param.appShoppingCartIdSeq) {
+                CartItem found = null;
+                for (CartItem item : store.seed.cart) {
+                    if (item.id.equals(cartId) && item.userId.equals(userId)) {
+                        found = item;
+                    }
+                }
+                if (found == null) {
+                    return fail(result, 1, "购物车商品不存在");
+                }
+                items.add(found);
+            }
+            return confirm(store, userId, items, result);
+        }
+    }
+
+    private static GetConfirmOrderInfoVS704Result confirmFromProducts(Store store, Shop shop, RepurchaseVS701Param param) {
+        GetConfirmOrderInfoVS704Result result = new GetConfirmOrderInfoVS704Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            List<CartItem> items = new ArrayList<>();
+            for (AppShoppingCartIceModuleVS701 in : param.appShoppingCartIceModuleVS701Seq == null
+                    ? new AppShoppingCartIceModuleVS701[0] : param.appShoppingCartIceModuleVS701Seq) {
+                Product product = product(store, in.productId);
+                if (product == null) {
+                    return fail(result, PRODUCT_MISSING, "商品不存在");
+                }
+                Sku sku = sku(product, in.productAttributesId);
+                if (sku == null) {
+                    return fail(result, 1, "请选择商品属性");
+                }
+                CartItem item = new CartItem();
+                item.userId = userId;
+                item.shopId = product.shopId;
+                item.productId = product.id;
+                item.skuId = sku.id;
+                item.number = in.productNumber;
+                items.add(item);
+            }
+            return confirm(store, userId, items, result);
+        }
+    }
+
+    /** Groups the items by shop with their prices and postage, and names the user's default address. */
+    private static GetConfirmOrderInfoVS704Result confirm(Store store, String userId, List<CartItem> items,
+            GetConfirmOrderInfoVS704Result result) {
+        if (items.isEmpty()) {
+            return fail(result, 1, "请选择要结算的商品");
+        }
+        for (CartItem item : items) {
+            Sku sku = sku(product(store, item.productId), item.skuId);
+            if (item.number <= 0) {
+                return fail(result, 1, "商品数量不正确");
+            }
+            if (item.number > sku.stock) {
+                return fail(result, 1, "库存不足");
+            }
+        }
+        Map<String, List<CartItem>> byShop = new LinkedHashMap<>();
+        for (CartItem item : items) {
+            byShop.computeIfAbsent(item.shopId, k -> new ArrayList<>()).add(item);
+        }
+        BigDecimal market = BigDecimal.ZERO;
+        BigDecimal vip = BigDecimal.ZERO;
+        List<GetConfirmOrderInfoVS703> groups = new ArrayList<>();
+        for (Map.Entry<String, List<CartItem>> entry : byShop.entrySet()) {
+            GetConfirmOrderInfoVS703 group = new GetConfirmOrderInfoVS703();
+            group.shopId = entry.getKey();
+            group.shopName = shopName(store, entry.getKey());
+            group.remark = "";
+            BigDecimal subtotal = BigDecimal.ZERO;
+            List<AppShoppingCartIceModuleVS701> modules = new ArrayList<>();
+            for (CartItem item : entry.getValue()) {
+                AppShoppingCartIceModuleVS701 module = cartModule(store, item);
+                subtotal = subtotal.add(new BigDecimal(module.productPrice).multiply(BigDecimal.valueOf(item.number)));
+                vip = vip.add(new BigDecimal(module.vipPrice).multiply(BigDecimal.valueOf(item.number)));
+                modules.add(module);
+            }
+            market = market.add(subtotal);
+            group.subtotal = subtotal.toPlainString();
+            group.postage = "0";
+            group.appShoppingCartIceModuleVS701Seq = modules.toArray(new AppShoppingCartIceModuleVS701[0]);
+            groups.add(group);
+        }
+        boolean needFare = market.compareTo(new BigDecimal(store.seed.freePostageFrom)) < 0
+                && store.seed.vipLevels.getOrDefault(userId, 0) == 0;
+        BigDecimal postage = needFare ? BigDecimal.TEN : BigDecimal.ZERO;
+        result.getConfirmOrderInfoVS703s = groups.toArray(new GetConfirmOrderInfoVS703[0]);
+        result.totalMerchandise = String.valueOf(items.size());
+        result.totalMarketPrice = market.toPlainString();
+        result.totalVipPrice = vip.toPlainString();
+        result.vipDiscount = market.subtract(vip).toPlainString();
+        result.totalPostage = postage.toPlainString();
+        result.payMoney = market.add(postage).toPlainString();
+        result.superMoney = "0";
+        result.rate = "1";
+        result.paymentMethod = 1;
+        result.setIfNeedFare(needFare ? 1 : 0);
+        result.setTuanShop(0);
+        result.setMallCouponNum(0);
+        result.userDeliveryAddressIceModule = new UserMallDeliveryAddressIceModule();
+        for (Address address : store.seed.addresses) {
+            if (address.userId.equals(userId) && address.isDefault == 1) {
+                result.userDeliveryAddressIceModule = module(address);
+            }
+        }
+        VelnotiaAppVipconfigorderIceModule vipConfig = new VelnotiaAppVipconfigorderIceModule();
+        if (store.seed.vipConfig != null) {
+            vipConfig.id = store.seed.vipConfig.id;
+            vipConfig.title = store.seed.vipConfig.title;
+            vipConfig.price = store.seed.vipConfig.price;
+            vipConfig.day = store.seed.vipConfig.day;
+            vipConfig.status = 1;
+        }
+        result.velnotiaAppVipconfigorderIceModule = vipConfig;
+        return ok(result);
+    }
+
+    private static IdCardOrderCheckResult idCardCheck(IdCardOrderCheckParam param) {
+        IdCardOrderCheckResult result = new IdCardOrderCheckResult();
+        // no product of the seed crosses a border: no ID card needed
+        result.flag = 0;
+        return ok(result);
+    }
+
+    /** Makes one unpaid order per shop group under one payment number; ordered cart entries leave the cart. */
+    private static SubmitOrderVS30Result submitOrder(Store store, Shop shop, SubmitOrderVS703Param param) {
+        SubmitOrderVS30Result result = new SubmitOrderVS30Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            if (address(store, userId, param.receiverId) == null) {
+                return fail(result, 1, "请选择收货地址");
+            }
+            if (param.getConfirmOrderInfoVS703s == null || param.getConfirmOrderInfoVS703s.length == 0) {
+                return fail(result, 1, "请选择要结算的商品");
+            }
+            if (param.isInvoice == 1 && param.invoiceType == 2 && isEmpty(param.invoiceCompanyName)) {
+                return fail(result, 1, "请填写发票抬头");
+            }
+            List<Order> orders = new ArrayList<>();
+            boolean vipUser = store.seed.vipLevels.getOrDefault(userId, 0) != 0;
+            BigDecimal market = BigDecimal.ZERO;
+            for (GetConfirmOrderInfoVS703 group : param.getConfirmOrderInfoVS703s) {
+                Order order = new Order();
+                order.userId = userId;
+                order.shopId = group.shopId;
+                order.receiverId = param.receiverId;
+                order.remark = group.remark;
+                order.invoiceType = param.invoiceType;
+                order.invoiceCompanyName = param.invoiceCompanyName;
+                order.money = BigDecimal.ZERO;
+                for (AppShoppingCartIceModuleVS701 in : group.appShoppingCartIceModuleVS701Seq == null
+                        ? new AppShoppingCartIceModuleVS701[0] : group.appShoppingCartIceModuleVS701Seq) {
+                    Product product = product(store, in.productId);
+                    Sku sku = product == null ? null : sku(product, in.productAttributesId);
+                    if (sku == null) {
+                        return fail(result, PRODUCT_MISSING, "商品不存在");
+                    }
+                    if (in.productNumber <= 0 || in.productNumber > sku.stock) {
+                        return fail(result, 1, "库存不足");
+                    }
+                    CartItem item = new CartItem();
+                    item.id = in.id;
+                    item.userId = userId;
+                    item.shopId = product.shopId;
+                    item.productId = product.id;
+                    item.skuId = sku.id;
+                    item.number = in.productNumber;
+                    order.items.add(item);
+                    BigDecimal price = new BigDecimal(vipUser ? sku.vipPrice : sku.price);
+                    order.money = order.money.add(price.multiply(BigDecimal.valueOf(in.productNumber)));
+                }
+                if (order.items.isEmpty()) {
+                    return fail(result, 1, "请选择要结算的商品");
+                }
+                market = market.add(order.money);
+                orders.add(order);
+            }
+            if (!vipUser && market.compareTo(new BigDecimal(store.seed.freePostageFrom)) < 0) {
+                orders.get(0).money = orders.get(0).money.add(BigDecimal.TEN);
+            }
+            BigDecimal superMoney = BigDecimal.valueOf(Math.max(0, param.superMoney));
+            if (superMoney.signum() > 0) {
+                int coins = store.seed.superCoins.getOrDefault(userId, 0);
+                if (param.superMoney > coins) {
+                    return fail(result, 1, "贝壳币不足");
+                }
+                orders.get(0).money = orders.get(0).money.subtract(superMoney).max(BigDecimal.ZERO);
+            }
+            String payNo = store.nextId("PAY");
+            BigDecimal total = BigDecimal.ZERO;
+            List<String> ids = new ArrayList<>();
+            for (Order order : orders) {
+                order.id = store.nextId("order-");
+                order.payNo = payNo;
+                for (CartItem item : order.items) {
+                    sku(product(store, item.productId), item.skuId).stock -= item.number;
+                    store.seed.cart.removeIf(c -> c.userId.equals(userId) && c.skuId.equals(item.skuId));
+                }
+                store.orders.add(order);
+                total = total.add(order.money);
+                ids.add(order.id);
+            }
+            result.payNo = payNo;
+            result.money = total.toPlainString();
+            result.time = String.valueOf(System.currentTimeMillis());
+            result.payType = 1;
+            result.paymentMethod = 1;
+            result.orderIdSeq = ids.toArray(new String[0]);
+            return ok(result);
+        }
+    }
+
+    private static PayMoneyMergeVS30Result payInfo(Store store, Shop shop, PayMoneyMergeVS30Param param) {
+        PayMoneyMergeVS30Result result = new PayMoneyMergeVS30Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            List<Order> orders = orders(store, userId, param.orderIdSeq);
+            if (orders == null) {
+                return fail(result, 1, "订单不存在");
+            }
+            BigDecimal money = BigDecimal.ZERO;
+            for (Order order : orders) {
+                if (order.status != 1) {
+                    return fail(result, 1, "订单已支付");
+                }
+                money = money.add(order.money);
+            }
+            result.money = money.toPlainString();
+            result.payOrderNo = orders.get(0).payNo;
+            result.payTime = String.valueOf(System.currentTimeMillis());
+            return ok(result);
+        }
+    }
+
+    /** The payment form for the provider's stand-in; the order stays unpaid until the provider says otherwise. */
+    private static PayMoneyVS706Result pay(Store store, Shop shop, PayMoneyVS706Param param) {
+        PayMoneyVS706Result result = new PayMoneyVS706Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            if (param.paySubmitIceModuleVS706 == null || param.paySubmitIceModuleVS706.ePayWay == null) {
+                return fail(result, 1, "请选择支付方式");
+            }
+            String payNo = param.paySubmitIceModuleVS706.payNo;
+            BigDecimal money = BigDecimal.ZERO;
+            boolean found = false;
+            for (Order order : store.orders) {
+                if (order.userId.equals(userId) && order.payNo.equals(payNo)) {
+                    if (order.status != 1) {
+                        return fail(result, 1, "订单已支付");
+                    }
+                    money = money.add(order.money);
+                    found = true;
+                }
+            }
+            if (!found) {
+                return fail(result, 1, "支付单不存在");
+            }
+            Map<String, String> message = new LinkedHashMap<>();
+            message.put("orderPayNo", payNo);
+            message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money.toPlainString()
+                    + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
+            result.payMessage = new Gson().toJson(message);
+            result.id = payNo;
+            result.buyType = param.buyType;
+            result.formalVip = param.formalVip;
+            return ok(result);
+        }
+    }
+
+    /** Records what the payment provider answered; only a success ("9000") would pay, and none comes. */
+    private static BaseResult payStatus(Store store, Shop shop, UpdatePayStatusVS706Param param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            if (isEmpty(param.payResponse)) {
+                return fail(result, 1, "缺少支付结果");
+            }
+            store.payReports.add(new PayReport(userId, param.payResponse, param.responseType, param.type));
+            return ok(result);
+        }
+    }
+
+    // ---- helpers ----
+
+    private static Product product(Store store, String id) {
+        for (Product product : store.seed.products) {
+            if (product.id.equals(id)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    private static Sku sku(Product product, String id) {
+        for (Sku sku : product.skus) {
+            if (sku.id.equals(id)) {
+                return sku;
+            }
+        }
+        return null;
+    }
+
+    private static Sku firstInStock(Product product) {
+        for (Sku sku : product.skus) {
+            if (sku.stock > 0) {
+                return sku;
+            }
+        }
+        return product.skus.get(0);
+    }
+
+    private static String skuName(Product product, Sku sku) {
+        StringBuilder name = new StringBuilder();
+        for (Group group : product.groups) {
+            for (Value value : group.values) {
+                if (value.id.equals(sku.attrs.get(group.id))) {
+                    name.append(name.length() == 0 ? "" : " ").append(value.name);
+                }
+            }
+        }
+        return name.toString();
+    }
+
+    private static ProductAttributesModule module(Product product, Sku sku) {
+        ProductAttributesModule module = new ProductAttributesModule();
+        module.id = sku.id;
+        module.attributeIds = String.join(",", sku.attrs.values());
+        module.attributeIdMap = new Gson().toJson(sku.attrs);
+        module.productId = product.id;
+        module.productPrice = sku.price;
+        module.name = skuName(product, sku);
+        module.stock = sku.stock;
+        module.status = 1;
+        return module;
+    }
+
+    private static AppShoppingCartIceModuleVS701 cartModule(Store store, CartItem item) {
+        Product product = product(store, item.productId);
+        Sku sku = sku(product, item.skuId);
+        AppShoppingCartIceModuleVS701 module = new AppShoppingCartIceModuleVS701();
+        module.id = item.id == null ? "" : item.id;
+        module.shopId = product.shopId;
+        module.shopName = shopName(store, product.shopId);
+        module.productId = product.id;
+        module.productName = product.name;
+        module.productAttributesId = sku.id;
+        module.productAttributesName = skuName(product, sku);
+        module.productPrice = sku.price;
+        module.vipPrice = sku.vipPrice;
+        module.picUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+        module.productNumber = item.number;
+        module.maxStock = sku.stock;
+        module.status = 1;
+        module.userId = item.userId;
+        module.productAttributesModuleSeq = new ProductAttributesModule[] {module(product, sku)};
+        module.setIsTtgProduct(0);
+        module.setSourceName("");
+        module.setSourcePic("");
+        module.setLabelPic("");
+        return module;
+    }
+
+    private static String shopName(Store store, String shopId) {
+        for (ShopInfo shop : store.seed.shops) {
+            if (shop.id.equals(shopId)) {
+                return shop.name;
+            }
+        }
+        return "";
+    }
+
+    private static List<Order> orders(Store store, String userId, String[] ids) {
+        if (ids == null || ids.length == 0) {
+            return null;
+        }
+        List<Order> list = new ArrayList<>();
+        for (String id : ids) {
+            Order found = null;
+            for (Order order : store.orders) {
+                if (order.id.equals(id) && order.userId.equals(userId)) {
+                    found = order;
+                }
+            }
+            if (found == null) {
+                return null;
+            }
+            list.add(found);
+        }
+        return list;
+    }
+
+    private static Address address(Store store, String userId, String id) {
+        for (Address address : store.seed.addresses) {
+            if (address.userId.equals(userId) && address.id.equals(id)) {
+                return address;
+            }
+        }
+        return null;
+    }
+
+    private static Area area(Store store, int areaId) {
+        for (Area area : store.seed.areas) {
+            if (area.areaId == areaId) {
+                return area;
+            }
+        }
+        return null;
+    }
+
+    private static void clearDefault(Store store, String userId) {
+        for (Address address : store.seed.addresses) {
+            if (address.userId.equals(userId)) {
+                address.isDefault = 0;
+            }
+        }
+    }
+
+    private static String check(UserMallDeliveryAddressIceModule in) {
+        if (in == null || isEmpty(in.receiverName)) {
+            return "请填写收货人";
+        }
+        if (in.callPhone == null || !in.callPhone.matches("1\\d{10}")) {
+            return "手机号格式不正确";
+        }
+        if (isEmpty(in.provinceName) || isEmpty(in.cityName)) {
+            return "请选择所在地区";
+        }
+        if (isEmpty(in.detailedAddress) && isEmpty(in.address)) {
+            return "请填写详细地址";
+        }
+        return null;
+    }
+
+    private static void copy(UserMallDeliveryAddressIceModule in, Address address) {
+        address.type = in.type;
+        address.isDefault = in.isDefault;
+        address.receiverName = in.receiverName;
+        address.callPhone = in.callPhone;
+        address.provinceId = in.provinceId;
+        address.cityId = in.cityId;
+        address.districtId = in.districtId;
+        address.provinceName = in.provinceName;
+        address.cityName = in.cityName;
+        address.districtName = in.districtName;
+        address.street = in.street;
+        address.address = in.address;
+        address.detailedAddress = in.detailedAddress;
+        address.lat = in.lat;
+        address.lng = in.lng;
+    }
+
+    private static UserMallDeliveryAddressIceModule module(Address address) {
+        UserMallDeliveryAddressIceModule module = new UserMallDeliveryAddressIceModule();
+        module.id = address.id;
+        module.userId = address.userId;
+        module.type = address.type;
+        module.isDefault = address.isDefault;
+        module.receiverName = address.receiverName;
+        module.callPhone = address.callPhone;
+        module.provinceId = address.provinceId;
+        module.cityId = address.cityId;
+        module.districtId = address.districtId;
+        module.provinceName = address.provinceName;
+        module.cityName = address.cityName;
+        module.districtName = address.districtName;
+        module.street = address.street;
+        module.address = address.address;
+        module.detailedAddress = address.detailedAddress;
+        module.simpleDetailedAddress = address.detailedAddress;
+        module.lat = address.lat;
+        module.lng = address.lng;
+        return module;
+    }
+
+    private static <T> List<T> page(List<T> all, int pageNo, int pageSize) {
+        if (pageSize <= 0) {
+            return all;
+        }
+        // page numbers start at 0, as the app's PageBean counts them
+        int from = Math.min(Math.max(pageNo, 0) * pageSize, all.size());
+        return new ArrayList<>(all.subList(from, Math.min(from + pageSize, all.size())));
+    }
+
+    private static int pages(int size, int pageSize) {
+        return pageSize <= 0 ? 1 : (size + pageSize - 1) / pageSize;
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static <T extends BaseResult> T ok(T result) {
+        result.resultStatus = new ResultStatus(0, "success");
+        return result;
+    }
+
+    private static <T extends BaseResult> T fail(T result, long status, String message) {
+        result.resultStatus = new ResultStatus(status, message);
+        return result;
     }
 }

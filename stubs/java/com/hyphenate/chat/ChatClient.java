@@ -12,4 +12,31 @@ public class ChatClient {
     public ChatManager chatManager() {
         return chatManager;
     }
+
+    private String currentUser;
+
+    /** There is no chat server here: any non-empty name and password sign in. */
+    public void login(String userName, String password, com.hyphenate.helpdesk.callback.Callback callback) {
+        if (userName == null || userName.isEmpty() || password == null || password.isEmpty()) {
+            callback.onError(202, "invalid user name or password");
+            return;
+        }
+        synchronized (this) {
+            currentUser = userName;
+        }
+        callback.onSuccess();
+    }
+
+    public synchronized boolean isLoggedInBefore() {
+        return currentUser != null;
+    }
+
+    public synchronized String currentUserName() {
+        return currentUser;
+    }
+
+    public synchronized void logout() {
+        currentUser = null;
+        chatManager.clear();
+    }
 }

@@ -30,6 +30,12 @@ public class Message {
     public String from() { return from; }
     public void setFrom(String from) { this.from = from; }
 
+    private String to;
+
+    /** The receiver's chat id. */
+    public String to() { return to; }
+    public void setTo(String to) { this.to = to; }
+
     public Type getType() { return type; }
     public Direct direct() { return direct; }
     public EMMessageBody body() { return body; }

@@ -312,6 +312,33 @@ interface ApiService {
     Observable<Abs<List<AddressListBean>>> getAddressList(@Field("token") String token);
 
     @FormUrlEncoded
+    @POST("api/addAddress")
+    Observable<Abs> addAddress(@Field("token") String token, @Field("name") String name, @Field("mobile") String mobile,
+                               @Field("area") String area, @Field("address") String address, @Field("isDefault") String isDefault);
+
+    @FormUrlEncoded
+    @POST("api/getAddressInfo")
+    Observable<Abs<AddressListBean>> getAddressInfo(@Field("token") String token, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/editAddress")
+    Observable<Abs> editAddress(@Field("token") String token, @Field("id") String id, @Field("name") String name,
+                                @Field("mobile") String mobile, @Field("area") String area, @Field("address") String address,
+                                @Field("isDefault") String isDefault);
+
+    @FormUrlEncoded
+    @POST("api/deleteAddress")
+    Observable<Abs> deleteAddress(@Field("token") String token, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/setDefaultAddress")
+    Observable<Abs> setDefaultAddress(@Field("token") String token, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/addFeedback")
+    Observable<Abs> addFeedback(@Field("token") String token, @Field("content") String content, @Field("mobile") String mobile);
+
+    @FormUrlEncoded
     @POST("api/getIdCardList")
     Observable<Abs<List<CardManagementBean>>> getIdCardList(@Field("token") String token);
 

@@ -363,6 +363,31 @@ public final class RemoteDataSource {
         return onMain(service().getAddressList(token));
     }
 
+    public Observable<Abs> addAddress(String token, String name, String mobile, String area, String address, String isDefault) {
+        return onMain(service().addAddress(token, name, mobile, area, address, isDefault));
+    }
+
+    public Observable<Abs<AddressListBean>> getAddressInfo(String token, String id) {
+        return onMain(service().getAddressInfo(token, id));
+    }
+
+    public Observable<Abs> editAddress(String token, String id, String name, String mobile, String area, String address,
+                                       String isDefault) {
+        return onMain(service().editAddress(token, id, name, mobile, area, address, isDefault));
+    }
+
+    public Observable<Abs> deleteAddress(String token, String id) {
+        return onMain(service().deleteAddress(token, id));
+    }
+
+    public Observable<Abs> setDefaultAddress(String token, String id) {
+        return onMain(service().setDefaultAddress(token, id));
+    }
+
+    public Observable<Abs> addFeedback(String token, String content, String mobile) {
+        return onMain(service().addFeedback(token, content, mobile));
+    }
+
     public Observable<Abs<List<CardManagementBean>>> getIdCardList(String token) {
         return onMain(service().getIdCardList(token));
     }

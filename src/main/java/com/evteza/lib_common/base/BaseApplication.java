@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evteza.lib_common.constants.AppConstant;
@@ -23,6 +25,8 @@ import com.tendcloud.tenddata.TCAgent;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Set;
 
 import me.yokeyword.fragmentation.Fragmentation;
 import me.yokeyword.fragmentation.helper.ExceptionHandler;
@@ -33,6 +37,9 @@ import me.yokeyword.fragmentation.helper.ExceptionHandler;
  */
 public class BaseApplication extends Application implements AppConstant {
     private static final String TAG = "BaseApplication";
+    /** The modules whose ARouter route tables are registered at start. */
+    private static final String[] ROUTE_MODULES = {"module_main", "module_login", "lib_common", "home",
+            "module_classify", "module_group", "module_cart", "module_me"};
     public static IWXAPI api;
     public static String channel;
     private static BaseApplication sInstance; //全局Application
@@ -121,6 +128,27 @@ public class BaseApplication extends Application implements AppConstant {
 
     //路由初始化
     private void initRouter() {
+        // ARouter reads its route tables (ARouter$$Root$$<module>, ARouter$$Providers$$<module>) from the
+        // cache it keeps of the APK's dex scan while the app's version is unchanged; there is no dex to scan
+        // here, so the cache is filled with the tables of the modules in the build first.
+        Set<String> tables = new HashSet<>();
+        for (String module : ROUTE_MODULES) {
+            for (String kind : new String[]{"Root", "Providers"}) {
+                String name = "com.alibaba.android.arouter.routes.ARouter$$" + kind + "$$" + module;
+                try {
+                    Class.forName(name);
+                    tables.add(name);
+                } catch (ClassNotFoundException ignored) {
+                }
+            }
+        }
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", tables)
+                    .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode).commit();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
         ARouter.init(this);
 
     }

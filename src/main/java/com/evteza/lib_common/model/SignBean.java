@@ -30,6 +30,22 @@ public class SignBean implements MultiItemEntity {
         return count;
     }
 
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setSignStatus(String signStatus) {
+        this.signStatus = signStatus;
+    }
+
+    public List<LikeCatogorysBean.StorageListBean> getClassifyList() {
+        return classifyList;
+    }
+
+    public List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> getLikeList() {
+        return likeList;
+    }
+
     public String getSignStatus() {
         return signStatus;
     }

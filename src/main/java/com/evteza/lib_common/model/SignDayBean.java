@@ -12,6 +12,10 @@ public class SignDayBean {
         return ifSign;
     }
 
+    public void setIfSign(String ifSign) {
+        this.ifSign = ifSign;
+    }
+
     public String getAward() {
         return award;
     }

@@ -10,4 +10,30 @@ public class AddressListBean {
     public String getId() {
         return id;
     }
+
+    private String name;
+    private String mobile;
+    private String area;
+    private String address;
+    private String isDefault;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getIsDefault() {
+        return isDefault;
+    }
 }

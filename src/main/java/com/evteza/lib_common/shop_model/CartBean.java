@@ -21,6 +21,11 @@ public class CartBean {
         private int inventory;
         private String attributesId;
         private String attributesName;
+        private String productName;
+
+        public String getProductName() {
+            return productName;
+        }
 
         public String getId() {
             return id;

@@ -14,6 +14,21 @@ public class CoinRecordBean {
         private List<ListBean> list;
 
         public static class ListBean {
+            private String remark;
+            private String value;
+            private String createTime;
+
+            public String getRemark() {
+                return remark;
+            }
+
+            public String getValue() {
+                return value;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
         }
 
         public List<ListBean> getList() {

@@ -12,6 +12,7 @@ public class CommitShopCart implements Serializable {
     private String addressId;
     private String buyVip;
     private String remark;
+    private String coin;
     private List<ListBean> productList;
 
     public static class ListBean implements Serializable {
@@ -47,6 +48,10 @@ public class CommitShopCart implements Serializable {
 
     public void setBuyVip(String buyVip) {
         this.buyVip = buyVip;
+    }
+
+    public void setCoin(String coin) {
+        this.coin = coin;
     }
 
     public void setRemark(String remark) {

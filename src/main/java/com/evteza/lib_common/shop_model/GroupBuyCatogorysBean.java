@@ -13,6 +13,16 @@ public class GroupBuyCatogorysBean {
     private List<SonsBean> sons;
 
     public static class SonsBean {
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 
     public String getId() {
@@ -21,6 +31,10 @@ public class GroupBuyCatogorysBean {
 
     public String getName() {
         return name;
+    }
+
+    public boolean isClick() {
+        return isClick;
     }
 
     public void setClick(boolean isClick) {

@@ -6,8 +6,23 @@ package com.evteza.lib_common.shop_model;
 
 public class GroupBuyProductListBean {
     private String productId;
+    private String name;
+    private String mainPhoto;
+    private String activityPrice;
 
     public String getProductId() {
         return productId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMainPhoto() {
+        return mainPhoto;
+    }
+
+    public String getActivityPrice() {
+        return activityPrice;
     }
 }

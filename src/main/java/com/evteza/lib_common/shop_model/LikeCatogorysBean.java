@@ -12,6 +12,7 @@ public class LikeCatogorysBean {
 
     public static class StorageListBean {
         private boolean isClick;
+        private String name;
         private List<GuessyoulikeProductListBean> guessyoulikeProductList;
 
         public static class GuessyoulikeProductListBean implements MultiItemEntity {
@@ -21,6 +22,12 @@ public class LikeCatogorysBean {
             private String jumpType;
             private String url;
             private JumpParamBean jumpParam;
+            private String name;
+            private String mainPhoto;
+            private String icon;
+            private String vipPrice;
+            private String originalPrice;
+            private String imageUrl;
 
             public static class JumpParamBean {
                 private String id;
@@ -63,10 +70,42 @@ public class LikeCatogorysBean {
             public JumpParamBean getJumpParam() {
                 return jumpParam;
             }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getMainPhoto() {
+                return mainPhoto;
+            }
+
+            public String getIcon() {
+                return icon;
+            }
+
+            public String getVipPrice() {
+                return vipPrice;
+            }
+
+            public String getOriginalPrice() {
+                return originalPrice;
+            }
+
+            public String getImageUrl() {
+                return imageUrl;
+            }
         }
 
         public void setClick(boolean isClick) {
             this.isClick = isClick;
+        }
+
+        public boolean isClick() {
+            return isClick;
+        }
+
+        public String getName() {
+            return name;
         }
 
         public List<GuessyoulikeProductListBean> getGuessyoulikeProductList() {

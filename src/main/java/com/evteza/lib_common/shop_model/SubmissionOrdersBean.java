@@ -70,6 +70,41 @@ public class SubmissionOrdersBean {
     public static class ConfirmOrderProductInfoListBean {
         private String value;
         private String ifDelivery;
+        private String productName;
+        private String productPic;
+        private String attributesName;
+        private String productNumber;
+        private String originalPrice;
+        private String vipPrice;
+        private String activityPrice;
+
+        public String getProductName() {
+            return productName;
+        }
+
+        public String getProductPic() {
+            return productPic;
+        }
+
+        public String getAttributesName() {
+            return attributesName;
+        }
+
+        public String getProductNumber() {
+            return productNumber;
+        }
+
+        public String getOriginalPrice() {
+            return originalPrice;
+        }
+
+        public String getVipPrice() {
+            return vipPrice;
+        }
+
+        public String getActivityPrice() {
+            return activityPrice;
+        }
 
         public String getValue() {
             return value;

@@ -20,6 +20,13 @@ public final class FileUtil {
     }
 
     /**
+     * 路径对应的文件, 空路径为 null
+     */
+    public static File getFileByPath(String path) {
+        return path == null || path.trim().isEmpty() ? null : new File(path);
+    }
+
+    /**
      * file:// 直接取路径; content:// 先查媒体库的文件路径, 查不到时把内容复制到缓存目录下的文件
      *
      * @return 文件, 无法读取时为 null

@@ -1,17 +1,21 @@
 package com.torrator.xiaoyj.bean;
 
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.PoiInfo;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.UserMallDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAreaIceModule;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
 
 /**
  * An address: a delivery address of the user (receiver, phone, region, street, position), a
  * located position, or an area (province/city/district) of the area picker.
  */
-public class AddressBean implements Serializable {
+public class AddressBean implements Parcelable {
     private String id;
     private String name;
     private String phone;
@@ -25,7 +29,7 @@ public class AddressBean implements Serializable {
     private String address;
     private String addressDetail;
     private int isDefault;
-    private LatLng position;
+    private LatLng position = new LatLng(0, 0); // a typed-in delivery address has no map position
     private int areaId;
     private String areaName;
 
@@ -64,6 +68,14 @@ public class AddressBean implements Serializable {
         }
     }
 
+    /** A place found by a map search: its name is the detail line, its address the area line. */
+    public AddressBean(PoiInfo poi) {
+        this.addressDetail = poi.name;
+        this.address = poi.address;
+        this.city = poi.city;
+        this.position = poi.location;
+    }
+
     public AddressBean(UserMallDeliveryAddressIceModule module) {
         this((UserDeliveryAddressIceModule) module);
     }
@@ -100,4 +112,27 @@ public class AddressBean implements Serializable {
     public void setAreaId(int areaId) { this.areaId = areaId; }
     public String getAreaName() { return areaName; }
     public void setAreaName(String areaName) { this.areaName = areaName; }
+
+    // The screens hand it on as a Parcelable extra; it travels as its JSON form.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Parcelable.Creator<AddressBean> CREATOR = new Parcelable.Creator<AddressBean>() {
+        @Override
+        public AddressBean createFromParcel(Parcel source) {
+            return new Gson().fromJson(source.readString(), AddressBean.class);
+        }
+
+        @Override
+        public AddressBean[] newArray(int size) {
+            return new AddressBean[size];
+        }
+    };
 }

@@ -24,12 +24,12 @@ public class PersonalAdvertisementBean {
             private String title;
             private String pic;
             private String url;
-            private int ifLogin;
+            private String ifLogin;
 
             public String getTitle() { return title; }
             public String getPic() { return pic; }
             public String getUrl() { return url; }
-            public int getIfLogin() { return ifLogin; }
+            public String getIfLogin() { return ifLogin; }
         }
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
  */
 public class SearchBean {
     private int totalPage;
-    private long totalSize;
+    private int totalSize;
     private List<ProductsBean> products;
 
     public int getTotalPage() { return totalPage; }
-    public long getTotalSize() { return totalSize; }
+    public int getTotalSize() { return totalSize; }
     public List<ProductsBean> getProducts() { return products; }
 
     public static class ProductsBean {

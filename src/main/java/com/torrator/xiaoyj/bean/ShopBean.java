@@ -5,14 +5,17 @@ import com.velnotia.generated.ice.v1.common.ShopSimpleModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppExpressserviceshopIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppMicroshopIceModule;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
 import java.util.List;
 
 /**
  * A shop: a nearby shop (ShopSimpleModule), the user's micro shop or an express service shop.
  * Each constructor copies what its module has; the other fields stay empty.
  */
-public class ShopBean implements Serializable {
+public class ShopBean implements Parcelable {
     private transient ShopSimpleModule shopSimpleModule;
     private String id;
     private String shopId;
@@ -113,6 +116,12 @@ public class ShopBean implements Serializable {
     public String getProvinceName() { return provinceName; }
     public String getCityName() { return cityName; }
     public String getDistrictName() { return districtName; }
+    public void setProvinceId(int provinceId) { this.provinceId = provinceId; }
+    public void setCityId(int cityId) { this.cityId = cityId; }
+    public void setDistrictId(int districtId) { this.districtId = districtId; }
+    public void setProvinceName(String provinceName) { this.provinceName = provinceName; }
+    public void setCityName(String cityName) { this.cityName = cityName; }
+    public void setDistrictName(String districtName) { this.districtName = districtName; }
     public String getAddress() { return address; }
     public String getDetailAddress() { return detailAddress; }
     public String getDetailAddr() { return detailAddr; }
@@ -136,4 +145,27 @@ public class ShopBean implements Serializable {
     public void setShopAllProduct(List<ProductBean> shopAllProduct) { this.shopAllProduct = shopAllProduct; }
     public GetAllCategoryAndProductListV29Result getShopAllCategoryAndProductList() { return shopAllCategoryAndProductList; }
     public void setShopAllCategoryAndProductList(GetAllCategoryAndProductListV29Result r) { this.shopAllCategoryAndProductList = r; }
+
+    // The screens hand it on as a Parcelable extra; it travels as its JSON form.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
+
+    public static final Parcelable.Creator<ShopBean> CREATOR = new Parcelable.Creator<ShopBean>() {
+        @Override
+        public ShopBean createFromParcel(Parcel source) {
+            return new Gson().fromJson(source.readString(), ShopBean.class);
+        }
+
+        @Override
+        public ShopBean[] newArray(int size) {
+            return new ShopBean[size];
+        }
+    };
 }

@@ -63,6 +63,18 @@ public class Func {
     }
 
     /**
+     * first drawn in colorFirst followed by second drawn in colorSecond.
+     */
+    public static CharSequence displayText(int colorFirst, int colorSecond, String first, String second) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        SpannableString span = new SpannableString(a + b);
+        span.setSpan(new ForegroundColorSpan(colorFirst), 0, a.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ForegroundColorSpan(colorSecond), a.length(), a.length() + b.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return span;
+    }
+
+    /**
      * text with every occurrence of colored drawn in colorHighlight, the rest in colorNormal.
      */
     public static CharSequence displayTextColor(int colorNormal, int colorHighlight, String text, String colored) {
@@ -78,6 +90,33 @@ public class Func {
                 from = text.indexOf(colored, from + colored.length());
             }
         }
+        return ss;
+    }
+
+    /** text with every occurrence of each of the colored strings drawn in colorHighlight. */
+    public static CharSequence displayTextColor(int colorNormal, int colorHighlight, String text, String... colored) {
+        if (text == null) {
+            return "";
+        }
+        SpannableString ss = new SpannableString(text);
+        ss.setSpan(new ForegroundColorSpan(colorNormal), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        for (String c : colored) {
+            int from = TextUtils.isEmpty(c) ? -1 : text.indexOf(c);
+            while (from >= 0) {
+                ss.setSpan(new ForegroundColorSpan(colorHighlight), from, from + c.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                from = text.indexOf(c, from + c.length());
+            }
+        }
+        return ss;
+    }
+
+    /** first drawn at firstSp, then second at secondSp (sizes in sp), as one text. */
+    public static CharSequence displayTextSize(Context context, int firstSp, int secondSp, String first, String second) {
+        String a = first == null ? "" : first;
+        String b = second == null ? "" : second;
+        SpannableString ss = new SpannableString(a + b);
+        ss.setSpan(new android.text.style.AbsoluteSizeSpan(firstSp, true), 0, a.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new android.text.style.AbsoluteSizeSpan(secondSp, true), a.length(), a.length() + b.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
     }
 
@@ -139,12 +178,12 @@ public class Func {
         return plain(toDecimal(value));
     }
 
-    public static String displayValue(double value) {
-        return plain(BigDecimal.valueOf(value));
+    public static double displayValue(double value) {
+        return Double.parseDouble(plain(BigDecimal.valueOf(value)));
     }
 
-    public static String displayValue(int value) {
-        return String.valueOf(value);
+    public static int displayValue(int value) {
+        return value;
     }
 
     /** A value with exactly 2 decimals. */
@@ -184,6 +223,19 @@ public class Func {
     /** Super coins arrive in hundredths; shown with 2 decimals. */
     public static String getSuperCoin(int coin) {
         return BigDecimal.valueOf(coin).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The star picture of a score from 0 to 5 ("4.6" shows 5 stars), for the comment and shop ratings. */
+    public static int getStarId(String score) {
+        int stars = isEmpty(score) ? 0 : toDecimal(score).setScale(0, RoundingMode.HALF_UP).intValue();
+        switch (Math.max(0, Math.min(5, stars))) {
+            case 1: return com.torrator.xiaoyj.R.mipmap.ic_star_1;
+            case 2: return com.torrator.xiaoyj.R.mipmap.ic_star_2;
+            case 3: return com.torrator.xiaoyj.R.mipmap.ic_star_3;
+            case 4: return com.torrator.xiaoyj.R.mipmap.ic_star_4;
+            case 5: return com.torrator.xiaoyj.R.mipmap.ic_star_5;
+            default: return com.torrator.xiaoyj.R.mipmap.ic_star_0;
+        }
     }
 
     public static int getMaxNumber(int[] numbers) {
@@ -257,20 +309,20 @@ public class Func {
         return (d > 0 ? d + "天" : "") + twoDigits(h) + ":" + twoDigits(m) + ":" + twoDigits(s);
     }
 
-    /** Milliseconds left as "HH:mm:ss". */
-    public static String displayEndTime(long millis) {
-        long seconds = Math.max(0, millis / 1000);
+    /** Seconds left (the server's endTime, counted down once a second) as "HH:mm:ss". */
+    public static String displayEndTime(long seconds) {
+        seconds = Math.max(0, seconds);
         return twoDigits(seconds / 3600) + ":" + twoDigits(seconds % 3600 / 60) + ":" + twoDigits(seconds % 60);
     }
 
-    /** Milliseconds left as "剩余HH:mm:ss". */
-    public static String displayEndTime2(long millis) {
-        return "剩余" + displayEndTime(millis);
+    /** Seconds left as "HH:mm:ss"; callers put "剩余" in front. */
+    public static String displayEndTime2(long seconds) {
+        return displayEndTime(seconds);
     }
 
-    /** Milliseconds left as "HH:mm:ss", hours may exceed 24. */
-    public static String displayEndTimes(long millis) {
-        return displayEndTime(millis);
+    /** Seconds left as "HH:mm:ss", hours may exceed 24. */
+    public static String displayEndTimes(long seconds) {
+        return displayEndTime(seconds);
     }
 
     /** Milliseconds left as "d天HH时mm分" (the day part only when there are days). */

@@ -72,4 +72,12 @@ public class Product implements Serializable {
     public void setSkus(List<Sku> skus) {
         this.skus = skus;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<Sku> getSkus() {
+        return skus;
+    }
 }

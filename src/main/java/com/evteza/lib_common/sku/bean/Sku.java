@@ -42,4 +42,12 @@ public class Sku implements Serializable {
     public void setAttributes(List<SkuAttribute> attributes) {
         this.attributes = attributes;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getOriginalPrice() {
+        return originalPrice;
+    }
 }

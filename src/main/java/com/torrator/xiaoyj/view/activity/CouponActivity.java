@@ -316,7 +316,7 @@ public class CouponActivity extends BaseActivity implements ICouponView {
 
     private void reportBurialPoint() {
         BaseParameter bp = new BaseParameter();
-        String param = ParamUtil.getParam(bp);
+        BaseParameter param = ParamUtil.getParam(bp);
         ParamUtil.getParam2JSON(param);
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "40", "");
     }

@@ -179,7 +179,7 @@ public class ExchangeProductActivity extends BaseActivity implements CompoundBut
                 // The settings dialog appears only for permanently denied permissions; an ordinary
                 // denial does nothing.
                 if (AndPermission.hasAlwaysDeniedPermission(ExchangeProductActivity.this, deniedPermissions)) {
-                    final SettingService settingService = AndPermission.defineSettingDialog(ExchangeProductActivity.this);
+                    final SettingService settingService = AndPermission.permissionSetting(ExchangeProductActivity.this);
                     new AlertIOSDialog(ExchangeProductActivity.this).builder()
                             .setTitle("权限申请失败")
                             .setMsg("　　您禁止了小幺鲸访问您的摄像头或存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启相机权限和存储权限后使用该功能。")
@@ -256,7 +256,7 @@ public class ExchangeProductActivity extends BaseActivity implements CompoundBut
             case R.id.action_update_photo:
                 // Both permissions are requested together; selectImages runs only from the success
                 // callback.
-                mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+                mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
                 break;
             case R.id.action_goto_exchange_rule: {
                 Intent intent = new Intent(this, InlineWebBrowserActivity.class);

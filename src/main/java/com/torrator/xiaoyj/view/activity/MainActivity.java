@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
             public void onFailure(@NonNull List<String> permissions) {
                 if (mIsRequestStoragePermission) {
                     mIsRequestStoragePermission = false;
-                    final SettingService settingService = AndPermission.defineSettingDialog(MainActivity.this/*上下文*/);
+                    final SettingService settingService = AndPermission.permissionSetting(MainActivity.this/*上下文*/);
                     new AlertIOSDialog(MainActivity.this).builder()
                             .setMsg("　　您禁止了小幺鲸访问您的存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启存储权限后使用该功能。")
                             .setMsgGravity(Gravity.LEFT)
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
                 }
             }
         });
-        mPermissionHelper.requestMain(Permission.CAMERA, Permission.LOCATION, Permission.PHONE, Permission.STORAGE);
+        mPermissionHelper.requestMain(Permission.Group.CAMERA, Permission.Group.LOCATION, Permission.Group.PHONE, Permission.Group.STORAGE);
     }
 
     private void getEventBus() {
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
     public void downloadApp(String downloadURL) {
         mDownloadURL = downloadURL;
         mIsRequestStoragePermission = true;
-        mPermissionHelper.request(Permission.STORAGE);
+        mPermissionHelper.request(Permission.Group.STORAGE);
     }
 
     private void installProcess() {

@@ -316,7 +316,7 @@ public class MallAddressUpdateActivity extends BaseActivity implements IMallAddr
 
     private void md() {
         //手机端埋点，统计
-        String param = ParamUtil.getParam(new BaseParameter());
+        BaseParameter param = ParamUtil.getParam(new BaseParameter());
         String param2 = ParamUtil.getParam2JSON(param);
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "256", "");
     }

@@ -654,7 +654,7 @@ public class MallOrderDetailActivity extends BaseActivity implements IMallOrderD
      * 埋点
      */
     private void trackPage() {
-        String param = ParamUtil.getParam(new BaseParameter());
+        BaseParameter param = ParamUtil.getParam(new BaseParameter());
         ParamUtil.getParam2JSON(param);
         BurialPointCurrency.burialPoint(App.PARMS,
                 "", "",

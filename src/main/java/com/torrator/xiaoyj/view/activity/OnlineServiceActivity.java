@@ -279,7 +279,7 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
                 // A denial that is not permanent does nothing. Only a permanent denial shows the
                 // dialog that leads to system settings.
                 if (AndPermission.hasAlwaysDeniedPermission(OnlineServiceActivity.this, deniedPermissions)) {
-                    final SettingService settingService = AndPermission.defineSettingDialog(OnlineServiceActivity.this);
+                    final SettingService settingService = AndPermission.permissionSetting(OnlineServiceActivity.this);
                     new AlertIOSDialog(OnlineServiceActivity.this).builder()
                             .setTitle("权限申请失败")
                             .setMsg("　　您禁止了小幺鲸访问您的摄像头或存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启相机权限和存储权限后使用该功能。")
@@ -303,7 +303,7 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
                 Func.callPhoneNumber(this, "4000000000");
                 break;
             case R.id.action_goto_select_image:
-                mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+                mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
                 break;
             case R.id.action_send:
                 String content = etMessage.getText().toString();

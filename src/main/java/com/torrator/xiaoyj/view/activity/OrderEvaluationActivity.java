@@ -120,7 +120,7 @@ public class OrderEvaluationActivity extends BaseActivity implements IOrderEvalu
                 // The settings dialog appears only for a permanent denial. An ordinary denial does
                 // nothing, so the next tap asks again.
                 if (AndPermission.hasAlwaysDeniedPermission(OrderEvaluationActivity.this, permissions)) {
-                    final SettingService settingService = AndPermission.defineSettingDialog(OrderEvaluationActivity.this);
+                    final SettingService settingService = AndPermission.permissionSetting(OrderEvaluationActivity.this);
                     new AlertIOSDialog(OrderEvaluationActivity.this).builder().setTitle("权限申请失败").setMsg
                             ("　　您禁止了小幺鲸访问您的摄像头或存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启相机权限和存储权限后使用该功能。").setMsgGravity
                             (Gravity.LEFT).setPositive("去设置", v -> settingService.execute()).setNegative("我知道了", v -> settingService.cancel
@@ -186,7 +186,7 @@ public class OrderEvaluationActivity extends BaseActivity implements IOrderEvalu
         // Remembers the target product, since neither the permission callback nor the gallery
         // callback receives a bean.
         mCurSelectPic = bean;
-        mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+        mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
     }
 
     /**

@@ -983,7 +983,7 @@ public class OrderListActivity extends BaseActivity implements IOrderListView, O
      * Sends a tracking event carrying the given result code.
      */
     private void md(String result){
-        String param = ParamUtil.getParam(new BaseParameter());
+        BaseParameter param = ParamUtil.getParam(new BaseParameter());
         ParamUtil.getParam2JSON(param);
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "",result, "");
     }

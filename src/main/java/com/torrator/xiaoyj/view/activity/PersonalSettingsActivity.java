@@ -197,7 +197,7 @@ public class PersonalSettingsActivity extends BaseActivity implements IPersonalS
                 // The explanatory dialog only appears when a permission was denied permanently. An
                 // ordinary denial shows nothing.
                 if (AndPermission.hasAlwaysDeniedPermission(PersonalSettingsActivity.this, deniedPermissions)) {
-                    final SettingService settingService = AndPermission.defineSettingDialog(PersonalSettingsActivity.this);
+                    final SettingService settingService = AndPermission.permissionSetting(PersonalSettingsActivity.this);
                     new AlertIOSDialog(PersonalSettingsActivity.this).builder()
                             .setTitle("权限申请失败")
                             .setMsg("　　您禁止了小幺鲸访问您的摄像头或存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启相机权限和存储权限后使用该功能。")
@@ -374,7 +374,7 @@ public class PersonalSettingsActivity extends BaseActivity implements IPersonalS
             if(Func.sdCardTips(this, PICTURE_MINI_SIZE)) {
                 mPopupWindow.dismiss();
                 //申请拍照权限
-                mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+                mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
             } else {
                 showTips("内存空间不足");
             }

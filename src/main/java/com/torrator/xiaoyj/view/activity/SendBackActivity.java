@@ -136,7 +136,7 @@ public class SendBackActivity extends BaseActivity implements ISendBackView {
         // 是否有不再提示并拒绝的权限。
         if (AndPermission.hasAlwaysDeniedPermission(SendBackActivity.this, deniedPermissions)) {
           // 打开应用设置界面。
-          final SettingService settingService = AndPermission.defineSettingDialog(SendBackActivity.this);
+          final SettingService settingService = AndPermission.permissionSetting(SendBackActivity.this);
           new AlertIOSDialog(SendBackActivity.this).builder().setTitle("权限申请失败").setMsg("　　您禁止了小幺鲸访问您的摄像头或存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启相机权限和存储权限后使用该功能。").setMsgGravity(Gravity.LEFT).setPositive("去设置", new View.OnClickListener() {
             @Override public void onClick(View v) {
               settingService.execute();
@@ -164,7 +164,7 @@ public class SendBackActivity extends BaseActivity implements ISendBackView {
         break;
       case R.id.action_goto_update_photo:
         // Both permissions are asked for together. Success leads to selectImages().
-        mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+        mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
         break;
       default:
         break;

@@ -111,7 +111,7 @@ public class SettingActivity extends BaseActivity implements ISettingView {
             public void onFailure(@NonNull List<String> deniedPermissions) {
                 // On denial, the dialog's buttons either open the system permission settings or
                 // cancel that request.
-                SettingService settingService = AndPermission.defineSettingDialog(SettingActivity.this);
+                SettingService settingService = AndPermission.permissionSetting(SettingActivity.this);
 
                 new AlertIOSDialog(SettingActivity.this).builder()
                         .setTitle("权限申请失败")
@@ -225,7 +225,7 @@ public class SettingActivity extends BaseActivity implements ISettingView {
     public void downloadApp(String url) {
         // Stored before the permission request because the grant callback reads it.
         mDownloadURL = url;
-        mPermissionHelper.request(Permission.STORAGE);
+        mPermissionHelper.request(Permission.Group.STORAGE);
     }
 
     @Override

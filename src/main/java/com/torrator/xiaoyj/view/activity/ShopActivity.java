@@ -58,6 +58,7 @@ import com.markmao.pulltorefresh.widget.XListView;
 import com.velnotia.generated.ice.v1.appproduct.GetAllCategoryAndProductListV29Result;
 import com.velnotia.generated.ice.v1.appsearch.SearchLogsModule;
 import com.velnotia.generated.ice.v1.common.CategoryIceModuleVS29;
+import com.velnotia.generated.ice.v1.common.CategoryModuleVS29;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.Permission;
 import com.yanzhenjie.permission.SettingService;
@@ -241,7 +242,7 @@ public class ShopActivity extends BaseActivity implements IShopView,
 			@Override
 			public void onFailure(@NonNull List<String> deniedPermissions) {
 				showNoLocation();
-				final SettingService settingService = AndPermission.defineSettingDialog(ShopActivity.this);
+				final SettingService settingService = AndPermission.permissionSetting(ShopActivity.this);
 				new AlertIOSDialog(ShopActivity.this)
 						.builder()
 						.setTitle("权限申请失败")
@@ -375,7 +376,7 @@ public class ShopActivity extends BaseActivity implements IShopView,
 						categoryExpandableListAdapter.setSelect(
 								selectCategoryGroup, selectCategoryChild);
 
-						CategoryIceModuleVS29 category = (CategoryIceModuleVS29) categoryExpandableListAdapter
+						CategoryModuleVS29 category = (CategoryModuleVS29) categoryExpandableListAdapter
 								.getChild(selectCategoryGroup,
 										selectCategoryChild);
 						if (category != null) {
@@ -403,7 +404,7 @@ public class ShopActivity extends BaseActivity implements IShopView,
 						categoryExpandableListAdapter.setSelect(
 								selectCategoryGroup, selectCategoryChild);
 						categoryExpandableListAdapter.notifyDataSetChanged();
-						CategoryIceModuleVS29 category = (CategoryIceModuleVS29) categoryExpandableListAdapter
+						CategoryModuleVS29 category = (CategoryModuleVS29) categoryExpandableListAdapter
 								.getChild(selectCategoryGroup,
 										selectCategoryChild);
 						if (category != null) {
@@ -999,7 +1000,7 @@ public class ShopActivity extends BaseActivity implements IShopView,
 		multiStateView.setViewState(4);
 		// A granted permission triggers mPresenter.location(). A denial shows the no-location
 		// state and offers the system settings.
-		mPermissionHelper.request(Permission.LOCATION);
+		mPermissionHelper.request(Permission.Group.LOCATION);
 	}
 
 	private void showBag() {

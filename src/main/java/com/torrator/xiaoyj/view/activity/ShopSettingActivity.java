@@ -181,7 +181,7 @@ public class ShopSettingActivity extends BaseActivity implements IShopSettingVie
                 // The settings dialog appears only for a permanently denied permission. A plain
                 // denial does nothing, and the user can tap again to be asked again.
                 if (AndPermission.hasAlwaysDeniedPermission(ShopSettingActivity.this, deniedPermissions)) {
-                    final SettingService settingService = AndPermission.defineSettingDialog(ShopSettingActivity.this);
+                    final SettingService settingService = AndPermission.permissionSetting(ShopSettingActivity.this);
                     //跳转权限设置
                     String str = "　　您禁止了小幺鲸访问您的摄像头或存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启相机权限和" +
                             "存储权限后使用该功能。";
@@ -357,7 +357,7 @@ public class ShopSettingActivity extends BaseActivity implements IShopSettingVie
             // is shown and the popup stays open.
             if (Func.sdCardTips(this, PICTURE_MINI_SIZE)) {
                 mPopupWindow.dismiss();
-                mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+                mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
             } else {
                 showTips("内存空间不足");
             }

@@ -155,11 +155,11 @@ public class UploadIdCardActivity extends BaseActivity implements IUploadIdCardV
                 break;
             case R.id.iv_card_positive:
                 type = 1;
-                mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+                mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
                 break;
             case R.id.iv_other_side:
                 type = 2;
-                mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+                mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
                 break;
         }
     }
@@ -195,7 +195,7 @@ public class UploadIdCardActivity extends BaseActivity implements IUploadIdCardV
                 // does nothing.
                 if (AndPermission.hasAlwaysDeniedPermission(UploadIdCardActivity.this, deniedPermissions)) {
                     /*用户选择了拒绝并不再提示*/
-                    final SettingService settingService = AndPermission.defineSettingDialog(UploadIdCardActivity.this);
+                    final SettingService settingService = AndPermission.permissionSetting(UploadIdCardActivity.this);
                     new AlertIOSDialog(UploadIdCardActivity.this).builder().setTitle("权限申请失败")
                             .setMsg("　　您禁止了小幺鲸访问您的摄像头或存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启相机权限和存储权限后使用该功能。")
                             .setMsgGravity(Gravity.LEFT).setPositive("去设置", view -> settingService.execute())

@@ -107,7 +107,7 @@ public class UploadStudentCardActivity extends BaseActivity implements IUploadSt
         if (AndPermission.hasAlwaysDeniedPermission(UploadStudentCardActivity.this, deniedPermissions)) {
           // 已被拒绝的权限， 需要提示引导用户开启权限
 
-          final SettingService settingService = AndPermission.defineSettingDialog(UploadStudentCardActivity.this);
+          final SettingService settingService = AndPermission.permissionSetting(UploadStudentCardActivity.this);
           AlertIOSDialog dialog = new AlertIOSDialog(UploadStudentCardActivity.this);
           dialog.builder().setTitle("权限申请失败")
               .setMsg("\u3000\u3000\u60a8\u7981\u6b62\u4e86\u5c0f\u5e7a\u9cb8\u8bbf\u95ee\u60a8\u7684\u6444\u50cf\u5934\u6216\u5b58\u50a8\u529f\u80fd\u3002\u60a8\u53ef\u4ee5\u5728\"\u8bbe\u7f6e-\u5e94\u7528\u7ba1\u7406-\u5c0f\u5e7a\u9cb8-\u6743\u9650\u7ba1\u7406\"\u4e2d\u5f00\u542f\u76f8\u673a\u6743\u9650\u548c\u5b58\u50a8\u6743\u9650\u540e\u4f7f\u7528\u8be5\u529f\u80fd\u3002")
@@ -244,7 +244,7 @@ public class UploadStudentCardActivity extends BaseActivity implements IUploadSt
       mPopupWindow.dismiss();
       // The popup is dismissed first. Once permissions are granted, the helper's callback opens
       // the gallery.
-      mPermissionHelper.request(Permission.CAMERA, Permission.STORAGE);
+      mPermissionHelper.request(Permission.Group.CAMERA, Permission.Group.STORAGE);
     });
   }
 

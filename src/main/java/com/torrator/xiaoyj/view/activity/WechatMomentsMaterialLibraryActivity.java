@@ -168,7 +168,7 @@ public class WechatMomentsMaterialLibraryActivity extends BaseActivity implement
             public void onFailure(@NonNull List<String> deniedPermissions) {
                 // On denial, a dialog offers to open the system settings, or cancels the settings
                 // request.
-                SettingService settingService = AndPermission.defineSettingDialog(WechatMomentsMaterialLibraryActivity.this);
+                SettingService settingService = AndPermission.permissionSetting(WechatMomentsMaterialLibraryActivity.this);
                 new AlertIOSDialog(WechatMomentsMaterialLibraryActivity.this).builder().setTitle("权限申请失败")
                         .setMsg("　　您禁止了小幺鸡访问您的存储功能。您可以在\"设置-应用管理-小幺鸡-权限管理\"中开启存储权限后使用该功能。")
                         .setMsgGravity(Gravity.LEFT)
@@ -195,7 +195,7 @@ public class WechatMomentsMaterialLibraryActivity extends BaseActivity implement
     public void onSaveClick(MaterialLibraryBean materialLibraryBean) {
         mActionPosition = ACTION_SAVE;
         mCurMaterialLibraryBean = materialLibraryBean;
-        mPermissionHelper.request(Permission.STORAGE);
+        mPermissionHelper.request(Permission.Group.STORAGE);
     }
 
     /**
@@ -254,7 +254,7 @@ public class WechatMomentsMaterialLibraryActivity extends BaseActivity implement
     public void onShareClick(MaterialLibraryBean materialLibraryBean) {
         mActionPosition = ACTION_SHARE;
         mCurMaterialLibraryBean = materialLibraryBean;
-        mPermissionHelper.request(Permission.STORAGE);
+        mPermissionHelper.request(Permission.Group.STORAGE);
     }
 
     private void gotoShare() {

@@ -120,7 +120,7 @@ public class WelcomeActivity extends BaseActivity implements IWelcomeView {
             public void onFailure(@NonNull List<String> permissions) {
                 if (mIsRequestStoragePermission) {
                     mIsRequestStoragePermission = false;
-                    final SettingService settingService = AndPermission.defineSettingDialog(WelcomeActivity.this);
+                    final SettingService settingService = AndPermission.permissionSetting(WelcomeActivity.this);
                     new AlertIOSDialog(WelcomeActivity.this).builder()
                             .setMsg("　　您禁止了小幺鲸访问您的存储功能。您可以在\"设置-应用管理-小幺鲸-权限管理\"中开启存储权限后使用该功能。")
                             .setMsgGravity(Gravity.LEFT)
@@ -129,7 +129,7 @@ public class WelcomeActivity extends BaseActivity implements IWelcomeView {
                             .show();
                 }
             }
-        }).requestMain(Permission.STORAGE,Permission.LOCATION);
+        }).requestMain(Permission.Group.STORAGE,Permission.Group.LOCATION);
     }
 
     @OnClick({R.id.iv_image, R.id.action_close})

@@ -70,6 +70,13 @@ import q.rorbin.badgeview.QBadgeView;
  * ClassCastException.
  */
 public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, BaseViewHolder> {
+    /**
+     * The item-touch listener of the nested lists (listener.OnItemClickListener); declared here
+     * because BaseQuickAdapter's own OnItemClickListener would otherwise hide the imported one.
+     */
+    private abstract static class OnItemClickListener extends com.chad.library.adapter.base.listener.OnItemClickListener {
+    }
+
     private HomePageQuickAdapterListener mListener;
     /**
      * One badge instance serves the whole adapter, so at most one mall entry carries it.

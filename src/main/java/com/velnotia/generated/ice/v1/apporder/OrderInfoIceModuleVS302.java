@@ -215,6 +215,16 @@ public class OrderInfoIceModuleVS302 extends OrderInfoIceModuleVS301
         return _factory;
     }
 
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::apporder::OrderInfoIceModule",
+        "::apporder::OrderInfoIceModuleVS30",
+        "::apporder::OrderInfoIceModuleVS301",
+        "::apporder::OrderInfoIceModuleVS302",
+        "::common::BaseModule2"
+    };
+
     /**
      * binarySearch gives the right answer only while __ids stays sorted ascending.
      */

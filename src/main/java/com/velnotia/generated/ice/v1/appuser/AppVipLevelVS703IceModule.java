@@ -46,6 +46,14 @@ public class AppVipLevelVS703IceModule extends AppVipLevelIceModule
 
     public static final long serialVersionUID = -1058586333L;
 
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::appuser::AppVipLevelIceModule",
+        "::appuser::AppVipLevelVS703IceModule",
+        "::common::BaseModule2"
+    };
+
     /**
      * binarySearch needs __ids in sorted order; an entry out of order would make ice_isA miss it.
      */

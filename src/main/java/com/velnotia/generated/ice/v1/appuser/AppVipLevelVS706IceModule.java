@@ -46,6 +46,15 @@ public class AppVipLevelVS706IceModule extends AppVipLevelVS703IceModule
 
     public static final long serialVersionUID = -168505533L;
 
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::appuser::AppVipLevelIceModule",
+        "::appuser::AppVipLevelVS703IceModule",
+        "::appuser::AppVipLevelVS706IceModule",
+        "::common::BaseModule2"
+    };
+
     /**
      * binarySearch needs __ids sorted; an id out of order would make ice_isA miss it.
      */

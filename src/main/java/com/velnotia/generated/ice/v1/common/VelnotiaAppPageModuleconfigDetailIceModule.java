@@ -446,4 +446,11 @@ public class VelnotiaAppPageModuleconfigDetailIceModule extends BaseModule2
     public int del;
 
     public static final long serialVersionUID = 1705326699L;
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::common::BaseModule2",
+        "::common::VelnotiaAppPageModuleconfigDetailIceModule"
+    };
 }

@@ -94,6 +94,13 @@ public class VelnotiaAppPageModuleconfigIceModule extends BaseModule2
     }
     private static Ice.ObjectFactory _factory = new __F();
 
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::common::BaseModule2",
+        "::common::VelnotiaAppPageModuleconfigIceModule"
+    };
+
     public boolean
     ice_isA(String s)
     {

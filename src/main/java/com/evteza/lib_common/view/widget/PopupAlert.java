@@ -1,0 +1,44 @@
+package com.evteza.lib_common.view.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evteza.lib_common.R;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * A message with two buttons, each running the listener given with its text.
+ */
+public class PopupAlert extends BasePopupWindow {
+
+    private final String message;
+    private final String leftText;
+    private final View.OnClickListener leftListener;
+    private final String rightText;
+    private final View.OnClickListener rightListener;
+
+    public PopupAlert(Context context, String message, String leftText, View.OnClickListener leftListener,
+                      String rightText, View.OnClickListener rightListener) {
+        super(context);
+        this.message = message;
+        this.leftText = leftText;
+        this.leftListener = leftListener;
+        this.rightText = rightText;
+        this.rightListener = rightListener;
+    }
+
+    @Override
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.popup_alert);
+        ((TextView) view.findViewById(R.id.tv_alert_message)).setText(message);
+        TextView left = view.findViewById(R.id.tv_alert_left);
+        TextView right = view.findViewById(R.id.tv_alert_right);
+        left.setText(leftText);
+        right.setText(rightText);
+        left.setOnClickListener(leftListener);
+        right.setOnClickListener(rightListener);
+        return view;
+    }
+}

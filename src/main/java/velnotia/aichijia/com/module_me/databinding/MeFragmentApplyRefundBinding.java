@@ -1,0 +1,59 @@
+package velnotia.aichijia.com.module_me.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import velnotia.aichijia.com.module_me.viewModel.ApplyRefundViewModel;
+
+public abstract class MeFragmentApplyRefundBinding extends ViewDataBinding {
+  @Bindable
+  protected ApplyRefundViewModel mViewModel;
+
+  protected MeFragmentApplyRefundBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ApplyRefundViewModel viewModel);
+
+  @Nullable
+  public ApplyRefundViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MeFragmentApplyRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeFragmentApplyRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeFragmentApplyRefundBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_fragment_apply_refund, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeFragmentApplyRefundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeFragmentApplyRefundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeFragmentApplyRefundBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_fragment_apply_refund, null, false, component);
+  }
+
+  public static MeFragmentApplyRefundBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MeFragmentApplyRefundBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (MeFragmentApplyRefundBinding)bind(component, view, velnotia.aichijia.com.module_me.R.layout.me_fragment_apply_refund);
+  }
+}

@@ -1,0 +1,59 @@
+package velnotia.aichijia.com.module_me.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import velnotia.aichijia.com.module_me.viewModel.CouponViewModel;
+
+public abstract class MeFragmentCouponBinding extends ViewDataBinding {
+  @Bindable
+  protected CouponViewModel mViewModel;
+
+  protected MeFragmentCouponBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable CouponViewModel viewModel);
+
+  @Nullable
+  public CouponViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MeFragmentCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeFragmentCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeFragmentCouponBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_fragment_coupon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeFragmentCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeFragmentCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeFragmentCouponBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_fragment_coupon, null, false, component);
+  }
+
+  public static MeFragmentCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MeFragmentCouponBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (MeFragmentCouponBinding)bind(component, view, velnotia.aichijia.com.module_me.R.layout.me_fragment_coupon);
+  }
+}

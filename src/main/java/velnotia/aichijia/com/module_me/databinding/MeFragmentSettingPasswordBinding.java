@@ -1,0 +1,59 @@
+package velnotia.aichijia.com.module_me.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import velnotia.aichijia.com.module_me.viewModel.PasswordSettingViewModel;
+
+public abstract class MeFragmentSettingPasswordBinding extends ViewDataBinding {
+  @Bindable
+  protected PasswordSettingViewModel mViewModel;
+
+  protected MeFragmentSettingPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable PasswordSettingViewModel viewModel);
+
+  @Nullable
+  public PasswordSettingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MeFragmentSettingPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeFragmentSettingPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeFragmentSettingPasswordBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_fragment_setting_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeFragmentSettingPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeFragmentSettingPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeFragmentSettingPasswordBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_fragment_setting_password, null, false, component);
+  }
+
+  public static MeFragmentSettingPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MeFragmentSettingPasswordBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (MeFragmentSettingPasswordBinding)bind(component, view, velnotia.aichijia.com.module_me.R.layout.me_fragment_setting_password);
+  }
+}

@@ -1,0 +1,47 @@
+package velnotia.aichijia.com.module_me.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class MeShopItemBinding extends ViewDataBinding {
+  protected MeShopItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MeShopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeShopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeShopItemBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_shop_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeShopItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MeShopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<MeShopItemBinding>inflate(inflater, velnotia.aichijia.com.module_me.R.layout.me_shop_item, null, false, component);
+  }
+
+  public static MeShopItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MeShopItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (MeShopItemBinding)bind(component, view, velnotia.aichijia.com.module_me.R.layout.me_shop_item);
+  }
+}

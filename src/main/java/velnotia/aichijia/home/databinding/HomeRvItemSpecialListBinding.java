@@ -1,0 +1,69 @@
+package velnotia.aichijia.home.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class HomeRvItemSpecialListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivProduct;
+
+  @NonNull
+  public final TextView tvOriginalPrice;
+
+  @NonNull
+  public final TextView tvProductName;
+
+  @NonNull
+  public final TextView tvVipPrice;
+
+  protected HomeRvItemSpecialListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivProduct,
+      TextView tvOriginalPrice,
+      TextView tvProductName,
+      TextView tvVipPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivProduct = ivProduct;
+    this.tvOriginalPrice = tvOriginalPrice;
+    this.tvProductName = tvProductName;
+    this.tvVipPrice = tvVipPrice;
+  }
+
+  @NonNull
+  public static HomeRvItemSpecialListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HomeRvItemSpecialListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<HomeRvItemSpecialListBinding>inflate(inflater, velnotia.aichijia.home.R.layout.home_rv_item_special_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeRvItemSpecialListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HomeRvItemSpecialListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<HomeRvItemSpecialListBinding>inflate(inflater, velnotia.aichijia.home.R.layout.home_rv_item_special_list, null, false, component);
+  }
+
+  public static HomeRvItemSpecialListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HomeRvItemSpecialListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (HomeRvItemSpecialListBinding)bind(component, view, velnotia.aichijia.home.R.layout.home_rv_item_special_list);
+  }
+}

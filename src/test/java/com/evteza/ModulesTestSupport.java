@@ -1,0 +1,196 @@
+package com.evteza;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import com.evteza.lib_common.view.widget.BottomBarTab;
+
+import me.yokeyword.fragmentation.SupportFragment;
+import me.yokeyword.fragmentation.SupportHelper;
+import stubs.httpserver.HttpServer;
+import velnotia.aichijia.com.module_main.view.MainFragment;
+import velnotia.aichijia.com.module_main.view.MyMainActivity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the HTTP stand-in and the modules' main screen, and acts for the user on the modules' screens. */
+public final class ModulesTestSupport {
+
+    /** The main screen's tabs, in order. */
+    public static final String[] TAB_TITLES = {"首页", "分类", "会员", "购物车", "我的"};
+
+    private ModulesTestSupport() {
+    }
+
+    /** The HTTP stand-in on a free port, fresh from its seed data, and the app pointed at it. */
+    public static void startServer() {
+        System.setProperty("xiaoyj.http.port", "0");
+        HttpServer.start();
+        System.setProperty("xiaoyj.http.baseurl", HttpServer.baseUrl());
+    }
+
+    public static void stopServer() {
+        HttpServer.stop();
+    }
+
+    /** The main screen, started as the app starts it. */
+    public static MyMainActivity openMain() {
+        ActivityController<MyMainActivity> controller = Robolectric.buildActivity(MyMainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    public static MainFragment mainFragment(MyMainActivity activity) {
+        MainFragment main = SupportHelper.findFragment(activity.getSupportFragmentManager(), MainFragment.class);
+        assertNotNull("main fragment", main);
+        return main;
+    }
+
+    /** The screen of that class that is shown on top of the main screen's stack (waits for it). */
+    public static <T extends SupportFragment> T screen(MyMainActivity activity, Class<T> type) {
+        waitUntil(() -> {
+            T found = SupportHelper.findFragment(activity.getSupportFragmentManager(), type);
+            return found != null && found.isResumed() && !found.isHidden() && found.getView() != null;
+        });
+        return SupportHelper.findFragment(activity.getSupportFragmentManager(), type);
+    }
+
+    /** True when the main screen is the one shown again (all screens started over it are gone). */
+    public static boolean mainShown(MyMainActivity activity) {
+        List<Fragment> fragments = new ArrayList<>();
+        // only the screens count, not the headless fragment Glide adds to follow the activity's lifecycle
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SupportFragment) {
+                fragments.add(fragment);
+            }
+        }
+        return fragments.size() == 1 && fragments.get(0) instanceof MainFragment && !fragments.get(0).isHidden();
+    }
+
+    /** Taps the main screen's tab showing that title. */
+    public static void tapTab(MainFragment main, String title) {
+        View bar = main.getView().findViewById(com.evteza.lib_common.R.id.bottom_bar);
+        View label = find(bar, title);
+        assertNotNull("tab " + title, label);
+        View tab = label;
+        while (!(tab instanceof BottomBarTab)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        idle();
+    }
+
+    /** The tab's screen the main screen shows. */
+    public static Fragment shownTab(MainFragment main) {
+        Fragment shown = null;
+        for (Fragment tab : main.getChildFragmentManager().getFragments()) {
+            if (!tab.isHidden()) {
+                assertTrue("one tab shown", shown == null);
+                shown = tab;
+            }
+        }
+        return shown;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the HTTP calls answer on io threads). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.nanoTime() + Duration.ofSeconds(15).toNanos();
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.nanoTime() < end);
+            sleep(20);
+        }
+    }
+
+    /** A user's pause, longer than the screens' one-second guard against repeated taps. */
+    public static void pause() {
+        sleep(1100);
+        idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void type(Fragment screen, int id, String text) {
+        ((TextView) screen.getView().findViewById(id)).setText(text);
+        idle();
+    }
+
+    public static void click(Fragment screen, int id) {
+        View view = screen.getView().findViewById(id);
+        assertTrue("enabled " + screen.getResources().getResourceEntryName(id), view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    public static String text(Fragment screen, int id) {
+        return ((TextView) screen.getView().findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view showing that text in the dialog shown last. */
+    public static void clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog", dialog);
+        View view = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("\"" + text + "\" in the dialog", view);
+        view.performClick();
+        idle();
+    }
+
+    /** True when the dialog shown last is showing and shows that text. */
+    public static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Taps the view of that id in the dialog shown last. */
+    public static void clickInDialog(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog", dialog);
+        dialog.findViewById(id).performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

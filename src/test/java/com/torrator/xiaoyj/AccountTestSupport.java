@@ -1,0 +1,143 @@
+package com.torrator.xiaoyj;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.baidu.mapapi.model.LatLng;
+import com.torrator.xiaoyj.ice.ICEClientUtil;
+import com.torrator.xiaoyj.presenter.LocationPresenter;
+import com.torrator.xiaoyj.utils.ActivityHelper;
+import com.torrator.xiaoyj.view.activity.LoginActivity;
+import com.torrator.xiaoyj.view.activity.LoginByPasswordActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.httpserver.HttpServer;
+import stubs.iceserver.IceServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the stand-in servers for the account screens' tests and acts for the user across screens. */
+public final class AccountTestSupport {
+    /** Users of stubs/ice-server/seed.json: one with a password, one without. */
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "secret01";
+    public static final String PHONE_NO_PASSWORD = "13800000002";
+
+    private AccountTestSupport() {
+    }
+
+    /** Both stand-ins on free ports, fresh from their seed data, and the app pointed at them. */
+    public static void startServers() {
+        System.setProperty("xiaoyj.ice.port", "0");
+        System.setProperty("xiaoyj.http.port", "0");
+        IceServer.start();
+        HttpServer.start();
+        System.setProperty("xiaoyj.ice.endpoints", IceServer.endpoints());
+        System.setProperty("xiaoyj.http.baseurl", HttpServer.baseUrl());
+        // proxies made for an earlier server are dropped
+        ICEClientUtil.closeCommunicator(true);
+        freshNavigationGuard();
+    }
+
+    /**
+     * The app's guard against double navigation keeps the time of the last one in a static field;
+     * each test's clock starts anew while the field outlives the test, so it is cleared as on a
+     * fresh start of the app.
+     */
+    private static void freshNavigationGuard() {
+        try {
+            java.lang.reflect.Field last = ActivityHelper.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void stopServers() {
+        ICEClientUtil.closeCommunicator(true);
+        IceServer.stop();
+        HttpServer.stop();
+    }
+
+    /** The device's location client has found where the phone is (sign-in reports it). */
+    public static void located() {
+        new LocationPresenter(null).getLocation().setPosition(new LatLng(31.2304, 121.4737));
+    }
+
+    /** Runs the main looper until the condition holds (the Ice calls answer on io threads). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.nanoTime() + Duration.ofSeconds(15).toNanos();
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.nanoTime() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * A user's pause between two screens: the app's 2-second guard against double navigation (read
+     * from the wall clock) lets the next one pass.
+     */
+    public static void pause() {
+        shadowOf(Looper.getMainLooper()).idle();
+        freshNavigationGuard();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue("enabled " + activity.getResources().getResourceEntryName(id), view.isEnabled());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Signs in on the password screen as the user would, and waits until it has closed. */
+    public static void signIn(String phone, String password) {
+        located();
+        ActivityController<LoginByPasswordActivity> controller =
+                Robolectric.buildActivity(LoginByPasswordActivity.class).setup();
+        LoginByPasswordActivity activity = controller.get();
+        type(activity, R.id.et_phone, phone);
+        type(activity, R.id.et_pwd, password);
+        click(activity, R.id.action_login);
+        waitUntil(activity::isFinishing);
+        controller.pause().stop().destroy();
+    }
+
+    /** Signs in with the code sent to the phone, as the user would, and waits until the screen has closed. */
+    public static void signInByCode(String phone) {
+        located();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
+        type(activity, R.id.et_phone, phone);
+        click(activity, R.id.action_get_code);
+        waitUntil(() -> IceServer.lastCode(phone) != null);
+        type(activity, R.id.et_code, IceServer.lastCode(phone));
+        click(activity, R.id.action_login);
+        waitUntil(activity::isFinishing);
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,80 @@
+package com.torrator.xiaoyj;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the order screens' tests share: opening a screen as its opener does, list rows, dialogs. */
+public final class OrderTestSupport {
+    /** The signed-in user of AccountTestSupport.PHONE in stubs/ice-server/seed.json. */
+    public static final String USER_ID = "u1001";
+
+    private OrderTestSupport() {
+    }
+
+    /** An intent for the screen with the string extras (name, value, ...) its opener puts. */
+    public static Intent intent(Class<? extends Activity> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return intent;
+    }
+
+    /** Creates, starts and shows the screen for the intent. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The data items of the list (its header and footer rows left out). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> items(ListView list, Class<T> type) {
+        List<T> items = new ArrayList<>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (type.isInstance(item)) {
+                items.add((T) item);
+            }
+        }
+        return items;
+    }
+
+    /** The row the list shows for the item, made and bound by its adapter as the list does. */
+    public static View row(ListView list, Object item) {
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) == item) {
+                return adapter.getView(i, null, list);
+            }
+        }
+        throw new AssertionError("no row for " + item);
+    }
+
+    /** Taps the positive button of the dialog shown last (AlertIOSDialog). */
+    public static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog", dialog);
+        dialog.findViewById(R.id.tv_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the intent starts, or null. */
+    public static String screenOf(Intent intent) {
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+}

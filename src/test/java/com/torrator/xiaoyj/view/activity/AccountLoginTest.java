@@ -1,0 +1,154 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+
+import com.torrator.xiaoyj.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.iceserver.IceServer;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.located;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Signing in by code and by password. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountLoginTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        located();
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    /** Signed out, a screen that needs the user (the settings' online service) opens the sign-in. */
+    private LoginActivity openLogin() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        pause();
+        click(settings, R.id.action_goto_service_online);
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void signsInWithTheCodeSentToThePhone() {
+        LoginActivity login = openLogin();
+        type(login, R.id.et_phone, PHONE);
+        click(login, R.id.action_get_code);
+        waitUntil(() -> IceServer.lastCode(PHONE) != null);
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        assertEquals("60秒后重发", text(login, R.id.action_get_code));
+
+        type(login, R.id.et_code, IceServer.lastCode(PHONE));
+        click(login, R.id.action_login);
+        waitUntil(login::isFinishing);
+
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        // the signed-in user's own settings now open with their data
+        PersonalSettingsActivity personal = Robolectric.buildActivity(PersonalSettingsActivity.class).setup().get();
+        waitUntil(() -> "小明".equals(text(personal, R.id.tv_user_nickname)));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndTheUserMayTryAgain() {
+        LoginActivity login = openLogin();
+        type(login, R.id.et_phone, PHONE);
+        click(login, R.id.action_get_code);
+        waitUntil(() -> IceServer.lastCode(PHONE) != null);
+        String code = IceServer.lastCode(PHONE);
+
+        type(login, R.id.et_code, code.startsWith("1") ? "2" + code.substring(1) : "1" + code.substring(1));
+        click(login, R.id.action_login);
+        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(login.isFinishing());
+        assertTrue(login.findViewById(R.id.action_login).isEnabled());
+    }
+
+    @Test
+    public void aCodeIsOnlySentToAMobileNumber() {
+        LoginActivity login = openLogin();
+        type(login, R.id.et_phone, "12345678901");
+        click(login, R.id.action_get_code);
+
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.findViewById(R.id.action_get_code).isEnabled());
+    }
+
+    @Test
+    public void signingInNeedsAPhoneAndACodeOfFourToSixCharacters() {
+        LoginActivity login = openLogin();
+        type(login, R.id.et_phone, PHONE);
+        type(login, R.id.et_code, "123");
+        assertFalse(login.findViewById(R.id.action_login).isEnabled());
+        type(login, R.id.et_code, "1234");
+        assertTrue(login.findViewById(R.id.action_login).isEnabled());
+    }
+
+    private LoginByPasswordActivity openPasswordLogin() {
+        LoginActivity login = openLogin();
+        pause();
+        click(login, R.id.action_goto_pwd_login);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginByPasswordActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginByPasswordActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void signsInWithThePassword() {
+        LoginByPasswordActivity login = openPasswordLogin();
+        type(login, R.id.et_phone, PHONE);
+        type(login, R.id.et_pwd, PASSWORD);
+        click(login, R.id.action_login);
+        waitUntil(login::isFinishing);
+
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        LoginByPasswordActivity login = openPasswordLogin();
+        type(login, R.id.et_phone, PHONE);
+        type(login, R.id.et_pwd, "secret02");
+        click(login, R.id.action_login);
+        waitUntil(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(login.isFinishing());
+        assertTrue(login.findViewById(R.id.action_login).isEnabled());
+    }
+
+    @Test
+    public void thePasswordMustBeEntered() {
+        LoginByPasswordActivity login = openPasswordLogin();
+        type(login, R.id.et_phone, PHONE);
+        click(login, R.id.action_login);
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+    }
+}

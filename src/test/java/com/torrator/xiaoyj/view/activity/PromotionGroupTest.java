@@ -1,0 +1,154 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.PopupWindow;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.GroupProductBean;
+import com.torrator.xiaoyj.bean.GroupUserBean;
+import com.torrator.xiaoyj.bean.PayBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import stubs.iceserver.PromotionStandIn;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
+import static com.torrator.xiaoyj.PromotionTestSupport.intent;
+import static com.torrator.xiaoyj.PromotionTestSupport.items;
+import static com.torrator.xiaoyj.PromotionTestSupport.open;
+import static com.torrator.xiaoyj.PromotionTestSupport.row;
+import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Group buying: a group product and its open groups, joining a group, opening one, the group orders. */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionGroupTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        signIn(PHONE, PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    @Test
+    public void aGroupProductShowsItsOpenGroupsAndJoiningOneOpensThatGroup() {
+        // the group list opens a product with its groupProductId
+        GroupShoppingProductDetailActivity product = open(GroupShoppingProductDetailActivity.class,
+                intent(GroupShoppingProductDetailActivity.class, "groupProductId", "g-1"));
+        // the subtitle comes before the name
+        waitUntil(() -> text(product, R.id.tv_product_name).equals("脆甜多汁·有机苹果 5斤装"));
+        RecyclerView groups = product.findViewById(R.id.rv_content);
+        waitUntil(() -> items(groups).size() == 2);
+        // the full group g4 is not offered
+        assertEquals("2人正在开团，可直接参团", text(product, R.id.tv_group_size));
+        assertEquals("小红", ((GroupProductBean) items(groups).get(0)).getName());
+
+        row(groups, 0).findViewById(R.id.action_goto_join_group).performClick();
+        Intent next = shadowOf(product).getNextStartedActivity();
+        assertEquals(GroupBuyingProductDetailActivity.class.getName(), screenOf(next));
+        assertEquals("g1", next.getStringExtra("groupId"));
+    }
+
+    @Test
+    public void joiningAGroupGoesThroughTheOrderToPaymentLeavingTheOrderUnpaid() {
+        GroupBuyingProductDetailActivity group = open(GroupBuyingProductDetailActivity.class,
+                intent(GroupBuyingProductDetailActivity.class, "groupId", "g1"));
+        waitUntil(() -> group.findViewById(R.id.action_goto_join_group).isEnabled());
+        assertEquals("一键拼团", text(group, R.id.action_goto_join_group));
+        RecyclerView members = group.findViewById(R.id.rv_content);
+        assertEquals("小红", ((GroupUserBean) items(members).get(0)).getNickName());
+
+        click(group, R.id.action_goto_join_group);
+        // the attribute screen comes next; with the SKU chosen it opens the confirmation this way
+        assertEquals(ProductAttributeActivity.class.getName(), screenOf(shadowOf(group).getNextStartedActivity()));
+        GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class,
+                intent(GroupShoppingOrderConfirmActivity.class, "goto", "groupBuying", "groupId", "g1",
+                        "productId", "p-1001", "productAttributesId", "sku-1001-5"));
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        assertTrue(text(confirm, R.id.tv_actually_paid), text(confirm, R.id.tv_actually_paid).contains("29.90"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+
+        List<String> orders = PromotionStandIn.groupOrders(USER_ID);
+        String joined = orders.get(orders.size() - 1);
+        // awaiting payment: the payment provider answers unpaid, so the user is not in the group yet
+        assertTrue(joined, joined.endsWith(" g1 0"));
+        Intent pay = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(OrderPayActivity.class.getName(), screenOf(pay));
+        assertEquals("29.90", ((PayBean) pay.getParcelableExtra("payBean")).getMoney());
+    }
+
+    @Test
+    public void aGroupTheUserIsInCannotBeJoinedAgain() {
+        GroupBuyingProductDetailActivity group = open(GroupBuyingProductDetailActivity.class,
+                intent(GroupBuyingProductDetailActivity.class, "groupId", "g5"));
+        waitUntil(() -> text(group, R.id.action_goto_join_group).equals("我已拼团"));
+        assertFalse(group.findViewById(R.id.action_goto_join_group).isEnabled());
+    }
+
+    @Test
+    public void openingAGroupConfirmsTheOrderAndOpensPayment() {
+        // as the attribute screen opens it after "一键开团"
+        GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class,
+                intent(GroupShoppingOrderConfirmActivity.class, "goto", "groupShopping",
+                        "productId", "p-1003", "productAttributesId", "sku-1003-24"));
+        waitUntil(() -> text(confirm, R.id.tv_product_name).equals("纯牛奶 24盒"));
+        assertTrue(text(confirm, R.id.tv_actually_paid).contains("52.00"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+
+        List<String> orders = PromotionStandIn.groupOrders(USER_ID);
+        assertTrue(orders.toString(), orders.get(orders.size() - 1).endsWith("  0"));
+        assertEquals(OrderPayActivity.class.getName(), screenOf(shadowOf(confirm).getNextStartedActivity()));
+    }
+
+    @Test
+    public void myGroupOrdersShowByStatusAndOneAwaitingDeliveryShipsAtOnce() {
+        // the personal page opens it with no extras
+        GroupShoppingOrderActivity orders = open(GroupShoppingOrderActivity.class, intent(GroupShoppingOrderActivity.class));
+        android.support.v4.view.ViewPager pager = orders.findViewById(R.id.vp_content);
+        RecyclerView inProgress = com.torrator.xiaoyj.StartSupport.page(pager, 0).findViewById(R.id.rv_content);
+        waitUntil(() -> items(inProgress).size() == 1);
+
+        // its detail, as a tap on the row opens it
+        GroupShoppingOrderDetailActivity detail = open(GroupShoppingOrderDetailActivity.class,
+                intent(GroupShoppingOrderDetailActivity.class, "joinId", "j501"));
+        waitUntil(() -> text(detail, R.id.tv_order_number).contains("GO501"));
+        assertEquals("纯牛奶 24盒", text(detail, R.id.tv_product_name));
+        assertEquals("已满团", text(detail, R.id.tv_group_size));
+        assertEquals("发货", text(detail, R.id.action_operation));
+
+        // the head of the full group ships at once: "发货", then "立即发货" in the menu
+        click(detail, R.id.action_operation);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.action_deliver_goods).performClick();
+        waitUntil(() -> PromotionStandIn.groupOrders(USER_ID).contains("j501 g5 2"));
+    }
+}

@@ -1,0 +1,80 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.MemberBean;
+import com.torrator.xiaoyj.bean.VIPPackageBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.PromotionTestSupport.intent;
+import static com.torrator.xiaoyj.PromotionTestSupport.items;
+import static com.torrator.xiaoyj.PromotionTestSupport.open;
+import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The VIP packages, the order-share prize draw and the invitation record (the first-order red envelope is left out: its shake animation restarts itself, so the main looper never idles). */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionRewardsTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        signIn(PHONE, PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    @Test
+    public void buyingVipListsThePackagesOnSale() {
+        BuyingVipActivity vip = open(BuyingVipActivity.class, intent(BuyingVipActivity.class));
+        RecyclerView packages = vip.findViewById(R.id.rv_content);
+        waitUntil(() -> items(packages).size() == 3);
+        assertEquals("年度会员", ((VIPPackageBean) items(packages).get(0)).getTitle());
+    }
+
+    @Test
+    public void anOrderSharedMayDrawAPrizeOnce() {
+        // the payment result opens it with the paid order's number
+        SharePrizeActivity prize = open(SharePrizeActivity.class, intent(SharePrizeActivity.class, "payOrderNo", "PAY9001"));
+        waitUntil(() -> prize.findViewById(R.id.action_goto_share_or_prize).isEnabled()
+                && text(prize, R.id.tv_save).contains("12.3"));
+        click(prize, R.id.action_goto_share_or_prize);
+        waitUntil(() -> text(prize, R.id.action_goto_share_or_prize).equals("已抽奖"));
+        assertFalse(prize.findViewById(R.id.action_goto_share_or_prize).isEnabled());
+
+        // the winners' list now starts with this draw
+        click(prize, R.id.action_goto_prize_list);
+        assertEquals(PrizeListActivity.class.getName(), screenOf(shadowOf(prize).getNextStartedActivity()));
+        PrizeListActivity list = open(PrizeListActivity.class, intent(PrizeListActivity.class));
+        RecyclerView winners = list.findViewById(R.id.rv_content);
+        waitUntil(() -> items(winners).size() == 3);
+    }
+
+    @Test
+    public void theInvitationRecordListsTheInvitedMembers() {
+        // the micro shop opens it with no extras
+        InvitationRecordActivity record = open(InvitationRecordActivity.class, intent(InvitationRecordActivity.class));
+        RecyclerView members = record.findViewById(R.id.rv_content);
+        waitUntil(() -> items(members).size() == 2);
+        assertEquals("137****5678", ((MemberBean) items(members).get(0)).getUserPhone());
+    }
+}

@@ -1,0 +1,124 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.torrator.xiaoyj.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import stubs.iceserver.ShoppingStandIn;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The address book: its list and adding an address. */
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingAddressTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        signIn(PHONE, PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    private static MallAddressUpdateActivity openAdd(MallAddressManageActivity book) {
+        pause();
+        click(book, R.id.action_goto_add_address);
+        Intent next = shadowOf(book).getNextStartedActivity();
+        assertEquals(MallAddressUpdateActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MallAddressUpdateActivity.class, next).setup().get();
+    }
+
+    /** Taps the area in the area picker's list once the stand-in has answered it. */
+    private static void choose(String area) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = listIn(dialog.getWindow().getDecorView());
+        int[] at = {-1};
+        waitUntil(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                if (area.equals(list.getAdapter().getItem(i))) {
+                    at[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        list.performItemClick(null, at[0], at[0]);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listsTheAddressesAndAddsOne() {
+        MallAddressManageActivity book = Robolectric.buildActivity(MallAddressManageActivity.class).setup().get();
+        RecyclerView list = book.findViewById(R.id.rv_content);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 1
+                && ShoppingStandIn.addresses("u1001").size() == 1);
+
+        MallAddressUpdateActivity add = openAdd(book);
+        type(add, R.id.et_name, "李四");
+        type(add, R.id.et_phone, "13900000009");
+        click(add, R.id.action_select_address);
+        choose("浙江省");
+        choose("杭州市");
+        choose("滨江区");
+        type(add, R.id.et_address_detail, "江南大道1号");
+        click(add, R.id.action_commit);
+        waitUntil(add::isFinishing);
+
+        assertEquals(Arrays.asList("*张三 13800000001 浙江省 杭州市 西湖区 3幢101室", "李四 13900000009 浙江省 杭州市 滨江区 江南大道1号"),
+                ShoppingStandIn.addresses("u1001"));
+    }
+
+    @Test
+    public void aWrongPhoneNumberIsRefusedBeforeSending() {
+        MallAddressManageActivity book = Robolectric.buildActivity(MallAddressManageActivity.class).setup().get();
+        MallAddressUpdateActivity add = openAdd(book);
+        type(add, R.id.et_name, "李四");
+        type(add, R.id.et_phone, "12345");
+        click(add, R.id.action_commit);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShoppingStandIn.addresses("u1001").size());
+    }
+}

@@ -1,0 +1,106 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.ShoppingCartBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.iceserver.ShoppingStandIn;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Confirming an order bought at once, and paying it (the payment provider answers unpaid). */
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingOrderTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        signIn(PHONE, PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    /** As the attribute screen's "buy now" opens it: the chosen SKU and number under "list". */
+    private static MallOrderConfirmActivity openConfirmation() {
+        ShoppingCartBean bean = new ShoppingCartBean();
+        bean.setShopId("s01");
+        bean.setProductId("p1001");
+        bean.setProductAttributesId("sku-1001-12");
+        bean.setProductNumber(1);
+        ArrayList<ShoppingCartBean> list = new ArrayList<>();
+        list.add(bean);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallOrderConfirmActivity.class)
+                .putParcelableArrayListExtra("list", list)
+                .putExtra("goto", MallOrderConfirmActivity.IntentFromBuyNow);
+        return Robolectric.buildActivity(MallOrderConfirmActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void confirmsTheOrderToTheDefaultAddressAndOpensPayment() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        assertEquals("138****0001", text(confirm, R.id.tv_phone));
+        assertTrue(text(confirm, R.id.tv_mall_price).contains("59.9"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+
+        List<String> orders = ShoppingStandIn.orders("u1001");
+        // 59.9 and 10 postage below the free-postage amount, unpaid
+        assertEquals(1, orders.size());
+        assertTrue(orders.get(0), orders.get(0).endsWith(" 1 69.9"));
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(OrderPayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(orders.get(0).split(" ")[0], next.getStringArrayListExtra("list").get(0));
+    }
+
+    @Test
+    public void anUnpaidAlipayPaymentOpensTheFailurePage() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        Intent toPay = shadowOf(confirm).getNextStartedActivity();
+
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("69.9"));
+        pause();
+        click(pay, R.id.action_alipay);
+        click(pay, R.id.action_pay_now);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertEquals(PaymentFailureActivity.class.getName(), next.getComponent().getClassName());
+        PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
+        assertTrue(text(failure, R.id.tv_pay_total_money).contains("69.9"));
+        waitUntil(() -> ShoppingStandIn.payReports("u1001").size() == 1);
+        assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 1 "));
+    }
+}

@@ -1,0 +1,98 @@
+package velnotia.aichijia.com.module_cart;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.evteza.module_login.view.LoginFragment;
+import com.evteza.module_login.view.LoginInCodeFragment;
+import com.evteza.module_login.view.LoginInPasswordFragment;
+
+import velnotia.aichijia.com.module_cart.view.CartFragment;
+import velnotia.aichijia.com.module_main.view.MainFragment;
+import velnotia.aichijia.com.module_main.view.MyMainActivity;
+
+import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.clickInDialog;
+import static com.evteza.ModulesTestSupport.idle;
+import static com.evteza.ModulesTestSupport.mainFragment;
+import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.pause;
+import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.tapTab;
+import static com.evteza.ModulesTestSupport.type;
+import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+/** Opens the cart tab as a signed-in member (signing in on the login screen the tab opens). */
+final class CartTestSupport {
+    /** Members of stubs/http-server/seed.json with carts in seed-cart.json: a VIP one, and a non-VIP one. */
+    static final String VIP_PHONE = "13800000001";
+    static final String VIP_PASSWORD = "secret01";
+    static final String VIP_ID = "1001";
+    static final String PLAIN_PHONE = "13800000003";
+    static final String PLAIN_PASSWORD = "secret03";
+    static final String PLAIN_ID = "1003";
+
+    private CartTestSupport() {
+    }
+
+    /** The main screen, the cart tab tapped, signed in there with the password, and the cart loaded. */
+    static CartFragment openCart(MyMainActivity main, String phone, String password) {
+        MainFragment mainFragment = mainFragment(main);
+        tapTab(mainFragment, "购物车");
+        LoginFragment login = screen(main, LoginFragment.class);
+        type(login, com.evteza.module_login.R.id.et_phone_number, phone);
+        click(login, com.evteza.module_login.R.id.tv_next);
+        clickInDialog(com.evteza.module_login.R.id.tv_ok);
+        pause();
+        click(login, com.evteza.module_login.R.id.tv_next);
+        LoginInCodeFragment code = screen(main, LoginInCodeFragment.class);
+        click(code, com.evteza.module_login.R.id.tv_use_password_login);
+        LoginInPasswordFragment pass = screen(main, LoginInPasswordFragment.class);
+        type(pass, com.evteza.module_login.R.id.et_password, password);
+        click(pass, com.evteza.module_login.R.id.btn_login);
+        waitUntil(() -> backOnMain(main));
+        CartFragment cart = (CartFragment) shownTab(mainFragment);
+        waitUntil(() -> rows(cart) > 0);
+        return cart;
+    }
+
+    /**
+     * True when the main screen is shown again: no other screen is left over it (the image loader
+     * keeps a fragment of its own there, which is no screen).
+     */
+    static boolean backOnMain(MyMainActivity main) {
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof me.yokeyword.fragmentation.SupportFragment && !(f instanceof MainFragment)) {
+                return false;
+            }
+        }
+        return !mainFragment(main).isHidden();
+    }
+
+    static MyMainActivity start() {
+        return openMain();
+    }
+
+    static RecyclerView list(CartFragment cart) {
+        return cart.getView().findViewById(R.id.rv_shop_cart);
+    }
+
+    static int rows(CartFragment cart) {
+        RecyclerView list = list(cart);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The view of that id in the cart's row at that position (laid out). */
+    static View inRow(CartFragment cart, int position, int id) {
+        RecyclerView list = list(cart);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("row " + position + " shown", holder != null);
+        return holder.itemView.findViewById(id);
+    }
+}

@@ -1,0 +1,62 @@
+package velnotia.aichijia.com.module_me;
+
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.view.MeFragment;
+
+import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.startServer;
+import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.text;
+import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static velnotia.aichijia.com.module_me.MeTestSupport.openMeTab;
+import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
+
+/** The "me" tab: the signed-in member's name, coins, membership and order badges; signed out, the sign-in prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    @Before
+    public void setUp() {
+        startServer();
+    }
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    @Test
+    public void showsTheSignedInMember() {
+        MyMainActivity main = openMain();
+        MeFragment me = signInFromMeTab(main);
+
+        waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
+        assertEquals("120", text(me, R.id.tv_di_xian_coin));
+        assertEquals("35.50", text(me, R.id.tv_ti_xian_coin));
+        assertEquals("会员到期:2099-12-31", text(me, R.id.tv_vip_time));
+        // the order badges come from the stand-in: two to pay, three to evaluate, none to receive
+        waitUntil(() -> "2".equals(text(me, R.id.tv_marker_wait_pay)));
+        assertEquals(View.VISIBLE, me.getView().findViewById(R.id.tv_marker_wait_pay).getVisibility());
+        assertEquals("3", text(me, R.id.tv_marker_wait_evaluate));
+        assertEquals(View.GONE, me.getView().findViewById(R.id.tv_marker_wait_receipt).getVisibility());
+    }
+
+    @Test
+    public void signedOutShowsTheSignInPrompt() {
+        MyMainActivity main = openMain();
+        MeFragment me = openMeTab(main);
+
+        assertEquals("登录/注册", text(me, R.id.tv_user_name));
+        assertEquals("——", text(me, R.id.tv_di_xian_coin));
+        assertEquals(View.GONE, me.getView().findViewById(R.id.tv_marker_wait_pay).getVisibility());
+    }
+}

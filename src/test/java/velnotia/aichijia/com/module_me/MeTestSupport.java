@@ -1,0 +1,101 @@
+package velnotia.aichijia.com.module_me;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import com.evteza.module_login.view.LoginFragment;
+import com.evteza.module_login.view.LoginInCodeFragment;
+import com.evteza.module_login.view.LoginInPasswordFragment;
+
+import velnotia.aichijia.com.module_main.view.MainFragment;
+import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.view.MeFragment;
+
+import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.clickInDialog;
+import static com.evteza.ModulesTestSupport.idle;
+import static com.evteza.ModulesTestSupport.mainFragment;
+import static com.evteza.ModulesTestSupport.mainShown;
+import static com.evteza.ModulesTestSupport.pause;
+import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.tapTab;
+import static com.evteza.ModulesTestSupport.type;
+import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+/** Opens the "me" tab, and signs in from it (the avatar opens the login screen). */
+final class MeTestSupport {
+    /** A member of stubs/http-server/seed.json, with an address in seed-me.json. */
+    static final String PHONE = "13800000001";
+    static final String PASSWORD = "secret01";
+    static final String ID = "1001";
+
+    private MeTestSupport() {
+    }
+
+    static MeFragment openMeTab(MyMainActivity main) {
+        MainFragment mainFragment = mainFragment(main);
+        tapTab(mainFragment, "我的");
+        return (MeFragment) shownTab(mainFragment);
+    }
+
+    /** The "me" tab, its avatar tapped while signed out, signed in there with the password. */
+    static MeFragment signInFromMeTab(MyMainActivity main) {
+        MeFragment me = openMeTab(main);
+        click(me, R.id.action_avatar);
+        LoginFragment login = screen(main, LoginFragment.class);
+        type(login, com.evteza.module_login.R.id.et_phone_number, PHONE);
+        click(login, com.evteza.module_login.R.id.tv_next);
+        clickInDialog(com.evteza.module_login.R.id.tv_ok);
+        pause();
+        click(login, com.evteza.module_login.R.id.tv_next);
+        LoginInCodeFragment code = screen(main, LoginInCodeFragment.class);
+        click(code, com.evteza.module_login.R.id.tv_use_password_login);
+        LoginInPasswordFragment pass = screen(main, LoginInPasswordFragment.class);
+        type(pass, com.evteza.module_login.R.id.et_password, PASSWORD);
+        click(pass, com.evteza.module_login.R.id.btn_login);
+        waitUntil(() -> mainShown(main));
+        return me;
+    }
+
+    /** The view of that id in the list's row at that position (laid out). */
+    static View inRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertTrue("row " + position + " shown", holder != null);
+        return id == 0 ? holder.itemView : holder.itemView.findViewById(id);
+    }
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Taps the toolbar's menu button of that id on a toolbar screen. */
+    static void tapMenu(android.support.v4.app.Fragment screen, int id) {
+        Toolbar toolbar = findToolbar(screen.getView());
+        assertTrue("toolbar", toolbar != null);
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    private static Toolbar findToolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                Toolbar t = findToolbar(g.getChildAt(i));
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}

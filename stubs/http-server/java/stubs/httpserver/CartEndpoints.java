@@ -1,0 +1,529 @@
+// Stand-in for the app's HTTP services: the cart, order confirmation, submission and payment endpoints (module_cart).
+package stubs.httpserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The members' carts, the confirmation and submission of orders from them and the payment orders,
+ * from stubs/http-server/seed-cart.json (system property {@code xiaoyj.http.seed.cart}). The state
+ * starts afresh from the seed with every start of the server ({@link #reset()}). A member is the one
+ * the token was handed to at sign-in (Accounts). Nothing is ever paid here: the payment providers are
+ * stand-ins, so orders stay unpaid and the pay result says so.
+ */
+public final class CartEndpoints {
+
+    private static final Gson GSON = new Gson();
+    private static final BigDecimal HUNDRED = new BigDecimal("100");
+    private static final BigDecimal VIP_FEE = new BigDecimal("19.9");
+
+    /** A cart row: a product's attribute combination (SKU) and how many of it. */
+    static final class Row {
+        String id;
+        String attributesId;
+        String productNumber;
+        String ifmark;
+    }
+
+    /** A submitted order. */
+    static final class Order {
+        String orderId;
+        String orderNo;
+        String memberId;
+        BigDecimal payMoney;
+        boolean paid;
+        boolean needIdcard;
+    }
+
+    private static JsonObject seed;
+    private static Map<String, List<Row>> carts;
+    private static Map<String, Order> orders;
+    private static int nextOrder;
+
+    private CartEndpoints() {
+    }
+
+    /** Fresh state from the seed file. */
+    static synchronized void reset() {
+        try (Reader reader = Files.newBufferedReader(Paths.get(
+                System.getProperty("xiaoyj.http.seed.cart", "stubs/http-server/seed-cart.json")), StandardCharsets.UTF_8)) {
+            seed = GSON.fromJson(reader, JsonObject.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        carts = new HashMap<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("carts").entrySet()) {
+            List<Row> rows = new ArrayList<>();
+            for (JsonElement r : e.getValue().getAsJsonArray()) {
+                rows.add(GSON.fromJson(r, Row.class));
+            }
+            carts.put(e.getKey(), rows);
+        }
+        orders = new LinkedHashMap<>();
+        nextOrder = 1;
+    }
+
+    /** The rows in the member's cart as they are now: id, attributesId, productNumber and ifmark of each. */
+    public static synchronized List<Map<String, String>> cart(String memberId) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Row r : carts == null ? new ArrayList<Row>() : carts.getOrDefault(memberId, new ArrayList<>())) {
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("id", r.id);
+            row.put("attributesId", r.attributesId);
+            row.put("productNumber", r.productNumber);
+            row.put("ifmark", r.ifmark);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The orders submitted so far, oldest first: orderNo, memberId, payMoney and paid of each. */
+    public static synchronized List<Map<String, String>> orders() {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Order o : orders == null ? new ArrayList<Order>() : orders.values()) {
+            Map<String, String> order = new LinkedHashMap<>();
+            order.put("orderNo", o.orderNo);
+            order.put("memberId", o.memberId);
+            order.put("payMoney", o.payMoney.toPlainString());
+            order.put("paid", String.valueOf(o.paid));
+            list.add(order);
+        }
+        return list;
+    }
+
+    /** The answer, or null when the call is not one of the cart's. */
+    static synchronized Reply answer(String method, Map<String, List<String>> p, Accounts accounts) {
+        if (seed == null) {
+            reset();
+        }
+        switch (method) {
+            case "getShopCartList":
+            case "deleteShopCart":
+            case "updateProductNumberById":
+            case "updateIfMarkById":
+            case "updateAllMarkById":
+            case "confirmShopCartOrder":
+            case "changeAddressConfirmOrder":
+            case "submitShopCartOrder":
+            case "mergeOrder":
+            case "payOrder":
+            case "getPayResult":
+            case "getTestPayResult":
+                break;
+            case "updateAttributesById":
+                return updateAttributes(one(p, "id"), one(p, "attributeId"));
+            default:
+                return null;
+        }
+        Map<String, Object> user = user(accounts, one(p, "token"));
+        if (user == null) {
+            return Reply.fail("1007", "登录已失效，请重新登录");
+        }
+        String member = String.valueOf(user.get("id"));
+        List<Row> cart = carts.computeIfAbsent(member, k -> new ArrayList<>());
+        switch (method) {
+            case "getShopCartList":
+                return list(cart, number(one(p, "pageNo"), 1), number(one(p, "pageSize"), 50));
+            case "deleteShopCart": {
+                List<String> ids = p.getOrDefault("ids", new ArrayList<>());
+                if (ids.isEmpty()) {
+                    return Reply.fail("500", "请选择要删除的商品");
+                }
+                cart.removeIf(r -> ids.contains(r.id));
+                return Reply.ok("删除成功", null);
+            }
+            case "updateProductNumberById": {
+                Row row = row(cart, one(p, "id"));
+                int n = number(one(p, "productNumber"), 0);
+                if (row == null) {
+                    return Reply.fail("500", "购物车中没有该商品");
+                }
+                if (n < 1 || n > 999) {
+                    return Reply.fail("500", "数量不正确");
+                }
+                if (n > sku(row.attributesId).get("inventory").getAsInt()) {
+                    return Reply.fail("500", "库存不足");
+                }
+                row.productNumber = String.valueOf(n);
+                return Reply.ok("成功", null);
+            }
+            case "updateIfMarkById": {
+                Row row = row(cart, one(p, "id"));
+                String type = one(p, "type");
+                if (row == null || !("1".equals(type) || "2".equals(type))) {
+                    return Reply.fail("500", "参数错误");
+                }
+                row.ifmark = type;
+                return Reply.ok("成功", null);
+            }
+            case "updateAllMarkById": {
+                String type = one(p, "type");
+                if (!("1".equals(type) || "2".equals(type))) {
+                    return Reply.fail("500", "参数错误");
+                }
+                for (Row row : cart) {
+                    if (onSale(row) || "2".equals(type)) {
+                        row.ifmark = type;
+                    }
+                }
+                return Reply.ok("成功", null);
+            }
+            case "confirmShopCartOrder":
+            case "changeAddressConfirmOrder":
+                return confirm(member, user, cart, parse(one(p, "json")));
+            case "submitShopCartOrder":
+                return submit(member, user, cart, parse(one(p, "json")));
+            case "mergeOrder": {
+                List<String> nos = p.getOrDefault("orderNos", new ArrayList<>());
+                BigDecimal money = BigDecimal.ZERO;
+                boolean needIdcard = false;
+                for (String no : nos) {
+                    Order o = order(member, no);
+                    if (o == null) {
+                        return Reply.fail("500", "订单不存在");
+                    }
+                    money = money.add(o.payMoney);
+                    needIdcard |= o.needIdcard;
+                }
+                if (nos.isEmpty()) {
+                    return Reply.fail("500", "订单不存在");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("orderNo", nos.size() == 1 ? order(member, nos.get(0)).orderNo : "M" + nos.get(0));
+                data.put("payMoney", money.toPlainString());
+                data.put("ifNeedIdcard", needIdcard ? 1 : 0);
+                return Reply.ok("成功", data);
+            }
+            case "payOrder": {
+                Order o = order(member, one(p, "orderNo"));
+                if (o == null) {
+                    return Reply.fail("500", "订单不存在");
+                }
+                if (o.paid) {
+                    return Reply.fail("500", "订单已支付");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                if ("3".equals(one(p, "payType"))) {
+                    data.put("orderStr", "out_trade_no=" + o.orderNo + "&total_amount=" + o.payMoney.toPlainString());
+                } else if ("2".equals(one(p, "payType"))) {
+                    data.put("appid", "stand-in-app");
+                    data.put("partnerid", "stand-in-partner");
+                    data.put("prepayid", "prepay-" + o.orderNo);
+                    data.put("noncestr", o.orderId);
+                    data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                    data.put("packageX", "Sign=WXPay");
+                    data.put("sign", "stand-in");
+                } else {
+                    return Reply.fail("500", "不支持的支付方式");
+                }
+                return Reply.ok("成功", data);
+            }
+            default: { // getPayResult, getTestPayResult
+                Order o = order(member, one(p, "orderNo"));
+                if (o == null) {
+                    return Reply.fail("500", "订单不存在");
+                }
+                if (!o.paid) {
+                    return Reply.fail("500", "订单未支付");
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("type", "1");
+                data.put("groupbuyRecordId", "");
+                data.put("ifrefund", "0");
+                return Reply.ok("成功", data);
+            }
+        }
+    }
+
+    private static Reply list(List<Row> cart, int pageNo, int pageSize) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = Math.max(0, (pageNo - 1) * pageSize);
+        for (int i = from; i < cart.size() && i < from + pageSize; i++) {
+            Row row = cart.get(i);
+            JsonObject product = productOf(row.attributesId);
+            JsonObject sku = sku(row.attributesId);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", row.id);
+            item.put("productId", product.get("id").getAsString());
+            item.put("productName", product.get("name").getAsString());
+            item.put("productStatus", product.get("status").getAsString());
+            item.put("ifmark", row.ifmark);
+            item.put("productNumber", row.productNumber);
+            item.put("productPic", product.get("pic").getAsString());
+            item.put("originalPrice", sku.get("originalPrice").getAsString());
+            item.put("vipPrice", sku.get("vipPrice").getAsString());
+            item.put("inventory", sku.get("inventory").getAsInt());
+            item.put("attributesId", row.attributesId);
+            item.put("attributesName", sku.get("attributesName").getAsString());
+            list.add(item);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        return Reply.ok("成功", data);
+    }
+
+    private static Reply updateAttributes(String rowId, String attributeId) {
+        for (List<Row> cart : carts.values()) {
+            Row row = row(cart, rowId);
+            if (row != null) {
+                if (sku(attributeId) == null || productOf(attributeId) != productOf(row.attributesId)) {
+                    return Reply.fail("500", "规格不存在");
+                }
+                row.attributesId = attributeId;
+                return Reply.ok("成功", null);
+            }
+        }
+        return Reply.fail("500", "购物车中没有该商品");
+    }
+
+    /** The order being confirmed: its rows, address and money. */
+    private static final class Draft {
+        List<Map<String, Object>> products = new ArrayList<>();
+        List<Row> rows = new ArrayList<>();
+        BigDecimal original = BigDecimal.ZERO;
+        BigDecimal vip = BigDecimal.ZERO;
+        BigDecimal basePostage = BigDecimal.ZERO;
+        BigDecimal extraPostage = BigDecimal.ZERO;
+        boolean needIdcard;
+        JsonObject address;
+        String error;
+    }
+
+    private static Draft draft(String member, List<Row> cart, JsonObject json) {
+        Draft d = new Draft();
+        JsonArray list = json == null || !json.has("productList") ? null : json.getAsJsonArray("productList");
+        if (list == null || list.size() == 0) {
+            d.error = "请选择要结算的商品";
+            return d;
+        }
+        for (JsonElement e : list) {
+            JsonObject item = e.getAsJsonObject();
+            Row row = row(cart, str(item, "value"));
+            if (row == null) {
+                d.error = "购物车中没有该商品";
+                return d;
+            }
+            if (!onSale(row)) {
+                d.error = "商品已下架";
+                return d;
+            }
+            JsonObject product = productOf(row.attributesId);
+            JsonObject sku = sku(row.attributesId);
+            BigDecimal n = new BigDecimal(row.productNumber);
+            d.original = d.original.add(new BigDecimal(sku.get("originalPrice").getAsString()).multiply(n));
+            d.vip = d.vip.add(new BigDecimal(sku.get("vipPrice").getAsString()).multiply(n));
+            d.needIdcard |= product.get("crossBorder").getAsBoolean();
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("value", row.id);
+            info.put("ifDelivery", "2");
+            info.put("productName", product.get("name").getAsString());
+            info.put("productPic", product.get("pic").getAsString());
+            info.put("attributesName", sku.get("attributesName").getAsString());
+            info.put("productNumber", row.productNumber);
+            info.put("originalPrice", sku.get("originalPrice").getAsString());
+            info.put("vipPrice", sku.get("vipPrice").getAsString());
+            info.put("activityPrice", sku.get("vipPrice").getAsString());
+            d.products.add(info);
+            d.rows.add(row);
+        }
+        JsonObject addresses = seed.getAsJsonObject("addresses");
+        d.address = addresses.has(member) ? addresses.getAsJsonObject(member) : null;
+        String wanted = json.has("addressId") && !json.get("addressId").isJsonNull() ? json.get("addressId").getAsString() : null;
+        if (wanted != null && (d.address == null || !wanted.equals(d.address.get("id").getAsString()))) {
+            d.error = "收货地址不存在";
+            return d;
+        }
+        if (d.original.compareTo(new BigDecimal(seed.get("freePostageOver").getAsString())) < 0) {
+            d.basePostage = new BigDecimal(seed.get("basePostage").getAsString());
+        }
+        if (d.address != null) {
+            d.extraPostage = new BigDecimal(d.address.get("extraPostage").getAsString());
+        }
+        return d;
+    }
+
+    private static Reply confirm(String member, Map<String, Object> user, List<Row> cart, JsonObject json) {
+        Draft d = draft(member, cart, json);
+        if (d.error != null) {
+            return Reply.fail("500", d.error);
+        }
+        Map<String, Object> address = new LinkedHashMap<>();
+        if (d.address != null) {
+            address.put("id", d.address.get("id").getAsString());
+            address.put("receiverName", d.address.get("receiverName").getAsString());
+            address.put("address", d.address.get("address").getAsString());
+            address.put("detailedAddress", d.address.get("detailedAddress").getAsString());
+            address.put("callPhone", d.address.get("callPhone").getAsString());
+            Map<String, Object> idcard = new LinkedHashMap<>();
+            idcard.put("id", "");
+            idcard.put("idcard", d.address.get("idcard").getAsString());
+            address.put("idcardRecord", idcard);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("address", address);
+        data.put("confirmOrderProductInfoList", d.products);
+        data.put("ifUseCoin", "1");
+        data.put("noUseCoinMessage", "");
+        data.put("coin", String.valueOf(user.get("coin") == null ? "0" : user.get("coin")));
+        data.put("ifNeedIdcard", d.needIdcard ? "1" : "2");
+        data.put("ifvip", vip(user) ? "1" : "0");
+        data.put("totalOriginalPrice", d.original.toPlainString());
+        data.put("totalVipPrice", d.vip.toPlainString());
+        data.put("totalActivityPrice", d.vip.toPlainString());
+        data.put("postage", d.basePostage.add(d.extraPostage).toPlainString());
+        data.put("extraPostage", d.extraPostage.toPlainString());
+        data.put("basePostage", d.basePostage.toPlainString());
+        return Reply.ok("成功", data);
+    }
+
+    private static Reply submit(String member, Map<String, Object> user, List<Row> cart, JsonObject json) {
+        Draft d = draft(member, cart, json);
+        if (d.error != null) {
+            return Reply.fail("500", d.error);
+        }
+        if (d.address == null || !json.has("addressId")) {
+            return Reply.fail("666", "请设置收货地址");
+        }
+        if (d.needIdcard && d.address.get("idcard").getAsString().isEmpty()) {
+            return Reply.fail("667", "您购买的商品含跨境商品，请上传收货人身份证");
+        }
+        boolean vip = vip(user);
+        boolean buyVip = "1".equals(str(json, "buyVip"));
+        BigDecimal money;
+        if (vip) {
+            money = d.vip.add(d.extraPostage);
+        } else if (buyVip) {
+            money = d.vip.add(VIP_FEE).add(d.extraPostage);
+        } else {
+            money = d.original.add(d.basePostage).add(d.extraPostage);
+        }
+        String coin = str(json, "coin");
+        if (coin != null && !coin.isEmpty()) {
+            BigDecimal coins = new BigDecimal(coin);
+            BigDecimal owned = new BigDecimal(String.valueOf(user.get("coin") == null ? "0" : user.get("coin")));
+            if (coins.compareTo(owned) > 0 || coins.signum() < 0) {
+                return Reply.fail("500", "贝壳币不足");
+            }
+            money = money.subtract(coins.divide(HUNDRED)).max(BigDecimal.ZERO);
+        }
+        Order o = new Order();
+        o.orderId = String.valueOf(9000 + nextOrder);
+        o.orderNo = "XYJ" + String.format("%08d", nextOrder++);
+        o.memberId = member;
+        o.payMoney = money.setScale(2, BigDecimal.ROUND_HALF_UP);
+        o.needIdcard = d.needIdcard;
+        o.paid = o.payMoney.signum() == 0;
+        orders.put(o.orderNo, o);
+        cart.removeAll(d.rows);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderId", o.orderId);
+        data.put("orderNo", o.orderNo);
+        data.put("payMoney", o.payMoney.toPlainString());
+        data.put("payStatus", o.paid ? "2" : "1");
+        data.put("ifNeedIdcard", o.needIdcard ? "1" : "2");
+        return Reply.ok("成功", data);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> user(Accounts accounts, String token) {
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        Reply reply = accounts.flushUser(token);
+        if (!"200".equals(reply.status) || !(reply.data instanceof Map)) {
+            return null;
+        }
+        return (Map<String, Object>) ((Map<String, Object>) reply.data).get("user");
+    }
+
+    private static boolean vip(Map<String, Object> user) {
+        Object level = user.get("level");
+        return level != null && !"0".equals(String.valueOf(level)) && !String.valueOf(level).isEmpty();
+    }
+
+    private static Order order(String member, String orderNo) {
+        Order o = orderNo == null ? null : orders.get(orderNo);
+        return o != null && member.equals(o.memberId) ? o : null;
+    }
+
+    private static boolean onSale(Row row) {
+        return "2".equals(productOf(row.attributesId).get("status").getAsString());
+    }
+
+    private static Row row(List<Row> cart, String id) {
+        for (Row r : cart) {
+            if (r.id.equals(id)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject productOf(String attributesId) {
+        for (JsonElement e : seed.getAsJsonArray("products")) {
+            for (JsonElement a : e.getAsJsonObject().getAsJsonArray("attributes")) {
+                if (a.getAsJsonObject().get("id").getAsString().equals(attributesId)) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject sku(String attributesId) {
+        JsonObject product = productOf(attributesId);
+        if (product == null) {
+            return null;
+        }
+        for (Iterator<JsonElement> it = product.getAsJsonArray("attributes").iterator(); it.hasNext(); ) {
+            JsonObject a = it.next().getAsJsonObject();
+            if (a.get("id").getAsString().equals(attributesId)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject parse(String json) {
+        try {
+            JsonElement e = json == null ? null : GSON.fromJson(json, JsonElement.class);
+            return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
+
+    private static String str(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
+    }
+
+    private static int number(String s, int otherwise) {
+        try {
+            return s == null ? otherwise : Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private static String one(Map<String, List<String>> params, String name) {
+        List<String> values = params.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+}

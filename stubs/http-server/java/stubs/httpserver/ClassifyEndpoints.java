@@ -1,0 +1,268 @@
+// Stand-in for the app's HTTP services: the product pages of module_classify (detail, attributes, comments).
+package stubs.httpserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The product detail's calls: getProductBase, getProductInfo, getProductAttributeList,
+ * getProductFirstComment, getGroupbuyOpenList, subjectConfig, the product share text (getShareInfo
+ * code 3) and remindcount; the group-buy pages' lists (new-member and member products, categories and
+ * their goods, the rule) and a group's state for the signed-in member (getGroupbuyJoinInfo), from stubs/http-server/seed-classify.json (system property
+ * {@code xiaoyj.http.seed.classify}). A product off sale answers "商品已下架", an unknown one "商品不存在".
+ */
+final class ClassifyEndpoints {
+
+    /** The share code of a product in getShareInfo. */
+    static final String PRODUCT_SHARE = "3";
+
+    private static JsonObject seed;
+
+    private ClassifyEndpoints() {
+    }
+
+    private static synchronized JsonObject seed() {
+        if (seed == null) {
+            try (Reader reader = Files.newBufferedReader(Paths.get(
+                    System.getProperty("xiaoyj.http.seed.classify", "stubs/http-server/seed-classify.json")), StandardCharsets.UTF_8)) {
+                seed = new Gson().fromJson(reader, JsonObject.class);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return seed;
+    }
+
+    private static JsonObject product(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (JsonElement e : seed().getAsJsonArray("products")) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** The product on sale, or the failure to answer instead. */
+    private static Object onSale(String id) {
+        JsonObject p = product(id);
+        if (p == null) {
+            return Reply.fail("1", "商品不存在");
+        }
+        if (!p.get("onSale").getAsBoolean()) {
+            return Reply.fail("1", "商品已下架");
+        }
+        return p;
+    }
+
+    /** The cheapest attribute combination, which the detail page shows first. */
+    private static JsonObject cheapest(JsonObject p) {
+        JsonObject min = null;
+        for (JsonElement e : p.getAsJsonArray("attributes")) {
+            JsonObject a = e.getAsJsonObject();
+            if (min == null || Double.parseDouble(str(a, "vipPrice")) < Double.parseDouble(str(min, "vipPrice"))) {
+                min = a;
+            }
+        }
+        return min;
+    }
+
+    /** The answer, or null when the call is not one of the product pages'. */
+    static Reply answer(String method, Map<String, List<String>> p, Accounts accounts) {
+        switch (method) {
+            case "getProductBase": {
+                Object found = onSale(GroupEndpoints.one(p, "productId"));
+                if (found instanceof Reply) {
+                    return (Reply) found;
+                }
+                JsonObject product = (JsonObject) found;
+                Map<String, Object> base = new LinkedHashMap<>();
+                for (String field : new String[]{"id", "type", "name", "icon", "mainPhoto", "vipPrice", "originalPrice", "salesVolume"}) {
+                    base.put(field, str(product, field));
+                }
+                base.put("lunboPics", product.get("lunboPics"));
+                base.put("logistics", product.get("logistics"));
+                base.put("parmters", product.get("parmters"));
+                return Reply.ok("成功", base);
+            }
+            case "getProductInfo": {
+                Object found = onSale(GroupEndpoints.one(p, "productId"));
+                if (found instanceof Reply) {
+                    return (Reply) found;
+                }
+                JsonObject product = (JsonObject) found;
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("type", str(product, "type"));
+                info.put("sales", str(product, "salesVolume"));
+                info.put("targetNum", "0");
+                info.put("attributesMin", cheapest(product));
+                return Reply.ok("成功", info);
+            }
+            case "getProductAttributeList": {
+                Object found = onSale(GroupEndpoints.one(p, "productId"));
+                if (found instanceof Reply) {
+                    return (Reply) found;
+                }
+                JsonObject product = (JsonObject) found;
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("attributes", product.get("attributes"));
+                data.put("attribute", product.get("attribute"));
+                return Reply.ok("成功", data);
+            }
+            case "getProductFirstComment": {
+                JsonObject product = product(GroupEndpoints.one(p, "productId"));
+                if (product == null) {
+                    return Reply.fail("1", "商品不存在");
+                }
+                JsonArray comments = product.getAsJsonArray("comments");
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("totalCount", comments.size());
+                data.put("comment", comments.size() == 0 ? null : comments.get(0));
+                return Reply.ok("成功", data);
+            }
+            case "getGroupbuyOpenList":
+                return product(GroupEndpoints.one(p, "productId")) == null
+                        ? Reply.fail("1", "商品不存在") : Reply.ok("成功", new ArrayList<>());
+            case "subjectConfig": {
+                JsonElement config = seed().getAsJsonObject("subjectConfig").get(String.valueOf(GroupEndpoints.one(p, "type")));
+                return config == null ? Reply.fail("1", "没有该配置") : Reply.ok("成功", config);
+            }
+            case "getShareInfo": {
+                if (!PRODUCT_SHARE.equals(GroupEndpoints.one(p, "shareCode"))) {
+                    return null;
+                }
+                if (product(GroupEndpoints.one(p, "productId")) == null) {
+                    return Reply.fail("1", "商品不存在");
+                }
+                return Reply.ok("成功", seed().get("share"));
+            }
+            case "remindcount": {
+                // The call carries no member, so there is no cart to count.
+                Map<String, String> data = new LinkedHashMap<>();
+                data.put("shopCartCount", "0");
+                return Reply.ok("成功", data);
+            }
+            case "getGroupBuyXrProductList":
+                return Reply.ok("成功", groupProducts("xr", null, size(p)));
+            case "getGroupBuyHyProductList":
+                return Reply.ok("成功", groupProducts("hy", null, size(p)));
+            case "getGroupBuyLrCatogorys":
+                return Reply.ok("成功", groupBuy().get("categories"));
+            case "getGroupBuyHyCatogorys":
+                return Reply.ok("成功", groupBuy().get("vipCategories"));
+            case "getGroupBuyLrCatogorysGoods":
+                return categoryGoods("lr", "categories", GroupEndpoints.one(p, "categoryId"));
+            case "getGroupBuyHyCatogorysGoods":
+                return categoryGoods("hy", "vipCategories", GroupEndpoints.one(p, "categoryCode"));
+            case "getGroupbuyJoinInfo":
+                return joinInfo(GroupEndpoints.one(p, "groupId"), memberId(accounts, GroupEndpoints.one(p, "token")));
+            case "getGroupBuyRule": {
+                Map<String, String> rule = new LinkedHashMap<>();
+                rule.put("rule", groupBuy().get("rule").getAsString());
+                return Reply.ok("成功", rule);
+            }
+            default:
+                return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String memberId(Accounts accounts, String token) {
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        Reply reply = accounts.flushUser(token);
+        if (!"200".equals(reply.status) || !(reply.data instanceof Map)) {
+            return null;
+        }
+        Object user = ((Map<String, Object>) reply.data).get("user");
+        return user instanceof Map ? String.valueOf(((Map<String, Object>) user).get("id")) : null;
+    }
+
+    /** The group with its members so far; currentUserOrderId is the member's order in it, "0" if none. */
+    private static Reply joinInfo(String groupId, String memberId) {
+        if (memberId == null) {
+            return Reply.fail("2", "登录已失效,请重新登录");
+        }
+        for (JsonElement e : groupBuy().getAsJsonArray("groups")) {
+            JsonObject group = e.getAsJsonObject();
+            if (str(group, "id").equals(groupId)) {
+                JsonObject members = group.getAsJsonObject("members");
+                Map<String, Object> info = new LinkedHashMap<>();
+                for (String field : new String[]{"id", "productId", "targetNum", "status", "leaderUserId"}) {
+                    info.put(field, str(group, field));
+                }
+                info.put("joinnerNum", String.valueOf(members.size()));
+                info.put("currentUserOrderId", members.has(memberId) ? members.get(memberId).getAsString() : "0");
+                return Reply.ok("成功", info);
+            }
+        }
+        return Reply.fail("1", "拼团不存在");
+    }
+
+    private static JsonObject groupBuy() {
+        return seed().getAsJsonObject("groupBuy");
+    }
+
+    private static int size(Map<String, List<String>> p) {
+        String size = GroupEndpoints.one(p, "pageSize");
+        return size == null ? Integer.MAX_VALUE : Integer.parseInt(size);
+    }
+
+    /** The group-buy products of a list ("xr", "hy", "lr"), of the given categories when not null. */
+    private static List<JsonObject> groupProducts(String list, List<String> categories, int max) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : groupBuy().getAsJsonArray("products")) {
+            JsonObject product = e.getAsJsonObject();
+            boolean inList = false;
+            for (JsonElement l : product.getAsJsonArray("list")) {
+                inList |= list.equals(l.getAsString());
+            }
+            if (inList && (categories == null || categories.contains(str(product, "categoryId"))) && found.size() < max) {
+                found.add(product);
+            }
+        }
+        return found;
+    }
+
+    /** The goods of a category (with those of its sub-categories) or of one sub-category. */
+    private static Reply categoryGoods(String list, String tree, String id) {
+        for (JsonElement e : groupBuy().getAsJsonArray(tree)) {
+            JsonObject category = e.getAsJsonObject();
+            List<String> ids = new ArrayList<>();
+            ids.add(str(category, "id"));
+            boolean found = ids.contains(id);
+            for (JsonElement son : category.getAsJsonArray("sons")) {
+                String sonId = str(son.getAsJsonObject(), "id");
+                if (sonId.equals(id)) {
+                    return Reply.ok("成功", groupProducts(list, java.util.Collections.singletonList(sonId), Integer.MAX_VALUE));
+                }
+                ids.add(sonId);
+            }
+            if (found) {
+                return Reply.ok("成功", groupProducts(list, ids, Integer.MAX_VALUE));
+            }
+        }
+        return Reply.fail("1", "分类不存在");
+    }
+}

@@ -1,0 +1,126 @@
+// Stand-in for the app's HTTP services: the endpoints of the home page, the category page and the special lists (module home).
+package stubs.httpserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home page (moduleInfo type 10), the category page (moduleInfo type 1), the seckill block,
+ * guess-you-like, the member tasks, the text banner, the new-user red packet status, and the special
+ * lists with their share text (getShareInfo code 2), from stubs/http-server/seed-home.json (system
+ * property {@code xiaoyj.http.seed.home}).
+ */
+final class HomeEndpoints {
+
+    /** The page type of the home page in moduleInfo. */
+    static final String HOME_PAGE = "10";
+    /** The page type of the category page in moduleInfo. */
+    static final String CLASS_PAGE = "1";
+    /** The share code of a special list in getShareInfo. */
+    static final String SPECIAL_SHARE = "2";
+
+    private static JsonObject seed;
+
+    private HomeEndpoints() {
+    }
+
+    private static synchronized JsonObject seed() {
+        if (seed == null) {
+            try (Reader reader = Files.newBufferedReader(Paths.get(
+                    System.getProperty("xiaoyj.http.seed.home", "stubs/http-server/seed-home.json")), StandardCharsets.UTF_8)) {
+                seed = new Gson().fromJson(reader, JsonObject.class);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return seed;
+    }
+
+    /** The answer, or null when the call is not one of these pages'. */
+    static Reply answer(String method, Map<String, List<String>> p) {
+        switch (method) {
+            case "moduleInfo": {
+                String type = one(p, "type");
+                if (HOME_PAGE.equals(type)) {
+                    return Reply.ok("成功", seed().get("homePage"));
+                }
+                if (CLASS_PAGE.equals(type)) {
+                    return Reply.ok("成功", seed().get("classPage"));
+                }
+                return null;
+            }
+            case "homeSeckillIndex":
+                if (!"3".equals(one(p, "type"))) {
+                    return Reply.fail("1", "秒杀类型不存在");
+                }
+                return Reply.ok("成功", seed().get("seckill"));
+            case "getGuessyoulike":
+                return Reply.ok("成功", seed().get("guessyoulike"));
+            case "getTask":
+                return Reply.ok("成功", seed().get("task"));
+            case "getTextBanner":
+                return Reply.ok("成功", seed().get("textBanner"));
+            case "getOpRedStatus": {
+                // 1: the new-user red packet can still be opened (no one signed in, or not yet opened).
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("status", 1);
+                return Reply.ok("成功", status);
+            }
+            case "subjectList": {
+                JsonObject subject = subject(one(p, "subjectId"));
+                if (subject == null) {
+                    return Reply.fail("1", "专题不存在");
+                }
+                return Reply.ok("成功", subject);
+            }
+            case "getShareInfo": {
+                if (!SPECIAL_SHARE.equals(one(p, "shareCode"))) {
+                    return null;
+                }
+                JsonObject subject = subject(one(p, "subjectId"));
+                if (subject == null) {
+                    return Reply.fail("1", "专题不存在");
+                }
+                Map<String, Object> share = new LinkedHashMap<>();
+                share.put("title", subject.get("name").getAsString());
+                share.put("content", subject.get("name").getAsString());
+                share.put("link", "http://127.0.0.1:" + HttpServer.port() + "/subject/" + subject.get("id").getAsString());
+                share.put("imageUrl", subject.get("imageUrl").getAsString());
+                return Reply.ok("成功", share);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static JsonObject subject(String id) {
+        if (id == null) {
+            return null;
+        }
+        JsonArray subjects = seed().getAsJsonArray("subjects");
+        for (JsonElement element : subjects) {
+            JsonObject subject = element.getAsJsonObject();
+            if (id.equals(subject.get("id").getAsString())) {
+                return subject;
+            }
+        }
+        return null;
+    }
+
+    static String one(Map<String, List<String>> params, String name) {
+        List<String> values = params.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+}
