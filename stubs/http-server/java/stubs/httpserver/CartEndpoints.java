@@ -129,6 +129,32 @@ public final class CartEndpoints {
                 break;
             case "updateAttributesById":
                 return updateAttributes(one(p, "id"), one(p, "attributeId"));
+            case "getProductAttributeList": {
+                // the SKUs of a product in the carts, for changing a row's; other products are the shop's
+                String productId = one(p, "productId");
+                for (JsonElement e : seed.getAsJsonArray("products")) {
+                    JsonObject product = e.getAsJsonObject();
+                    if (product.get("id").getAsString().equals(productId)) {
+                        Map<String, Object> data = new LinkedHashMap<>();
+                        data.put("attributes", product.get("attributes"));
+                        data.put("attribute", product.get("attribute"));
+                        return Reply.ok("成功", data);
+                    }
+                }
+                return null;
+            }
+            case "moduleInfo": {
+                // 6: the page after a payment, 7: the page after a finished transaction
+                String type = one(p, "type");
+                JsonObject pages = seed.getAsJsonObject("modulePages");
+                return pages.has(type) ? Reply.ok("成功", pages.get(type)) : null;
+            }
+            case "subjectConfig": {
+                // 4: the advertisement on the page after a payment
+                String type = one(p, "type");
+                JsonObject configs = seed.getAsJsonObject("subjectConfig");
+                return configs.has(type) ? Reply.ok("成功", configs.get(type)) : null;
+            }
             default:
                 return null;
         }
@@ -316,6 +342,22 @@ public final class CartEndpoints {
         for (JsonElement e : list) {
             JsonObject item = e.getAsJsonObject();
             Row row = row(cart, str(item, "value"));
+            boolean direct = row == null && item.has("type") && !"1".equals(str(item, "type"));
+            if (direct) {
+                // bought straight from the product page (type 0) or as a group buy (type 3): no cart row
+                row = new Row();
+                row.id = str(item, "value");
+                row.attributesId = str(item, "attributesId");
+                row.productNumber = String.valueOf(number(str(item, "productNumber"), 0));
+                if (row.attributesId == null || sku(row.attributesId) == null) {
+                    d.error = "商品不存在";
+                    return d;
+                }
+                if ("0".equals(row.productNumber)) {
+                    d.error = "数量不正确";
+                    return d;
+                }
+            }
             if (row == null) {
                 d.error = "购物车中没有该商品";
                 return d;
@@ -341,7 +383,9 @@ public final class CartEndpoints {
             info.put("vipPrice", sku.get("vipPrice").getAsString());
             info.put("activityPrice", sku.get("vipPrice").getAsString());
             d.products.add(info);
-            d.rows.add(row);
+            if (!direct) {
+                d.rows.add(row);
+            }
         }
         JsonObject addresses = seed.getAsJsonObject("addresses");
         d.address = addresses.has(member) ? addresses.getAsJsonObject(member) : null;

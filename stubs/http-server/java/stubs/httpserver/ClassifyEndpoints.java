@@ -114,7 +114,10 @@ final class ClassifyEndpoints {
                 Map<String, Object> info = new LinkedHashMap<>();
                 info.put("type", str(product, "type"));
                 info.put("sales", str(product, "salesVolume"));
-                info.put("targetNum", "0");
+                // a group-buy product names its price, its group size and the group open for it
+                info.put("targetNum", product.has("targetNum") ? str(product, "targetNum") : "0");
+                info.put("activityPrice", str(product, "activityPrice"));
+                info.put("groupbuyRecordId", str(product, "groupbuyRecordId"));
                 info.put("attributesMin", cheapest(product));
                 return Reply.ok("成功", info);
             }

@@ -131,6 +131,13 @@ public final class HttpServer {
             if (path.startsWith("/api/")) {
                 Map<String, List<String>> params = params(exchange);
                 reply = answer(path.substring("/api/".length()), params);
+            } else if (path.equals("/key")) {
+                // the search engine answers its bare result
+                SearchEndpoints.answer(exchange, params(exchange));
+                return;
+            } else if (path.length() > 1) {
+                // ApiService's calls name the method right under the host
+                reply = PromotionEndpoints.answer(path.substring(1), params(exchange));
             }
             if (reply == null) {
                 send(exchange, 404, Reply.fail("404", "no such endpoint: " + path));

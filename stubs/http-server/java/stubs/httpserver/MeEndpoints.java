@@ -2,6 +2,7 @@
 package stubs.httpserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -32,6 +33,12 @@ public final class MeEndpoints {
     private static Map<String, List<Map<String, String>>> addresses;
     private static List<Map<String, String>> feedbacks;
     private static int nextAddress;
+    /** Each member's orders, newest last, as the seed gives them (orderStatus changes as they move on). */
+    private static Map<String, JsonArray> orders;
+    /** The server's members, as last handed to {@link #answer} (read by the test hooks below). */
+    private static Accounts accounts;
+    /** Each member's sign-in week: count (days signed), signedToday ("1"/"0"), ifpush ("1"/"0"). */
+    private static Map<String, Map<String, String>> signs;
 
     private MeEndpoints() {
     }
@@ -58,6 +65,56 @@ public final class MeEndpoints {
             addresses.put(e.getKey(), list);
         }
         feedbacks = new ArrayList<>();
+        accounts = null;
+        signs = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("signs").entrySet()) {
+            Map<String, String> row = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> f : e.getValue().getAsJsonObject().entrySet()) {
+                row.put(f.getKey(), f.getValue().getAsString());
+            }
+            signs.put(e.getKey(), row);
+        }
+        orders = new LinkedHashMap<>();
+        JsonObject given = seed.getAsJsonObject("orders");
+        for (Map.Entry<String, JsonElement> e : given.entrySet()) {
+            orders.put(e.getKey(), e.getValue().getAsJsonArray().deepCopy());
+        }
+    }
+
+    /** The nickname of the member of that phone now (set through setNickName), or null. */
+    public static synchronized String nickname(String phone) {
+        Accounts.Member m = accounts == null ? null : accounts.byPhone(phone);
+        return m == null ? null : m.nickname;
+    }
+
+    /** The member's sign-in state now (count, signedToday, ifpush; copy). */
+    public static synchronized Map<String, String> signState(String memberId) {
+        return new LinkedHashMap<>(sign(memberId));
+    }
+
+    /** The coin balance of the member of that phone now, or null. */
+    public static synchronized String coin(String phone) {
+        Accounts.Member m = accounts == null ? null : accounts.byPhone(phone);
+        return m == null ? null : m.coin;
+    }
+
+    private static Map<String, String> sign(String memberId) {
+        return signs.computeIfAbsent(memberId, k -> {
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("count", "0");
+            row.put("signedToday", "0");
+            row.put("ifpush", "0");
+            return row;
+        });
+    }
+
+    /** The member's orders with their present status: order id -> orderStatus. */
+    public static synchronized Map<String, String> orderStatuses(String memberId) {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (JsonElement o : orders.getOrDefault(memberId, new JsonArray())) {
+            out.put(o.getAsJsonObject().get("id").getAsString(), o.getAsJsonObject().get("orderStatus").getAsString());
+        }
+        return out;
     }
 
     /** The addresses of the member, as stored now (copies). */
@@ -80,6 +137,7 @@ public final class MeEndpoints {
 
     /** The answer, or null when the call is not one of these. */
     static synchronized Reply answer(String method, Map<String, List<String>> p, Accounts accounts) {
+        MeEndpoints.accounts = accounts;
         switch (method) {
             case "moduleInfo":
                 return ME_PAGE.equals(one(p, "type")) ? Reply.ok("成功", seed.get("mePage")) : null;
@@ -177,9 +235,419 @@ public final class MeEndpoints {
                 feedbacks.add(f);
                 return Reply.ok("提交成功", null);
             }
+            case "getOrderList":
+                return orderList(accounts, p);
+            case "orderDelete":
+                return moveOrder(accounts, p, new String[]{"8", "9"}, null, "删除成功", "该订单不能删除");
+            case "cancelOrder":
+                return moveOrder(accounts, p, new String[]{"1"}, "8", "取消成功", "该订单不能取消");
+            case "confirmReceived":
+                return moveOrder(accounts, p, new String[]{"6"}, "7", "确认收货成功", "该订单不能确认收货");
+            case "delayReceived": {
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                JsonObject o = order(member, one(p, "orderId"));
+                if (o == null || !"6".equals(o.get("orderStatus").getAsString())) {
+                    return Reply.fail("1", "该订单不能延长收货");
+                }
+                if ("1".equals(o.get("ifdelay").getAsString())) {
+                    return Reply.fail("1", "每个订单只能延长一次");
+                }
+                o.addProperty("ifdelay", "1");
+                return Reply.ok("延长成功", null);
+            }
+            case "orderDetail": {
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                JsonObject o = order(member, one(p, "orderId"));
+                return o == null ? Reply.fail("1", "订单不存在") : Reply.ok("成功", details(member, o));
+            }
+            case "ruleText": {
+                JsonObject texts = seed.getAsJsonObject("ruleTexts");
+                String type = one(p, "type");
+                return type != null && texts.has(type) ? Reply.ok("成功", texts.get(type).getAsString()) : null;
+            }
+            case "invitionSummary": {
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                int count = 0;
+                int rewarded = 0;
+                int coins = 0;
+                for (JsonElement e : invitations(member)) {
+                    count++;
+                    if ("1".equals(e.getAsJsonObject().get("status").getAsString())) {
+                        rewarded++;
+                        coins += Integer.parseInt(e.getAsJsonObject().get("value").getAsString());
+                    }
+                }
+                Map<String, String> data = new LinkedHashMap<>();
+                data.put("invitionCount", String.valueOf(count));
+                data.put("rewardCount", String.valueOf(rewarded));
+                data.put("rewardCoin", String.valueOf(coins));
+                return Reply.ok("成功", data);
+            }
+            case "invitionList": {
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                int pageNo;
+                int pageSize;
+                try {
+                    pageNo = Integer.parseInt(one(p, "pageNo"));
+                    pageSize = Integer.parseInt(one(p, "pageSize"));
+                } catch (NumberFormatException | NullPointerException e) {
+                    return Reply.fail("1", "分页参数错误");
+                }
+                if (pageSize < 1) {
+                    return Reply.fail("1", "分页参数错误");
+                }
+                pageNo = Math.max(pageNo, 1); // the screen's first load asks for page 0: the first page
+                String start = one(p, "startTime");
+                String end = one(p, "endTime");
+                String phone = one(p, "phone");
+                List<JsonElement> matching = new ArrayList<>();
+                JsonArray all = invitations(member);
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    JsonObject e = all.get(i).getAsJsonObject();
+                    String day = e.get("createTime").getAsString().substring(0, 10);
+                    String name = e.get("inviteUserName").getAsString();
+                    if ((blank(start) || day.compareTo(start.trim()) >= 0) && (blank(end) || day.compareTo(end.trim()) <= 0)
+                            && (blank(phone) || maskedMatch(name, phone.trim()))) {
+                        matching.add(e);
+                    }
+                }
+                int from = Math.min((pageNo - 1) * pageSize, matching.size());
+                int to = Math.min(from + pageSize, matching.size());
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("list", matching.subList(from, to));
+                return Reply.ok("成功", data);
+            }
+            case "getIdCardList": {
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                JsonObject cards = seed.getAsJsonObject("idCards");
+                return Reply.ok("成功", cards.has(member) ? cards.get(member) : new JsonArray());
+            }
+            case "getCoinLogList":
+                return coinLogList(accounts, p);
+            case "getSign": {
+                Accounts.Member m = signedIn(accounts, p);
+                if (m == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                Map<String, String> state = sign(m.id);
+                int count = Integer.parseInt(state.get("count"));
+                boolean today = "1".equals(state.get("signedToday"));
+                JsonArray awards = seed.getAsJsonArray("signAwards");
+                List<Map<String, String>> days = new ArrayList<>();
+                for (int i = 0; i < awards.size(); i++) {
+                    Map<String, String> day = new LinkedHashMap<>();
+                    day.put("ifSign", i < count ? "1" : i == count && !today ? "2" : "0");
+                    day.put("award", awards.get(i).getAsString());
+                    days.add(day);
+                }
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("ifpush", state.get("ifpush"));
+                data.put("count", count);
+                data.put("signStatus", today ? "1" : "0");
+                data.put("superCoin", coinOf(m));
+                data.put("configList", days);
+                return Reply.ok("成功", data);
+            }
+            case "postSign": {
+                Accounts.Member m = signedIn(accounts, p);
+                if (m == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                Map<String, String> state = sign(m.id);
+                Map<String, Object> data = new LinkedHashMap<>();
+                int count = Integer.parseInt(state.get("count"));
+                JsonArray awards = seed.getAsJsonArray("signAwards");
+                if ("1".equals(state.get("signedToday")) || count >= awards.size()) {
+                    data.put("flag", 1);
+                    return Reply.ok("今日已签到", data);
+                }
+                int award = Integer.parseInt(awards.get(count).getAsString());
+                m.coin = String.valueOf((int) coinOf(m) + award);
+                state.put("count", String.valueOf(count + 1));
+                state.put("signedToday", "1");
+                data.put("flag", 0);
+                return Reply.ok("签到成功", data);
+            }
+            case "postPushStatus": {
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                Map<String, String> state = sign(member);
+                state.put("ifpush", "1".equals(state.get("ifpush")) ? "0" : "1");
+                Map<String, String> data = new LinkedHashMap<>();
+                data.put("ifpush", state.get("ifpush"));
+                return Reply.ok("修改成功", data);
+            }
+            case "setNickName":
+                return setField(accounts, p, "nickName", "昵称不能为空");
+            case "setSex":
+                return setField(accounts, p, "sex", "性别不能为空");
+            case "setBirthday":
+                return setField(accounts, p, "birthday", "生日不能为空");
+            case "setHead":
+                return setField(accounts, p, "url", "头像不能为空");
             default:
                 return null;
         }
+    }
+
+    /**
+     * A page of the member's coin log, newest first, of type 1 (the money balance) or 2 (the coin
+     * balance), between the given days (yyyy-MM-dd, either may be blank), with that balance.
+     */
+    private static Reply coinLogList(Accounts accounts, Map<String, List<String>> p) {
+        Accounts.Member m = signedIn(accounts, p);
+        if (m == null) {
+            return Reply.fail("2", "登录已失效,请重新登录");
+        }
+        String type = one(p, "type");
+        if (!"1".equals(type) && !"2".equals(type)) {
+            return Reply.fail("1", "类型错误");
+        }
+        int pageNo;
+        int pageSize;
+        try {
+            pageNo = Integer.parseInt(one(p, "pageNo"));
+            pageSize = Integer.parseInt(one(p, "pageSize"));
+        } catch (NumberFormatException | NullPointerException e) {
+            return Reply.fail("1", "分页参数错误");
+        }
+        if (pageNo < 1 || pageSize < 1) {
+            return Reply.fail("1", "分页参数错误");
+        }
+        String start = one(p, "startTime");
+        String end = one(p, "endTime");
+        if (!blank(start) && !blank(end) && start.trim().compareTo(end.trim()) > 0) {
+            return Reply.fail("1", "开始时间不能晚于结束时间");
+        }
+        List<JsonElement> matching = new ArrayList<>();
+        JsonObject logs = seed.getAsJsonObject("coinLogs");
+        JsonArray all = logs.has(m.id) && logs.getAsJsonObject(m.id).has(type)
+                ? logs.getAsJsonObject(m.id).getAsJsonArray(type) : new JsonArray();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            String day = all.get(i).getAsJsonObject().get("createTime").getAsString().substring(0, 10);
+            if ((blank(start) || day.compareTo(start.trim()) >= 0) && (blank(end) || day.compareTo(end.trim()) <= 0)) {
+                matching.add(all.get(i));
+            }
+        }
+        int from = Math.min((pageNo - 1) * pageSize, matching.size());
+        int to = Math.min(from + pageSize, matching.size());
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("list", matching.subList(from, to));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("coin", "1".equals(type) ? m.money : m.coin);
+        data.put("coinLogList", log);
+        return Reply.ok("成功", data);
+    }
+
+    private static double coinOf(Accounts.Member m) {
+        try {
+            return m.coin == null ? 0 : Double.parseDouble(m.coin);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** An order's details: the order, its money lines and the member's default address. */
+    private static Map<String, Object> details(String member, JsonObject o) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("orderNo", o.get("orderNo").getAsString());
+        d.put("orderType", "1");
+        String status = o.get("orderStatus").getAsString();
+        d.put("orderStatus", status);
+        boolean paid = !"1".equals(status) && !"8".equals(status);
+        d.put("payStatus", paid ? "1" : "0");
+        d.put("payTime", paid ? "2026-01-01 12:05:00" : "");
+        d.put("createTime", "2026-01-01 12:00:00");
+        d.put("seconds", "0");
+        d.put("ifNeedIdcard", o.get("ifNeedIdcard").getAsString());
+        Map<String, String> address = null;
+        for (Map<String, String> a : addresses.getOrDefault(member, new ArrayList<>())) {
+            if (address == null || "1".equals(a.get("isDefault"))) {
+                address = a;
+            }
+        }
+        d.put("consignee", address == null ? "" : address.get("name"));
+        d.put("phone", address == null ? "" : address.get("mobile"));
+        d.put("address", address == null ? "" : address.get("area"));
+        d.put("addressDetail", address == null ? "" : address.get("address"));
+        d.put("ifvip", "0");
+        d.put("ifdelay", o.get("ifdelay").getAsString());
+        d.put("lessNum", o.get("lessNum").getAsString());
+        d.put("totalMoney", o.get("payMoney").getAsString());
+        d.put("reduceMoney", "0.00");
+        d.put("coin", "0.00");
+        d.put("basePostage", "0.00");
+        d.put("payMoney", o.get("payMoney").getAsString());
+        d.put("buyVip", "0");
+        d.put("orderProductList", o.get("orderProductList").deepCopy());
+        return d;
+    }
+
+    /** True when the phone fits the masked name, a '*' standing for any digit ("138****0002"). */
+    private static boolean maskedMatch(String masked, String phone) {
+        if (masked.length() != phone.length()) {
+            return false;
+        }
+        for (int i = 0; i < masked.length(); i++) {
+            if (masked.charAt(i) != '*' && masked.charAt(i) != phone.charAt(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static JsonArray invitations(String member) {
+        JsonObject all = seed.getAsJsonObject("invitations");
+        return all.has(member) ? all.getAsJsonArray(member) : new JsonArray();
+    }
+
+    /** The tabs of "my orders": 0 all, 1 to pay, 2 to send (incl. customs), 3 to receive, 4 to evaluate. */
+    private static boolean inTab(String tab, String status) {
+        switch (tab == null ? "0" : tab) {
+            case "0":
+                return true;
+            case "1":
+                return "1".equals(status);
+            case "2":
+                return "2".equals(status) || "3".equals(status) || "4".equals(status) || "5".equals(status);
+            case "3":
+                return "6".equals(status);
+            case "4":
+                return "7".equals(status);
+            default:
+                return false;
+        }
+    }
+
+    private static Reply orderList(Accounts accounts, Map<String, List<String>> p) {
+        String member = member(accounts, p);
+        if (member == null) {
+            return Reply.fail("2", "登录已失效,请重新登录");
+        }
+        int pageNo;
+        int pageSize;
+        try {
+            pageNo = Integer.parseInt(one(p, "pageNo"));
+            pageSize = Integer.parseInt(one(p, "pageSize"));
+        } catch (NumberFormatException | NullPointerException e) {
+            return Reply.fail("1", "分页参数错误");
+        }
+        if (pageNo < 1 || pageSize < 1) {
+            return Reply.fail("1", "分页参数错误");
+        }
+        List<JsonElement> matching = new ArrayList<>();
+        JsonArray all = orders.getOrDefault(member, new JsonArray());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject o = all.get(i).getAsJsonObject();
+            if (inTab(one(p, "orderStatus"), o.get("orderStatus").getAsString())) {
+                matching.add(o.deepCopy());
+            }
+        }
+        int from = Math.min((pageNo - 1) * pageSize, matching.size());
+        int to = Math.min(from + pageSize, matching.size());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", matching.subList(from, to));
+        return Reply.ok("成功", data);
+    }
+
+    private static JsonObject order(String member, String id) {
+        for (JsonElement o : orders.getOrDefault(member, new JsonArray())) {
+            if (o.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return o.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Moves an order found in one of the given states to the next one (null: removes it). */
+    private static Reply moveOrder(Accounts accounts, Map<String, List<String>> p, String[] from, String to,
+                                   String done, String refused) {
+        String member = member(accounts, p);
+        if (member == null) {
+            return Reply.fail("2", "登录已失效,请重新登录");
+        }
+        JsonObject o = order(member, one(p, "orderId"));
+        if (o == null) {
+            return Reply.fail("1", "订单不存在");
+        }
+        String status = o.get("orderStatus").getAsString();
+        if (!java.util.Arrays.asList(from).contains(status)) {
+            return Reply.fail("1", refused);
+        }
+        if (to == null) {
+            orders.get(member).remove(o);
+        } else {
+            o.addProperty("orderStatus", to);
+        }
+        return Reply.ok(done, null);
+    }
+
+    /** Sets one field of the signed-in member's personal data (read back by flushUser). */
+    private static Reply setField(Accounts accounts, Map<String, List<String>> p, String field, String emptyMsg) {
+        Accounts.Member m = signedIn(accounts, p);
+        if (m == null) {
+            return Reply.fail("2", "登录已失效,请重新登录");
+        }
+        String value = one(p, field);
+        if (blank(value)) {
+            return Reply.fail("1", emptyMsg);
+        }
+        value = value.trim();
+        switch (field) {
+            case "nickName":
+                if (value.length() > 20) {
+                    return Reply.fail("1", "昵称不能超过20个字");
+                }
+                m.nickname = value;
+                break;
+            case "sex":
+                if (!"1".equals(value) && !"2".equals(value)) {
+                    return Reply.fail("1", "性别错误");
+                }
+                m.sex = value;
+                break;
+            case "birthday":
+                if (!value.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                    return Reply.fail("1", "生日格式错误");
+                }
+                m.birthday = value;
+                break;
+            default:
+                m.head = value;
+                break;
+        }
+        return Reply.ok("修改成功", null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Accounts.Member signedIn(Accounts accounts, Map<String, List<String>> p) {
+        String token = one(p, "token");
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        Reply reply = accounts.flushUser(token);
+        if (!"200".equals(reply.status) || !(reply.data instanceof Map)) {
+            return null;
+        }
+        Object user = ((Map<String, Object>) reply.data).get("user");
+        return user instanceof Map ? accounts.byPhone(String.valueOf(((Map<String, Object>) user).get("phone"))) : null;
     }
 
     private static Reply addAddress(Accounts accounts, Map<String, List<String>> p) {

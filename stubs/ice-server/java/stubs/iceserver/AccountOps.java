@@ -191,6 +191,20 @@ public final class AccountOps {
         }
     }
 
+    /** The contents of the user's messages not deleted, each with its status (1 unread, 2 read). */
+    public static java.util.Map<String, Integer> messages(String userId) {
+        AccountOps ops = current;
+        synchronized (ops.shop) {
+            java.util.Map<String, Integer> found = new java.util.LinkedHashMap<>();
+            for (MessageDetailsAppIceMoudleVS30 message : ops.seed.messages) {
+                if (message.userId.equals(userId) && message.isDelete == 0) {
+                    found.put(message.content, message.status);
+                }
+            }
+            return found;
+        }
+    }
+
     /** The user's student card, or null. */
     public static VelnotiaEpUsercardIceModule studentCard(String userId) {
         AccountOps ops = current;
@@ -508,7 +522,7 @@ public final class AccountOps {
             }
             int unread = 0;
             for (MessageDetailsAppIceMoudleVS30 message : seed.messages) {
-                if (message.userId.equals(user.userId) && message.isDelete == 0 && message.status == 0) {
+                if (message.userId.equals(user.userId) && message.isDelete == 0 && message.status == UNREAD) {
                     unread++;
                 }
             }
@@ -526,7 +540,7 @@ public final class AccountOps {
                 return fail(result, "消息不存在");
             }
             for (MessageDetailsAppIceMoudleVS30 message : messages) {
-                message.status = 1;
+                message.status = READ;
             }
             return ok(result);
         }
@@ -546,7 +560,11 @@ public final class AccountOps {
         }
     }
 
-    /** The signed-in user's messages of the ids, or null if any is not theirs or none is given. */
+    /** Message statuses: 1 not read yet, 2 read. */
+    private static final int UNREAD = 1;
+    private static final int READ = 2;
+
+    /** The signed-in user's messages of the ids (the ids of the message details), or null if any is not theirs or none is given. */
     private List<MessageDetailsAppIceMoudleVS30> messages(BaseParameter param, String userId, String[] ids) {
         UserIceModule user = shop.signedInUser(param);
         if (user == null || !user.userId.equals(userId) || ids == null || ids.length == 0) {
@@ -556,7 +574,7 @@ public final class AccountOps {
         for (String id : ids) {
             MessageDetailsAppIceMoudleVS30 hit = null;
             for (MessageDetailsAppIceMoudleVS30 message : seed.messages) {
-                if (message.messageId.equals(id) && message.userId.equals(user.userId) && message.isDelete == 0) {
+                if (message.id.equals(id) && message.userId.equals(user.userId) && message.isDelete == 0) {
                     hit = message;
                 }
             }

@@ -9,6 +9,15 @@ import com.velnotia.generated.ice.v1.appcoupon.GetPageShowResult;
 import com.velnotia.generated.ice.v1.appcoupon.UpdatePageShowParam;
 import com.velnotia.generated.ice.v1.appproduct.GetAllCategoryAndProductListV29Param;
 import com.velnotia.generated.ice.v1.appproduct.GetAllCategoryAndProductListV29Result;
+import com.velnotia.generated.ice.v1.appproduct.GetAppProductDetailVS29ByProductLibarayAndShopIdParam;
+import com.velnotia.generated.ice.v1.appproduct.GetAppProductDetailVS29ByProductLibarayAndShopIdResult;
+import com.velnotia.generated.ice.v1.common.AppProductPictureIceModule;
+import com.velnotia.generated.ice.v1.common.ProductIceModuleVS29;
+import com.velnotia.generated.ice.v1.appsearch.AppExactSearchDetailsParam;
+import com.velnotia.generated.ice.v1.appsearch.AppSearchNameResult;
+import com.velnotia.generated.ice.v1.appsearch.AppSearchProductResult;
+import com.velnotia.generated.ice.v1.appsearch.SearchLogsModule;
+import com.velnotia.generated.ice.v1.appsearch.SearchLogsParam;
 import com.velnotia.generated.ice.v1.appshop.GetRecommendedShopsParam;
 import com.velnotia.generated.ice.v1.appshop.GetRecommendedShopsResult;
 import com.velnotia.generated.ice.v1.appshop.GetShopActivityDescriptionParam;
@@ -124,6 +133,15 @@ public final class MicroShopOps {
         String activityDescription;
         List<StoreCategory> categories = new ArrayList<>();
         List<ProductIceModule> products = new ArrayList<>();
+        /** More about a product (by its library id): what its detail page shows. */
+        Map<String, ProductDetail> details = new HashMap<>();
+    }
+
+    static final class ProductDetail {
+        String weight;
+        String unit;
+        String description;
+        List<String> pictureUrls = new ArrayList<>();
     }
 
     static final class StoreCategory {
@@ -271,6 +289,8 @@ public final class MicroShopOps {
                 break;
             case "AppProductService":
                 servant.on("getAllCategoryAndProductListV29", p -> ops.getAllCategoryAndProductList((GetAllCategoryAndProductListV29Param) p))
+                        .on("getAppProductDetailVS29ByProductLibarayAndShopId",
+                                p -> ops.getStoreProductDetail((GetAppProductDetailVS29ByProductLibarayAndShopIdParam) p))
                         .on("searchVipShopProduct", p -> ops.searchVipShopProduct((SearchVipShopProductParam) p))
                         .on("getVipShopProductCount", p -> ops.getVipShopProductCount((GetVipShopProductParam) p))
                         .on("selectProductShelves", p -> ops.selectProductShelves((SelectProductShelvesParam) p))
@@ -283,6 +303,10 @@ public final class MicroShopOps {
                         .on("addVipProductVS706d", p -> ops.addVipProduct((AddVipProductParam) p))
                         .on("addShareAccessRecord", p -> ops.addShareAccessRecord((ShareAccessRecordParam) p))
                         .on("queryMaterialLibraryList", p -> ops.queryMaterialLibraryList((QueryMaterialLibraryListParam) p));
+                break;
+            case "AppSearchService":
+                servant.on("getAutoSearchKeyWord", p -> ops.storeSuggestions((SearchLogsParam) p))
+                        .on("queryExactProductListByShopIds", p -> ops.storeSearch((AppExactSearchDetailsParam) p));
                 break;
             case "AppCouponService":
                 servant.on("getPageShow", p -> ops.getPageShow((GetPageShowParam) p))
@@ -1204,6 +1228,102 @@ public final class MicroShopOps {
         }
         result.exist = 0;
         result.picUrl = "";
+        return ok(result);
+    }
+
+    /** A supermarket product with its pictures, by the shop and the product's library id. */
+    synchronized GetAppProductDetailVS29ByProductLibarayAndShopIdResult getStoreProductDetail(
+            GetAppProductDetailVS29ByProductLibarayAndShopIdParam param) {
+        GetAppProductDetailVS29ByProductLibarayAndShopIdResult result = new GetAppProductDetailVS29ByProductLibarayAndShopIdResult();
+        Store store = store(param.shopId);
+        if (store == null) {
+            return fail(result, "店铺不存在");
+        }
+        for (ProductIceModule product : store.products) {
+            if (product.productLiarayId != null && product.productLiarayId.equals(param.productLibarayId)) {
+                Gson gson = new Gson();
+                ProductIceModuleVS29 module = gson.fromJson(gson.toJson(product), ProductIceModuleVS29.class);
+                ProductDetail detail = store.details.get(product.productLiarayId);
+                List<AppProductPictureIceModule> pictures = new ArrayList<>();
+                if (detail != null) {
+                    module.weight = detail.weight;
+                    module.unit = detail.unit;
+                    module.description = detail.description;
+                    module.pictureUrlSeq = detail.pictureUrls.toArray(new String[0]);
+                    for (int i = 0; i < detail.pictureUrls.size(); i++) {
+                        AppProductPictureIceModule picture = new AppProductPictureIceModule();
+                        picture.productLibarayId = product.productLiarayId;
+                        picture.pictureUrl = detail.pictureUrls.get(i);
+                        picture.sort = i + 1;
+                        pictures.add(picture);
+                    }
+                }
+                result.productIceModuleVS29 = module;
+                result.appProductPictureIceModules = pictures.toArray(new AppProductPictureIceModule[0]);
+                return ok(result);
+            }
+        }
+        return fail(result, "商品不存在");
+    }
+
+    /** The products of the given supermarkets whose name holds the keyword. */
+    private List<ProductIceModule> storeProducts(String[] shopIds, String keyword) {
+        List<ProductIceModule> found = new ArrayList<>();
+        for (String shopId : shopIds == null ? new String[0] : shopIds) {
+            Store store = shopId == null ? null : store(shopId);
+            if (store == null) {
+                continue;
+            }
+            for (ProductIceModule product : store.products) {
+                if (product.name != null && product.name.contains(keyword.trim())) {
+                    found.add(product);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Products to suggest while the keyword is typed in a supermarket. */
+    synchronized AppSearchNameResult storeSuggestions(SearchLogsParam param) {
+        AppSearchNameResult result = new AppSearchNameResult();
+        String keyword = param.searchLogsModule == null ? null : param.searchLogsModule.keyWord;
+        if (isEmpty(keyword) || keyword.trim().isEmpty()) {
+            return fail(result, "请输入搜索关键词");
+        }
+        List<SearchLogsModule> suggestions = new ArrayList<>();
+        for (ProductIceModule product : storeProducts(param.shopIds, keyword)) {
+            SearchLogsModule module = new SearchLogsModule();
+            module.keyWord = keyword;
+            module.productId = product.id;
+            module.productName = product.name;
+            module.productSort = suggestions.size() + 1;
+            suggestions.add(module);
+        }
+        result.searchLogsModules = suggestions.toArray(new SearchLogsModule[0]);
+        return ok(result);
+    }
+
+    /** A search in a supermarket: the products matching the keyword (or the one suggested), paged. */
+    synchronized AppSearchProductResult storeSearch(AppExactSearchDetailsParam param) {
+        AppSearchProductResult result = new AppSearchProductResult();
+        String keyword = param.appSearchDetailsModule == null ? null : param.appSearchDetailsModule.keyWord;
+        if (isEmpty(keyword) || keyword.trim().isEmpty()) {
+            return fail(result, "请输入搜索关键词");
+        }
+        List<ProductIceModule> found = new ArrayList<>();
+        for (ProductIceModule product : storeProducts(param.shopIds, keyword)) {
+            if (isEmpty(param.productId) || param.productId.equals(product.id)) {
+                found.add(product.clone());
+            }
+        }
+        int size = param.pageSize > 0 ? param.pageSize : 20;
+        int from = Math.min(found.size(), Math.max(0, param.pageNo) * size);
+        int to = Math.min(found.size(), from + size);
+        result.appProductModules = found.subList(from, to).toArray(new ProductIceModule[0]);
+        result.totalElements = found.size();
+        result.totalPages = (found.size() + size - 1) / size;
+        result.sid = isEmpty(param.sid) ? "sid-" + (1000 + nextId++) : param.sid;
+        result.searchSign = keyword.trim();
         return ok(result);
     }
 

@@ -2,8 +2,19 @@
 package stubs.iceserver;
 
 import com.google.gson.Gson;
+import com.velnotia.generated.ice.v1.appcoupon.GetCouponuserexpressInfoParam;
+import com.velnotia.generated.ice.v1.appcoupon.GetCouponuserexpressInfoResult;
+import com.velnotia.generated.ice.v1.appcoupon.GetExpressserviceshopByLatAndLngParam;
+import com.velnotia.generated.ice.v1.appcoupon.GetExpressserviceshopByLatAndLngResult;
+import com.velnotia.generated.ice.v1.appcoupon.GetExpressserviceshopTxtParam;
+import com.velnotia.generated.ice.v1.appcoupon.GetExpressserviceshopTxtResult;
 import com.velnotia.generated.ice.v1.apporder.AddAfterMarketProductParam;
 import com.velnotia.generated.ice.v1.apporder.AddAfterMarketProductReturnParam;
+import com.velnotia.generated.ice.v1.apporder.AddOrderCommpentParam;
+import com.velnotia.generated.ice.v1.apporder.OrderInfo302IceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderInfo302IceResult;
+import com.velnotia.generated.ice.v1.apporder.OrderProductIceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModule;
 import com.velnotia.generated.ice.v1.apporder.AddOrderProductCommentIceModudle;
 import com.velnotia.generated.ice.v1.apporder.AppOrderStatusExpressParam;
 import com.velnotia.generated.ice.v1.apporder.AppOrderStatusExpressResult;
@@ -45,6 +56,9 @@ import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
 import com.velnotia.generated.ice.v1.common.PageResult;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
+import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
+import com.velnotia.generated.ice.v1.common.VelnotiaAppCouponuserexpressIceModule;
+import com.velnotia.generated.ice.v1.common.VelnotiaAppExpressserviceshopIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppProductCategoryCommentCustomizeTagIceModule;
 
 import java.io.IOException;
@@ -58,6 +72,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -79,11 +95,15 @@ public final class OrderOps {
         List<BuyerOrder> buyerOrders = new ArrayList<>();
         List<AppExpressorderIceModule> expressOrders = new ArrayList<>();
         List<ServiceShop> serviceShops = new ArrayList<>();
+        /** How many express tickets each user holds. */
+        Map<String, Integer> expressTickets = new HashMap<>();
     }
 
     /** An order placed in a micro shop, with the user who owns the shop. */
     static final class BuyerOrder {
         String shopOwnerId;
+        /** The order's status history, oldest first. */
+        List<OrderStatusIceModuleVS701> statuses = new ArrayList<>();
         OrderInfoIceModuleVS706 order;
     }
 
@@ -94,6 +114,12 @@ public final class OrderOps {
         String phone;
         String address;
         String servicePhone;
+        // express service shops: where they are, whether they hand out express tickets and how
+        double lat;
+        double lng;
+        int expressService;
+        int couponShop;
+        String getWay;
     }
 
     // order statuses (config.OrderStatusVS30)
@@ -114,6 +140,8 @@ public final class OrderOps {
     private final Shop shop;
     private final Seed seed;
     private final List<VelnotiaAppProductCommentIceModule> comments = new ArrayList<>();
+    /** Scores given to shops for their orders ("orderId|score"). */
+    private final List<String> shopScores = new ArrayList<>();
     private int nextId = 1;
 
     private OrderOps(Shop shop, Seed seed) {
@@ -135,6 +163,8 @@ public final class OrderOps {
                 servant.on("getOrderListByTabVS703", p -> o.orderList((GetOrderListByTabVS30Param) p))
                         .on("getAppOrderInfoVS705", p -> o.orderInfoVS705((GetAppOrderInfoVS30Param) p))
                         .on("getOrderInfoVS701", p -> o.orderInfoVS701((GetOrderInfoParam) p))
+                        .on("getOrderInfo302", p -> o.orderInfo302((GetOrderInfoParam) p))
+                        .on("addOrderCommpent", p -> o.evaluateShop((AddOrderCommpentParam) p))
                         .on("getAppOrderStatusExpressList", p -> o.statusList((AppOrderStatusExpressParam) p))
                         .on("updateAppOrderStatusVS30", p -> o.updateStatus((UpdateAppOrderStatusVS30Param) p))
                         .on("noshowOrder", p -> o.hide((NoshowOrderParam) p))
@@ -154,6 +184,11 @@ public final class OrderOps {
                         .on("addAfterMarketProduct", p -> o.applyAfterMarket((AddAfterMarketProductParam) p))
                         .on("addAfterMarketProductReturn", p -> o.sendBack((AddAfterMarketProductReturnParam) p))
                         .on("getVelnotiaAppExpressCompanyList", p -> o.expressCompanies((BaseParameter) p));
+                break;
+            case "AppCouponService":
+                servant.on("getExpressserviceshopByLatAndLng", p -> o.nearbyExpressShops((GetExpressserviceshopByLatAndLngParam) p))
+                        .on("getExpressserviceshopTxt", p -> o.expressShopText((GetExpressserviceshopTxtParam) p))
+                        .on("getCouponuserexpressInfo", p -> o.expressTickets((GetCouponuserexpressInfoParam) p));
                 break;
             default:
                 break;
@@ -236,6 +271,9 @@ public final class OrderOps {
         synchronized (shop) {
             OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
             if (order == null) {
+                order = shopOrder(param, param.orderId);
+            }
+            if (order == null) {
                 return fail(result, "订单不存在");
             }
             result.orderInfoIceModuleVS703 = order.clone();
@@ -296,10 +334,100 @@ public final class OrderOps {
         }
     }
 
+    /** A shop (supermarket) order's detail: receiver, products with their prices, status history. */
+    OrderInfo302IceResult orderInfo302(GetOrderInfoParam param) {
+        OrderInfo302IceResult result = new OrderInfo302IceResult();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            OrderInfo302IceModule info = new OrderInfo302IceModule();
+            info.id = order.id;
+            info.createdAt = order.createdAt;
+            info.orderNo = order.orderNo;
+            info.orderStatus = order.orderStatus;
+            info.isCommented = order.isCommented;
+            info.orderType = order.orderType;
+            info.userId = order.userId;
+            info.shopId = order.shopId;
+            info.shopName = order.shopName;
+            info.shopUserPhone = order.shopUserPhone;
+            info.payMoney = order.payMoney;
+            info.fare = order.fare;
+            info.remark = order.remark;
+            info.expressRemark = "";
+            info.orderPrivilegeMoney = "0";
+            UserDeliveryAddressIceModule address = new UserDeliveryAddressIceModule();
+            address.receiverName = order.consignee;
+            address.callPhone = order.phone;
+            address.detailedAddress = order.receivingAddress + order.receivingDetailAddress;
+            info.userDeliveryAddressIceModule = address;
+            List<OrderProductIceModule> products = new ArrayList<>();
+            for (OrderProductIceModuleVS701 p : products(order)) {
+                OrderProductIceModule m = new OrderProductIceModule();
+                m.id = p.id;
+                m.productId = p.productId;
+                m.name = p.productName;
+                m.productFormat = p.productAttributesName;
+                m.pitureUrl = p.picUrl;
+                m.productType = 1;
+                m.price = p.unitPrice;
+                m.productNum = p.productNumber;
+                m.num = p.productNumber;
+                m.countPrice = p.totalPrice;
+                products.add(m);
+            }
+            info.orderProductIceModules = products.toArray(new OrderProductIceModule[0]);
+            List<OrderStatusIceModule> statuses = new ArrayList<>();
+            if (order.orderStatusIceModuleVS701Seq != null) {
+                // newest first
+                for (int i = order.orderStatusIceModuleVS701Seq.length - 1; i >= 0; i--) {
+                    OrderStatusIceModuleVS701 h = order.orderStatusIceModuleVS701Seq[i];
+                    OrderStatusIceModule m = new OrderStatusIceModule();
+                    m.id = h.id;
+                    m.createdAt = h.createdAt;
+                    m.updatedAt = h.createdAt;
+                    m.orderStatus = score(h.id);
+                    m.message = h.content;
+                    m.userId = order.userId;
+                    statuses.add(m);
+                }
+            }
+            info.orderStatusIceModules = statuses.toArray(new OrderStatusIceModule[0]);
+            result.orderInfo302IceModule = info;
+            return ok(result);
+        }
+    }
+
+    /** The buyer's score for the shop of a completed order waiting for the evaluation. */
+    BaseResult evaluateShop(AddOrderCommpentParam param) {
+        BaseResult result = new BaseResult();
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            int score = score(param.shopScore);
+            if (score < 1 || score > 5) {
+                return fail(result, "请为本次订单服务打分");
+            }
+            if (order.orderStatus != COMPLETED || order.isCommented != AWAIT_COMMENT) {
+                return fail(result, "该订单不能评价");
+            }
+            order.isCommented = COMMENTED;
+            shopScores.add(order.id + "|" + score);
+            return ok(result);
+        }
+    }
+
     AppOrderStatusExpressResult statusList(AppOrderStatusExpressParam param) {
         AppOrderStatusExpressResult result = new AppOrderStatusExpressResult();
         synchronized (shop) {
             OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                order = shopOrder(param, param.orderId);
+            }
             if (order == null) {
                 return fail(result, "订单不存在");
             }
@@ -756,6 +884,83 @@ public final class OrderOps {
         }
     }
 
+    // ---- express service shops and express tickets (AppCouponService) ----
+
+    /** How far (km) an express service shop serves. */
+    private static final double EXPRESS_RANGE_KM = 5;
+
+    GetExpressserviceshopByLatAndLngResult nearbyExpressShops(GetExpressserviceshopByLatAndLngParam param) {
+        GetExpressserviceshopByLatAndLngResult result = new GetExpressserviceshopByLatAndLngResult();
+        double lat;
+        double lng;
+        try {
+            lat = Double.parseDouble(param.lat);
+            lng = Double.parseDouble(param.lng);
+        } catch (NumberFormatException | NullPointerException e) {
+            return fail(result, "定位信息错误");
+        }
+        synchronized (shop) {
+            List<ServiceShop> near = new ArrayList<>();
+            for (ServiceShop s : seed.serviceShops) {
+                if (s.expressService == 1 && km(lat, lng, s.lat, s.lng) <= EXPRESS_RANGE_KM) {
+                    near.add(s);
+                }
+            }
+            near.sort((a, b) -> Double.compare(km(lat, lng, a.lat, a.lng), km(lat, lng, b.lat, b.lng)));
+            result.velnotiaAppExpressserviceshopIceModuleSeq = new VelnotiaAppExpressserviceshopIceModule[near.size()];
+            for (int i = 0; i < near.size(); i++) {
+                VelnotiaAppExpressserviceshopIceModule m = new VelnotiaAppExpressserviceshopIceModule();
+                m.id = near.get(i).shopId;
+                m.shopId = near.get(i).shopId;
+                m.shopName = near.get(i).name;
+                result.velnotiaAppExpressserviceshopIceModuleSeq[i] = m;
+            }
+            return ok(result);
+        }
+    }
+
+    GetExpressserviceshopTxtResult expressShopText(GetExpressserviceshopTxtParam param) {
+        GetExpressserviceshopTxtResult result = new GetExpressserviceshopTxtResult();
+        synchronized (shop) {
+            ServiceShop s = param.shopId == null ? null : serviceShop(param.shopId);
+            if (s == null || s.expressService != 1) {
+                result.isServiceShop = 0;
+                result.isCouponShop = 0;
+                result.content = "";
+            } else {
+                result.isServiceShop = 1;
+                result.isCouponShop = s.couponShop;
+                result.content = s.getWay == null ? "" : s.getWay;
+            }
+            return ok(result);
+        }
+    }
+
+    GetCouponuserexpressInfoResult expressTickets(GetCouponuserexpressInfoParam param) {
+        GetCouponuserexpressInfoResult result = new GetCouponuserexpressInfoResult();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            VelnotiaAppCouponuserexpressIceModule m = new VelnotiaAppCouponuserexpressIceModule();
+            m.id = "ct-" + userId;
+            m.userId = userId;
+            m.couponId = "express";
+            m.couponNum = seed.expressTickets.getOrDefault(userId, 0);
+            result.velnotiaAppCouponuserexpressIceModule = m;
+            return ok(result);
+        }
+    }
+
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
     // ---- what tests may ask the stand-in (the data of the running server) ----
 
     /** The status the order has now, or -1 for no such order. */
@@ -784,6 +989,20 @@ public final class OrderOps {
             for (VelnotiaAppProductCommentIceModule c : o.comments) {
                 if (orderId.equals(c.orderId)) {
                     list.add(c.score + "|" + c.content);
+                }
+            }
+            return list;
+        }
+    }
+
+    /** The scores given to the shop of the order ("orderId|score"). */
+    public static List<String> shopScores(String orderId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            List<String> list = new ArrayList<>();
+            for (String s : o.shopScores) {
+                if (s.startsWith(orderId + "|")) {
+                    list.add(s);
                 }
             }
             return list;
@@ -847,6 +1066,32 @@ public final class OrderOps {
         String userId = shop.userIdOf(param);
         OrderInfoIceModuleVS703 order = orderId == null ? null : order(orderId);
         return userId != null && order != null && userId.equals(order.userId) && order.isDelete == 0 ? order : null;
+    }
+
+    /**
+     * A buyer order of the signed-in user's micro shop in the form of the user's own orders (the
+     * members both forms have, products and status history included), or null.
+     */
+    private OrderInfoIceModuleVS703 shopOrder(BaseParameter param, String orderId) {
+        String userId = shop.userIdOf(param);
+        for (BuyerOrder b : seed.buyerOrders) {
+            if (b.order.id.equals(orderId) && b.shopOwnerId.equals(userId)) {
+                Gson gson = new Gson();
+                OrderInfoIceModuleVS703 order = gson.fromJson(gson.toJson(b.order), OrderInfoIceModuleVS703.class);
+                List<OrderProductIceModuleVS701> products = new ArrayList<>();
+                if (b.order.orderProductIceModuleVS706Seq != null) {
+                    for (com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS706 p
+                            : b.order.orderProductIceModuleVS706Seq) {
+                        products.add(gson.fromJson(gson.toJson(p), OrderProductIceModuleVS701.class));
+                    }
+                }
+                order.orderProductIceModuleVS701Seq = products.toArray(new OrderProductIceModuleVS701[0]);
+                order.orderStatusIceModuleVS701Seq = b.statuses.toArray(new OrderStatusIceModuleVS701[0]);
+                order.setSeckillActivity(0);
+                return order;
+            }
+        }
+        return null;
     }
 
     private VelnotiaAppAfterMarketProductIceModule ownAfterMarket(BaseParameter param, String id) {

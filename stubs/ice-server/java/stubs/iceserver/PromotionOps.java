@@ -7,6 +7,8 @@ import com.velnotia.generated.ice.v1.appcoupon.GetNoviceSpreeCouponResult;
 import com.velnotia.generated.ice.v1.appcoupon.ReceiveCouponParam;
 import com.velnotia.generated.ice.v1.apporder.GetGroupBuyOrderParam;
 import com.velnotia.generated.ice.v1.apporder.GetJoinGroupBuyOrderParam;
+import com.velnotia.generated.ice.v1.apporder.GetOrderCoupon28Result;
+import com.velnotia.generated.ice.v1.apporder.GetOrderCouponParam;
 import com.velnotia.generated.ice.v1.apporder.GetPayMoneyForGroupBuyParam;
 import com.velnotia.generated.ice.v1.apporder.GetPayMoneyForGroupBuyResult;
 import com.velnotia.generated.ice.v1.apporder.GetPayMoneyForJoinGroupBuyParam;
@@ -74,6 +76,9 @@ import com.velnotia.generated.ice.v1.common.VelnotiaAppGroupbuyingconfigIceModul
 import com.velnotia.generated.ice.v1.common.VelnotiaAppGroupbuyingconfigUserIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppVipcardtempletmanageIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppVipconfigIceModule;
+import com.velnotia.generated.ice.v1.config.EOrderCouponTab;
+import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Param;
+import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Result;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -86,6 +91,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -121,6 +127,14 @@ final class PromotionOps {
         List<FirstOrder> firstOrders = new ArrayList<>();
         /** The users' default delivery addresses (the same as seed-shopping.json's). */
         List<UserDeliveryAddressIceModule> addresses = new ArrayList<>();
+        /** The shop coupons the users hold besides the gift-pack ones they receive. */
+        List<OrderCoupon> orderCoupons = new ArrayList<>();
+    }
+
+    /** A shop coupon held by a user; the coupon's status 1 unused, 2 used; useTime is its last day. */
+    static final class OrderCoupon {
+        String userId;
+        CouponIceModule28 coupon;
     }
 
     /** A task coupon (加油券, 购物券, 开团券, ...) held by a user; type 1 usable, 2 used, 3 expired. */
@@ -296,8 +310,18 @@ final class PromotionOps {
                         .on("verificationBuyVipConditionVS706", p -> o.verificationBuyVipCondition((VerificationBuyVipVS706Param) p))
                         .on("getMyInviteVipPageVS706", p -> o.getMyInviteVip((BasePageParameter) p));
                 break;
+            case "AppPayService": {
+                // VIP orders are paid here; every other payment goes on to the shop's payment
+                ServiceServant.Operation shopPay = servant.handler("payMoneyVS706");
+                servant.on("payMoneyVS706", p -> {
+                    PayMoneyVS706Result vip = o.payVipOrder((PayMoneyVS706Param) p);
+                    return vip != null || shopPay == null ? vip : shopPay.invoke(p);
+                });
+                break;
+            }
             case "AppOrderService":
-                servant.on("ifCanGroupBuy", p -> o.ifCanGroupBuy((BaseParameter) p))
+                servant.on("getOrderCoupon28", p -> o.getOrderCoupon((GetOrderCouponParam) p))
+                        .on("ifCanGroupBuy", p -> o.ifCanGroupBuy((BaseParameter) p))
                         .on("getGroupBuyProcuctOrder", p -> o.getGroupBuyProcuctOrder((GetGroupBuyOrderParam) p))
                         .on("getJoinGroupBuyProcuctOrder", p -> o.getJoinGroupBuyProcuctOrder((GetJoinGroupBuyOrderParam) p))
                         .on("getPayMoneyForGroupBuyVS707", p -> o.getPayMoneyForGroupBuy((GetPayMoneyForGroupBuyParam) p))
@@ -415,6 +439,47 @@ final class PromotionOps {
         return ok(result);
     }
 
+    /**
+     * The user's unused coupons for an order at the shop: available (status 4) those of the shop
+     * or of every shop (no shop id) still in date, unavailable (status 5) the others.
+     */
+    synchronized GetOrderCoupon28Result getOrderCoupon(GetOrderCouponParam param) {
+        GetOrderCoupon28Result result = new GetOrderCoupon28Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, NOT_SIGNED_IN);
+        }
+        if (param.orderCouponTab == null) {
+            return fail(result, "缺少优惠券类型");
+        }
+        List<CouponIceModule28> held = new ArrayList<>();
+        for (CouponIceModule28 c : seed.noviceCoupons) {
+            if (received(userId, c.id)) {
+                held.add(c);
+            }
+        }
+        for (OrderCoupon c : seed.orderCoupons) {
+            if (userId.equals(c.userId) && c.coupon.status == 1) {
+                held.add(c.coupon);
+            }
+        }
+        String today = now();
+        List<CouponIceModule28> all = new ArrayList<>();
+        for (CouponIceModule28 c : held) {
+            boolean usable = (isEmpty(c.couponShopId) || c.couponShopId.equals(param.shopId))
+                    && (isEmpty(c.useTime) || c.useTime.compareTo(today) >= 0);
+            if (usable == (param.orderCouponTab == EOrderCouponTab.Available)) {
+                CouponIceModule28 m = c.clone();
+                m.status = usable ? 4 : 5;
+                all.add(m);
+            }
+        }
+        result.couponIceModule28s = page(all, param.pageNo, param.pageSize).toArray(new CouponIceModule28[0]);
+        result.totalElements = all.size();
+        result.totalPages = pages(all.size(), param.pageSize);
+        return ok(result);
+    }
+
     /** The coupon ids the user has received (for tests). */
     static synchronized List<String> receivedCoupons(String userId) {
         for (PromotionOps o : INSTANCES.values()) {
@@ -504,6 +569,16 @@ final class PromotionOps {
         return null;
     }
 
+    /** The product whose world cup card the user has flipped, or null (for tests). */
+    static synchronized String worldCupCardOf(String userId) {
+        for (PromotionOps o : INSTANCES.values()) {
+            synchronized (o) {
+                return o.collections.get(userId);
+            }
+        }
+        return null;
+    }
+
     /** The VIP end date a redeemed key gave the user, or null (for tests). */
     static synchronized String vipEndOf(String userId) {
         for (PromotionOps o : INSTANCES.values()) {
@@ -587,6 +662,38 @@ final class PromotionOps {
         result.buyVipPrice = club.price;
         result.buyTime = now();
         vipOrders.put(result.payNo, result);
+        vipOrderUsers.put(result.payNo, userId);
+        return ok(result);
+    }
+
+    private final Map<String, String> vipOrderUsers = new HashMap<>(); // payNo -> user
+
+    /** Hands the payment provider the unpaid VIP order, or null when the pay number is no VIP order. */
+    synchronized PayMoneyVS706Result payVipOrder(PayMoneyVS706Param param) {
+        String payNo = param.paySubmitIceModuleVS706 == null ? null : param.paySubmitIceModuleVS706.payNo;
+        VerificationBuyVipVS706Result order = payNo == null ? null : vipOrders.get(payNo);
+        if (order == null) {
+            return null;
+        }
+        PayMoneyVS706Result result = new PayMoneyVS706Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, NOT_SIGNED_IN);
+        }
+        if (!userId.equals(vipOrderUsers.get(payNo))) {
+            return fail(result, "支付单不存在");
+        }
+        if (param.paySubmitIceModuleVS706.ePayWay == null) {
+            return fail(result, "请选择支付方式");
+        }
+        Map<String, String> message = new LinkedHashMap<>();
+        message.put("orderPayNo", payNo);
+        message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + order.buyVipPrice
+                + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
+        result.payMessage = new Gson().toJson(message);
+        result.id = payNo;
+        result.buyType = param.buyType;
+        result.formalVip = param.formalVip;
         return ok(result);
     }
 

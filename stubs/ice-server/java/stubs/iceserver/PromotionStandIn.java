@@ -23,6 +23,11 @@ public final class PromotionStandIn {
         return PromotionOps.vipEndOf(userId);
     }
 
+    /** The product whose world cup card the user has flipped, or null. */
+    public static String worldCupCard(String userId) {
+        return PromotionOps.worldCupCardOf(userId);
+    }
+
     /** The ids of the gift-pack coupons the user has received. */
     public static List<String> receivedCoupons(String userId) {
         return PromotionOps.receivedCoupons(userId);

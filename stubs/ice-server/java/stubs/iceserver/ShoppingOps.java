@@ -13,6 +13,15 @@ import com.velnotia.generated.ice.v1.apporder.RepurchaseVS701Param;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS30Result;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS703Param;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoParam;
+import com.velnotia.generated.ice.v1.appproduct.AppBrandObject;
+import com.velnotia.generated.ice.v1.appproduct.AppProductCategoryIceModule;
+import com.velnotia.generated.ice.v1.appproduct.GetBrandAndRecommendBrandListParam;
+import com.velnotia.generated.ice.v1.appproduct.GetBrandAndRecommendBrandListResult;
+import com.velnotia.generated.ice.v1.common.AppBrandModule;
+import com.velnotia.generated.ice.v1.common.RecommendedBrandModule;
+import com.velnotia.generated.ice.v1.appproduct.GetAppCategoryParam;
+import com.velnotia.generated.ice.v1.appproduct.GetCategorysResult;
+import com.velnotia.generated.ice.v1.common.AppProductCategoryModule;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Param;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Result;
 import com.velnotia.generated.ice.v1.appproduct.AppProductCommentIceModule;
@@ -21,16 +30,19 @@ import com.velnotia.generated.ice.v1.appproduct.GetPageAppProductCommentResult;
 import com.velnotia.generated.ice.v1.appproduct.GetPageDoYouLikeProductResult;
 import com.velnotia.generated.ice.v1.appproduct.GetPageVelnotiaAppProductCommentParam;
 import com.velnotia.generated.ice.v1.appproduct.GetPageVelnotiaAppProductCommentTagStatisticsParam;
-import com.velnotia.generated.ice.v1.appproduct.GetUserTaskCouponListParam;
-import com.velnotia.generated.ice.v1.appproduct.GetUserTaskCouponListResult;
 import com.velnotia.generated.ice.v1.appproduct.GetVelnotiaAppProductCommentTagStatisticsListResult;
 import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueParam;
 import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueResult;
-import com.velnotia.generated.ice.v1.appproduct.UserTaskCouponModule;
 import com.velnotia.generated.ice.v1.appproduct.VelnotiaAppProductCommentTagStatisticsIceModule;
 import com.velnotia.generated.ice.v1.appshoppingcart.AddAppShoppingCartParam;
 import com.velnotia.generated.ice.v1.appshoppingcart.AppShoppingCartCountResult;
+import com.velnotia.generated.ice.v1.appshoppingcart.DelAppShoppingCartByIdsParam;
+import com.velnotia.generated.ice.v1.appshoppingcart.GetAppShoppingCartListParam;
+import com.velnotia.generated.ice.v1.appshoppingcart.GetAppShoppingCartListVS706;
+import com.velnotia.generated.ice.v1.appshoppingcart.GetAppShoppingCartListVS706Result;
+import com.velnotia.generated.ice.v1.appshoppingcart.IfSelectAppShoppingCartByIdsParam;
 import com.velnotia.generated.ice.v1.appuser.AppVipLevelVS706IceModule;
+import com.velnotia.generated.ice.v1.appuser.AddUserDeliveryAddressResult;
 import com.velnotia.generated.ice.v1.appuser.DudaParam;
 import com.velnotia.generated.ice.v1.appuser.GetAreaIdAndNameParam;
 import com.velnotia.generated.ice.v1.appuser.GetAreaIdAndNameResult;
@@ -39,7 +51,10 @@ import com.velnotia.generated.ice.v1.appuser.MyVipLevelInfoVS706Result;
 import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressPageResult;
 import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressParam;
 import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressResult;
+import com.velnotia.generated.ice.v1.appuser.UserDeliveryAddressParam;
+import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701;
+import com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS706;
 import com.velnotia.generated.ice.v1.common.BasePageParameter;
 import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
@@ -86,6 +101,8 @@ final class ShoppingOps {
 
     static final class Seed {
         List<ShopInfo> shops = new ArrayList<>();
+        List<Category> categories = new ArrayList<>();
+        List<Brand> brands = new ArrayList<>();
         List<Product> products = new ArrayList<>();
         Map<String, Integer> vipLevels = new HashMap<>();
         Map<String, Integer> superCoins = new HashMap<>();
@@ -96,6 +113,22 @@ final class ShoppingOps {
         List<Tag> commentTags = new ArrayList<>();
         VipConfig vipConfig;
         String freePostageFrom = "99";
+    }
+
+    /** A second-level category with its third-level ones. */
+    static final class Category {
+        String id;
+        String name;
+        List<Category> children = new ArrayList<>();
+    }
+
+    static final class Brand {
+        String id;
+        String brandName;
+        String allPinYin;
+        String firstCharPinYin;
+        List<String> categoryIds = new ArrayList<>();
+        boolean recommended;
     }
 
     static final class ShopInfo {
@@ -167,6 +200,7 @@ final class ShoppingOps {
         String productId;
         String skuId;
         int number;
+        int ifMark; // 1: ticked for checkout
     }
 
     static final class Comment {
@@ -262,7 +296,8 @@ final class ShoppingOps {
                         .on("getAppProductSpecificationInfoVS701", p -> specificationInfo(store, (AppProductBaseInfoParam) p))
                         .on("queryBusinessAttribues", p -> queryAttributes(store, (QueryBusinessAttribueParam) p))
                         .on("GetPageDoYouLikeProduct", p -> doYouLike(store, (BasePageParameter) p))
-                        .on("getUserTaskCouponList", p -> coupons(shop, (GetUserTaskCouponListParam) p));
+                        .on("getAppCategorys", p -> categories(store, (GetAppCategoryParam) p))
+                        .on("getBrandAndRecommendBrandList", p -> brands(store, (GetBrandAndRecommendBrandListParam) p));
                 break;
             case "MallAppProductCommentService":
                 servant.on("getPageAppProductComment", p -> comments(store, (GetPageVelnotiaAppProductCommentParam) p))
@@ -271,7 +306,10 @@ final class ShoppingOps {
                 break;
             case "AppShoppingCartService":
                 servant.on("addAppShoppingCart", p -> addToCart(store, shop, (AddAppShoppingCartParam) p))
-                        .on("appShoppingCartCount", p -> cartCount(store, shop, (BaseParameter) p));
+                        .on("appShoppingCartCount", p -> cartCount(store, shop, (BaseParameter) p))
+                        .on("getAppShoppingCartListVS706", p -> cartList(store, shop, (GetAppShoppingCartListParam) p))
+                        .on("ifSelectAppShoppingCartByIds", p -> markCart(store, shop, (IfSelectAppShoppingCartByIdsParam) p))
+                        .on("delAppShoppingCartByIds", p -> deleteFromCart(store, shop, (DelAppShoppingCartByIdsParam) p));
                 break;
             case "AppUserService":
                 servant.on("getMyVipLevelInfoVS706", p -> vipLevel(store, shop, (BaseParameter) p))
@@ -279,6 +317,8 @@ final class ShoppingOps {
                         .on("addUserMallDeliveryAddress", p -> addAddress(store, shop, (UserMallDeliveryAddressParam) p))
                         .on("updateUserMallDeliveryAddress", p -> updateAddress(store, shop, (UserMallDeliveryAddressParam) p))
                         .on("delUserDeliverAddress", p -> deleteAddress(store, shop, (DudaParam) p))
+                        .on("addUserDeliveryAddress", p -> addDeliveryAddress(store, shop, (UserDeliveryAddressParam) p))
+                        .on("editUserDeliveryAddress", p -> editDeliveryAddress(store, shop, (UserDeliveryAddressParam) p))
                         .on("getAreaIdAndName", p -> areas(store, (GetAreaIdAndNameParam) p));
                 break;
             case "AppOrderService":
@@ -444,6 +484,85 @@ final class ShoppingOps {
         }
     }
 
+    /**
+     * The third-level categories beside the given one (or under it, for a second-level one), named
+     * with their second-level category.
+     */
+    private static GetCategorysResult categories(Store store, GetAppCategoryParam param) {
+        GetCategorysResult result = new GetCategorysResult();
+        synchronized (store) {
+            for (Category parent : store.seed.categories) {
+                boolean hit = parent.id.equals(param.categoryId);
+                for (Category child : parent.children) {
+                    hit |= child.id.equals(param.categoryId);
+                }
+                if (hit) {
+                    AppProductCategoryIceModule module = new AppProductCategoryIceModule();
+                    module.id = parent.id;
+                    module.categoryName = parent.name;
+                    List<AppProductCategoryModule> children = new ArrayList<>();
+                    for (Category child : parent.children) {
+                        AppProductCategoryModule each = new AppProductCategoryModule();
+                        each.id = child.id;
+                        each.categoryName = child.name;
+                        children.add(each);
+                    }
+                    module.appProductCategoryModules = children.toArray(new AppProductCategoryModule[0]);
+                    result.appProductCategoryIceModule = module;
+                    return ok(result);
+                }
+            }
+            return fail(result, 1, "分类不存在");
+        }
+    }
+
+    /** The brands of the category (all without one), by their pinyin, and the recommended ones among them. */
+    private static GetBrandAndRecommendBrandListResult brands(Store store, GetBrandAndRecommendBrandListParam param) {
+        GetBrandAndRecommendBrandListResult result = new GetBrandAndRecommendBrandListResult();
+        synchronized (store) {
+            List<Brand> brands = new ArrayList<>();
+            for (Brand brand : store.seed.brands) {
+                if (isEmpty(param.categoryId) || brand.categoryIds.contains(param.categoryId)) {
+                    brands.add(brand);
+                }
+            }
+            brands.sort((a, b) -> a.allPinYin.compareTo(b.allPinYin));
+            List<AppBrandModule> all = new ArrayList<>();
+            List<RecommendedBrandModule> recommended = new ArrayList<>();
+            List<String> firsts = new ArrayList<>();
+            for (int i = 0; i < brands.size(); i++) {
+                Brand brand = brands.get(i);
+                AppBrandModule module = new AppBrandModule();
+                module.id = brand.id;
+                module.brandName = brand.brandName;
+                module.allPinYin = brand.allPinYin;
+                module.firstCharPinYin = brand.firstCharPinYin;
+                module.categoryIds = String.join(",", brand.categoryIds);
+                module.categoryId = brand.categoryIds.isEmpty() ? "" : brand.categoryIds.get(0);
+                module.sort = i;
+                all.add(module);
+                if (!firsts.contains(brand.firstCharPinYin)) {
+                    firsts.add(brand.firstCharPinYin);
+                }
+                if (brand.recommended) {
+                    RecommendedBrandModule top = new RecommendedBrandModule();
+                    top.id = brand.id;
+                    top.brandId = brand.id;
+                    top.brandName = brand.brandName;
+                    top.categoryIds = module.categoryIds;
+                    top.categoryId = module.categoryId;
+                    top.sort = recommended.size();
+                    recommended.add(top);
+                }
+            }
+            result.appBrandObject = new AppBrandObject();
+            result.appBrandObject.firsts = firsts.toArray(new String[0]);
+            result.appBrandObject.appBrandModules = all.toArray(new AppBrandModule[0]);
+            result.recommendedBrandModules = recommended.toArray(new RecommendedBrandModule[0]);
+            return ok(result);
+        }
+    }
+
     private static GetPageDoYouLikeProductResult doYouLike(Store store, BasePageParameter param) {
         GetPageDoYouLikeProductResult result = new GetPageDoYouLikeProductResult();
         synchronized (store) {
@@ -465,18 +584,6 @@ final class ShoppingOps {
             result.totalPages = pages(all.size(), param.pageSize);
             return ok(result);
         }
-    }
-
-    private static GetUserTaskCouponListResult coupons(Shop shop, GetUserTaskCouponListParam param) {
-        GetUserTaskCouponListResult result = new GetUserTaskCouponListResult();
-        if (shop.userIdOf(param) == null) {
-            return fail(result, 1, "请先登录");
-        }
-        // no coupons in the seed: the list is empty
-        result.userTaskCouponModules = new UserTaskCouponModule[0];
-        result.totalElements = 0;
-        result.totalPages = 0;
-        return ok(result);
     }
 
     // ---- comments ----
@@ -616,6 +723,91 @@ final class ShoppingOps {
         }
     }
 
+    /** The user's cart grouped by shop, in the order the shops' first items were added. */
+    private static GetAppShoppingCartListVS706Result cartList(Store store, Shop shop, GetAppShoppingCartListParam param) {
+        GetAppShoppingCartListVS706Result result = new GetAppShoppingCartListVS706Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            Map<String, List<AppShoppingCartIceModuleVS706>> byShop = new LinkedHashMap<>();
+            for (CartItem item : store.seed.cart) {
+                if (item.userId.equals(userId)) {
+                    AppShoppingCartIceModuleVS706 module = cartModule(store, item, new AppShoppingCartIceModuleVS706());
+                    module.setIfMark(item.ifMark);
+                    module.price = module.productPrice;
+                    module.reducePrice = "0";
+                    module.attributeIdAndCategoryCustomizeAttributeId =
+                            new HashMap<>(sku(product(store, item.productId), item.skuId).attrs);
+                    byShop.computeIfAbsent(module.shopId, k -> new ArrayList<>()).add(module);
+                }
+            }
+            List<GetAppShoppingCartListVS706> groups = new ArrayList<>();
+            for (Map.Entry<String, List<AppShoppingCartIceModuleVS706>> entry : byShop.entrySet()) {
+                groups.add(new GetAppShoppingCartListVS706(entry.getKey(), shopName(store, entry.getKey()),
+                        entry.getValue().toArray(new AppShoppingCartIceModuleVS706[0])));
+            }
+            result.getAppShoppingCartListVS706Seq = groups.toArray(new GetAppShoppingCartListVS706[0]);
+            return ok(result);
+        }
+    }
+
+    private static BaseResult markCart(Store store, Shop shop, IfSelectAppShoppingCartByIdsParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            List<CartItem> items = cartItems(store, userId, param.ids);
+            if (items == null) {
+                return fail(result, 1, "购物车商品不存在");
+            }
+            for (CartItem item : items) {
+                item.ifMark = param.ifMark == 1 ? 1 : 0;
+            }
+            return ok(result);
+        }
+    }
+
+    private static BaseResult deleteFromCart(Store store, Shop shop, DelAppShoppingCartByIdsParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            List<CartItem> items = cartItems(store, userId, param.ids);
+            if (items == null) {
+                return fail(result, 1, "购物车商品不存在");
+            }
+            store.seed.cart.removeAll(items);
+            return ok(result);
+        }
+    }
+
+    /** The user's cart items of the ids; null when the ids are empty or one is not in the user's cart. */
+    private static List<CartItem> cartItems(Store store, String userId, String[] ids) {
+        if (ids == null || ids.length == 0) {
+            return null;
+        }
+        List<CartItem> items = new ArrayList<>();
+        for (String id : ids) {
+            CartItem found = null;
+            for (CartItem item : store.seed.cart) {
+                if (item.userId.equals(userId) && item.id.equals(id)) {
+                    found = item;
+                }
+            }
+            if (found == null) {
+                return null;
+            }
+            items.add(found);
+        }
+        return items;
+    }
+
     // ---- membership ----
 
     private static MyVipLevelInfoVS706Result vipLevel(Store store, Shop shop, BaseParameter param) {
@@ -741,6 +933,112 @@ final class ShoppingOps {
             store.seed.addresses.remove(address);
             return ok(result);
         }
+    }
+
+    // the shop screens' form of the same addresses (the area named, its ids optional)
+
+    private static AddUserDeliveryAddressResult addDeliveryAddress(Store store, Shop shop, UserDeliveryAddressParam param) {
+        AddUserDeliveryAddressResult result = new AddUserDeliveryAddressResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        UserMallDeliveryAddressIceModule in = mall(param.userDeliveryAddressIceModule);
+        String problem = checkDelivery(in);
+        if (problem != null) {
+            return fail(result, 1, problem);
+        }
+        synchronized (store) {
+            Address address = new Address();
+            address.id = store.nextId("addr-n");
+            address.userId = userId;
+            copy(in, address);
+            address.type = 1;
+            boolean first = true;
+            for (Address each : store.seed.addresses) {
+                first &= !each.userId.equals(userId);
+            }
+            if (first) {
+                address.isDefault = 1;
+            }
+            if (address.isDefault == 1) {
+                clearDefault(store, userId);
+            }
+            store.seed.addresses.add(address);
+            result.userDeliveryAddressIceModule = param.userDeliveryAddressIceModule;
+            result.userDeliveryAddressIceModule.id = address.id;
+            result.userDeliveryAddressIceModule.userId = userId;
+            result.userDeliveryAddressIceModule.isDefault = address.isDefault;
+            return ok(result);
+        }
+    }
+
+    private static BaseResult editDeliveryAddress(Store store, Shop shop, UserDeliveryAddressParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        UserMallDeliveryAddressIceModule in = mall(param.userDeliveryAddressIceModule);
+        synchronized (store) {
+            Address address = in == null ? null : address(store, userId, in.id);
+            if (address == null) {
+                return fail(result, 1, "收货地址不存在");
+            }
+            String problem = checkDelivery(in);
+            if (problem != null) {
+                return fail(result, 1, problem);
+            }
+            // an edit sends no area ids: the stored ones stay
+            in.provinceId = address.provinceId;
+            in.cityId = address.cityId;
+            in.districtId = address.districtId;
+            in.type = address.type;
+            if (in.isDefault == 1) {
+                clearDefault(store, userId);
+            }
+            copy(in, address);
+            return ok(result);
+        }
+    }
+
+    private static UserMallDeliveryAddressIceModule mall(UserDeliveryAddressIceModule in) {
+        if (in == null) {
+            return null;
+        }
+        UserMallDeliveryAddressIceModule module = new UserMallDeliveryAddressIceModule();
+        module.id = in.id;
+        module.isDefault = in.isDefault;
+        module.receiverName = in.receiverName;
+        module.callPhone = in.callPhone;
+        module.provinceId = in.provinceId;
+        module.cityId = in.cityId;
+        module.districtId = in.districtId;
+        module.provinceName = in.provinceName;
+        module.cityName = in.cityName;
+        module.districtName = in.districtName;
+        module.street = in.street;
+        module.address = in.address;
+        module.detailedAddress = in.detailedAddress;
+        module.lat = in.lat;
+        module.lng = in.lng;
+        return module;
+    }
+
+    private static String checkDelivery(UserMallDeliveryAddressIceModule in) {
+        if (in == null || isEmpty(in.receiverName)) {
+            return "请填写收货人";
+        }
+        if (in.callPhone == null || !in.callPhone.matches("1\\d{10}")) {
+            return "手机号格式不正确";
+        }
+        if (isEmpty(in.address)) {
+            return "请选择所在地区";
+        }
+        if (isEmpty(in.detailedAddress)) {
+            return "请填写详细地址";
+        }
+        return null;
     }
 
     private static GetAreaIdAndNameResult areas(Store store, GetAreaIdAndNameParam param) {
@@ -1126,9 +1424,12 @@ final class ShoppingOps {
     }
 
     private static AppShoppingCartIceModuleVS701 cartModule(Store store, CartItem item) {
+        return cartModule(store, item, new AppShoppingCartIceModuleVS701());
+    }
+
+    private static <M extends AppShoppingCartIceModuleVS701> M cartModule(Store store, CartItem item, M module) {
         Product product = product(store, item.productId);
         Sku sku = sku(product, item.skuId);
-        AppShoppingCartIceModuleVS701 module = new AppShoppingCartIceModuleVS701();
         module.id = item.id == null ? "" : item.id;
         module.shopId = product.shopId;
         module.shopName = shopName(store, product.shopId);

@@ -110,6 +110,32 @@ public final class AccountTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the item at the position of the list, as a finger would (down and up at its centre). */
+    public static void tapItem(android.support.v7.widget.RecyclerView list, int position) {
+        tapItem(list, position, 0);
+    }
+
+    /** Taps the view of the id (0: the whole item) in the item at the position of the list. */
+    public static void tapItem(android.support.v7.widget.RecyclerView list, int position, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = list.getLayoutManager().findViewByPosition(position);
+        assertTrue("item " + position + " shown", item != null);
+        View target = id == 0 ? item : item.findViewById(id);
+        android.graphics.Rect area = new android.graphics.Rect();
+        target.getDrawingRect(area);
+        list.offsetDescendantRectToMyCoords(target, area);
+        float x = area.exactCenterX();
+        float y = area.exactCenterY();
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

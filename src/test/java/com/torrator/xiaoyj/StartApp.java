@@ -53,12 +53,14 @@ public final class StartApp {
 
         @After
         public void tearDown() {
+            rx.plugins.RxJavaHooks.reset();
             AccountTestSupport.stopServers();
         }
 
         @Test
         public void start() {
             StartSupport.grantPermissions();
+            StartSupport.answerInRequestOrder();
             Intent intent = StartSupport.launcherIntent();
             MainActivity main = null;
             while (main == null) {

@@ -48,6 +48,15 @@ public final class StartSupport {
     }
 
     /** The user has allowed what the app asks for when it opens (the phone's permission dialog). */
+    /**
+     * Runs the models' io work where it is subscribed, so the answers come back in the order the
+     * screens ask (the home page asks for its advertisements before the page detail, which reads them).
+     * Undone by {@code RxJavaHooks.reset()}.
+     */
+    public static void answerInRequestOrder() {
+        rx.plugins.RxJavaHooks.setOnIOScheduler(scheduler -> rx.schedulers.Schedulers.immediate());
+    }
+
     public static void grantPermissions() {
         for (String[] group : new String[][] {Permission.Group.STORAGE, Permission.Group.LOCATION,
                 Permission.Group.CAMERA, Permission.Group.PHONE}) {

@@ -1,5 +1,7 @@
 package velnotia.aichijia.com.module_cart;
 
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -7,6 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -24,6 +27,8 @@ import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_ID;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PASSWORD;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
@@ -107,5 +112,27 @@ public class CartTest {
         assertEquals(0, CartEndpoints.cart(VIP_ID).size());
         assertEquals("购物车", text(cart, R.id.title_textview));
         assertFalse(CartEndpoints.cart(VIP_ID).iterator().hasNext());
+    }
+
+    @Test
+    public void changesARowsAttribute() {
+        MyMainActivity main = start();
+        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
+
+        inRow(cart, 0, R.id.tv_product_attribute_name).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        LinearLayout skus = popup.findViewById(com.evteza.lib_common.R.id.ll_sku_list);
+        assertEquals(2, skus.getChildCount());
+        assertEquals("250g", ((TextView) skus.getChildAt(0)).getText().toString());
+        assertTrue(skus.getChildAt(0).isSelected());
+        skus.getChildAt(1).performClick();
+        assertEquals("¥18.00", ((TextView) popup.findViewById(com.evteza.lib_common.R.id.tv_sku_price)).getText().toString());
+        popup.findViewById(com.evteza.lib_common.R.id.tv_sku_confirm).performClick();
+
+        waitUntil(() -> "500g".equals(row(cart, 0, R.id.tv_product_attribute_name)));
+        assertEquals("3002", CartEndpoints.cart(VIP_ID).get(0).get("attributesId"));
+        assertEquals("¥15.00", row(cart, 0, R.id.tv_price));
     }
 }

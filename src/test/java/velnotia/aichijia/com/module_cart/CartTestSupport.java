@@ -1,11 +1,21 @@
 package velnotia.aichijia.com.module_cart;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import com.evteza.lib_common.shop_model.CommitShopCart;
 
 import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_login.view.LoginInCodeFragment;
 import com.evteza.module_login.view.LoginInPasswordFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import velnotia.aichijia.com.module_cart.view.CartFragment;
 import velnotia.aichijia.com.module_main.view.MainFragment;
@@ -69,6 +79,51 @@ final class CartTestSupport {
             }
         }
         return !mainFragment(main).isHidden();
+    }
+
+    /**
+     * Starts the order confirmation page (the cart's or the group buy's) from the main screen with
+     * one product bought straight away, as the product page's SKU popup hands it on.
+     */
+    static void buyNow(MyMainActivity main, String path, String attributesId, int number, String names, int type) {
+        CommitShopCart commit = new CommitShopCart();
+        CommitShopCart.ListBean item = new CommitShopCart.ListBean();
+        item.setAttributesId(attributesId);
+        item.setProductNumber(String.valueOf(number));
+        item.setValue(names);
+        item.setType(type);
+        List<CommitShopCart.ListBean> items = new ArrayList<>();
+        items.add(item);
+        commit.setProductList(items);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("CommitShopCart", commit);
+        mainFragment(main).start(path, bundle);
+        idle();
+    }
+
+    /** Taps the back button of the screen's toolbar. */
+    static void tapToolbarBack(Fragment screen) {
+        Toolbar toolbar = find(screen.getView(), Toolbar.class);
+        assertTrue("a toolbar", toolbar != null);
+        ImageButton back = find(toolbar, ImageButton.class);
+        assertTrue("a back button", back != null);
+        back.performClick();
+        idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static MyMainActivity start() {

@@ -74,7 +74,6 @@ public class TransactionSuccessViewModel extends BaseViewModel implements EventC
         initView();//初始化需要用到的数据源
         initLayout();//初始化布局信息
         getModelData();
-        getLikeData();
     }
 
     private void initView() {
@@ -159,6 +158,8 @@ public class TransactionSuccessViewModel extends BaseViewModel implements EventC
                                 delegateAdapter.setAdapters(adapters);
 
                                 mBinding.rvModel.setAdapter(delegateAdapter);
+                                // the goods fill the adapters made here, so they are asked for now
+                                getLikeData();
                             }
                         }
                     }

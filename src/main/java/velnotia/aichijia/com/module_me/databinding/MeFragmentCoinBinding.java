@@ -9,14 +9,20 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import velnotia.aichijia.com.module_me.viewModel.CoinViewModel;
 
 public abstract class MeFragmentCoinBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flCoinContainer;
+
   @Bindable
   protected CoinViewModel mViewModel;
 
-  protected MeFragmentCoinBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  protected MeFragmentCoinBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flCoinContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flCoinContainer = flCoinContainer;
   }
 
   public abstract void setViewModel(@Nullable CoinViewModel viewModel);

@@ -18,7 +18,8 @@ public class MeFragmentCoinBindingImpl extends MeFragmentCoinBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_coin_container, 1);
     }
     // views
     @NonNull
@@ -29,10 +30,11 @@ public class MeFragmentCoinBindingImpl extends MeFragmentCoinBinding  {
     // Inverse Binding Event Handlers
 
     public MeFragmentCoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MeFragmentCoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

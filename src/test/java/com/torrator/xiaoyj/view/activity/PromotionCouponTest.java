@@ -3,14 +3,18 @@ package com.torrator.xiaoyj.view.activity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
+import com.baidu.mapapi.model.LatLng;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
+import com.torrator.xiaoyj.bean.AddressBean;
 import com.torrator.xiaoyj.bean.CouponBean;
+import com.torrator.xiaoyj.presenter.LocationPresenter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +29,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
@@ -33,6 +38,7 @@ import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
 import static com.torrator.xiaoyj.PromotionTestSupport.intent;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.PromotionTestSupport.open;
+import static com.torrator.xiaoyj.PromotionTestSupport.row;
 import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -81,7 +87,17 @@ public class PromotionCouponTest {
     public void earningCouponsOpensFromMyCoupons() {
         CouponActivity coupons = open(CouponActivity.class, intent(CouponActivity.class));
         click(coupons, R.id.action_goto_earn_coupon);
-        assertEquals(EarnCouponActivity.class.getName(), screenOf(shadowOf(coupons).getNextStartedActivity()));
+        android.content.Intent earn = shadowOf(coupons).getNextStartedActivity();
+        assertEquals(EarnCouponActivity.class.getName(), screenOf(earn));
+
+        EarnCouponActivity rules = open(EarnCouponActivity.class, earn);
+        waitUntil(() -> !text(rules, R.id.tv_coupon_shopping_rule).isEmpty());
+        assertEquals("邀请1个好友注册，可获得1张购物券\n累计邀请5个好友注册，可获得3张购物券", text(rules, R.id.tv_coupon_shopping_rule));
+        assertEquals("累计邀请3个好友注册，可获得2张开团券", text(rules, R.id.tv_coupon_group_rule));
+        click(rules, R.id.action_coupon_group_share);
+        android.content.Intent share = shadowOf(rules).getNextStartedActivity();
+        assertEquals(ShareProductActivity.class.getName(), screenOf(share));
+        assertEquals("couponGroup", share.getStringExtra("goto"));
     }
 
     @Test
@@ -97,6 +113,11 @@ public class PromotionCouponTest {
         assertEquals(VIPExchangeSuccessActivity.class.getName(), screenOf(success));
         assertEquals(PromotionStandIn.vipEnd(USER_ID), success.getStringExtra("deadline"));
         assertEquals("100", success.getStringExtra("superCoin"));
+        VIPExchangeSuccessActivity done = open(VIPExchangeSuccessActivity.class, success);
+        assertTrue(text(done, R.id.tv_vip_deadline), text(done, R.id.tv_vip_deadline).startsWith("会员截止日期更新到20"));
+        assertEquals("系统赠送贝壳币100个", text(done, R.id.tv_super_coin));
+        click(done, R.id.action_goto_coupon);
+        assertEquals(CouponActivity.class.getName(), screenOf(shadowOf(done).getNextStartedActivity()));
 
         VIPCardExchangeActivity again = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
         type(again, R.id.et_cd_key, "XYJVIP20240001");
@@ -139,5 +160,52 @@ public class PromotionCouponTest {
         android.content.Intent next = shadowOf(cdk).getNextStartedActivity();
         assertEquals(VIPCardExchangeActivity.class.getName(), screenOf(next));
         assertEquals("XYJGROUP20240004", next.getStringExtra("cdk"));
+    }
+
+    @Test
+    public void anOrderOffersTheShopsCouponsInDateAndReturnsTheOneChosen() {
+        // the order confirmation opens it with the order's shop
+        CouponSelectionActivity select = open(CouponSelectionActivity.class, intent(CouponSelectionActivity.class, "shopId", "st-1"));
+        ViewPager pager = select.findViewById(R.id.vp_content);
+        RecyclerView usable = StartSupport.page(pager, 0).findViewById(R.id.rv_content);
+        waitUntil(() -> items(usable).size() == 2);
+        assertEquals("店铺满减券", ((CouponBean) items(usable).get(0)).getCouponName());
+        assertEquals("全场通用券", ((CouponBean) items(usable).get(1)).getCouponName());
+        assertEquals("可用（2）", text(select, R.id.rb_available));
+        // another shop's coupon and an expired one; the used one is not offered
+        waitUntil(() -> text(select, R.id.rb_unavailable).equals("不可用（2）"));
+
+        tapItem(usable, 1);
+        assertTrue(select.isFinishing());
+        android.content.Intent chosen = shadowOf(select).getResultIntent();
+        assertEquals("oc2", ((CouponBean) chosen.getParcelableExtra("coupon")).getCouponId());
+    }
+
+    @Test
+    public void theNewUserGiftPackHandsOutEachCouponOnce() {
+        // the user is at the nearest supermarket, whose page offers the pack
+        StartSupport.grantPermissions();
+        AddressBean here = new AddressBean();
+        here.setPosition(new LatLng(31.2304, 121.4737));
+        new LocationPresenter(null).setAddressSelected(here);
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        waitUntil(() -> "幸福超市（文三路店）".equals(text(shop, R.id.action_goto_shop_location)));
+
+        // the shop page opens the gift-pack popup with its picture
+        NewPackageActivity popup = open(NewPackageActivity.class,
+                intent(NewPackageActivity.class, "type", "noviceSpree", "url", "http://localhost/xiaoyj/spree.png"));
+        click(popup, R.id.iv_image);
+        android.content.Intent next = shadowOf(popup).getNextStartedActivity();
+        assertEquals(NoviceSpreeActivity.class.getName(), screenOf(next));
+        assertTrue(popup.isFinishing());
+
+        NoviceSpreeActivity spree = open(NoviceSpreeActivity.class, next);
+        RecyclerView coupons = spree.findViewById(R.id.rv_content);
+        waitUntil(() -> items(coupons).size() == 2);
+        assertEquals("立即领取", ((android.widget.TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
+        row(coupons, 0).findViewById(R.id.ll_Status).performClick();
+        waitUntil(() -> ((CouponBean) items(coupons).get(0)).getStatus() == 2);
+        assertEquals("[nc1]", PromotionStandIn.receivedCoupons(USER_ID).toString());
+        assertEquals("已领取", ((android.widget.TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.GroupProductBean;
 import com.torrator.xiaoyj.bean.GroupUserBean;
 import com.torrator.xiaoyj.bean.PayBean;
+import com.torrator.xiaoyj.bean.homepage.GroupProductItemBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +28,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
@@ -150,5 +152,30 @@ public class PromotionGroupTest {
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.action_deliver_goods).performClick();
         waitUntil(() -> PromotionStandIn.groupOrders(USER_ID).contains("j501 g5 2"));
+    }
+
+    @Test
+    public void theGroupListShowsTheGroupProductsAndOpensOne() {
+        // the home page and my coupons open it with no extras
+        GroupActivity list = open(GroupActivity.class, intent(GroupActivity.class));
+        RecyclerView content = list.findViewById(R.id.rv_content);
+        waitUntil(() -> groupProducts(content).size() == 2);
+        assertEquals("有机苹果 5斤装", groupProducts(content).get(0).getGroupProductBean().getProductName());
+
+        pause();
+        tapItem(content, items(content).indexOf(groupProducts(content).get(1)));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(GroupShoppingProductDetailActivity.class.getName(), screenOf(next));
+        assertEquals("g-2", next.getStringExtra("groupProductId"));
+    }
+
+    private static List<GroupProductItemBean> groupProducts(RecyclerView content) {
+        List<GroupProductItemBean> products = new java.util.ArrayList<>();
+        for (Object item : items(content)) {
+            if (item instanceof GroupProductItemBean) {
+                products.add((GroupProductItemBean) item);
+            }
+        }
+        return products;
     }
 }

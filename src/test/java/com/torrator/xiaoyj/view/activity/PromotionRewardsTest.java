@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
@@ -28,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The VIP packages, the order-share prize draw and the invitation record (the first-order red envelope is left out: its shake animation restarts itself, so the main looper never idles). */
+/** The VIP packages, the order-share prize draw, the invitation record, inviting members and the world cup card (the first-order red envelope is left out: its shake animation restarts itself, so the main looper never idles). */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionRewardsTest {
 
@@ -76,5 +77,31 @@ public class PromotionRewardsTest {
         RecyclerView members = record.findViewById(R.id.rv_content);
         waitUntil(() -> items(members).size() == 2);
         assertEquals("137****5678", ((MemberBean) items(members).get(0)).getUserPhone());
+    }
+
+    @Test
+    public void inviteMembersSharesTheInvitation() {
+        InviteMembersActivity invite = open(InviteMembersActivity.class, intent(InviteMembersActivity.class));
+        click(invite, R.id.action_share);
+        android.content.Intent share = shadowOf(invite).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), screenOf(share));
+        assertEquals("invite", share.getStringExtra("goto"));
+    }
+
+    @Test
+    public void flippingTheWorldCupCardShowsThePrizeOfTheProduct() {
+        // the product page opens it with the product's id
+        WorldCupActivity cup = open(WorldCupActivity.class, intent(WorldCupActivity.class, "productId", "p-1001"));
+        // the card is drawn on opening; its answer only shows on the flip, so give it time to arrive
+        waitUntil(() -> "p-1001".equals(stubs.iceserver.PromotionStandIn.worldCupCard(com.torrator.xiaoyj.PromotionTestSupport.USER_ID)));
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        pause();
+        click(cup, R.id.action_confirm);
+        waitUntil(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            return text(cup, R.id.tv_tips).equals("恭喜你获得了购物劵");
+        });
+        assertEquals("收入囊中", text(cup, R.id.action_confirm));
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.R;
 
 import org.junit.After;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +31,8 @@ import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -120,5 +124,57 @@ public class ShoppingAddressTest {
         click(add, R.id.action_commit);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShoppingStandIn.addresses("u1001").size());
+    }
+
+    /** Taps the view of the id in the list's row at the position, once the row is shown. */
+    private static void tapInRow(RecyclerView list, int position, int id) {
+        waitUntil(() -> list.getLayoutManager().findViewByPosition(position) != null);
+        list.getLayoutManager().findViewByPosition(position).findViewById(id).performClick();
+    }
+
+    @Test
+    public void editsAnAddress() {
+        MallAddressManageActivity book = Robolectric.buildActivity(MallAddressManageActivity.class).setup().get();
+        RecyclerView list = book.findViewById(R.id.rv_content);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 1);
+        pause();
+        tapInRow(list, 0, R.id.action_goto_edit);
+        Intent next = shadowOf(book).getNextStartedActivity();
+        assertEquals(MallAddressUpdateActivity.class.getName(), next.getComponent().getClassName());
+
+        MallAddressUpdateActivity edit = Robolectric.buildActivity(MallAddressUpdateActivity.class, next).setup().get();
+        assertEquals("张三", text(edit, R.id.et_name));
+        type(edit, R.id.et_name, "张三丰");
+        type(edit, R.id.et_address_detail, "5幢202室");
+        click(edit, R.id.action_commit);
+        waitUntil(edit::isFinishing);
+
+        assertEquals(Arrays.asList("*张三丰 13800000001 浙江省 杭州市 西湖区 5幢202室"), ShoppingStandIn.addresses("u1001"));
+    }
+
+    @Test
+    public void deletesAnAddress() {
+        MallAddressManageActivity book = Robolectric.buildActivity(MallAddressManageActivity.class).setup().get();
+        RecyclerView list = book.findViewById(R.id.rv_content);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 1);
+        tapInRow(list, 0, R.id.action_delete);
+        waitUntil(() -> ShoppingStandIn.addresses("u1001").isEmpty());
+        // the list reloaded from the stand-in shows no address any more
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void choosesTheDeliveryAddressForTheOrder() {
+        // as the order confirmation opens it: the address it shows
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallDeliveryAddressActivity.class)
+                .putExtra("addressId", "addr-1");
+        MallDeliveryAddressActivity choice = Robolectric.buildActivity(MallDeliveryAddressActivity.class, intent).setup().get();
+        RecyclerView list = choice.findViewById(R.id.rv_content);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        tapItem(list, 0);
+
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(choice).getResultCode());
+        com.torrator.xiaoyj.bean.AddressBean chosen = shadowOf(choice).getResultIntent().getParcelableExtra("address");
+        assertEquals("addr-1", chosen.getId());
     }
 }

@@ -103,4 +103,19 @@ public class ShoppingOrderTest {
         waitUntil(() -> ShoppingStandIn.payReports("u1001").size() == 1);
         assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 1 "));
     }
+
+    @Test
+    public void choosesACouponForTheOrder() {
+        // as the order confirmation opens it (for a result, no extras)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallCouponSelectionActivity.class);
+        MallCouponSelectionActivity coupons = Robolectric.buildActivity(MallCouponSelectionActivity.class, intent).setup().get();
+        android.support.v7.widget.RecyclerView list = coupons.findViewById(R.id.rv_content);
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        com.torrator.xiaoyj.AccountTestSupport.tapItem(list, 0);
+
+        assertTrue(coupons.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(coupons).getResultCode());
+        com.torrator.xiaoyj.bean.CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
+        assertEquals("tc101", chosen.getCouponId());
+    }
 }

@@ -33,10 +33,12 @@ public class StartTest {
     public void setUp() {
         AccountTestSupport.startServers();
         StartSupport.grantPermissions();
+        StartSupport.answerInRequestOrder();
     }
 
     @After
     public void tearDown() {
+        rx.plugins.RxJavaHooks.reset();
         AccountTestSupport.stopServers();
     }
 

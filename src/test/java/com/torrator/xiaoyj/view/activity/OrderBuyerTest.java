@@ -1,0 +1,99 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.OrderBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PASSWORD;
+import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PHONE;
+import static com.torrator.xiaoyj.OrderTestSupport.intent;
+import static com.torrator.xiaoyj.OrderTestSupport.items;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.row;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The orders buyers placed in the signed-in owner's micro shop (opened from the micro shop with a tab). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderBuyerTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        signIn(OWNER_PHONE, OWNER_PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    private static List<OrderBean> orders(android.app.Activity activity) {
+        return items((ListView) activity.findViewById(R.id.xlv_order_list), OrderBean.class);
+    }
+
+    @Test
+    public void theTabsListTheShopsOrdersAndAnOrderOpensItsDetail() {
+        BuyerOrderActivity activity = open(BuyerOrderActivity.class,
+                intent(BuyerOrderActivity.class, BuyerOrderActivity.KEY_TITLE, BuyerOrderActivity.PageAll));
+        waitUntil(() -> orders(activity).size() == 3);
+
+        click(activity, R.id.rb_await_receipt);
+        waitUntil(() -> orders(activity).size() == 1);
+        OrderBean order = orders(activity).get(0);
+        assertEquals("b3002", order.getId());
+
+        row(activity.findViewById(R.id.xlv_order_list), order).findViewById(R.id.action_goto_buyer_order_detail)
+                .performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BuyerOrderDetailActivity.class.getName(), screenOf(next));
+
+        BuyerOrderDetailActivity detail = open(BuyerOrderDetailActivity.class, next);
+        waitUntil(() -> text(detail, R.id.tv_order_id).equals("订单编号：NO3002"));
+        assertEquals("李四", text(detail, R.id.tv_name));
+        // the order was shipped: its express history is asked for, newest first
+        waitUntil(() -> text(detail, R.id.tv_mall_order_status).equals("商品已发货，顺丰速运 SF3002"));
+    }
+
+    @Test
+    public void searchingFindsTheOrdersOfAProductAndAnEmptyWordSearchesNothing() {
+        BuyerOrderActivity list = open(BuyerOrderActivity.class,
+                intent(BuyerOrderActivity.class, BuyerOrderActivity.KEY_TITLE, BuyerOrderActivity.PageCompleted));
+        click(list, R.id.action_goto_search);
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(BuyerOrderSearchActivity.class.getName(), screenOf(next));
+        BuyerOrderSearchActivity activity = open(BuyerOrderSearchActivity.class, next);
+
+        click(activity, R.id.action_search);
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_nothing).getVisibility());
+
+        type(activity, R.id.et_search, "面膜");
+        click(activity, R.id.action_search);
+        waitUntil(() -> orders(activity).size() == 1);
+        assertEquals("NO3002", orders(activity).get(0).getOrderNo());
+
+        type(activity, R.id.et_search, "没有这个");
+        click(activity, R.id.action_search);
+        waitUntil(() -> activity.findViewById(R.id.ll_nothing).getVisibility() == View.VISIBLE);
+        assertEquals(0, orders(activity).size());
+    }
+}

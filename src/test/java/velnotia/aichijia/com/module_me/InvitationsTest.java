@@ -1,0 +1,78 @@
+package velnotia.aichijia.com.module_me;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.view.InviteFragment;
+import velnotia.aichijia.com.module_me.view.MeFragment;
+import velnotia.aichijia.com.module_me.view.MyInviteFragment;
+import velnotia.aichijia.com.module_me.view.SignFragment;
+
+import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.startServer;
+import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.text;
+import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
+import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
+import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
+
+/** "My invitations", opened from the invite page's "more" link: the counts and the invited members, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class InvitationsTest {
+
+    @Before
+    public void setUp() {
+        startServer();
+    }
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    /** The position of the sign-in header (view type 1), or -1. */
+    private static int header(RecyclerView list) {
+        for (int i = 0; i < rows(list); i++) {
+            if (list.getAdapter().getItemViewType(i) == 1) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void listsTheInvitedMembers() {
+        MyMainActivity main = openMain();
+        MeFragment me = signInFromMeTab(main);
+        waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
+        click(me, R.id.ll_sign);
+        SignFragment sign = screen(main, SignFragment.class);
+        RecyclerView signRows = sign.getView().findViewById(R.id.rv_sign);
+        waitUntil(() -> header(signRows) >= 0);
+        inRow(signRows, header(signRows), R.id.tv_sign_invite).performClick();
+
+        InviteFragment invite = screen(main, InviteFragment.class);
+        RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
+        inRow(inviteRows, rows(inviteRows) - 1, R.id.tv_look_more).performClick();
+
+        MyInviteFragment mine = screen(main, MyInviteFragment.class);
+        waitUntil(() -> "2".equals(text(mine, R.id.tv_invite_num)));
+        assertEquals("1", text(mine, R.id.tv_db_num));
+        assertEquals("10", text(mine, R.id.tv_reward));
+        RecyclerView log = mine.getView().findViewById(R.id.rv);
+        waitUntil(() -> rows(log) == 2);
+        assertEquals("139****0003", ((TextView) inRow(log, 0, R.id.tv_phone)).getText().toString());
+        assertEquals("+10", ((TextView) inRow(log, 0, R.id.tv_coin)).getText().toString());
+    }
+}
