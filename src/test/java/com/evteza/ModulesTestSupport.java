@@ -42,9 +42,12 @@ public final class ModulesTestSupport {
         System.setProperty("xiaoyj.http.port", "0");
         HttpServer.start();
         System.setProperty("xiaoyj.http.baseurl", HttpServer.baseUrl());
+        // the calls run where they are subscribed, so the answers come back in the order the screens ask
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
     }
 
     public static void stopServer() {
+        io.reactivex.plugins.RxJavaPlugins.reset();
         HttpServer.stop();
     }
 

@@ -59,6 +59,11 @@ public final class StartModules {
             print("Main screen (" + MyMainActivity.class.getSimpleName() + ")", main);
             MainFragment fragment = ModulesTestSupport.mainFragment(main);
             for (String title : ModulesTestSupport.TAB_TITLES) {
+                if (!ModulesTestSupport.mainShown(main)) {
+                    // the last tab opened a screen over the main one (sign-in for a guest): start it again
+                    main = ModulesTestSupport.openMain();
+                    fragment = ModulesTestSupport.mainFragment(main);
+                }
                 ModulesTestSupport.tapTab(fragment, title);
                 print("Tab " + title + " (" + ModulesTestSupport.shownTab(fragment).getClass().getSimpleName() + ")", main);
             }
