@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.evteza.lib_common.view.widget.BottomBarTab;
+import com.evteza.module_login.view.LoginFragment;
+import com.evteza.module_login.view.LoginInCodeFragment;
+import com.evteza.module_login.view.LoginInPasswordFragment;
 
 import me.yokeyword.fragmentation.SupportFragment;
 import me.yokeyword.fragmentation.SupportHelper;
@@ -83,6 +86,21 @@ public final class ModulesTestSupport {
             }
         }
         return fragments.size() == 1 && fragments.get(0) instanceof MainFragment && !fragments.get(0).isHidden();
+    }
+
+    /** On the sign-in screen just opened: the phone, the dialog confirmed, then the password sign-in with it. */
+    public static void signInWithPassword(MyMainActivity main, String phone, String password) {
+        LoginFragment login = screen(main, LoginFragment.class);
+        type(login, com.evteza.module_login.R.id.et_phone_number, phone);
+        click(login, com.evteza.module_login.R.id.tv_next);
+        clickInDialog(com.evteza.module_login.R.id.tv_ok);
+        pause();
+        click(login, com.evteza.module_login.R.id.tv_next);
+        LoginInCodeFragment code = screen(main, LoginInCodeFragment.class);
+        click(code, com.evteza.module_login.R.id.tv_use_password_login);
+        LoginInPasswordFragment pass = screen(main, LoginInPasswordFragment.class);
+        type(pass, com.evteza.module_login.R.id.et_password, password);
+        click(pass, com.evteza.module_login.R.id.btn_login);
     }
 
     /** Taps the main screen's tab showing that title. */

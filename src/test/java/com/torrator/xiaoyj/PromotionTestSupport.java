@@ -1,6 +1,5 @@
 package com.torrator.xiaoyj;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -9,32 +8,16 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Opening the promotion screens as their openers do, and reading their lists and dialogs. */
+/** Reading the promotion screens' lists and dialogs (OrderTestSupport opens the screens). */
 public final class PromotionTestSupport {
     /** The user of stubs/ice-server/seed.json that stubs/ice-server/seed-promotion.json gives coupons, groups and prizes. */
     public static final String USER_ID = "u1001";
 
     private PromotionTestSupport() {
-    }
-
-    /** An intent for the screen with the extras (name, value, name, value, ...) its opener puts. */
-    public static Intent intent(Class<? extends Activity> screen, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return intent;
-    }
-
-    /** Creates, starts and shows the screen for the intent. */
-    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** The items the list's adapter holds. */

@@ -10,9 +10,6 @@ import android.widget.ImageButton;
 
 import com.evteza.lib_common.shop_model.CommitShopCart;
 
-import com.evteza.module_login.view.LoginFragment;
-import com.evteza.module_login.view.LoginInCodeFragment;
-import com.evteza.module_login.view.LoginInPasswordFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +18,11 @@ import velnotia.aichijia.com.module_cart.view.CartFragment;
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
+import static com.evteza.ModulesTestSupport.signInWithPassword;
 import static com.evteza.ModulesTestSupport.click;
-import static com.evteza.ModulesTestSupport.clickInDialog;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
-import static com.evteza.ModulesTestSupport.pause;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
 import static com.evteza.ModulesTestSupport.tapTab;
@@ -51,17 +47,7 @@ final class CartTestSupport {
     static CartFragment openCart(MyMainActivity main, String phone, String password) {
         MainFragment mainFragment = mainFragment(main);
         tapTab(mainFragment, "购物车");
-        LoginFragment login = screen(main, LoginFragment.class);
-        type(login, com.evteza.module_login.R.id.et_phone_number, phone);
-        click(login, com.evteza.module_login.R.id.tv_next);
-        clickInDialog(com.evteza.module_login.R.id.tv_ok);
-        pause();
-        click(login, com.evteza.module_login.R.id.tv_next);
-        LoginInCodeFragment code = screen(main, LoginInCodeFragment.class);
-        click(code, com.evteza.module_login.R.id.tv_use_password_login);
-        LoginInPasswordFragment pass = screen(main, LoginInPasswordFragment.class);
-        type(pass, com.evteza.module_login.R.id.et_password, password);
-        click(pass, com.evteza.module_login.R.id.btn_login);
+        signInWithPassword(main, phone, password);
         waitUntil(() -> backOnMain(main));
         CartFragment cart = (CartFragment) shownTab(mainFragment);
         waitUntil(() -> rows(cart) > 0);

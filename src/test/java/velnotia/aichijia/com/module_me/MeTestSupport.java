@@ -4,24 +4,19 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-import com.evteza.module_login.view.LoginFragment;
-import com.evteza.module_login.view.LoginInCodeFragment;
-import com.evteza.module_login.view.LoginInPasswordFragment;
 
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 
+import static com.evteza.ModulesTestSupport.signInWithPassword;
 import static com.evteza.ModulesTestSupport.click;
-import static com.evteza.ModulesTestSupport.clickInDialog;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.mainShown;
-import static com.evteza.ModulesTestSupport.pause;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
 import static com.evteza.ModulesTestSupport.tapTab;
-import static com.evteza.ModulesTestSupport.type;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 
@@ -45,17 +40,7 @@ final class MeTestSupport {
     static MeFragment signInFromMeTab(MyMainActivity main) {
         MeFragment me = openMeTab(main);
         click(me, R.id.action_avatar);
-        LoginFragment login = screen(main, LoginFragment.class);
-        type(login, com.evteza.module_login.R.id.et_phone_number, PHONE);
-        click(login, com.evteza.module_login.R.id.tv_next);
-        clickInDialog(com.evteza.module_login.R.id.tv_ok);
-        pause();
-        click(login, com.evteza.module_login.R.id.tv_next);
-        LoginInCodeFragment code = screen(main, LoginInCodeFragment.class);
-        click(code, com.evteza.module_login.R.id.tv_use_password_login);
-        LoginInPasswordFragment pass = screen(main, LoginInPasswordFragment.class);
-        type(pass, com.evteza.module_login.R.id.et_password, PASSWORD);
-        click(pass, com.evteza.module_login.R.id.btn_login);
+        signInWithPassword(main, PHONE, PASSWORD);
         waitUntil(() -> mainShown(main));
         return me;
     }
