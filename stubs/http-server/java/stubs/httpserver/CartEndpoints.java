@@ -50,12 +50,25 @@ public final class CartEndpoints {
         BigDecimal payMoney;
         boolean paid;
         boolean needIdcard;
+        String idcardId;
+    }
+
+    /** A consignee's ID card a member uploaded. */
+    static final class Card {
+        String id;
+        String memberId;
+        String consignee;
+        String idcard;
+        String frontPic = "";
+        String backPic = "";
     }
 
     private static JsonObject seed;
     private static Map<String, List<Row>> carts;
     private static Map<String, Order> orders;
     private static int nextOrder;
+    private static Map<String, Card> cards;
+    private static int nextCard;
 
     private CartEndpoints() {
     }
@@ -78,6 +91,27 @@ public final class CartEndpoints {
         }
         orders = new LinkedHashMap<>();
         nextOrder = 1;
+        cards = new LinkedHashMap<>();
+        for (JsonElement e : seed.getAsJsonArray("idcards")) {
+            Card c = GSON.fromJson(e, Card.class);
+            cards.put(c.id, c);
+        }
+        nextCard = 1;
+    }
+
+    /** The ID cards the member holds now, oldest first: id, consignee and idcard of each. */
+    public static synchronized List<Map<String, String>> idCards(String memberId) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Card c : cards == null ? new ArrayList<Card>() : cards.values()) {
+            if (c.memberId.equals(memberId)) {
+                Map<String, String> card = new LinkedHashMap<>();
+                card.put("id", c.id);
+                card.put("consignee", c.consignee);
+                card.put("idcard", c.idcard);
+                list.add(card);
+            }
+        }
+        return list;
     }
 
     /** The rows in the member's cart as they are now: id, attributesId, productNumber and ifmark of each. */
@@ -103,6 +137,7 @@ public final class CartEndpoints {
             order.put("memberId", o.memberId);
             order.put("payMoney", o.payMoney.toPlainString());
             order.put("paid", String.valueOf(o.paid));
+            order.put("idcardId", o.idcardId);
             list.add(order);
         }
         return list;
@@ -115,6 +150,7 @@ public final class CartEndpoints {
         }
         switch (method) {
             case "getShopCartList":
+            case "addShopCart":
             case "deleteShopCart":
             case "updateProductNumberById":
             case "updateIfMarkById":
@@ -126,6 +162,8 @@ public final class CartEndpoints {
             case "payOrder":
             case "getPayResult":
             case "getTestPayResult":
+            case "addUserIdcard":
+            case "getUserIdcard":
                 break;
             case "updateAttributesById":
                 return updateAttributes(one(p, "id"), one(p, "attributeId"));
@@ -167,6 +205,43 @@ public final class CartEndpoints {
         switch (method) {
             case "getShopCartList":
                 return list(cart, number(one(p, "pageNo"), 1), number(one(p, "pageSize"), 50));
+            case "addShopCart": {
+                // a SKU put in the cart from the product page; a row already holding it gets the number added
+                String attributesId = one(p, "attributesId");
+                int n = number(one(p, "productNumber"), 0);
+                if (attributesId == null || sku(attributesId) == null) {
+                    return Reply.fail("500", "商品不存在");
+                }
+                if (n < 1 || n > 999) {
+                    return Reply.fail("500", "数量不正确");
+                }
+                if (!"2".equals(productOf(attributesId).get("status").getAsString())) {
+                    return Reply.fail("500", "商品已下架");
+                }
+                Row row = null;
+                int lastId = 0;
+                for (List<Row> rows : carts.values()) {
+                    for (Row r : rows) {
+                        lastId = Math.max(lastId, number(r.id, 0));
+                        if (rows == cart && attributesId.equals(r.attributesId)) {
+                            row = r;
+                        }
+                    }
+                }
+                int total = n + (row == null ? 0 : number(row.productNumber, 0));
+                if (total > sku(attributesId).get("inventory").getAsInt()) {
+                    return Reply.fail("500", "库存不足");
+                }
+                if (row == null) {
+                    row = new Row();
+                    row.id = String.valueOf(lastId + 1);
+                    row.attributesId = attributesId;
+                    row.ifmark = "1";
+                    cart.add(row);
+                }
+                row.productNumber = String.valueOf(total);
+                return Reply.ok("加入购物车成功", null);
+            }
             case "deleteShopCart": {
                 List<String> ids = p.getOrDefault("ids", new ArrayList<>());
                 if (ids.isEmpty()) {
@@ -216,6 +291,21 @@ public final class CartEndpoints {
                 return confirm(member, user, cart, parse(one(p, "json")));
             case "submitShopCartOrder":
                 return submit(member, user, cart, parse(one(p, "json")));
+            case "addUserIdcard":
+                return addIdcard(member, one(p, "consignee"), one(p, "idcard"), one(p, "addressId"), one(p, "orderNo"));
+            case "getUserIdcard": {
+                // by its id, or by its number as the card list names it
+                Card c = null;
+                for (Card each : cards.values()) {
+                    if (member.equals(each.memberId) && (each.id.equals(one(p, "id")) || each.idcard.equals(one(p, "id")))) {
+                        c = each;
+                    }
+                }
+                if (c == null) {
+                    return Reply.fail("500", "身份证不存在");
+                }
+                return Reply.ok("成功", card(c));
+            }
             case "mergeOrder": {
                 List<String> nos = p.getOrDefault("orderNos", new ArrayList<>());
                 BigDecimal money = BigDecimal.ZERO;
@@ -276,6 +366,55 @@ public final class CartEndpoints {
                 return Reply.ok("成功", data);
             }
         }
+    }
+
+    /** Stores the card; it becomes the one of the member's address and of the order named. */
+    private static Reply addIdcard(String member, String consignee, String idcard, String addressId, String orderNo) {
+        if (consignee == null || consignee.trim().isEmpty()) {
+            return Reply.fail("500", "请输入收货人姓名");
+        }
+        if (idcard == null || !idcard.matches("\\d{17}[\\dX]")) {
+            return Reply.fail("500", "身份证号码格式不正确");
+        }
+        JsonObject address = null;
+        if (addressId != null && !addressId.isEmpty()) {
+            JsonObject addresses = seed.getAsJsonObject("addresses");
+            address = addresses.has(member) ? addresses.getAsJsonObject(member) : null;
+            if (address == null || !addressId.equals(address.get("id").getAsString())) {
+                return Reply.fail("500", "收货地址不存在");
+            }
+        }
+        Order o = null;
+        if (orderNo != null && !orderNo.isEmpty()) {
+            o = order(member, orderNo);
+            if (o == null) {
+                return Reply.fail("500", "订单不存在");
+            }
+        }
+        Card c = new Card();
+        c.id = String.valueOf(900 + nextCard++);
+        c.memberId = member;
+        c.consignee = consignee.trim();
+        c.idcard = idcard;
+        cards.put(c.id, c);
+        if (address != null) {
+            address.addProperty("idcard", c.idcard);
+            address.addProperty("idcardId", c.id);
+        }
+        if (o != null) {
+            o.idcardId = c.id;
+        }
+        return Reply.ok("上传成功", card(c));
+    }
+
+    private static Map<String, Object> card(Card c) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", c.id);
+        data.put("consignee", c.consignee);
+        data.put("idcard", c.idcard);
+        data.put("frontPic", c.frontPic);
+        data.put("backPic", c.backPic);
+        return data;
     }
 
     private static Reply list(List<Row> cart, int pageNo, int pageSize) {
@@ -416,7 +555,7 @@ public final class CartEndpoints {
             address.put("detailedAddress", d.address.get("detailedAddress").getAsString());
             address.put("callPhone", d.address.get("callPhone").getAsString());
             Map<String, Object> idcard = new LinkedHashMap<>();
-            idcard.put("id", "");
+            idcard.put("id", d.address.has("idcardId") ? d.address.get("idcardId").getAsString() : "");
             idcard.put("idcard", d.address.get("idcard").getAsString());
             address.put("idcardRecord", idcard);
         }

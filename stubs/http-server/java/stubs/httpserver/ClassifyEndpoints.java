@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * The product detail's calls: getProductBase, getProductInfo, getProductAttributeList,
- * getProductFirstComment, getGroupbuyOpenList, subjectConfig, the product share text (getShareInfo
+ * getProductFirstComment, getProductCommentList (paged), searchProduct (on-sale products by name, paged), getGroupbuyOpenList, subjectConfig, the product share text (getShareInfo
  * code 3) and remindcount; the group-buy pages' lists (new-member and member products, categories and
  * their goods, the rule) and a group's state for the signed-in member (getGroupbuyJoinInfo), from stubs/http-server/seed-classify.json (system property
  * {@code xiaoyj.http.seed.classify}). A product off sale answers "商品已下架", an unknown one "商品不存在".
@@ -143,6 +143,40 @@ final class ClassifyEndpoints {
                 data.put("comment", comments.size() == 0 ? null : comments.get(0));
                 return Reply.ok("成功", data);
             }
+            case "getProductCommentList": {
+                JsonObject product = product(GroupEndpoints.one(p, "productId"));
+                if (product == null) {
+                    return Reply.fail("1", "商品不存在");
+                }
+                List<JsonElement> comments = new ArrayList<>();
+                product.getAsJsonArray("comments").forEach(comments::add);
+                return Reply.ok("成功", page(comments, p));
+            }
+            case "searchProduct": {
+                String keyword = GroupEndpoints.one(p, "keyword");
+                if (keyword == null || keyword.trim().isEmpty()) {
+                    return Reply.fail("1", "请输入搜索内容");
+                }
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (JsonElement e : seed().getAsJsonArray("products")) {
+                    JsonObject product = e.getAsJsonObject();
+                    if (product.get("onSale").getAsBoolean() && str(product, "name").contains(keyword.trim())) {
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("productId", str(product, "id"));
+                        item.put("type", "1");
+                        for (String field : new String[]{"name", "mainPhoto", "icon", "vipPrice", "originalPrice"}) {
+                            item.put(field, str(product, field));
+                        }
+                        item.put("jumpType", "103");
+                        Map<String, String> jump = new LinkedHashMap<>();
+                        jump.put("id", str(product, "id"));
+                        jump.put("type", "1");
+                        item.put("jumpParam", jump);
+                        found.add(item);
+                    }
+                }
+                return Reply.ok("成功", page(found, p));
+            }
             case "getGroupbuyOpenList":
                 return product(GroupEndpoints.one(p, "productId")) == null
                         ? Reply.fail("1", "商品不存在") : Reply.ok("成功", new ArrayList<>());
@@ -221,6 +255,15 @@ final class ClassifyEndpoints {
             }
         }
         return Reply.fail("1", "拼团不存在");
+    }
+
+    /** The page pageNo (from 1) of pageSize (default 10) items. */
+    private static <T> List<T> page(List<T> all, Map<String, List<String>> p) {
+        String no = GroupEndpoints.one(p, "pageNo");
+        String size = GroupEndpoints.one(p, "pageSize");
+        int pageSize = size == null ? 10 : Math.max(1, Integer.parseInt(size));
+        int from = (no == null ? 0 : Math.max(0, Integer.parseInt(no) - 1)) * pageSize;
+        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + pageSize, all.size())));
     }
 
     private static JsonObject groupBuy() {

@@ -68,6 +68,9 @@ public final class HttpServer {
         accounts = new Accounts(seed == null ? null : seed.users);
         CartEndpoints.reset();
         MeEndpoints.reset();
+        FileEndpoints.reset();
+        ConsultationEndpoints.reset();
+        MeWalletEndpoints.reset();
         pageLogs = new PageLogs();
         try {
             server = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress("127.0.0.1",
@@ -135,6 +138,13 @@ public final class HttpServer {
                 // the search engine answers its bare result
                 SearchEndpoints.answer(exchange, params(exchange));
                 return;
+            } else if (FileEndpoints.serves(path)) {
+                // the file service answers plain text or the file itself
+                FileEndpoints.answer(exchange, path);
+                return;
+            } else if (ConsultationEndpoints.serves(path, exchange.getRequestURI().getQuery())) {
+                ConsultationEndpoints.answer(exchange, params(exchange));
+                return;
             } else if (path.length() > 1) {
                 // ApiService's calls name the method right under the host
                 reply = PromotionEndpoints.answer(path.substring(1), params(exchange));
@@ -154,6 +164,10 @@ public final class HttpServer {
     /** The endpoint's answer, or null when it is not served. */
     private static Reply answer(String method, Map<String, List<String>> p) {
         Accounts a = accounts();
+        Reply orderPayment = MeEndpoints.payment(method, p, a);
+        if (orderPayment != null) {
+            return orderPayment;
+        }
         Reply cart = CartEndpoints.answer(method, p, a);
         if (cart != null) {
             return cart;
@@ -173,6 +187,10 @@ public final class HttpServer {
         Reply me = MeEndpoints.answer(method, p, a);
         if (me != null) {
             return me;
+        }
+        Reply wallet = MeWalletEndpoints.answer(method, p, a);
+        if (wallet != null) {
+            return wallet;
         }
         switch (method) {
             case "sendSMS":

@@ -35,6 +35,12 @@ public final class MeEndpoints {
     private static int nextAddress;
     /** Each member's orders, newest last, as the seed gives them (orderStatus changes as they move on). */
     private static Map<String, JsonArray> orders;
+    /** Each member's group-buy orders, newest last (seed "groupOrders"; orderStatus "10" while grouping). */
+    private static Map<String, JsonArray> groupOrders;
+    /** The refund applications received so far, oldest first. */
+    private static List<Map<String, String>> refunds;
+    /** The order evaluations received so far, oldest first. */
+    private static List<Map<String, String>> comments;
     /** The server's members, as last handed to {@link #answer} (read by the test hooks below). */
     private static Accounts accounts;
     /** Each member's sign-in week: count (days signed), signedToday ("1"/"0"), ifpush ("1"/"0"). */
@@ -79,6 +85,14 @@ public final class MeEndpoints {
         for (Map.Entry<String, JsonElement> e : given.entrySet()) {
             orders.put(e.getKey(), e.getValue().getAsJsonArray().deepCopy());
         }
+        groupOrders = new LinkedHashMap<>();
+        if (seed.has("groupOrders")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("groupOrders").entrySet()) {
+                groupOrders.put(e.getKey(), e.getValue().getAsJsonArray().deepCopy());
+            }
+        }
+        refunds = new ArrayList<>();
+        comments = new ArrayList<>();
     }
 
     /** The nickname of the member of that phone now (set through setNickName), or null. */
@@ -113,6 +127,33 @@ public final class MeEndpoints {
         Map<String, String> out = new LinkedHashMap<>();
         for (JsonElement o : orders.getOrDefault(memberId, new JsonArray())) {
             out.put(o.getAsJsonObject().get("id").getAsString(), o.getAsJsonObject().get("orderStatus").getAsString());
+        }
+        return out;
+    }
+
+    /** The member's group-buy orders with their present status: order id -> orderStatus. */
+    public static synchronized Map<String, String> groupOrderStatuses(String memberId) {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (JsonElement o : groupOrders.getOrDefault(memberId, new JsonArray())) {
+            out.put(o.getAsJsonObject().get("id").getAsString(), o.getAsJsonObject().get("orderStatus").getAsString());
+        }
+        return out;
+    }
+
+    /** The refund applications received so far, oldest first (copies). */
+    public static synchronized List<Map<String, String>> refunds() {
+        List<Map<String, String>> out = new ArrayList<>();
+        for (Map<String, String> r : refunds) {
+            out.add(new LinkedHashMap<>(r));
+        }
+        return out;
+    }
+
+    /** The order evaluations received so far, oldest first (copies). */
+    public static synchronized List<Map<String, String>> comments() {
+        List<Map<String, String>> out = new ArrayList<>();
+        for (Map<String, String> c : comments) {
+            out.add(new LinkedHashMap<>(c));
         }
         return out;
     }
@@ -235,6 +276,37 @@ public final class MeEndpoints {
                 feedbacks.add(f);
                 return Reply.ok("提交成功", null);
             }
+            case "getGroupOrderList":
+                return groupOrderList(accounts, p);
+            case "orderComment": {
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                String content = one(p, "content");
+                if (blank(content)) {
+                    return Reply.fail("1", "评价内容不能为空");
+                }
+                if (content.trim().length() > 500) {
+                    return Reply.fail("1", "评价内容不能超过500字");
+                }
+                JsonObject o = order(member, one(p, "orderId"));
+                if (o == null) {
+                    return Reply.fail("1", "订单不存在");
+                }
+                if (!"7".equals(o.get("orderStatus").getAsString())) {
+                    return Reply.fail("1", "该订单不能评价");
+                }
+                o.addProperty("orderStatus", "9");
+                Map<String, String> c = new LinkedHashMap<>();
+                c.put("memberId", member);
+                c.put("orderId", o.get("id").getAsString());
+                c.put("content", content.trim());
+                comments.add(c);
+                return Reply.ok("评价成功", null);
+            }
+            case "applyRefund":
+                return applyRefund(accounts, p);
             case "getOrderList":
                 return orderList(accounts, p);
             case "orderDelete":
@@ -335,7 +407,16 @@ public final class MeEndpoints {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
                 JsonObject cards = seed.getAsJsonObject("idCards");
-                return Reply.ok("成功", cards.has(member) ? cards.get(member) : new JsonArray());
+                JsonArray list = cards.has(member) ? cards.getAsJsonArray(member).deepCopy() : new JsonArray();
+                // with the cards uploaded since (CartEndpoints keeps them), listed by their number
+                for (Map<String, String> added : CartEndpoints.idCards(member)) {
+                    JsonObject card = new JsonObject();
+                    card.addProperty("id", added.get("idcard"));
+                    if (!list.contains(card)) {
+                        list.add(card);
+                    }
+                }
+                return Reply.ok("成功", list);
             }
             case "getCoinLogList":
                 return coinLogList(accounts, p);
@@ -490,6 +571,7 @@ public final class MeEndpoints {
         d.put("ifvip", "0");
         d.put("ifdelay", o.get("ifdelay").getAsString());
         d.put("lessNum", o.get("lessNum").getAsString());
+        d.put("groupbuyRecordId", o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "");
         d.put("totalMoney", o.get("payMoney").getAsString());
         d.put("reduceMoney", "0.00");
         d.put("coin", "0.00");
@@ -567,8 +649,184 @@ public final class MeEndpoints {
         return Reply.ok("成功", data);
     }
 
+    /**
+     * Paying an order of "my orders" (mergeOrder with its id, payOrder and getPayResult with its number),
+     * or null when the call names none of the member's orders here (the cart's orders are CartEndpoints').
+     * No payment provider tells this server of a payment, so an order to pay stays unpaid.
+     */
+    static synchronized Reply payment(String method, Map<String, List<String>> p, Accounts accounts) {
+        if (!"mergeOrder".equals(method) && !"payOrder".equals(method) && !"getPayResult".equals(method)
+                && !"getTestPayResult".equals(method)) {
+            return null;
+        }
+        MeEndpoints.accounts = accounts;
+        String member = member(accounts, p);
+        if (member == null) {
+            return null;
+        }
+        if ("mergeOrder".equals(method)) {
+            List<String> ids = p.getOrDefault("orderNos", new ArrayList<>());
+            if (ids.size() != 1 || order(member, ids.get(0)) == null) {
+                return null;
+            }
+            JsonObject o = order(member, ids.get(0));
+            if (!"1".equals(o.get("orderStatus").getAsString())) {
+                return Reply.fail("1", "该订单不能付款");
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("orderNo", o.get("orderNo").getAsString());
+            data.put("payMoney", new java.math.BigDecimal(o.get("payMoney").getAsString())
+                    .add(new java.math.BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString());
+            data.put("ifNeedIdcard", o.get("ifNeedIdcard").getAsString());
+            return Reply.ok("成功", data);
+        }
+        JsonObject o = null;
+        List<JsonElement> all = new ArrayList<>();
+        orders.getOrDefault(member, new JsonArray()).forEach(all::add);
+        groupOrders.getOrDefault(member, new JsonArray()).forEach(all::add);
+        for (JsonElement e : all) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(one(p, "orderNo"))) {
+                o = e.getAsJsonObject();
+            }
+        }
+        if (o == null) {
+            return null;
+        }
+        boolean unpaid = "1".equals(o.get("orderStatus").getAsString());
+        if ("payOrder".equals(method)) {
+            if (!unpaid) {
+                return Reply.fail("1", "该订单不能付款");
+            }
+            String money = new java.math.BigDecimal(o.get("payMoney").getAsString())
+                    .add(new java.math.BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString();
+            Map<String, Object> data = new LinkedHashMap<>();
+            if ("3".equals(one(p, "payType"))) {
+                data.put("orderStr", "out_trade_no=" + o.get("orderNo").getAsString() + "&total_amount=" + money);
+            } else if ("2".equals(one(p, "payType"))) {
+                data.put("appid", "stand-in-app");
+                data.put("partnerid", "stand-in-partner");
+                data.put("prepayid", "prepay-" + o.get("orderNo").getAsString());
+                data.put("noncestr", o.get("id").getAsString());
+                data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                data.put("packageX", "Sign=WXPay");
+                data.put("sign", "stand-in");
+            } else {
+                return Reply.fail("1", "不支持的支付方式");
+            }
+            return Reply.ok("成功", data);
+        }
+        if (unpaid) {
+            return Reply.fail("1", "订单未支付");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("type", "1");
+        data.put("groupbuyRecordId", "");
+        data.put("ifrefund", "0");
+        return Reply.ok("成功", data);
+    }
+
+    /** The tabs of "my group orders": 0 all, 1 grouping ("10"), 2 grouped (on its way), 3 failed ("8"). */
+    private static boolean inGroupTab(String tab, String status) {
+        switch (tab == null ? "0" : tab) {
+            case "0":
+                return true;
+            case "1":
+                return "10".equals(status);
+            case "2":
+                return !"10".equals(status) && !"8".equals(status);
+            case "3":
+                return "8".equals(status);
+            default:
+                return false;
+        }
+    }
+
+    private static Reply groupOrderList(Accounts accounts, Map<String, List<String>> p) {
+        String member = member(accounts, p);
+        if (member == null) {
+            return Reply.fail("2", "登录已失效,请重新登录");
+        }
+        int pageNo;
+        int pageSize;
+        try {
+            pageNo = Integer.parseInt(one(p, "pageNo"));
+            pageSize = Integer.parseInt(one(p, "pageSize"));
+        } catch (NumberFormatException | NullPointerException e) {
+            return Reply.fail("1", "分页参数错误");
+        }
+        if (pageNo < 1 || pageSize < 1) {
+            return Reply.fail("1", "分页参数错误");
+        }
+        List<JsonElement> matching = new ArrayList<>();
+        JsonArray all = groupOrders.getOrDefault(member, new JsonArray());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject o = all.get(i).getAsJsonObject();
+            if (inGroupTab(one(p, "orderStatus"), o.get("orderStatus").getAsString())) {
+                matching.add(o.deepCopy());
+            }
+        }
+        int from = Math.min((pageNo - 1) * pageSize, matching.size());
+        int to = Math.min(from + pageSize, matching.size());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", matching.subList(from, to));
+        return Reply.ok("成功", data);
+    }
+
+    /**
+     * A refund of one product of a paid order not yet sent (order status 2-4, product status 2/3), found
+     * by the product's name among the member's orders; one application per product.
+     */
+    private static Reply applyRefund(Accounts accounts, Map<String, List<String>> p) {
+        String member = member(accounts, p);
+        if (member == null) {
+            return Reply.fail("2", "登录已失效,请重新登录");
+        }
+        if (blank(one(p, "reason"))) {
+            return Reply.fail("1", "请选择退款原因");
+        }
+        String name = one(p, "productName");
+        List<JsonElement> all = new ArrayList<>();
+        orders.getOrDefault(member, new JsonArray()).forEach(all::add);
+        groupOrders.getOrDefault(member, new JsonArray()).forEach(all::add);
+        for (JsonElement e : all) {
+            JsonObject o = e.getAsJsonObject();
+            String status = o.get("orderStatus").getAsString();
+            if (!"2".equals(status) && !"3".equals(status) && !"4".equals(status)) {
+                continue;
+            }
+            for (JsonElement item : o.getAsJsonArray("orderProductList")) {
+                JsonObject product = item.getAsJsonObject();
+                String itemStatus = product.get("status").getAsString();
+                if (product.get("productName").getAsString().equals(name)
+                        && ("2".equals(itemStatus) || "3".equals(itemStatus))) {
+                    String orderId = o.get("id").getAsString();
+                    for (Map<String, String> r : refunds) {
+                        if (r.get("orderId").equals(orderId) && r.get("productName").equals(name)) {
+                            return Reply.fail("1", "该商品已申请退款");
+                        }
+                    }
+                    Map<String, String> r = new LinkedHashMap<>();
+                    r.put("memberId", member);
+                    r.put("orderId", orderId);
+                    r.put("productName", name);
+                    r.put("reason", one(p, "reason").trim());
+                    r.put("money", one(p, "money") == null ? "" : one(p, "money"));
+                    r.put("explain", blank(one(p, "explain")) ? "" : one(p, "explain").trim());
+                    refunds.add(r);
+                    return Reply.ok("申请成功,请等待审核", null);
+                }
+            }
+        }
+        return Reply.fail("1", "该商品不能退款");
+    }
+
     private static JsonObject order(String member, String id) {
         for (JsonElement o : orders.getOrDefault(member, new JsonArray())) {
+            if (o.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return o.getAsJsonObject();
+            }
+        }
+        for (JsonElement o : groupOrders.getOrDefault(member, new JsonArray())) {
             if (o.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return o.getAsJsonObject();
             }
@@ -592,7 +850,8 @@ public final class MeEndpoints {
             return Reply.fail("1", refused);
         }
         if (to == null) {
-            orders.get(member).remove(o);
+            orders.getOrDefault(member, new JsonArray()).remove(o);
+            groupOrders.getOrDefault(member, new JsonArray()).remove(o);
         } else {
             o.addProperty("orderStatus", to);
         }

@@ -12,6 +12,9 @@ import com.velnotia.generated.ice.v1.appmessage.UpdateMessageStatusParam;
 import com.velnotia.generated.ice.v1.appproduct.BindUserCardParam;
 import com.velnotia.generated.ice.v1.appproduct.UserCardResult;
 import com.velnotia.generated.ice.v1.common.VelnotiaEpUsercardIceModule;
+import com.velnotia.generated.ice.v1.appsystemmanage.FileIceModule;
+import com.velnotia.generated.ice.v1.appsystemmanage.FileParam;
+import com.velnotia.generated.ice.v1.appsystemmanage.FileResult;
 import com.velnotia.generated.ice.v1.appsystemmanage.GetAppSystemVersionParam;
 import com.velnotia.generated.ice.v1.appsystemmanage.GetAppSystemVersionResult;
 import com.velnotia.generated.ice.v1.appuser.AddUserIdcardParam;
@@ -99,6 +102,7 @@ public final class AccountOps {
     private final Shop shop;
     private final Seed seed;
     private final List<Feedback> feedbacks = new ArrayList<>();
+    private final List<FileIceModule> files = new ArrayList<>();
     private int nextId = 1;
 
     private AccountOps(Shop shop, Seed seed) {
@@ -137,7 +141,8 @@ public final class AccountOps {
                         .on("bindUserCard", p -> ops.bindUserCard((BindUserCardParam) p));
                 break;
             case "AppSystemManageService":
-                servant.on("getAppSystemVersion", p -> ops.getAppSystemVersion((GetAppSystemVersionParam) p));
+                servant.on("getAppSystemVersion", p -> ops.getAppSystemVersion((GetAppSystemVersionParam) p))
+                        .on("addFile", p -> ops.addFile((FileParam) p));
                 break;
             default:
                 break;
@@ -165,6 +170,18 @@ public final class AccountOps {
         AccountOps ops = current;
         synchronized (ops.shop) {
             return new ArrayList<>(ops.feedbacks);
+        }
+    }
+
+    /** Copies of the file records stored so far (addFile), oldest first. */
+    public static List<FileIceModule> files() {
+        AccountOps ops = current;
+        synchronized (ops.shop) {
+            List<FileIceModule> copies = new ArrayList<>();
+            for (FileIceModule file : ops.files) {
+                copies.add(file.clone());
+            }
+            return copies;
         }
     }
 
@@ -626,8 +643,8 @@ public final class AccountOps {
             }
             card.studentImg = param.studentImg;
             card.idcard = param.card;
-            // 0: waiting for review
-            card.status = 0;
+            // status (as the VIP purchase reads it): 0 not submitted, 1 under review, 2 passed, 3 rejected
+            card.status = 1;
             card.reason = 0;
             card.updatedAt = now();
             return ok(result);
@@ -656,6 +673,25 @@ public final class AccountOps {
             if (latest != null && compareVersions(param.version, latest.version) < 0) {
                 result.appSystemVersion = latest.clone();
             }
+            return ok(result);
+        }
+    }
+
+    /** Registers an uploaded file by its URL and answers the stored record with its id. */
+    FileResult addFile(FileParam param) {
+        synchronized (shop) {
+            FileResult result = new FileResult();
+            FileIceModule given = param.fileIceModule;
+            if (given == null || isEmpty(given.fileUrl)) {
+                return fail(result, "缺少文件地址");
+            }
+            FileIceModule file = given.clone();
+            file.id = files.size() + 1;
+            file.fileId = "f" + (1000 + nextId++);
+            file.createdAt = now();
+            file.updatedAt = file.createdAt;
+            files.add(file);
+            result.fileIceModule = file.clone();
             return ok(result);
         }
     }

@@ -58,6 +58,7 @@ import com.velnotia.generated.ice.v1.appproduct.SelectProductRemoveFromShopParam
 import com.velnotia.generated.ice.v1.appproduct.SelectProductRemoveFromShopResult;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesModule;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesParam;
+import com.velnotia.generated.ice.v1.appproduct.ShareProductParam;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesResult;
 import com.velnotia.generated.ice.v1.appproduct.ShareAccessRecordParam;
 import com.velnotia.generated.ice.v1.appshop.AddShopCashParam;
@@ -302,6 +303,7 @@ public final class MicroShopOps {
                         .on("getAdjustPriceAttribute", p -> ops.getAdjustPriceAttribute((GetAdjustPriceAttributeParam) p))
                         .on("addVipProductVS706d", p -> ops.addVipProduct((AddVipProductParam) p))
                         .on("addShareAccessRecord", p -> ops.addShareAccessRecord((ShareAccessRecordParam) p))
+                        .on("shareProduct", p -> ops.shareProduct((ShareProductParam) p))
                         .on("queryMaterialLibraryList", p -> ops.queryMaterialLibraryList((QueryMaterialLibraryListParam) p));
                 break;
             case "AppSearchService":
@@ -318,18 +320,48 @@ public final class MicroShopOps {
         }
     }
 
+    /**
+     * The picture URLs, a relative one (the seed's "files/<name>") resolved against the HTTP
+     * stand-in that serves those files: the setting {@code xiaoyj.http.baseurl} (default
+     * http://127.0.0.1:10080/).
+     */
+    private static String[] fileUrls(String[] urls) {
+        String base = System.getProperty("xiaoyj.http.baseurl", "http://127.0.0.1:10080/");
+        String[] resolved = new String[urls.length];
+        for (int i = 0; i < urls.length; i++) {
+            resolved[i] = urls[i].contains("://") ? urls[i] : (base.endsWith("/") ? base : base + "/") + urls[i];
+        }
+        return resolved;
+    }
+
     /** This area's data for the shop, loaded when the shop is new (each server start). */
     private static synchronized MicroShopOps of(Shop shop) {
         if (current == null || current.shop != shop) {
             Path file = Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"))
                     .resolveSibling("seed-microshop.json");
-            try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-                current = new MicroShopOps(shop, new Gson().fromJson(reader, Seed.class));
+            try {
+                String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+                current = new MicroShopOps(shop, new Gson().fromJson(daysBeforeLoad(text), Seed.class));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
         return current;
+    }
+
+    /**
+     * The seed may write a day as "today-N" (a string starting so, e.g. "today-6 08:00:00"): the day
+     * N days before the seed is loaded, as yyyy-MM-dd, so entries stay within the screens' recent
+     * date ranges on any run date.
+     */
+    private static String daysBeforeLoad(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"today-(\\d+)").matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String day = java.time.LocalDate.now().minusDays(Long.parseLong(m.group(1))).toString();
+            m.appendReplacement(out, "\"" + day);
+        }
+        return m.appendTail(out).toString();
     }
 
     // ---- what tests may ask the stand-in (the data of the running server) ----
@@ -368,6 +400,14 @@ public final class MicroShopOps {
         MicroShopOps ops = current;
         synchronized (ops) {
             return ops.owner(userId).shop.clone();
+        }
+    }
+
+    /** The products shared so far, "userId productId productType" each. */
+    public static List<String> productShares() {
+        MicroShopOps ops = current;
+        synchronized (ops) {
+            return new ArrayList<>(ops.productShares);
         }
     }
 
@@ -782,6 +822,22 @@ public final class MicroShopOps {
         return ok(result);
     }
 
+    private final List<String> productShares = new ArrayList<>();
+
+    /** Counts a completed share of a product (productType 1: a shop's product). */
+    synchronized BaseResult shareProduct(ShareProductParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, "请先登录");
+        }
+        if (isEmpty(param.productId)) {
+            return fail(result, "商品不存在");
+        }
+        productShares.add(userId + " " + param.productId + " " + param.productType);
+        return ok(result);
+    }
+
     synchronized BaseResult addShareAccessRecord(ShareAccessRecordParam param) {
         BaseResult result = new BaseResult();
         String userId = shop.userIdOf(param);
@@ -816,7 +872,7 @@ public final class MicroShopOps {
                 module.updatedAt = material.createdAt;
                 module.productId = material.productId;
                 module.text = material.text;
-                module.pictureUrls = material.pictureUrls.clone();
+                module.pictureUrls = fileUrls(material.pictureUrls);
                 all.add(module);
             }
         }

@@ -40,6 +40,16 @@ import com.velnotia.generated.ice.v1.apporder.OrderInfoVS701IceModule;
 import com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS701;
 import com.velnotia.generated.ice.v1.apporder.OrderProductVS701IceModule;
 import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModuleVS701;
+import com.velnotia.generated.ice.v1.apporder.PictureIceModule;
+import com.velnotia.generated.ice.v1.apporder.ConfirmOrderInfoParam;
+import com.velnotia.generated.ice.v1.apporder.ConfirmOrdert29Result;
+import com.velnotia.generated.ice.v1.apporder.ProductAndPrivilegeIceModule;
+import com.velnotia.generated.ice.v1.apporder.SubmitOrder302IceModuleParam;
+import com.velnotia.generated.ice.v1.apporder.SubmitOrderProductIceModule;
+import com.velnotia.generated.ice.v1.apporder.SubmitOrderResult;
+import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS302IceModule;
+import com.velnotia.generated.ice.v1.common.ProductIceModule;
+import com.velnotia.generated.ice.v1.common.ShopSimpleModule;
 import com.velnotia.generated.ice.v1.apporder.SearchAppOrderListByMixStringParam;
 import com.velnotia.generated.ice.v1.apporder.SubmitExpressOrderParam;
 import com.velnotia.generated.ice.v1.apporder.UpdateAfterMarketProductStatusParam;
@@ -107,6 +117,16 @@ public final class OrderOps {
         OrderInfoIceModuleVS706 order;
     }
 
+    /** The neighbourhood supermarkets of seed-microshop.json: the shop and its products (what orders are placed from). */
+    static final class Stores {
+        List<Store> stores = new ArrayList<>();
+    }
+
+    static final class Store {
+        ShopSimpleModule shop;
+        List<ProductIceModule> products = new ArrayList<>();
+    }
+
     /** Seller's after-sale contact of a shop (filled into new applications). */
     static final class ServiceShop {
         String shopId;
@@ -139,14 +159,16 @@ public final class OrderOps {
 
     private final Shop shop;
     private final Seed seed;
+    private final Stores stores;
     private final List<VelnotiaAppProductCommentIceModule> comments = new ArrayList<>();
     /** Scores given to shops for their orders ("orderId|score"). */
     private final List<String> shopScores = new ArrayList<>();
     private int nextId = 1;
 
-    private OrderOps(Shop shop, Seed seed) {
+    private OrderOps(Shop shop, Seed seed, Stores stores) {
         this.shop = shop;
         this.seed = seed;
+        this.stores = stores;
         for (OrderInfoIceModuleVS703 order : seed.orders) {
             // optional members the screens read: no seckill orders in this shop
             if (!order.hasSeckillActivity()) {
@@ -172,7 +194,9 @@ public final class OrderOps {
                         .on("getMicroShopOrderListByTabVS706", p -> o.buyerOrders((GetMicroShopOrderListByTabVS706Param) p))
                         .on("searchAppOrderListByMixString", p -> o.searchBuyerOrders((SearchAppOrderListByMixStringParam) p))
                         .on("getCExpressOrderList", p -> o.expressOrders((GetExpressOrderListParam) p))
-                        .on("submitExpressOrder", p -> o.submitExpressOrder((SubmitExpressOrderParam) p));
+                        .on("submitExpressOrder", p -> o.submitExpressOrder((SubmitExpressOrderParam) p))
+                        .on("getConfirmOrderInfo29", p -> o.confirmShopOrder((ConfirmOrderInfoParam) p))
+                        .on("submitOrderVS302", p -> o.submitShopOrder((SubmitOrder302IceModuleParam) p));
                 break;
             case "MallAppProductCommentService":
                 servant.on("addVelnotiaAppProductComment", p -> o.addComment((AddVelnotiaAppProductCommentParam) p));
@@ -200,8 +224,11 @@ public final class OrderOps {
         if (current == null || current.shop != shop) {
             Path file = Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"))
                     .resolveSibling("seed-orders.json");
-            try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-                current = new OrderOps(shop, new Gson().fromJson(reader, Seed.class));
+            try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8);
+                 Reader storeReader = Files.newBufferedReader(file.resolveSibling("seed-microshop.json"),
+                         StandardCharsets.UTF_8)) {
+                current = new OrderOps(shop, new Gson().fromJson(reader, Seed.class),
+                        new Gson().fromJson(storeReader, Stores.class));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -658,6 +685,18 @@ public final class OrderOps {
             if (!viaServiceShop && (param.message == null || param.message.trim().isEmpty())) {
                 return fail(result, "请填写原因");
             }
+            List<String> picIds = new ArrayList<>();
+            List<String> picUrls = new ArrayList<>();
+            for (PictureIceModule pic : param.pictureIceModules == null
+                    ? new PictureIceModule[0] : param.pictureIceModules) {
+                if (pic != null && !isEmpty(pic.picUrl)) {
+                    picIds.add(String.valueOf(pic.id));
+                    picUrls.add(pic.picUrl);
+                }
+            }
+            if (!viaServiceShop && picUrls.isEmpty()) {
+                return fail(result, "需要上传商品照片");
+            }
             VelnotiaAppAfterMarketProductIceModule a = new VelnotiaAppAfterMarketProductIceModule();
             a.id = "a" + nextId++;
             a.createdAt = now();
@@ -677,6 +716,8 @@ public final class OrderOps {
             a.afterMarketNum = param.afterMarkertNum;
             a.afterMarketType = param.afterMarketType;
             a.afterMarketMessage = param.message;
+            a.afterMarketPicIds = String.join(",", picIds);
+            a.afterMarketPicUrls = String.join(",", picUrls);
             a.shopId = order.shopId;
             a.shopName = order.shopName;
             a.deliveryShopId = order.deliveryShopId;
@@ -715,6 +756,9 @@ public final class OrderOps {
             }
             if (param.expressNo == null || !param.expressNo.trim().matches("[0-9A-Za-z]{6,30}")) {
                 return fail(result, "快递单号格式不正确");
+            }
+            if (isEmpty(param.expressPicUrl)) {
+                return fail(result, "请上传快递照片");
             }
             a.deliveryExpressCompanyId = company.id;
             a.deliveryExpressCompanyName = company.companyName;
@@ -884,6 +928,177 @@ public final class OrderOps {
         }
     }
 
+    // ---- supermarket orders (cash on delivery) ----
+
+    /** The status the app answers with its low-stock tips. */
+    private static final int LOW_STOCK = 130262;
+
+    /** What the bag's products cost in the shop: the products with their prices and stock, the fare, the total. */
+    ConfirmOrdert29Result confirmShopOrder(ConfirmOrderInfoParam param) {
+        ConfirmOrdert29Result result = new ConfirmOrdert29Result();
+        synchronized (shop) {
+            if (shop.userIdOf(param) == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            Store store = store(param.shopId);
+            if (store == null) {
+                return fail(result, "店铺不存在");
+            }
+            List<ProductAndPrivilegeIceModule> lines = new ArrayList<>();
+            String problem = lines(store, param.productIceModules, lines);
+            if (problem != null) {
+                return fail(result, problem);
+            }
+            java.math.BigDecimal goods = goods(lines);
+            java.math.BigDecimal fare = new java.math.BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
+            result.productAndPrivilegeIceModules = lines.toArray(new ProductAndPrivilegeIceModule[0]);
+            result.orderCouponCount = 0;
+            result.couponMoney = "0";
+            result.fare = fare.toPlainString();
+            result.totalMoney = goods.add(fare).toPlainString();
+            result.deliveryMethod = "";
+            result.shopSimpleModule = store.shop.clone();
+            result.deliveryShop = store.shop.clone();
+            return ok(result);
+        }
+    }
+
+    /** Places a cash-on-delivery order in the shop: stock taken, the order stored as the user's, waiting for the shop. */
+    SubmitOrderResult submitShopOrder(SubmitOrder302IceModuleParam param) {
+        SubmitOrderResult result = new SubmitOrderResult();
+        synchronized (shop) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            SubmitOrderVS302IceModule in = param.submitOrderIceModule;
+            Store store = in == null ? null : store(in.shopId);
+            if (store == null) {
+                return fail(result, "店铺不存在");
+            }
+            if (isEmpty(in.receiverId)) {
+                return fail(result, "请选择收货地址");
+            }
+            List<ProductAndPrivilegeIceModule> lines = new ArrayList<>();
+            String problem = lines(store, in.productIceModules, lines);
+            if (problem != null) {
+                return fail(result, problem);
+            }
+            for (ProductAndPrivilegeIceModule line : lines) {
+                if (line.productNumber > line.stock) {
+                    result.resultStatus = new ResultStatus(LOW_STOCK, line.name + "库存不足");
+                    return result;
+                }
+            }
+            java.math.BigDecimal goods = goods(lines);
+            if (!isEmpty(store.shop.fromSendPrice) && goods.compareTo(new java.math.BigDecimal(store.shop.fromSendPrice)) < 0) {
+                return fail(result, "未达到起送价");
+            }
+            java.math.BigDecimal fare = new java.math.BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
+            OrderInfoIceModuleVS703 order = new OrderInfoIceModuleVS703();
+            order.id = "o" + (3000 + nextId++);
+            order.createdAt = now();
+            order.orderNo = "NO" + order.id.substring(1);
+            order.userId = userId;
+            order.userName = userId;
+            order.orderStatus = ORDERED;
+            order.orderType = 1;
+            order.shopId = store.shop.id;
+            order.shopName = store.shop.shopName;
+            order.shopUserPhone = store.shop.contactPhone;
+            order.productAllPrice = goods.toPlainString();
+            order.fare = fare.toPlainString();
+            order.payMoney = goods.add(fare).toPlainString();
+            order.remark = in.remark == null ? "" : in.remark;
+            order.consignee = "";
+            order.phone = "";
+            order.receivingAddress = "";
+            order.receivingDetailAddress = in.receiverId;
+            order.setSeckillActivity(0);
+            List<OrderProductIceModuleVS701> products = new ArrayList<>();
+            for (ProductAndPrivilegeIceModule line : lines) {
+                OrderProductIceModuleVS701 p = new OrderProductIceModuleVS701();
+                p.id = "op" + order.id + "-" + (products.size() + 1);
+                p.orderId = order.id;
+                p.productId = line.id;
+                p.productName = line.name;
+                p.productAttributesName = line.specifications;
+                p.unitPrice = line.productPrice;
+                p.productNumber = line.productNumber;
+                p.totalPrice = new java.math.BigDecimal(line.productPrice)
+                        .multiply(java.math.BigDecimal.valueOf(line.productNumber)).toPlainString();
+                p.picUrl = line.defaultPictureUrl;
+                p.shopId = store.shop.id;
+                p.shopName = store.shop.shopName;
+                products.add(p);
+                for (ProductIceModule product : store.products) {
+                    if (product.id.equals(line.id)) {
+                        product.stock -= line.productNumber;
+                    }
+                }
+            }
+            order.orderProductIceModuleVS701Seq = products.toArray(new OrderProductIceModuleVS701[0]);
+            addStatus(order, ORDERED, "订单已提交，等待老板接单");
+            seed.orders.add(order);
+            result.orderId = order.id;
+            result.activityCode = "";
+            result.firstOrderMoney = "0";
+            return ok(result);
+        }
+    }
+
+    private Store store(String shopId) {
+        for (Store store : stores.stores) {
+            if (store.shop.id.equals(shopId)) {
+                return store;
+            }
+        }
+        return null;
+    }
+
+    /** The order lines of the products and numbers asked for, or what is wrong with them. */
+    private static String lines(Store store, SubmitOrderProductIceModule[] asked, List<ProductAndPrivilegeIceModule> lines) {
+        if (asked == null || asked.length == 0) {
+            return "请选择商品";
+        }
+        for (SubmitOrderProductIceModule item : asked) {
+            ProductIceModule product = null;
+            for (ProductIceModule each : store.products) {
+                if (item != null && each.id.equals(item.productId)) {
+                    product = each;
+                }
+            }
+            if (product == null) {
+                return "商品已下架";
+            }
+            if (item.shoppingNum <= 0) {
+                return "商品数量不正确";
+            }
+            ProductAndPrivilegeIceModule line = new ProductAndPrivilegeIceModule();
+            line.id = product.id;
+            line.name = product.name;
+            line.productPrice = product.productPrice;
+            line.specifications = product.specifications == null ? "" : product.specifications;
+            line.defaultPictureUrl = product.defaultPictureUrl == null ? "" : product.defaultPictureUrl;
+            line.stock = product.stock;
+            line.productNumber = item.shoppingNum;
+            line.productType = 1;
+            line.shopId = store.shop.id;
+            line.shopName = store.shop.shopName;
+            line.productCategoryId = product.productCategoryId;
+            lines.add(line);
+        }
+        return null;
+    }
+
+    private static java.math.BigDecimal goods(List<ProductAndPrivilegeIceModule> lines) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (ProductAndPrivilegeIceModule line : lines) {
+            sum = sum.add(new java.math.BigDecimal(line.productPrice).multiply(java.math.BigDecimal.valueOf(line.productNumber)));
+        }
+        return sum;
+    }
+
     // ---- express service shops and express tickets (AppCouponService) ----
 
     /** How far (km) an express service shop serves. */
@@ -1033,6 +1248,54 @@ public final class OrderOps {
                 }
             }
             return null;
+        }
+    }
+
+    /** The picture URLs of the user's newest application for the order product (comma separated), or null. */
+    public static String applicationPictures(String userId, String orderProductId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            String urls = null;
+            for (VelnotiaAppAfterMarketProductIceModule a : o.seed.afterMarkets) {
+                if (userId.equals(a.userId) && orderProductId.equals(a.orderProductId)) {
+                    urls = a.afterMarketPicUrls;
+                }
+            }
+            return urls;
+        }
+    }
+
+    /** The URL of the express photo the goods of the application were sent back with, or null. */
+    public static String returnPicture(String id) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            for (VelnotiaAppAfterMarketProductIceModule a : o.seed.afterMarkets) {
+                if (a.id.equals(id)) {
+                    return a.deliveryExpressPicUrl;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The user's newest order as "shopId|status|payMoney|remark|productId*number,...", or null. */
+    public static String lastOrder(String userId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            OrderInfoIceModuleVS703 last = null;
+            for (OrderInfoIceModuleVS703 order : o.seed.orders) {
+                if (userId.equals(order.userId)) {
+                    last = order;
+                }
+            }
+            if (last == null) {
+                return null;
+            }
+            List<String> items = new ArrayList<>();
+            for (OrderProductIceModuleVS701 p : products(last)) {
+                items.add(p.productId + "*" + p.productNumber);
+            }
+            return last.shopId + "|" + last.orderStatus + "|" + last.payMoney + "|" + last.remark + "|" + String.join(",", items);
         }
     }
 

@@ -5,6 +5,8 @@ import com.google.gson.Gson;
 import com.velnotia.generated.ice.v1.appcoupon.GetNoviceSpreeCouponParam;
 import com.velnotia.generated.ice.v1.appcoupon.GetNoviceSpreeCouponResult;
 import com.velnotia.generated.ice.v1.appcoupon.ReceiveCouponParam;
+import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS703;
+import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS703Result;
 import com.velnotia.generated.ice.v1.apporder.GetGroupBuyOrderParam;
 import com.velnotia.generated.ice.v1.apporder.GetJoinGroupBuyOrderParam;
 import com.velnotia.generated.ice.v1.apporder.GetOrderCoupon28Result;
@@ -15,6 +17,9 @@ import com.velnotia.generated.ice.v1.apporder.GetPayMoneyForJoinGroupBuyParam;
 import com.velnotia.generated.ice.v1.apporder.GroupBuyProcuctIceModule;
 import com.velnotia.generated.ice.v1.apporder.GroupBuyProcuctResult;
 import com.velnotia.generated.ice.v1.apporder.IfCanGroupBuyResult;
+import com.velnotia.generated.ice.v1.apporder.RepurchaseAppActivityParam;
+import com.velnotia.generated.ice.v1.apporder.SubmitAppActivityOrderParam;
+import com.velnotia.generated.ice.v1.apporder.SubmitAppActivityOrderResult;
 import com.velnotia.generated.ice.v1.apporder.UpdateGroupOrderStatusParam;
 import com.velnotia.generated.ice.v1.apporder.UpdatefirstOrderStatusParam;
 import com.velnotia.generated.ice.v1.appproduct.AppGetGroupProductParam;
@@ -65,11 +70,13 @@ import com.velnotia.generated.ice.v1.appuser.VipGiftTypeResult;
 import com.velnotia.generated.ice.v1.common.AppGetGroupProductIceModule;
 import com.velnotia.generated.ice.v1.common.AppMyGroupListIceModule;
 import com.velnotia.generated.ice.v1.common.AppShopMallCouponIceModule;
+import com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701;
 import com.velnotia.generated.ice.v1.common.BasePageParameter;
 import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
 import com.velnotia.generated.ice.v1.common.CouponIceModule28;
 import com.velnotia.generated.ice.v1.common.OrderSharePrizeConfigModule;
+import com.velnotia.generated.ice.v1.common.ProductAttributesModule;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppGroupbuyingconfigIceModule;
@@ -129,6 +136,36 @@ final class PromotionOps {
         List<UserDeliveryAddressIceModule> addresses = new ArrayList<>();
         /** The shop coupons the users hold besides the gift-pack ones they receive. */
         List<OrderCoupon> orderCoupons = new ArrayList<>();
+        /** The products of the member-rights activities (VipPermissionConfirmActivity). */
+        List<ActivityProduct> activityProducts = new ArrayList<>();
+    }
+
+    /** A product of a member-rights activity: members pay activityPrice, others the price plus postage. */
+    static final class ActivityProduct {
+        String activityId;
+        String productId;
+        String productName;
+        String attributesId;
+        String attributesName;
+        String shopId;
+        String shopName;
+        String picUrl;
+        String productPrice;
+        String activityPrice;
+        String vipDiscount;
+        int stock;
+    }
+
+    /** An activity order awaiting payment; buyVip 1 adds the membership fee. */
+    static final class ActivityOrder {
+        String orderId;
+        String payNo;
+        String userId;
+        String productId;
+        String attributeId;
+        String addressId;
+        int buyVip;
+        String money;
     }
 
     /** A shop coupon held by a user; the coupon's status 1 unused, 2 used; useTime is its last day. */
@@ -258,6 +295,8 @@ final class PromotionOps {
     static final int CDKEY_USED = 130281;
     /** Status the app treats as "this product no longer exists". */
     static final int PRODUCT_GONE = 130276;
+    /** Status the app treats as "the order's goods have changed" (low stock). */
+    static final int LOW_STOCK = 130262;
 
     private final Seed seed;
     private final Shop shop;
@@ -321,6 +360,8 @@ final class PromotionOps {
             }
             case "AppOrderService":
                 servant.on("getOrderCoupon28", p -> o.getOrderCoupon((GetOrderCouponParam) p))
+                        .on("repurchaseAppActivity", p -> o.repurchaseAppActivity((RepurchaseAppActivityParam) p))
+                        .on("submitAppActivityOrder", p -> o.submitAppActivityOrder((SubmitAppActivityOrderParam) p))
                         .on("ifCanGroupBuy", p -> o.ifCanGroupBuy((BaseParameter) p))
                         .on("getGroupBuyProcuctOrder", p -> o.getGroupBuyProcuctOrder((GetGroupBuyOrderParam) p))
                         .on("getJoinGroupBuyProcuctOrder", p -> o.getJoinGroupBuyProcuctOrder((GetJoinGroupBuyOrderParam) p))
@@ -672,15 +713,18 @@ final class PromotionOps {
     synchronized PayMoneyVS706Result payVipOrder(PayMoneyVS706Param param) {
         String payNo = param.paySubmitIceModuleVS706 == null ? null : param.paySubmitIceModuleVS706.payNo;
         VerificationBuyVipVS706Result order = payNo == null ? null : vipOrders.get(payNo);
-        if (order == null) {
+        ActivityOrder activityOrder = payNo == null ? null : activityOrders.get(payNo);
+        if (order == null && activityOrder == null) {
             return null;
         }
+        String money = order != null ? order.buyVipPrice : activityOrder.money;
+        String owner = order != null ? vipOrderUsers.get(payNo) : activityOrder.userId;
         PayMoneyVS706Result result = new PayMoneyVS706Result();
         String userId = shop.userIdOf(param);
         if (userId == null) {
             return fail(result, NOT_SIGNED_IN);
         }
-        if (!userId.equals(vipOrderUsers.get(payNo))) {
+        if (!userId.equals(owner)) {
             return fail(result, "支付单不存在");
         }
         if (param.paySubmitIceModuleVS706.ePayWay == null) {
@@ -688,7 +732,7 @@ final class PromotionOps {
         }
         Map<String, String> message = new LinkedHashMap<>();
         message.put("orderPayNo", payNo);
-        message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + order.buyVipPrice
+        message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money
                 + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
         result.payMessage = new Gson().toJson(message);
         result.id = payNo;
@@ -705,6 +749,158 @@ final class PromotionOps {
             }
         }
         return 0;
+    }
+
+    // ---- member-rights activity products (VipPermissionConfirmActivity) ----
+
+    private final Map<String, ActivityOrder> activityOrders = new LinkedHashMap<>(); // payNo -> order
+
+    private ActivityProduct activityProduct(String activityId, String productId, String attributesId) {
+        for (ActivityProduct a : seed.activityProducts) {
+            if (a.activityId.equals(activityId) && a.productId.equals(productId)
+                    && (isEmpty(attributesId) || a.attributesId.equals(attributesId))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** A member: a VIP card key redeemed, or a VIP level in seed-shopping.json. */
+    private boolean isVip(String userId) {
+        if (vipEnd.containsKey(userId)) {
+            return true;
+        }
+        ShoppingOps.Store store = ShoppingOps.current();
+        if (store == null) {
+            return false;
+        }
+        synchronized (store) {
+            return store.seed.vipLevels.getOrDefault(userId, 0) > 0;
+        }
+    }
+
+    private static final String MEMBER_FEE = "19.90";
+    private static final String NON_MEMBER_POSTAGE = "10.00";
+
+    /** The confirmation of buying one activity product: members pay its activity price, others add the fee. */
+    synchronized GetConfirmOrderInfoVS703Result repurchaseAppActivity(RepurchaseAppActivityParam param) {
+        GetConfirmOrderInfoVS703Result result = new GetConfirmOrderInfoVS703Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, NOT_SIGNED_IN);
+        }
+        ActivityProduct a = activityProduct(param.activityId, param.productId, param.attributesId);
+        if (a == null) {
+            return fail(result, PRODUCT_GONE, "该活动商品不存在");
+        }
+        if (a.stock <= 0) {
+            return fail(result, LOW_STOCK, "库存不足");
+        }
+        AppShoppingCartIceModuleVS701 line = new AppShoppingCartIceModuleVS701();
+        line.id = "";
+        line.shopId = a.shopId;
+        line.shopName = a.shopName;
+        line.productId = a.productId;
+        line.productName = a.productName;
+        line.productAttributesId = a.attributesId;
+        line.productAttributesName = a.attributesName;
+        line.productPrice = a.productPrice;
+        line.vipPrice = a.activityPrice;
+        line.picUrl = a.picUrl;
+        line.productNumber = 1;
+        line.maxStock = a.stock;
+        line.status = 1;
+        line.userId = userId;
+        line.productAttributesModuleSeq = new ProductAttributesModule[0];
+        line.setIsTtgProduct(0);
+        line.setSourceName("");
+        line.setSourcePic("");
+        line.setLabelPic("");
+        GetConfirmOrderInfoVS703 group = new GetConfirmOrderInfoVS703();
+        group.shopId = a.shopId;
+        group.shopName = a.shopName;
+        group.subtotal = a.activityPrice;
+        group.remark = "";
+        group.postage = "0.00";
+        group.appShoppingCartIceModuleVS701Seq = new AppShoppingCartIceModuleVS701[] {line};
+        result.getConfirmOrderInfoVS703s = new GetConfirmOrderInfoVS703[] {group};
+        result.totalMerchandise = a.productPrice;
+        result.vipDiscount = a.vipDiscount;
+        java.math.BigDecimal pay = new java.math.BigDecimal(a.activityPrice);
+        result.payMoney = (isVip(userId) ? pay : pay.add(new java.math.BigDecimal(MEMBER_FEE))).setScale(2).toPlainString();
+        result.superMoney = "0.00";
+        result.rate = "0";
+        result.paymentMethod = 1;
+        result.totalPostage = "0.00";
+        result.userDeliveryAddressIceModule = defaultAddress(userId);
+        return ok(result);
+    }
+
+    /**
+     * Opens the unpaid order of an activity product: with buyVip 1 the activity price plus the
+     * membership fee, 2 the activity price for members and the price plus postage for others.
+     */
+    synchronized SubmitAppActivityOrderResult submitAppActivityOrder(SubmitAppActivityOrderParam param) {
+        SubmitAppActivityOrderResult result = new SubmitAppActivityOrderResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, NOT_SIGNED_IN);
+        }
+        String refusal = addressRefusal(param.addressId);
+        if (refusal != null) {
+            return fail(result, refusal);
+        }
+        if (param.buyVip != 1 && param.buyVip != 2) {
+            return fail(result, "购买方式错误");
+        }
+        ActivityProduct a = activityProduct(param.activityId, param.productId, param.attributeId);
+        if (a == null) {
+            return fail(result, PRODUCT_GONE, "该活动商品不存在");
+        }
+        if (a.stock <= 0) {
+            return fail(result, LOW_STOCK, "库存不足");
+        }
+        java.math.BigDecimal money;
+        if (param.buyVip == 1) {
+            money = new java.math.BigDecimal(a.activityPrice).add(new java.math.BigDecimal(MEMBER_FEE));
+        } else if (isVip(userId)) {
+            money = new java.math.BigDecimal(a.activityPrice);
+        } else {
+            money = new java.math.BigDecimal(a.productPrice).add(new java.math.BigDecimal(NON_MEMBER_POSTAGE));
+        }
+        a.stock--;
+        ActivityOrder order = new ActivityOrder();
+        int n = ++sequence;
+        order.orderId = "ao" + n;
+        order.payNo = "AP" + n;
+        order.userId = userId;
+        order.productId = a.productId;
+        order.attributeId = a.attributesId;
+        order.addressId = param.addressId;
+        order.buyVip = param.buyVip;
+        order.money = money.setScale(2).toPlainString();
+        activityOrders.put(order.payNo, order);
+        result.buyPrice = order.money;
+        result.payNo = order.payNo;
+        result.buyTime = now();
+        result.payee = "小优家商城";
+        result.orderIds = new String[] {order.orderId};
+        return ok(result);
+    }
+
+    /** The user's activity orders (for tests): "productId buyVip money" each. */
+    static synchronized List<String> activityOrdersOf(String userId) {
+        List<String> list = new ArrayList<>();
+        for (PromotionOps o : INSTANCES.values()) {
+            synchronized (o) {
+                for (ActivityOrder a : o.activityOrders.values()) {
+                    if (a.userId.equals(userId)) {
+                        list.add(a.productId + " " + a.buyVip + " " + a.money);
+                    }
+                }
+            }
+        }
+        return list;
     }
 
     // ---- group buying: the list, the products, the groups ----

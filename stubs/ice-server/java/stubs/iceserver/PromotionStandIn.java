@@ -33,6 +33,11 @@ public final class PromotionStandIn {
         return PromotionOps.receivedCoupons(userId);
     }
 
+    /** The user's (unpaid) activity product orders, "productId buyVip money" each. */
+    public static List<String> activityOrders(String userId) {
+        return PromotionOps.activityOrdersOf(userId);
+    }
+
     /** The number of (unpaid) VIP orders opened. */
     public static int vipOrders() {
         return PromotionOps.vipOrderCount();

@@ -5,6 +5,9 @@ import com.google.gson.Gson;
 import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS701Param;
 import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS703;
 import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS704Result;
+import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS703Result;
+import com.velnotia.generated.ice.v1.apporder.GetMyWishProductOrderParam;
+import com.velnotia.generated.ice.v1.apporder.SubmitMyWishOrderParam;
 import com.velnotia.generated.ice.v1.apporder.IdCardOrderCheckParam;
 import com.velnotia.generated.ice.v1.apporder.IdCardOrderCheckResult;
 import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Param;
@@ -13,6 +16,15 @@ import com.velnotia.generated.ice.v1.apporder.RepurchaseVS701Param;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS30Result;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS703Param;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoParam;
+import com.velnotia.generated.ice.v1.appproduct.CallDetailParam;
+import com.velnotia.generated.ice.v1.appproduct.CallDetailResult;
+import com.velnotia.generated.ice.v1.appproduct.CallWishParam;
+import com.velnotia.generated.ice.v1.appproduct.GetOrderShareCanDrawParam;
+import com.velnotia.generated.ice.v1.appproduct.GetOrderShareCanDrawResult;
+import com.velnotia.generated.ice.v1.appproduct.MyWishProductDetailParam;
+import com.velnotia.generated.ice.v1.appproduct.MyWishProductDetailResult;
+import com.velnotia.generated.ice.v1.appproduct.WishParam;
+import com.velnotia.generated.ice.v1.appproduct.WishResult;
 import com.velnotia.generated.ice.v1.appproduct.AppBrandObject;
 import com.velnotia.generated.ice.v1.appproduct.AppProductCategoryIceModule;
 import com.velnotia.generated.ice.v1.appproduct.GetBrandAndRecommendBrandListParam;
@@ -44,16 +56,26 @@ import com.velnotia.generated.ice.v1.appshoppingcart.IfSelectAppShoppingCartById
 import com.velnotia.generated.ice.v1.appuser.AppVipLevelVS706IceModule;
 import com.velnotia.generated.ice.v1.appuser.AddUserDeliveryAddressResult;
 import com.velnotia.generated.ice.v1.appuser.DudaParam;
+import com.velnotia.generated.ice.v1.appuser.ExchangeGiftParam;
+import com.velnotia.generated.ice.v1.appuser.ExchangeGiftResult;
+import com.velnotia.generated.ice.v1.appuser.ExchangeGiftV1Param;
+import com.velnotia.generated.ice.v1.appuser.ExchangeGiftV1Result;
 import com.velnotia.generated.ice.v1.appuser.GetAreaIdAndNameParam;
 import com.velnotia.generated.ice.v1.appuser.GetAreaIdAndNameResult;
 import com.velnotia.generated.ice.v1.appuser.GetUserMallDeliveryAddressParam;
+import com.velnotia.generated.ice.v1.appuser.GudalParam;
 import com.velnotia.generated.ice.v1.appuser.MyVipLevelInfoVS706Result;
 import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressPageResult;
 import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressParam;
 import com.velnotia.generated.ice.v1.appuser.UserMallDeliveryAddressResult;
 import com.velnotia.generated.ice.v1.appuser.UserDeliveryAddressParam;
+import com.velnotia.generated.ice.v1.appuser.UserDeliveryAddressResult;
+import com.velnotia.generated.ice.v1.appuser.VelnotiaAppVipgiftAppIceModule;
+import com.velnotia.generated.ice.v1.appuser.VipGiftTypeParam;
+import com.velnotia.generated.ice.v1.appuser.VipGiftTypeResult;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701;
+import com.velnotia.generated.ice.v1.common.EPayWay;
 import com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS706;
 import com.velnotia.generated.ice.v1.common.BasePageParameter;
 import com.velnotia.generated.ice.v1.common.BaseParameter;
@@ -113,6 +135,27 @@ final class ShoppingOps {
         List<Tag> commentTags = new ArrayList<>();
         VipConfig vipConfig;
         String freePostageFrom = "99";
+        WishConfig wish = new WishConfig();
+        List<Wish> wishes = new ArrayList<>();
+    }
+
+    /** The wish activity: its state (1 running, 3 not started, 4 ended) and the products one may wish for. */
+    static final class WishConfig {
+        int status = 1;
+        List<String> productIds = new ArrayList<>();
+    }
+
+    /** A member's wish for a product (one per member); others call for it once a day; granted: it may be ordered. */
+    static final class Wish {
+        String id;
+        String wishNo;
+        String userId;
+        String productId;
+        String skuId;
+        int granted;
+        String orderId;
+        /** "userId yyyy-MM-dd" of each call. */
+        List<String> calls = new ArrayList<>();
     }
 
     /** A second-level category with its third-level ones. */
@@ -134,6 +177,9 @@ final class ShoppingOps {
     static final class ShopInfo {
         String id;
         String name;
+        // where the shop is (optional): it then delivers only to addresses within DELIVERY_RANGE_KM
+        String lat;
+        String lng;
     }
 
     static final class Product {
@@ -259,11 +305,27 @@ final class ShoppingOps {
         }
     }
 
+    /** A gift chosen for a redeemed VIP key, to be sent to the address given with it. */
+    static final class GiftShipment {
+        String userId;
+        String cdKey;
+        String giftName;
+        String recipientName;
+        String recipientPhone;
+        String province;
+        String city;
+        String district;
+        String detailsAddress;
+    }
+
     /** The shopping data of one running shop. */
     static final class Store {
         final Seed seed;
         final List<Order> orders = new ArrayList<>();
         final List<PayReport> payReports = new ArrayList<>();
+        final List<GiftShipment> giftShipments = new ArrayList<>();
+        /** The AppUserService servant of this shop (the VIP level of a user is asked there). */
+        volatile ServiceServant userService;
         int next = 1;
 
         Store(Seed seed) {
@@ -297,7 +359,12 @@ final class ShoppingOps {
                         .on("queryBusinessAttribues", p -> queryAttributes(store, (QueryBusinessAttribueParam) p))
                         .on("GetPageDoYouLikeProduct", p -> doYouLike(store, (BasePageParameter) p))
                         .on("getAppCategorys", p -> categories(store, (GetAppCategoryParam) p))
-                        .on("getBrandAndRecommendBrandList", p -> brands(store, (GetBrandAndRecommendBrandListParam) p));
+                        .on("getBrandAndRecommendBrandList", p -> brands(store, (GetBrandAndRecommendBrandListParam) p))
+                        .on("getMyWishProductDetail", p -> wishProductDetail(store, shop, (MyWishProductDetailParam) p))
+                        .on("wishMyProduct", p -> wishProduct(store, shop, (WishParam) p))
+                        .on("getCallDetail", p -> callDetail(store, shop, (CallDetailParam) p))
+                        .on("callWish", p -> callWish(store, shop, (CallWishParam) p))
+                        .on("getOrderShareCanDraw", p -> shareCanDraw(store, shop, (GetOrderShareCanDrawParam) p));
                 break;
             case "MallAppProductCommentService":
                 servant.on("getPageAppProductComment", p -> comments(store, (GetPageVelnotiaAppProductCommentParam) p))
@@ -312,6 +379,7 @@ final class ShoppingOps {
                         .on("delAppShoppingCartByIds", p -> deleteFromCart(store, shop, (DelAppShoppingCartByIdsParam) p));
                 break;
             case "AppUserService":
+                store.userService = servant;
                 servant.on("getMyVipLevelInfoVS706", p -> vipLevel(store, shop, (BaseParameter) p))
                         .on("getUserMallDeliveryAddressList", p -> addresses(store, shop, (GetUserMallDeliveryAddressParam) p))
                         .on("addUserMallDeliveryAddress", p -> addAddress(store, shop, (UserMallDeliveryAddressParam) p))
@@ -319,6 +387,8 @@ final class ShoppingOps {
                         .on("delUserDeliverAddress", p -> deleteAddress(store, shop, (DudaParam) p))
                         .on("addUserDeliveryAddress", p -> addDeliveryAddress(store, shop, (UserDeliveryAddressParam) p))
                         .on("editUserDeliveryAddress", p -> editDeliveryAddress(store, shop, (UserDeliveryAddressParam) p))
+                        .on("getUserDeliveryAddressList", p -> shopDeliveryAddresses(store, shop, (GudalParam) p))
+                        .on("exchangeGiftV1", p -> exchangeGiftV1(store, shop, servant, (ExchangeGiftV1Param) p))
                         .on("getAreaIdAndName", p -> areas(store, (GetAreaIdAndNameParam) p));
                 break;
             case "AppOrderService":
@@ -326,7 +396,9 @@ final class ShoppingOps {
                         .on("repurchaseVS706", p -> confirmFromProducts(store, shop, (RepurchaseVS701Param) p))
                         .on("getIfIdCardOrderCheck", p -> idCardCheck((IdCardOrderCheckParam) p))
                         .on("submitOrderVS706", p -> submitOrder(store, shop, (SubmitOrderVS703Param) p))
-                        .on("payMoneyMergeVS30", p -> payInfo(store, shop, (PayMoneyMergeVS30Param) p));
+                        .on("payMoneyMergeVS30", p -> payInfo(store, shop, (PayMoneyMergeVS30Param) p))
+                        .on("getMyWishProductOrderInfo", p -> wishOrderInfo(store, shop, (GetMyWishProductOrderParam) p))
+                        .on("submitMyWishProductOrder", p -> submitWishOrder(store, shop, (SubmitMyWishOrderParam) p));
                 break;
             case "AppPayService":
                 servant.on("payMoneyVS706", p -> pay(store, shop, (PayMoneyVS706Param) p))
@@ -1002,6 +1074,491 @@ final class ShoppingOps {
         }
     }
 
+    /** How far (km) a located shop delivers. */
+    private static final double DELIVERY_RANGE_KM = 5;
+
+    /** The user's addresses a shop delivers to (default first): within its range where the shop's place is known. */
+    private static UserDeliveryAddressResult shopDeliveryAddresses(Store store, Shop shop, GudalParam param) {
+        UserDeliveryAddressResult result = new UserDeliveryAddressResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null || (!isEmpty(param.userId) && !param.userId.equals(userId))) {
+            return fail(result, 1, "请先登录");
+        }
+        if (isEmpty(param.shopId)) {
+            return fail(result, 1, "店铺不存在");
+        }
+        synchronized (store) {
+            ShopInfo located = null;
+            for (ShopInfo each : store.seed.shops) {
+                if (each.id.equals(param.shopId) && !isEmpty(each.lat) && !isEmpty(each.lng)) {
+                    located = each;
+                }
+            }
+            List<UserDeliveryAddressIceModule> all = new ArrayList<>();
+            for (int pass = 1; pass >= 0; pass--) {
+                for (Address address : store.seed.addresses) {
+                    if (address.userId.equals(userId) && (address.isDefault == 1) == (pass == 1)
+                            && (located == null || withinRange(located, address))) {
+                        all.add(delivery(address));
+                    }
+                }
+            }
+            result.userDeliveryAddressIceModules = all.toArray(new UserDeliveryAddressIceModule[0]);
+            return ok(result);
+        }
+    }
+
+    private static boolean withinRange(ShopInfo shop, Address address) {
+        try {
+            double lat1 = Double.parseDouble(shop.lat);
+            double lng1 = Double.parseDouble(shop.lng);
+            double lat2 = Double.parseDouble(address.lat);
+            double lng2 = Double.parseDouble(address.lng);
+            double x = Math.toRadians(lng2 - lng1) * Math.cos(Math.toRadians((lat1 + lat2) / 2));
+            double y = Math.toRadians(lat2 - lat1);
+            return Math.sqrt(x * x + y * y) * 6371 <= DELIVERY_RANGE_KM;
+        } catch (NumberFormatException | NullPointerException e) {
+            return false; // an address without a map position
+        }
+    }
+
+    private static UserDeliveryAddressIceModule delivery(Address address) {
+        UserDeliveryAddressIceModule module = new UserDeliveryAddressIceModule();
+        module.id = address.id;
+        module.userId = address.userId;
+        module.isDefault = address.isDefault;
+        module.receiverName = address.receiverName;
+        module.callPhone = address.callPhone;
+        module.provinceId = address.provinceId;
+        module.cityId = address.cityId;
+        module.districtId = address.districtId;
+        module.provinceName = address.provinceName;
+        module.cityName = address.cityName;
+        module.districtName = address.districtName;
+        module.street = address.street;
+        module.address = address.address;
+        module.detailedAddress = address.detailedAddress;
+        module.simpleDetailedAddress = address.detailedAddress;
+        module.lat = address.lat;
+        module.lng = address.lng;
+        return module;
+    }
+
+    // ---- wishes and calls for them ----
+
+    private static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+    }
+
+    /** Whether the user is a member, as the user service (with the micro shops' owners) answers it. */
+    private static boolean isVip(Store store, BaseParameter param) {
+        ServiceServant users = store.userService;
+        ServiceServant.Operation level = users == null ? null : users.handler("getMyVipLevelInfoVS706");
+        if (level == null) {
+            return false;
+        }
+        BaseParameter ask = new BaseParameter();
+        ask.parameter = param.parameter;
+        MyVipLevelInfoVS706Result answer = (MyVipLevelInfoVS706Result) level.invoke(ask);
+        return answer != null && answer.resultStatus != null && answer.resultStatus.status == 0
+                && answer.appVipLevelVS706IceModule != null && answer.appVipLevelVS706IceModule.level != 0;
+    }
+
+    private static Wish wishOf(Store store, String userId) {
+        for (Wish wish : store.seed.wishes) {
+            if (wish.userId.equals(userId)) {
+                return wish;
+            }
+        }
+        return null;
+    }
+
+    private static Wish wish(Store store, String id) {
+        for (Wish wish : store.seed.wishes) {
+            if (wish.id.equals(id)) {
+                return wish;
+            }
+        }
+        return null;
+    }
+
+    private static Product wishProduct(Store store, String productId) {
+        return store.seed.wish.productIds.contains(productId) ? product(store, productId) : null;
+    }
+
+    /** What the wish and call pages show of a product (its first SKU in stock chosen). */
+    private static void fillWishProduct(Product product, MyWishProductDetailResult result) {
+        Sku first = firstInStock(product);
+        result.productId = product.id;
+        result.productName = product.name;
+        result.pictureUrls = product.pictureUrls.toArray(new String[0]);
+        result.pictureIds = new String[result.pictureUrls.length];
+        for (int i = 0; i < result.pictureIds.length; i++) {
+            result.pictureIds[i] = String.valueOf(i + 1);
+        }
+        result.defaultPictureId = "1";
+        result.defaultPictureUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+        result.productDetailUrl = "";
+        result.productPrice = first.price;
+        result.vipPrice = first.vipPrice;
+        result.attributesId = first.id;
+        result.attributeName = "";
+        result.myAttributeName = "";
+        result.attributeIdAndCategoryCustomizeAttributeId = new HashMap<>(first.attrs);
+        List<ProductAttributesModule> modules = new ArrayList<>();
+        for (Sku sku : product.skus) {
+            modules.add(module(product, sku));
+        }
+        result.productAttributesModules = modules.toArray(new ProductAttributesModule[0]);
+        result.attributeIceModuleLists = new Map[0];
+        result.isSupportSevenDays = 1;
+        result.wishNo = "";
+        result.wishId = "";
+        result.wishProductId = product.id;
+    }
+
+    /** flag: 1 wish now, 2 wished another product, 3 not started, 4 ended, 5 wished this one. */
+    private static MyWishProductDetailResult wishProductDetail(Store store, Shop shop, MyWishProductDetailParam param) {
+        MyWishProductDetailResult result = new MyWishProductDetailResult();
+        String userId = shop.userIdOf(param);
+        synchronized (store) {
+            Product product = wishProduct(store, param.productId);
+            if (product == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            fillWishProduct(product, result);
+            Wish mine = userId == null ? null : wishOf(store, userId);
+            if (store.seed.wish.status != 1) {
+                result.flag = store.seed.wish.status;
+            } else if (mine == null) {
+                result.flag = 1;
+            } else if (mine.productId.equals(product.id)) {
+                result.flag = 5;
+                result.wishNo = mine.wishNo;
+                result.wishId = mine.id;
+                result.myAttributeName = skuName(product, sku(product, mine.skuId));
+            } else {
+                result.flag = 2;
+                result.wishId = mine.id;
+            }
+            return ok(result);
+        }
+    }
+
+    private static WishResult wishProduct(Store store, Shop shop, WishParam param) {
+        WishResult result = new WishResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        boolean vip = isVip(store, param);
+        synchronized (store) {
+            Product product = wishProduct(store, param.productId);
+            if (product == null) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            if (store.seed.wish.status != 1) {
+                return fail(result, 1, store.seed.wish.status == 3 ? "活动尚未开始" : "活动已结束");
+            }
+            if (!vip) {
+                return fail(result, 1, "开通会员后才能许愿");
+            }
+            if (wishOf(store, userId) != null) {
+                return fail(result, 1, "每个用户只能许愿1次");
+            }
+            Sku sku = isEmpty(param.attributesId) ? null : sku(product, param.attributesId);
+            if (sku == null) {
+                return fail(result, 1, "请选择商品属性");
+            }
+            Wish wish = new Wish();
+            wish.id = store.nextId("wish-n");
+            wish.wishNo = "W" + (100000 + store.seed.wishes.size() + 1);
+            wish.userId = userId;
+            wish.productId = product.id;
+            wish.skuId = sku.id;
+            store.seed.wishes.add(wish);
+            result.flag = 1;
+            result.wishNo = wish.wishNo;
+            return ok(result);
+        }
+    }
+
+    /** Someone's wish as the call page shows it, with the wish the signed-in user called for today. */
+    private static CallDetailResult callDetail(Store store, Shop shop, CallDetailParam param) {
+        CallDetailResult result = new CallDetailResult();
+        String userId = shop.userIdOf(param);
+        synchronized (store) {
+            Wish wish = wish(store, param.wishId);
+            Product product = wish == null ? null : product(store, wish.productId);
+            if (product == null || !product.id.equals(param.productId)) {
+                return fail(result, PRODUCT_MISSING, "商品不存在");
+            }
+            MyWishProductDetailResult shown = new MyWishProductDetailResult();
+            fillWishProduct(product, shown);
+            result.productId = shown.productId;
+            result.productName = shown.productName;
+            result.pictureIds = shown.pictureIds;
+            result.pictureUrls = shown.pictureUrls;
+            result.defaultPictureId = shown.defaultPictureId;
+            result.defaultPictureUrl = shown.defaultPictureUrl;
+            result.productDetailUrl = shown.productDetailUrl;
+            result.productPrice = shown.productPrice;
+            result.vipPrice = shown.vipPrice;
+            result.attributesId = shown.attributesId;
+            result.attributeName = "";
+            result.attributeIdAndCategoryCustomizeAttributeId = shown.attributeIdAndCategoryCustomizeAttributeId;
+            result.productAttributesModules = shown.productAttributesModules;
+            result.attributeIceModuleLists = shown.attributeIceModuleLists;
+            result.isSupportSevenDays = 1;
+            result.myAttributeName = skuName(product, sku(product, wish.skuId));
+            result.wishNo = wish.wishNo;
+            result.wishId = wish.id;
+            result.wishProductId = product.id;
+            result.todayCalledWishId = "";
+            String mark = userId + " " + today();
+            for (Wish each : store.seed.wishes) {
+                if (userId != null && each.calls.contains(mark)) {
+                    result.todayCalledWishId = each.id;
+                }
+            }
+            result.flag = store.seed.wish.status;
+            return ok(result);
+        }
+    }
+
+    /** A member calls for a wish, once a day. */
+    private static BaseResult callWish(Store store, Shop shop, CallWishParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        boolean vip = isVip(store, param);
+        synchronized (store) {
+            Wish wish = wish(store, param.wishId);
+            if (wish == null) {
+                return fail(result, 1, "心愿不存在");
+            }
+            if (store.seed.wish.status != 1) {
+                return fail(result, 1, store.seed.wish.status == 3 ? "活动尚未开始" : "活动已结束");
+            }
+            if (!vip) {
+                return fail(result, 1, "开通会员后才能打call");
+            }
+            String mark = userId + " " + today();
+            for (Wish each : store.seed.wishes) {
+                if (each.calls.contains(mark)) {
+                    return fail(result, 1, "您今天已打过call");
+                }
+            }
+            wish.calls.add(mark);
+            return ok(result);
+        }
+    }
+
+    /** The user's granted wish, to be ordered at the members' price with free postage. */
+    private static GetConfirmOrderInfoVS703Result wishOrderInfo(Store store, Shop shop, GetMyWishProductOrderParam param) {
+        GetConfirmOrderInfoVS703Result result = new GetConfirmOrderInfoVS703Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            Wish wish = wish(store, param.myWishId);
+            String refusal = wishOrderRefusal(wish, userId);
+            if (refusal != null) {
+                return fail(result, 1, refusal);
+            }
+            CartItem item = new CartItem();
+            item.id = "";
+            item.userId = userId;
+            item.productId = wish.productId;
+            item.skuId = wish.skuId;
+            item.number = 1;
+            AppShoppingCartIceModuleVS701 line = cartModule(store, item);
+            GetConfirmOrderInfoVS703 group = new GetConfirmOrderInfoVS703();
+            group.shopId = line.shopId;
+            group.shopName = line.shopName;
+            group.subtotal = line.vipPrice;
+            group.remark = "";
+            group.postage = "0";
+            group.appShoppingCartIceModuleVS701Seq = new AppShoppingCartIceModuleVS701[] {line};
+            result.getConfirmOrderInfoVS703s = new GetConfirmOrderInfoVS703[] {group};
+            result.totalMerchandise = line.productPrice;
+            result.vipDiscount = new BigDecimal(line.productPrice).subtract(new BigDecimal(line.vipPrice)).toPlainString();
+            result.superMoney = result.vipDiscount;
+            result.payMoney = line.vipPrice;
+            result.rate = "1";
+            result.paymentMethod = 1;
+            result.totalPostage = "0";
+            result.userDeliveryAddressIceModule = new UserDeliveryAddressIceModule();
+            for (Address address : store.seed.addresses) {
+                if (address.userId.equals(userId) && address.isDefault == 1) {
+                    result.userDeliveryAddressIceModule = delivery(address);
+                }
+            }
+            return ok(result);
+        }
+    }
+
+    private static String wishOrderRefusal(Wish wish, String userId) {
+        if (wish == null || !wish.userId.equals(userId)) {
+            return "心愿不存在";
+        }
+        if (wish.granted != 1) {
+            return "心愿尚未实现";
+        }
+        if (wish.orderId != null) {
+            return "该心愿已下单";
+        }
+        return null;
+    }
+
+    private static SubmitOrderVS30Result submitWishOrder(Store store, Shop shop, SubmitMyWishOrderParam param) {
+        SubmitOrderVS30Result result = new SubmitOrderVS30Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            Wish wish = wish(store, param.myWishId);
+            String refusal = wishOrderRefusal(wish, userId);
+            if (refusal != null) {
+                return fail(result, 1, refusal);
+            }
+            if (address(store, userId, param.receiverId) == null) {
+                return fail(result, 1, "请选择收货地址");
+            }
+            Product product = product(store, wish.productId);
+            Sku sku = sku(product, wish.skuId);
+            if (sku.stock <= 0) {
+                return fail(result, 1, "库存不足");
+            }
+            CartItem item = new CartItem();
+            item.id = "";
+            item.userId = userId;
+            item.shopId = product.shopId;
+            item.productId = product.id;
+            item.skuId = sku.id;
+            item.number = 1;
+            Order order = new Order();
+            order.id = store.nextId("order-");
+            order.payNo = store.nextId("PAY");
+            order.userId = userId;
+            order.shopId = product.shopId;
+            order.receiverId = param.receiverId;
+            order.remark = param.remark;
+            order.money = new BigDecimal(sku.vipPrice);
+            order.items.add(item);
+            sku.stock -= 1;
+            store.orders.add(order);
+            wish.orderId = order.id;
+            result.payNo = order.payNo;
+            result.money = order.money.toPlainString();
+            result.time = String.valueOf(System.currentTimeMillis());
+            result.payType = 1;
+            result.paymentMethod = 1;
+            result.orderIdSeq = new String[] {order.id};
+            return ok(result);
+        }
+    }
+
+    /** A paid order of the user may be shared for a prize draw (can 1). */
+    private static GetOrderShareCanDrawResult shareCanDraw(Store store, Shop shop, GetOrderShareCanDrawParam param) {
+        GetOrderShareCanDrawResult result = new GetOrderShareCanDrawResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            boolean found = false;
+            for (Order order : store.orders) {
+                if (order.userId.equals(userId) && order.payNo.equals(param.payNo)) {
+                    found = true;
+                    result.can = order.status != 1 ? 1 : 0;
+                }
+            }
+            if (!found) {
+                return fail(result, 1, "支付单不存在");
+            }
+            return ok(result);
+        }
+    }
+
+    // ---- a VIP key's gift, sent to an address ----
+
+    /**
+     * Redeems a gift key (the key data and the redemption itself are the promotion area's
+     * getVipGiftType / exchangeGift on this service) with the chosen gift and where to send it.
+     */
+    private static ExchangeGiftV1Result exchangeGiftV1(Store store, Shop shop, ServiceServant servant, ExchangeGiftV1Param param) {
+        ExchangeGiftV1Result result = new ExchangeGiftV1Result();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        ServiceServant.Operation giftsOfKey = servant.handler("getVipGiftType");
+        ServiceServant.Operation redeem = servant.handler("exchangeGift");
+        if (giftsOfKey == null || redeem == null) {
+            return fail(result, 1, "兑换服务暂不可用");
+        }
+        VipGiftTypeParam ask = new VipGiftTypeParam();
+        ask.parameter = param.parameter;
+        ask.cdKey = param.cdKey;
+        VipGiftTypeResult gifts = (VipGiftTypeResult) giftsOfKey.invoke(ask);
+        if (gifts.resultStatus.status != 0) {
+            return fail(result, gifts.resultStatus.status, gifts.resultStatus.message);
+        }
+        boolean offered = false;
+        for (VelnotiaAppVipgiftAppIceModule gift : gifts.velnotiaAppVipgiftAppIceModules == null
+                ? new VelnotiaAppVipgiftAppIceModule[0] : gifts.velnotiaAppVipgiftAppIceModules) {
+            offered |= gift.productName != null && gift.productName.equals(param.giftName);
+        }
+        if (!offered) {
+            return fail(result, 1, "请选择您的礼物");
+        }
+        if (isEmpty(param.recipientName)) {
+            return fail(result, 1, "请填写收货人");
+        }
+        if (param.recipientPhone == null || !param.recipientPhone.matches("1\\d{10}")) {
+            return fail(result, 1, "手机号格式不正确");
+        }
+        if (isEmpty(param.province) || isEmpty(param.city) || isEmpty(param.district)) {
+            return fail(result, 1, "请选择所在地区");
+        }
+        if (isEmpty(param.detailsAddress)) {
+            return fail(result, 1, "请填写详细地址");
+        }
+        ExchangeGiftParam exchange = new ExchangeGiftParam();
+        exchange.parameter = param.parameter;
+        exchange.cdKey = param.cdKey;
+        ExchangeGiftResult redeemed = (ExchangeGiftResult) redeem.invoke(exchange);
+        if (redeemed.resultStatus.status != 0) {
+            return fail(result, redeemed.resultStatus.status, redeemed.resultStatus.message);
+        }
+        GiftShipment shipment = new GiftShipment();
+        shipment.userId = userId;
+        shipment.cdKey = param.cdKey;
+        shipment.giftName = param.giftName;
+        shipment.recipientName = param.recipientName;
+        shipment.recipientPhone = param.recipientPhone;
+        shipment.province = param.province;
+        shipment.city = param.city;
+        shipment.district = param.district;
+        shipment.detailsAddress = param.detailsAddress;
+        synchronized (store) {
+            store.giftShipments.add(shipment);
+        }
+        result.cdKey = param.cdKey;
+        result.giftName = param.giftName;
+        result.vipEndTime = redeemed.vipEndTime;
+        result.superCion = redeemed.superCion;
+        if (redeemed.hasAppShopMallCouponIceModules()) {
+            result.appShopMallCouponIceModules = redeemed.getAppShopMallCouponIceModules();
+        }
+        return ok(result);
+    }
+
     private static UserMallDeliveryAddressIceModule mall(UserDeliveryAddressIceModule in) {
         if (in == null) {
             return null;
@@ -1345,6 +1902,16 @@ final class ShoppingOps {
             message.put("orderPayNo", payNo);
             message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money.toPlainString()
                     + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
+            if (param.paySubmitIceModuleVS706.ePayWay == EPayWay.WeiXinApp) {
+                // WeChat's prepay order for the app to hand to WeChat (which answers through the app's callback)
+                message.put("appId", "YOUR_WECHAT_APP_ID");
+                message.put("partnerid", "stand-in");
+                message.put("prepayid", "prepay-" + payNo);
+                message.put("noncestr", Long.toHexString(System.nanoTime()));
+                message.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                message.put("package", "Sign=WXPay");
+                message.put("sign", "stand-in");
+            }
             result.payMessage = new Gson().toJson(message);
             result.id = payNo;
             result.buyType = param.buyType;

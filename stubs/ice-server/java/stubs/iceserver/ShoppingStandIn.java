@@ -51,6 +51,52 @@ public final class ShoppingStandIn {
         }
     }
 
+    /** The gifts of redeemed VIP keys to send to the user, as "gift name phone province city district detail". */
+    public static List<String> giftShipments(String userId) {
+        ShoppingOps.Store store = ShoppingOps.current();
+        synchronized (store) {
+            List<String> list = new ArrayList<>();
+            for (ShoppingOps.GiftShipment g : store.giftShipments) {
+                if (g.userId.equals(userId)) {
+                    list.add(g.giftName + " " + g.recipientName + " " + g.recipientPhone + " " + g.province + " "
+                            + g.city + " " + g.district + " " + g.detailsAddress);
+                }
+            }
+            return list;
+        }
+    }
+
+    /** The invoices the user's orders ask for, as "type company" (type 0: none). */
+    public static List<String> invoices(String userId) {
+        ShoppingOps.Store store = ShoppingOps.current();
+        synchronized (store) {
+            List<String> list = new ArrayList<>();
+            for (ShoppingOps.Order order : store.orders) {
+                if (order.userId.equals(userId)) {
+                    list.add(order.invoiceType + " " + order.invoiceCompanyName);
+                }
+            }
+            return list;
+        }
+    }
+
+    /** The wishes of the user, as "wishNo productId skuId", then each call for them as "call userId". */
+    public static List<String> wishes(String userId) {
+        ShoppingOps.Store store = ShoppingOps.current();
+        synchronized (store) {
+            List<String> list = new ArrayList<>();
+            for (ShoppingOps.Wish wish : store.seed.wishes) {
+                if (wish.userId.equals(userId)) {
+                    list.add(wish.wishNo + " " + wish.productId + " " + wish.skuId);
+                    for (String call : wish.calls) {
+                        list.add("call " + call.split(" ")[0]);
+                    }
+                }
+            }
+            return list;
+        }
+    }
+
     /** The payment providers' answers reported by the user's app. */
     public static List<String> payReports(String userId) {
         ShoppingOps.Store store = ShoppingOps.current();

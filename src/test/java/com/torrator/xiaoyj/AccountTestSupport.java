@@ -140,6 +140,34 @@ public final class AccountTestSupport {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /**
+     * The user allows the camera and storage and taps the view (of the screen or of a popup over
+     * it); the gallery the app opens answers with a picture file, which is returned.
+     */
+    public static java.io.File pickPhoto(Activity screen, View tapped) {
+        return pickPhoto(screen, tapped, new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+    }
+
+    /** As {@link #pickPhoto(Activity, View)}, the picture file holding the bytes. */
+    public static java.io.File pickPhoto(Activity screen, View tapped, byte[] content) {
+        StartSupport.grantPermissions();
+        tapped.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertTrue("the gallery opened", pick != null
+                && android.content.Intent.ACTION_GET_CONTENT.equals(pick.getAction()));
+        java.io.File photo = new java.io.File(screen.getCacheDir(), "card-" + System.nanoTime() + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            out.write(content);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return photo;
+    }
+
     /** Signs in on the password screen as the user would, and waits until it has closed. */
     public static void signIn(String phone, String password) {
         located();

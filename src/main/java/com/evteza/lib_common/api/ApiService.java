@@ -7,7 +7,9 @@ import com.evteza.lib_common.model.SignPushStatusBean;
 import com.evteza.lib_common.model.User;
 import com.evteza.lib_common.shop_model.AddressListBean;
 import com.evteza.lib_common.shop_model.CalculatorBean;
+import com.evteza.lib_common.shop_model.BankCardBean;
 import com.evteza.lib_common.shop_model.CardManagementBean;
+import com.evteza.lib_common.shop_model.IdCardInfoBean;
 import com.evteza.lib_common.shop_model.CartBean;
 import com.evteza.lib_common.shop_model.CoinMarkBean;
 import com.evteza.lib_common.shop_model.CoinRecordBean;
@@ -206,6 +208,16 @@ interface ApiService {
     @POST("api/getProductFirstComment")
     Observable<Abs<FirstComment>> getProductFirstComment(@Field("productId") String productId);
 
+    @FormUrlEncoded
+    @POST("api/getProductCommentList")
+    Observable<Abs<List<FirstComment.CommentBean>>> getProductCommentList(@Field("productId") String productId,
+                                                                         @Field("pageNo") int pageNo, @Field("pageSize") int pageSize);
+
+    @FormUrlEncoded
+    @POST("api/searchProduct")
+    Observable<Abs<List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean>>> searchProduct(
+            @Field("keyword") String keyword, @Field("pageNo") int pageNo, @Field("pageSize") int pageSize);
+
     @POST("api/remindcount")
     Observable<Abs<Object>> remindcount();
 
@@ -248,6 +260,11 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/getShopCartList")
     Observable<Abs<CartBean>> getShopCartList(@Field("token") String token, @Field("pageNo") String pageNo, @Field("pageSize") String pageSize);
+
+    @FormUrlEncoded
+    @POST("api/addShopCart")
+    Observable<Abs<Object>> addShopCart(@Field("token") String token, @Field("attributesId") String attributesId,
+                                        @Field("productNumber") String productNumber);
 
     @FormUrlEncoded
     @POST("api/deleteShopCart")
@@ -343,6 +360,40 @@ interface ApiService {
     Observable<Abs<List<CardManagementBean>>> getIdCardList(@Field("token") String token);
 
     @FormUrlEncoded
+    @POST("api/getBankList")
+    Observable<Abs<List<BankCardBean>>> getBankList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/addBank")
+    Observable<Abs<Object>> addBank(@Field("token") String token, @Field("bankName") String bankName, @Field("name") String name, @Field("cardNumber") String cardNumber);
+
+    @FormUrlEncoded
+    @POST("api/deleteBank")
+    Observable<Abs<Object>> deleteBank(@Field("token") String token, @Field("id") String id);
+
+    @FormUrlEncoded
+    @POST("api/withdraw")
+    Observable<Abs<Object>> withdraw(@Field("token") String token, @Field("bankId") String bankId, @Field("coin") String coin);
+
+    @FormUrlEncoded
+    @POST("api/setPassword")
+    Observable<Abs<Object>> setPassword(@Field("token") String token, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("api/updatePassword")
+    Observable<Abs<Object>> updatePassword(@Field("token") String token, @Field("oldPassword") String oldPassword, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("api/addUserIdcard")
+    Observable<Abs<IdCardInfoBean>> addUserIdcard(@Field("token") String token, @Field("consignee") String consignee,
+                                                  @Field("idcard") String idcard, @Field("addressId") String addressId,
+                                                  @Field("orderNo") String orderNo);
+
+    @FormUrlEncoded
+    @POST("api/getUserIdcard")
+    Observable<Abs<IdCardInfoBean>> getUserIdcard(@Field("token") String token, @Field("id") String id);
+
+    @FormUrlEncoded
     @POST("api/getOrderList")
     Observable<Abs<OrderListBean>> getOrderList(@Field("token") String token, @Field("orderStatus") int orderStatus,
                                                 @Field("pageNo") int pageNo, @Field("pageSize") int pageSize);
@@ -354,6 +405,23 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/orderDetail")
     Observable<Abs<OrderDetails>> orderDetail(@Field("token") String token, @Field("orderId") String orderId);
+
+    @FormUrlEncoded
+    @POST("api/getGroupOrderList")
+    Observable<Abs<OrderListBean>> getGroupOrderList(@Field("token") String token, @Field("orderStatus") int orderStatus,
+                                                     @Field("pageNo") int pageNo, @Field("pageSize") int pageSize);
+
+    @FormUrlEncoded
+    @POST("api/orderComment")
+    Observable<Abs<Object>> orderComment(@Field("token") String token, @Field("orderId") String orderId,
+                                         @Field("content") String content);
+
+    @FormUrlEncoded
+    @POST("api/applyRefund")
+    Observable<Abs<Object>> applyRefund(@Field("token") String token, @Field("orderType") String orderType,
+                                        @Field("phone") String phone, @Field("productName") String productName,
+                                        @Field("reason") String reason, @Field("money") String money,
+                                        @Field("explain") String explain);
 
     @FormUrlEncoded
     @POST("api/orderDelete")

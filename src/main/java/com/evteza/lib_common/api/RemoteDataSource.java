@@ -7,7 +7,9 @@ import com.evteza.lib_common.model.SignPushStatusBean;
 import com.evteza.lib_common.model.User;
 import com.evteza.lib_common.shop_model.AddressListBean;
 import com.evteza.lib_common.shop_model.CalculatorBean;
+import com.evteza.lib_common.shop_model.BankCardBean;
 import com.evteza.lib_common.shop_model.CardManagementBean;
+import com.evteza.lib_common.shop_model.IdCardInfoBean;
 import com.evteza.lib_common.shop_model.CartBean;
 import com.evteza.lib_common.shop_model.CoinMarkBean;
 import com.evteza.lib_common.shop_model.CoinRecordBean;
@@ -259,6 +261,14 @@ public final class RemoteDataSource {
         return onMain(service().getProductFirstComment(productId));
     }
 
+    public Observable<Abs<List<FirstComment.CommentBean>>> getProductCommentList(String productId, int pageNo, int pageSize) {
+        return onMain(service().getProductCommentList(productId, pageNo, pageSize));
+    }
+
+    public Observable<Abs<List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean>>> searchProduct(String keyword, int pageNo, int pageSize) {
+        return onMain(service().searchProduct(keyword, pageNo, pageSize));
+    }
+
     public Observable<Abs<Object>> remindcount() {
         return onMain(service().remindcount());
     }
@@ -301,6 +311,10 @@ public final class RemoteDataSource {
 
     public Observable<Abs<CartBean>> getShopCartList(String token, String pageNo, String pageSize) {
         return onMain(service().getShopCartList(token, pageNo, pageSize));
+    }
+
+    public Observable<Abs<Object>> addShopCart(String token, String attributesId, String productNumber) {
+        return onMain(service().addShopCart(token, attributesId, productNumber));
     }
 
     public Observable<Abs<Object>> deleteShopCart(String token, List<Integer> ids) {
@@ -392,6 +406,39 @@ public final class RemoteDataSource {
         return onMain(service().getIdCardList(token));
     }
 
+    public Observable<Abs<List<BankCardBean>>> getBankList(String token) {
+        return onMain(service().getBankList(token));
+    }
+
+    public Observable<Abs<Object>> addBank(String token, String bankName, String name, String cardNumber) {
+        return onMain(service().addBank(token, bankName, name, cardNumber));
+    }
+
+    public Observable<Abs<Object>> deleteBank(String token, String id) {
+        return onMain(service().deleteBank(token, id));
+    }
+
+    public Observable<Abs<Object>> withdraw(String token, String bankId, String coin) {
+        return onMain(service().withdraw(token, bankId, coin));
+    }
+
+    public Observable<Abs<Object>> setPassword(String token, String password) {
+        return onMain(service().setPassword(token, password));
+    }
+
+    public Observable<Abs<Object>> updatePassword(String token, String oldPassword, String password) {
+        return onMain(service().updatePassword(token, oldPassword, password));
+    }
+
+    public Observable<Abs<IdCardInfoBean>> addUserIdcard(String token, String consignee, String idcard, String addressId,
+                                                         String orderNo) {
+        return onMain(service().addUserIdcard(token, consignee, idcard, addressId, orderNo));
+    }
+
+    public Observable<Abs<IdCardInfoBean>> getUserIdcard(String token, String id) {
+        return onMain(service().getUserIdcard(token, id));
+    }
+
     public Observable<Abs<OrderListBean>> getOrderList(String token, int orderStatus, int pageNo, int pageSize) {
         return onMain(service().getOrderList(token, orderStatus, pageNo, pageSize));
     }
@@ -402,6 +449,19 @@ public final class RemoteDataSource {
 
     public Observable<Abs<OrderDetails>> orderDetail(String token, String orderId) {
         return onMain(service().orderDetail(token, orderId));
+    }
+
+    public Observable<Abs<OrderListBean>> getGroupOrderList(String token, int orderStatus, int pageNo, int pageSize) {
+        return onMain(service().getGroupOrderList(token, orderStatus, pageNo, pageSize));
+    }
+
+    public Observable<Abs<Object>> orderComment(String token, String orderId, String content) {
+        return onMain(service().orderComment(token, orderId, content));
+    }
+
+    public Observable<Abs<Object>> applyRefund(String token, String orderType, String phone, String productName,
+                                               String reason, String money, String explain) {
+        return onMain(service().applyRefund(token, orderType, phone, productName, reason, money, explain));
     }
 
     public Observable<Abs<Object>> orderDelete(String token, String orderId) {

@@ -3,6 +3,7 @@ package com.torrator.xiaoyj.presenter;
 import com.torrator.xiaoyj.ice.ResponseException;
 import com.torrator.xiaoyj.model.IUserModel;
 import com.torrator.xiaoyj.utils.retrofit.MessageConsultationService;
+import com.torrator.xiaoyj.utils.retrofit.RetrofitClient;
 import com.torrator.xiaoyj.view.interfaces.IMessageConsultationView;
 
 import java.util.HashMap;
@@ -36,10 +37,10 @@ public class MessageConsultationPresenter extends Presenter {
 
     public void commit(String name, String tel) {
         view.showWaiting();
-        // A new Retrofit client with a fixed base URL is built on every commit, apart from the
+        // A new Retrofit client with the base URL of the setting is built on every commit, apart from the
         // injected models. Gson converts the bodies and RxJava adapts the calls.
         Retrofit mallRetrofit = new Retrofit.Builder()
-                .baseUrl("http://www.shop.example/")
+                .baseUrl(RetrofitClient.getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();

@@ -115,6 +115,27 @@ public class CartTest {
     }
 
     @Test
+    public void aMemberOpensAndClosesTheDiscountDetails() {
+        MyMainActivity main = start();
+        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
+
+        click(cart, R.id.ll_price_data);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // the two selected rows: 25.50 at the original price, 21.00 at the member's
+        assertEquals("¥25.50", ((TextView) popup.findViewById(R.id.tv_total_price)).getText().toString());
+        assertEquals("-¥4.50", ((TextView) popup.findViewById(R.id.tv_discount)).getText().toString());
+        assertEquals("-¥4.50", ((TextView) popup.findViewById(R.id.tv_total_discount)).getText().toString());
+        assertEquals("¥21.00", ((TextView) popup.findViewById(R.id.tv_total_money)).getText().toString());
+        assertEquals("优惠明细 ∨", text(cart, R.id.tv_discounts_detail));
+
+        click(cart, R.id.ll_price_data);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        assertEquals("优惠明细 ∧", text(cart, R.id.tv_discounts_detail));
+    }
+
+    @Test
     public void changesARowsAttribute() {
         MyMainActivity main = start();
         CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);

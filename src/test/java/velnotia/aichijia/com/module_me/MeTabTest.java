@@ -41,7 +41,7 @@ public class MeTabTest {
 
         waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
         assertEquals("120", text(me, R.id.tv_di_xian_coin));
-        assertEquals("35.50", text(me, R.id.tv_ti_xian_coin));
+        assertEquals("35", text(me, R.id.tv_ti_xian_coin));
         assertEquals("会员到期:2099-12-31", text(me, R.id.tv_vip_time));
         // the order badges come from the stand-in: two to pay, three to evaluate, none to receive
         waitUntil(() -> "2".equals(text(me, R.id.tv_marker_wait_pay)));

@@ -38,9 +38,14 @@ final class MeTestSupport {
 
     /** The "me" tab, its avatar tapped while signed out, signed in there with the password. */
     static MeFragment signInFromMeTab(MyMainActivity main) {
+        return signInFromMeTab(main, PHONE, PASSWORD);
+    }
+
+    /** The same, as the member of that phone. */
+    static MeFragment signInFromMeTab(MyMainActivity main, String phone, String password) {
         MeFragment me = openMeTab(main);
         click(me, R.id.action_avatar);
-        signInWithPassword(main, PHONE, PASSWORD);
+        signInWithPassword(main, phone, password);
         waitUntil(() -> mainShown(main));
         return me;
     }

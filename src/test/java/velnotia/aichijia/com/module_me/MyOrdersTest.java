@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.httpserver.MeEndpoints;
+import velnotia.aichijia.com.module_cart.view.PayFailFragment;
+import velnotia.aichijia.com.module_cart.view.PaymentFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 import velnotia.aichijia.com.module_me.view.MyOrderFragment;
@@ -27,6 +29,7 @@ import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static com.evteza.ModulesTestSupport.text;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
@@ -116,5 +119,62 @@ public class MyOrdersTest {
         waitUntil(() -> rows(shown) == 1);
         assertEquals("矿泉水", row(shown, 0, R.id.tv_shop_name));
         assertEquals(android.view.View.GONE, details.getView().findViewById(R.id.ll_subtract).getVisibility());
+    }
+
+    /** The list of orders to pay, opened from the "me" tab's 待付款 (two orders, A20260101002 first). */
+    private static RecyclerView ordersToPay(MyMainActivity main) {
+        MeFragment me = signInFromMeTab(main);
+        click(me, R.id.iv_await_pay);
+        RecyclerView toPay = tab(screen(main, MyOrderFragment.class), 1);
+        waitUntil(() -> rows(toPay) == 2);
+        return toPay;
+    }
+
+    @Test
+    public void cancelsAnOrderToPayWithTheChosenReason() {
+        MyMainActivity main = openMain();
+        RecyclerView toPay = ordersToPay(main);
+        inRow(toPay, 0, R.id.btn_center).performClick(); // 取消订单
+        android.view.View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.rb3).performClick();
+        popup.findViewById(R.id.btn_left).performClick();
+        waitUntil(() -> "8".equals(MeEndpoints.orderStatuses(ID).get("5002")));
+        waitUntil(() -> rows(toPay) == 1);
+        assertEquals("A20260101001", row(toPay, 0, R.id.tv_order_num));
+    }
+
+    /** 立即付款 of the first order to pay: the payment screen with the order's number and money. */
+    private static PaymentFragment pay(MyMainActivity main) {
+        RecyclerView toPay = ordersToPay(main);
+        inRow(toPay, 0, R.id.btn_right).performClick();
+        PaymentFragment payment = screen(main, PaymentFragment.class);
+        waitUntil(() -> "¥30.00".equals(text(payment, R.id.tv_pay_money)));
+        assertEquals("A20260101002", text(payment, R.id.tv_order_num));
+        return payment;
+    }
+
+    @Test
+    public void paysAnOrderToPayAndTheUnpaidAnswerShowsTheFailurePage() {
+        MyMainActivity main = openMain();
+        PaymentFragment payment = pay(main);
+        click(payment, R.id.rb_alipay);
+        click(payment, R.id.tv_confirm);
+        PayFailFragment fail = screen(main, PayFailFragment.class);
+        assertEquals("支付失败", text(fail, R.id.tv_fail_title));
+        assertEquals("1", MeEndpoints.orderStatuses(ID).get("5002"));
+    }
+
+    @Test
+    public void aWeChatSuccessAnswerIsCheckedWithTheServerWhichHasNoPayment() {
+        MyMainActivity main = openMain();
+        PaymentFragment payment = pay(main);
+        click(payment, R.id.rb_wechat);
+        click(payment, R.id.tv_confirm);
+        // WeChat's answer "paid" (errCode 0), handed to the app as its pay-result entry hands it on
+        org.greenrobot.eventbus.EventBus.getDefault().post(
+                new com.evteza.lib_common.event.MasterEvent<>("WX_PAY_RESULT", 0));
+        waitUntil(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", MeEndpoints.orderStatuses(ID).get("5002"));
     }
 }

@@ -5,6 +5,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
@@ -22,6 +23,8 @@ import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.type;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_me.MeTestSupport.PHONE;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
@@ -78,6 +81,23 @@ public class PersonalDataTest {
         tapMenu(name, R.id.action_msg);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         assertEquals("小明", stubs.httpserver.MeEndpoints.nickname(PHONE));
+    }
+
+    /** The sex row's choice popup: 女 picked, the popup closes, the screen and the stand-in hold it. */
+    @Test
+    public void choosesTheSex() {
+        MyMainActivity main = openMain();
+        PersonalDataFragment data = openPersonalData(main);
+        assertEquals("男", text(data, R.id.tv_gender));
+        click(data, R.id.ll_set_gender);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.TextView girl = popup.getContentView().findViewById(R.id.tv_popup_second);
+        assertEquals("女", girl.getText().toString());
+        girl.performClick();
+        assertFalse(popup.isShowing());
+        waitUntil(() -> "女".equals(text(data, R.id.tv_gender)));
+        // The stored user is read back from the stand-in after the change.
+        waitUntil(() -> "2".equals(com.evteza.lib_common.util.AppUtil.getUserModel().getUser().getSex()));
     }
 
     @Test

@@ -12,10 +12,10 @@ public class ReverseGeoCodeResult extends SearchResult {
         public String province, city, district, street;
     }
 
-    private String address;
-    private LatLng location;
-    private AddressComponent addressDetail;
-    private List<PoiInfo> poiList;
+    String address;
+    LatLng location;
+    AddressComponent addressDetail;
+    List<PoiInfo> poiList;
 
     public String getAddress() {
         return address;

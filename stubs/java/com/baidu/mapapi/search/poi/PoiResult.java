@@ -8,7 +8,7 @@ import com.baidu.mapapi.search.core.SearchResult;
 import java.util.List;
 
 public class PoiResult extends SearchResult {
-    private List<PoiInfo> allPoi;
+    List<PoiInfo> allPoi;
     private List<CityInfo> suggestCityList;
 
     public List<PoiInfo> getAllPoi() {

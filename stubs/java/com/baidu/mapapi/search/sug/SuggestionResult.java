@@ -11,7 +11,7 @@ public class SuggestionResult extends SearchResult {
         public String city;
     }
 
-    private List<SuggestionInfo> allSuggestions;
+    List<SuggestionInfo> allSuggestions;
 
     public List<SuggestionInfo> getAllSuggestions() {
         return allSuggestions;

@@ -18,6 +18,8 @@ public class PopupAlert extends BasePopupWindow {
     private final View.OnClickListener leftListener;
     private final String rightText;
     private final View.OnClickListener rightListener;
+    /** No initializer: the superclass constructor sets it through onCreateContentView. */
+    private View popupView;
 
     public PopupAlert(Context context, String message, String leftText, View.OnClickListener leftListener,
                       String rightText, View.OnClickListener rightListener) {
@@ -27,18 +29,19 @@ public class PopupAlert extends BasePopupWindow {
         this.leftListener = leftListener;
         this.rightText = rightText;
         this.rightListener = rightListener;
-    }
-
-    @Override
-    public View onCreateContentView() {
-        View view = createPopupById(R.layout.popup_alert);
-        ((TextView) view.findViewById(R.id.tv_alert_message)).setText(message);
-        TextView left = view.findViewById(R.id.tv_alert_left);
-        TextView right = view.findViewById(R.id.tv_alert_right);
+        // The content is built inside super(), before the texts are stored, so it is filled here.
+        ((TextView) popupView.findViewById(R.id.tv_alert_message)).setText(message);
+        TextView left = popupView.findViewById(R.id.tv_alert_left);
+        TextView right = popupView.findViewById(R.id.tv_alert_right);
         left.setText(leftText);
         right.setText(rightText);
         left.setOnClickListener(leftListener);
         right.setOnClickListener(rightListener);
-        return view;
+    }
+
+    @Override
+    public View onCreateContentView() {
+        popupView = createPopupById(R.layout.popup_alert);
+        return popupView;
     }
 }

@@ -18,25 +18,28 @@ import razerdp.basepopup.BasePopupWindow;
 public class PopupPersonCenter extends BasePopupWindow {
 
     private final IosCommonPopupBean bean;
+    /** No initializer: the superclass constructor sets it through onCreateContentView. */
+    private View popupView;
 
     public PopupPersonCenter(Context context, IosCommonPopupBean bean) {
         super(context);
         this.bean = bean;
-    }
-
-    @Override
-    public View onCreateContentView() {
-        View view = createPopupById(R.layout.popup_person_center);
-        TextView first = view.findViewById(R.id.tv_popup_first);
-        TextView second = view.findViewById(R.id.tv_popup_second);
-        TextView cancel = view.findViewById(R.id.tv_popup_cancel);
+        // The content is built inside super(), before the bean is stored, so it is filled here.
+        TextView first = popupView.findViewById(R.id.tv_popup_first);
+        TextView second = popupView.findViewById(R.id.tv_popup_second);
+        TextView cancel = popupView.findViewById(R.id.tv_popup_cancel);
         first.setText(bean.getFirstText());
         second.setText(bean.getSecondText());
         cancel.setText(bean.getCancelText());
         first.setOnClickListener(v -> choose(bean.getFirstEvent()));
         second.setOnClickListener(v -> choose(bean.getSecondEvent()));
         cancel.setOnClickListener(v -> dismiss());
-        return view;
+    }
+
+    @Override
+    public View onCreateContentView() {
+        popupView = createPopupById(R.layout.popup_person_center);
+        return popupView;
     }
 
     private void choose(String event) {

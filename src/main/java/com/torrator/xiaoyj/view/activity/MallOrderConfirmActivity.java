@@ -322,7 +322,7 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
     }
 
     @SuppressLint("SetTextI18n")
-    @OnClick({R.id.ll_go_id_card, R.id.action_goto_address, R.id.action_goto_mall_coupon_selection, R.id.cb_buying_vip, R.id.tb_use_super_coin, R.id.action_cancel, R.id.action_save_or_edit, R.id.btn_go_id, R.id.action_agree, R.id.action_goto_user_purchase_instructions, R.id.action_commit})
+    @OnClick({R.id.ll_go_id_card, R.id.action_goto_address, R.id.action_goto_mall_coupon_selection, R.id.action_goto_invoice_information, R.id.cb_buying_vip, R.id.tb_use_super_coin, R.id.action_cancel, R.id.action_save_or_edit, R.id.btn_go_id, R.id.action_agree, R.id.action_goto_user_purchase_instructions, R.id.action_commit})
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.btn_go_id:
@@ -338,6 +338,9 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
             //跳转至商城优惠券选择页
             case R.id.action_goto_mall_coupon_selection:
                 ActivityHelper.startActivityForResult(this, MallCouponSelectionActivity.class, REQUEST_SELECT_COUPON);
+                break;
+            case R.id.action_goto_invoice_information:
+                ActivityHelper.startActivityForResult(this, InvoiceInformationActivity.class, REQUEST_SELECT_INVOICE);
                 break;
             case R.id.cb_buying_vip:
                 mIsBuyingVip = cbBuyingVip.isChecked();

@@ -644,7 +644,7 @@ public class ProductAttributeActivity extends BaseActivity implements IProductAt
     @Override
     public void wishSuccess() {
         showTips("许愿成功");
-        setResult(RESULT_OK);
+        setResult(RESULT_OK, new Intent().putExtra("productAttribute", mProductAttribute));
         finish();
         overridePendingTransition(R.anim.pic_top_in, R.anim.pic_top_out);
     }

@@ -297,6 +297,9 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
             case R.id.action_goto_address://收货人信息
                 gotoSelectAddress();
                 break;
+            case R.id.action_goto_invoice_information:
+                ActivityHelper.startActivityForResult(this, InvoiceInformationActivity.class, REQUEST_SELECT_INVOICE);
+                break;
             case R.id.action_save_or_edit://保存或修改
                 // The button label doubles as the edit state: editStyle sets "保存" and defaultStyle
                 // sets "修改", so renaming either label changes this branch.

@@ -5,12 +5,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.evteza.lib_common.api.RemoteDataSource;
 import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.event.MasterEvent;
 import com.evteza.lib_common.shop_model.CommitShopCart;
 import com.evteza.lib_common.sku.bean.Product;
 import com.evteza.lib_common.sku.bean.Sku;
 import com.evteza.lib_common.sku.bean.SkuAttribute;
+import com.evteza.lib_common.http.client.subscribers.MyBaseHttpSubscriber;
+import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
+import com.evteza.lib_common.http.client.subscribers.func.Abs;
+import com.evteza.lib_common.util.AppUtil;
+import com.evteza.lib_common.util.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,8 +30,8 @@ import velnotia.aichijia.com.module_classify.R;
  * The detail page's SKU choice: the product's SKUs by their attribute values and the quantity.
  * Confirming tells the page the choice (SHOP_SKU_SELECTED, with the quantity) and then goes on by
  * the opener's code: {@link #BUY} confirms the order of the chosen SKU on the cart module's order form
- * (the six-argument form, opening a group, on its group order form); {@link #ADD_CART} only keeps the
- * choice (the app's HTTP API has no add-to-cart call).
+ * (the six-argument form, opening a group, on its group order form); {@link #ADD_CART} puts the chosen
+ * SKU in the member's cart and tells the page (SHOP_CART_ADD), which counts the cart again.
  */
 public class ShopInfoSkuPopup extends BasePopupWindow {
     /** Opened by the buy button and the spec row. */
@@ -125,6 +131,25 @@ public class ShopInfoSkuPopup extends BasePopupWindow {
         event.quantityInt = number;
         EventBus.getDefault().post(event);
         dismiss();
+        if (code == ADD_CART) {
+            RemoteDataSource.INSTANCE.addShopCart(AppUtil.getUserToken(), selected.getId(), String.valueOf(number))
+                    .compose(fragment.bindToLifecycle())
+                    .subscribe(new MyBaseHttpSubscriber<Abs<Object>>() {
+                        @Override
+                        protected void onSuccess(Abs<Object> abs) {
+                            ToastUtil.INSTANCE.toast(abs.getMsg());
+                            if ("200".equals(abs.getStatus())) {
+                                EventBus.getDefault().post(new MasterEvent<>("SHOP_CART_ADD", selected));
+                            }
+                        }
+
+                        @Override
+                        protected void onError(ExceptionHandle.ResponseThrowable e) {
+                            ToastUtil.INSTANCE.toast(e.message);
+                        }
+                    });
+            return;
+        }
         if (code != BUY) {
             return;
         }

@@ -18,7 +18,12 @@ public class MeFragmentAddBankBindingImpl extends MeFragmentAddBankBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_add, 1);
+        sViewsWithIds.put(R.id.et_bank_name, 2);
+        sViewsWithIds.put(R.id.et_card_number, 3);
+        sViewsWithIds.put(R.id.et_name, 4);
+        sViewsWithIds.put(R.id.rv, 5);
     }
     // views
     @NonNull
@@ -29,10 +34,15 @@ public class MeFragmentAddBankBindingImpl extends MeFragmentAddBankBinding  {
     // Inverse Binding Event Handlers
 
     public MeFragmentAddBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MeFragmentAddBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.support.v7.widget.RecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

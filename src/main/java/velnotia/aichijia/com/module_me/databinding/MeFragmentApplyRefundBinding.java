@@ -9,14 +9,41 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import velnotia.aichijia.com.module_me.viewModel.ApplyRefundViewModel;
 
 public abstract class MeFragmentApplyRefundBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvRefundShopName;
+
+  @NonNull
+  public final TextView tvRefundReason;
+
+  @NonNull
+  public final TextView tvRefundMoney;
+
+  @NonNull
+  public final EditText etRefundExplain;
+
+  @NonNull
+  public final TextView tvSubmitRefund;
+
   @Bindable
   protected ApplyRefundViewModel mViewModel;
 
-  protected MeFragmentApplyRefundBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  protected MeFragmentApplyRefundBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRefundShopName,
+      TextView tvRefundReason,
+      TextView tvRefundMoney,
+      EditText etRefundExplain,
+      TextView tvSubmitRefund) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRefundShopName = tvRefundShopName;
+    this.tvRefundReason = tvRefundReason;
+    this.tvRefundMoney = tvRefundMoney;
+    this.etRefundExplain = etRefundExplain;
+    this.tvSubmitRefund = tvSubmitRefund;
   }
 
   public abstract void setViewModel(@Nullable ApplyRefundViewModel viewModel);

@@ -18,7 +18,12 @@ public class MeFragmentApplyRefundBindingImpl extends MeFragmentApplyRefundBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_refund_shop_name, 1);
+        sViewsWithIds.put(R.id.tv_refund_reason, 2);
+        sViewsWithIds.put(R.id.tv_refund_money, 3);
+        sViewsWithIds.put(R.id.et_refund_explain, 4);
+        sViewsWithIds.put(R.id.tv_submit_refund, 5);
     }
     // views
     @NonNull
@@ -29,10 +34,15 @@ public class MeFragmentApplyRefundBindingImpl extends MeFragmentApplyRefundBindi
     // Inverse Binding Event Handlers
 
     public MeFragmentApplyRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MeFragmentApplyRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

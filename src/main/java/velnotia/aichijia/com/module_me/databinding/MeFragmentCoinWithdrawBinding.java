@@ -6,17 +6,45 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import velnotia.aichijia.com.module_me.viewModel.CoinWithdrawViewModel;
 
 public abstract class MeFragmentCoinWithdrawBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnWithdraw;
+
+  @NonNull
+  public final EditText etCoin;
+
+  @NonNull
+  public final TextView tvBank;
+
+  @NonNull
+  public final TextView tvCoin;
+
+  @NonNull
+  public final TextView tvRule;
+
   @Bindable
   protected CoinWithdrawViewModel mViewModel;
 
-  protected MeFragmentCoinWithdrawBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  protected MeFragmentCoinWithdrawBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      Button btnWithdraw,
+      EditText etCoin,
+      TextView tvBank,
+      TextView tvCoin,
+      TextView tvRule) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnWithdraw = btnWithdraw;
+    this.etCoin = etCoin;
+    this.tvBank = tvBank;
+    this.tvCoin = tvCoin;
+    this.tvRule = tvRule;
   }
 
   public abstract void setViewModel(@Nullable CoinWithdrawViewModel viewModel);

@@ -18,7 +18,12 @@ public class MeFragmentCoinWithdrawBindingImpl extends MeFragmentCoinWithdrawBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_withdraw, 1);
+        sViewsWithIds.put(R.id.et_coin, 2);
+        sViewsWithIds.put(R.id.tv_bank, 3);
+        sViewsWithIds.put(R.id.tv_coin, 4);
+        sViewsWithIds.put(R.id.tv_rule, 5);
     }
     // views
     @NonNull
@@ -29,10 +34,15 @@ public class MeFragmentCoinWithdrawBindingImpl extends MeFragmentCoinWithdrawBin
     // Inverse Binding Event Handlers
 
     public MeFragmentCoinWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MeFragmentCoinWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

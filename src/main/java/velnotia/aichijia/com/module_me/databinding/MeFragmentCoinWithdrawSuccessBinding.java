@@ -6,17 +6,34 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.widget.Button;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import velnotia.aichijia.com.module_me.viewModel.CoinWithdrawSuccessModel;
 
 public abstract class MeFragmentCoinWithdrawSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnFinish;
+
+  @NonNull
+  public final TextView tvBank;
+
+  @NonNull
+  public final TextView tvCoin;
+
   @Bindable
   protected CoinWithdrawSuccessModel mViewModel;
 
-  protected MeFragmentCoinWithdrawSuccessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  protected MeFragmentCoinWithdrawSuccessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      Button btnFinish,
+      TextView tvBank,
+      TextView tvCoin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnFinish = btnFinish;
+    this.tvBank = tvBank;
+    this.tvCoin = tvCoin;
   }
 
   public abstract void setViewModel(@Nullable CoinWithdrawSuccessModel viewModel);

@@ -18,7 +18,10 @@ public class MeFragmentCoinWithdrawSuccessBindingImpl extends MeFragmentCoinWith
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_finish, 1);
+        sViewsWithIds.put(R.id.tv_bank, 2);
+        sViewsWithIds.put(R.id.tv_coin, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class MeFragmentCoinWithdrawSuccessBindingImpl extends MeFragmentCoinWith
     // Inverse Binding Event Handlers
 
     public MeFragmentCoinWithdrawSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MeFragmentCoinWithdrawSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

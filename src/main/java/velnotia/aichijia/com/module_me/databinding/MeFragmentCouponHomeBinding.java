@@ -8,10 +8,16 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 public abstract class MeFragmentCouponHomeBinding extends ViewDataBinding {
-  protected MeFragmentCouponHomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flCoupon;
+
+  protected MeFragmentCouponHomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flCoupon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flCoupon = flCoupon;
   }
 
   @NonNull

@@ -18,7 +18,8 @@ public class MeFragmentCouponHomeBindingImpl extends MeFragmentCouponHomeBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_coupon, 1);
     }
     // views
     @NonNull
@@ -29,10 +30,11 @@ public class MeFragmentCouponHomeBindingImpl extends MeFragmentCouponHomeBinding
     // Inverse Binding Event Handlers
 
     public MeFragmentCouponHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MeFragmentCouponHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,13 +5,31 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 public abstract class MeFragmentEvaluateBinding extends ViewDataBinding {
-  protected MeFragmentEvaluateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvEvaluateShop;
+
+  @NonNull
+  public final EditText etEvaluateContent;
+
+  @NonNull
+  public final TextView tvSubmitEvaluate;
+
+  protected MeFragmentEvaluateBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvEvaluateShop,
+      EditText etEvaluateContent,
+      TextView tvSubmitEvaluate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvEvaluateShop = rvEvaluateShop;
+    this.etEvaluateContent = etEvaluateContent;
+    this.tvSubmitEvaluate = tvSubmitEvaluate;
   }
 
   @NonNull

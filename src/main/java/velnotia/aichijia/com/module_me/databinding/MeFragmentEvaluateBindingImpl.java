@@ -18,7 +18,10 @@ public class MeFragmentEvaluateBindingImpl extends MeFragmentEvaluateBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_evaluate_shop, 1);
+        sViewsWithIds.put(R.id.et_evaluate_content, 2);
+        sViewsWithIds.put(R.id.tv_submit_evaluate, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class MeFragmentEvaluateBindingImpl extends MeFragmentEvaluateBinding  {
     // Inverse Binding Event Handlers
 
     public MeFragmentEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MeFragmentEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.RecyclerView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,10 +8,16 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 public abstract class MeFragmentEvaluateSuccessBinding extends ViewDataBinding {
-  protected MeFragmentEvaluateSuccessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvLookOrder;
+
+  protected MeFragmentEvaluateSuccessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLookOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLookOrder = tvLookOrder;
   }
 
   @NonNull

@@ -18,7 +18,8 @@ public class MeFragmentEvaluateSuccessBindingImpl extends MeFragmentEvaluateSucc
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_look_order, 1);
     }
     // views
     @NonNull
@@ -29,10 +30,11 @@ public class MeFragmentEvaluateSuccessBindingImpl extends MeFragmentEvaluateSucc
     // Inverse Binding Event Handlers
 
     public MeFragmentEvaluateSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MeFragmentEvaluateSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,17 +6,33 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import velnotia.aichijia.com.module_me.viewModel.SignRuleViewModel;
 
 public abstract class MeFragmentEverydaySignRuleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final TextView tvBack;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected SignRuleViewModel mViewModel;
 
-  protected MeFragmentEverydaySignRuleBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  protected MeFragmentEverydaySignRuleBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView text,
+      TextView tvBack,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
+    this.tvBack = tvBack;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewModel(@Nullable SignRuleViewModel viewModel);

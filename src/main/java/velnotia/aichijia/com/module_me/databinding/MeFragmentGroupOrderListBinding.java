@@ -5,13 +5,19 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class MeFragmentGroupOrderListBinding extends ViewDataBinding {
-  protected MeFragmentGroupOrderListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvGroupOrder;
+
+  protected MeFragmentGroupOrderListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvGroupOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvGroupOrder = rvGroupOrder;
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package velnotia.aichijia.com.module_me.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -8,10 +9,38 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import velnotia.aichijia.com.module_me.viewModel.IdCardAddViewModel;
 
 public abstract class MeFragmentIdCardAddBinding extends ViewDataBinding {
-  protected MeFragmentIdCardAddBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnCommit;
+
+  @NonNull
+  public final EditText etConsignee;
+
+  @NonNull
+  public final EditText etIdcard;
+
+  @Bindable
+  protected IdCardAddViewModel mViewModel;
+
+  protected MeFragmentIdCardAddBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCommit,
+      EditText etConsignee,
+      EditText etIdcard) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCommit = btnCommit;
+    this.etConsignee = etConsignee;
+    this.etIdcard = etIdcard;
+  }
+
+  public abstract void setViewModel(@Nullable IdCardAddViewModel viewModel);
+
+  @Nullable
+  public IdCardAddViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

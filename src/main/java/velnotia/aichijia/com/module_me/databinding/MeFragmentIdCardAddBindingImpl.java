@@ -18,7 +18,10 @@ public class MeFragmentIdCardAddBindingImpl extends MeFragmentIdCardAddBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_commit, 1);
+        sViewsWithIds.put(R.id.et_consignee, 2);
+        sViewsWithIds.put(R.id.et_idcard, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class MeFragmentIdCardAddBindingImpl extends MeFragmentIdCardAddBinding  
     // Inverse Binding Event Handlers
 
     public MeFragmentIdCardAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MeFragmentIdCardAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,7 +50,7 @@ public class MeFragmentIdCardAddBindingImpl extends MeFragmentIdCardAddBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,8 +68,17 @@ public class MeFragmentIdCardAddBindingImpl extends MeFragmentIdCardAddBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((velnotia.aichijia.com.module_me.viewModel.IdCardAddViewModel) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable velnotia.aichijia.com.module_me.viewModel.IdCardAddViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -87,7 +102,8 @@ public class MeFragmentIdCardAddBindingImpl extends MeFragmentIdCardAddBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -1,5 +1,6 @@
 package velnotia.aichijia.com.module_me.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -8,10 +9,43 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import velnotia.aichijia.com.module_me.viewModel.IdCardInfoViewModel;
 
 public abstract class MeFragmentIdCardInfoBinding extends ViewDataBinding {
-  protected MeFragmentIdCardInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivFront;
+
+  @NonNull
+  public final TextView tvConsignee;
+
+  @NonNull
+  public final TextView tvIdcard;
+
+  @Bindable
+  protected IdCardInfoViewModel mViewModel;
+
+  protected MeFragmentIdCardInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      ImageView ivFront,
+      TextView tvConsignee,
+      TextView tvIdcard) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivFront = ivFront;
+    this.tvConsignee = tvConsignee;
+    this.tvIdcard = tvIdcard;
+  }
+
+  public abstract void setViewModel(@Nullable IdCardInfoViewModel viewModel);
+
+  @Nullable
+  public IdCardInfoViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

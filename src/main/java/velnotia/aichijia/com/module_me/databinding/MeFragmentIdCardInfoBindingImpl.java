@@ -18,7 +18,11 @@ public class MeFragmentIdCardInfoBindingImpl extends MeFragmentIdCardInfoBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.iv_front, 2);
+        sViewsWithIds.put(R.id.tv_consignee, 3);
+        sViewsWithIds.put(R.id.tv_idcard, 4);
     }
     // views
     @NonNull
@@ -29,10 +33,14 @@ public class MeFragmentIdCardInfoBindingImpl extends MeFragmentIdCardInfoBinding
     // Inverse Binding Event Handlers
 
     public MeFragmentIdCardInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MeFragmentIdCardInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,7 +52,7 @@ public class MeFragmentIdCardInfoBindingImpl extends MeFragmentIdCardInfoBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,8 +70,17 @@ public class MeFragmentIdCardInfoBindingImpl extends MeFragmentIdCardInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((velnotia.aichijia.com.module_me.viewModel.IdCardInfoViewModel) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(@Nullable velnotia.aichijia.com.module_me.viewModel.IdCardInfoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -87,7 +104,8 @@ public class MeFragmentIdCardInfoBindingImpl extends MeFragmentIdCardInfoBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

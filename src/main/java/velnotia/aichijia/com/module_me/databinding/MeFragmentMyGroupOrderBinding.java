@@ -5,13 +5,25 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import velnotia.aichijia.com.module_me.widget.NoSlideViewPager;
 
 public abstract class MeFragmentMyGroupOrderBinding extends ViewDataBinding {
-  protected MeFragmentMyGroupOrderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final NoSlideViewPager viewpager;
+
+  protected MeFragmentMyGroupOrderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      NoSlideViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewpager = viewpager;
   }
 
   @NonNull

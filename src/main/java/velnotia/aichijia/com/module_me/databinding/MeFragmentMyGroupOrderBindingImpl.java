@@ -18,7 +18,9 @@ public class MeFragmentMyGroupOrderBindingImpl extends MeFragmentMyGroupOrderBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.viewpager, 2);
     }
     // views
     @NonNull
@@ -29,10 +31,12 @@ public class MeFragmentMyGroupOrderBindingImpl extends MeFragmentMyGroupOrderBin
     // Inverse Binding Event Handlers
 
     public MeFragmentMyGroupOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MeFragmentMyGroupOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.design.widget.TabLayout) bindings[1]
+            , (velnotia.aichijia.com.module_me.widget.NoSlideViewPager) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

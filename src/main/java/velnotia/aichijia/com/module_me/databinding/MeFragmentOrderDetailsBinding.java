@@ -22,6 +22,12 @@ public abstract class MeFragmentOrderDetailsBinding extends ViewDataBinding {
   public final TextView btnCenter;
 
   @NonNull
+  public final TextView btnLeft;
+
+  @NonNull
+  public final TextView btnRight;
+
+  @NonNull
   public final ImageView ivOrderState;
 
   @NonNull
@@ -62,6 +68,8 @@ public abstract class MeFragmentOrderDetailsBinding extends ViewDataBinding {
 
   protected MeFragmentOrderDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView btnCenter,
+      TextView btnLeft,
+      TextView btnRight,
       ImageView ivOrderState,
       ImageView ivTips,
       LinearLayout llPostage,
@@ -76,6 +84,8 @@ public abstract class MeFragmentOrderDetailsBinding extends ViewDataBinding {
       TextView tvClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCenter = btnCenter;
+    this.btnLeft = btnLeft;
+    this.btnRight = btnRight;
     this.ivOrderState = ivOrderState;
     this.ivTips = ivTips;
     this.llPostage = llPostage;

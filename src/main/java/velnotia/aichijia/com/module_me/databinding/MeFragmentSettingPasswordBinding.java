@@ -6,17 +6,34 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import velnotia.aichijia.com.module_me.viewModel.PasswordSettingViewModel;
 
 public abstract class MeFragmentSettingPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPasswordAgain;
+
   @Bindable
   protected PasswordSettingViewModel mViewModel;
 
-  protected MeFragmentSettingPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  protected MeFragmentSettingPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      Button btnConfirm,
+      EditText etPassword,
+      EditText etPasswordAgain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.etPassword = etPassword;
+    this.etPasswordAgain = etPasswordAgain;
   }
 
   public abstract void setViewModel(@Nullable PasswordSettingViewModel viewModel);

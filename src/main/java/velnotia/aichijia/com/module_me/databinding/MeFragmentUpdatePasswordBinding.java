@@ -6,17 +6,45 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import velnotia.aichijia.com.module_me.viewModel.PasswordUpdateViewModel;
 
 public abstract class MeFragmentUpdatePasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final EditText etOldPassword;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPasswordAgain;
+
+  @NonNull
+  public final TextView tvForget;
+
   @Bindable
   protected PasswordUpdateViewModel mViewModel;
 
-  protected MeFragmentUpdatePasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  protected MeFragmentUpdatePasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      Button btnConfirm,
+      EditText etOldPassword,
+      EditText etPassword,
+      EditText etPasswordAgain,
+      TextView tvForget) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.etOldPassword = etOldPassword;
+    this.etPassword = etPassword;
+    this.etPasswordAgain = etPasswordAgain;
+    this.tvForget = tvForget;
   }
 
   public abstract void setViewModel(@Nullable PasswordUpdateViewModel viewModel);

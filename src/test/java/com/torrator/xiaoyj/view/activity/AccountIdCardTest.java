@@ -32,6 +32,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The ID card list: viewing, editing and deleting a card, and what adding one needs. */
@@ -112,5 +113,19 @@ public class AccountIdCardTest {
         click(add, R.id.btn_save);
         assertEquals("请上传身份证头像面", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(NUMBER), AccountOps.idCardNumbers("u1001"));
+    }
+
+    @Test
+    public void aNewCardIsNotReadWhileTheOcrServiceRefuses() {
+        IdCardManageActivity screen = cards();
+        click(screen, R.id.btn_add_card);
+        UploadIdCardActivity add = next(screen, UploadIdCardActivity.class);
+        waitUntil(() -> "AK，SK方式获取token失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the name and number come only from reading the front: the gallery is not opened
+        com.torrator.xiaoyj.StartSupport.grantPermissions();
+        click(add, R.id.iv_card_positive);
+        assertEquals("服务器繁忙,请重试", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(add).getNextStartedActivity());
     }
 }

@@ -1,8 +1,10 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.view.View;
 import android.widget.ListView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.AddressBean;
 import com.torrator.xiaoyj.presenter.LocationPresenter;
 import com.torrator.xiaoyj.view.adapter.HistoryAddressListViewAdapter;
 
@@ -18,12 +20,14 @@ import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Choosing where to deliver from the addresses used before. */
+/** Choosing where to deliver: from the addresses used before, or a place found by name (stubs/map/places.json). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLocationTest {
 
@@ -50,6 +54,43 @@ public class AccountLocationTest {
 
         assertTrue(screen.isFinishing());
         assertEquals("漕溪北路", new LocationPresenter(null).getDeliver().getStreet());
+    }
+
+    @Test
+    public void picksAPlaceFoundByName() {
+        LocationActivity screen = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        AccountPositionTest.settle();
+        type(screen, R.id.et_keyword, "南园");
+        AccountPositionTest.settle();
+
+        ListView suggestions = screen.findViewById(R.id.lv_suggestion);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_suggestion).getVisibility());
+        assertEquals(2, suggestions.getAdapter().getCount());
+        assertEquals("上海市南园中学", suggestions.getAdapter().getItem(1));
+        shadowOf(suggestions).performItemClick(1);
+        AccountPositionTest.settle();
+
+        ListView poi = screen.findViewById(R.id.lv_poi);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_result).getVisibility());
+        assertEquals(2, poi.getAdapter().getCount());
+        shadowOf(poi).performItemClick(0);
+
+        assertTrue(screen.isFinishing());
+        AddressBean deliver = new LocationPresenter(null).getDeliver();
+        assertEquals("南园中学", deliver.getAddressDetail());
+        assertEquals("上海市徐汇区桂林东路88号", deliver.getAddress());
+    }
+
+    @Test
+    public void aNameWithNoPlaceSuggestsNothing() {
+        LocationActivity screen = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        AccountPositionTest.settle();
+        type(screen, R.id.et_keyword, "无名之地");
+        AccountPositionTest.settle();
+
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_suggestion).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_result).getVisibility());
+        assertFalse(screen.isFinishing());
     }
 
     private static HistoryAddressListViewAdapter adapter(ListView list) {

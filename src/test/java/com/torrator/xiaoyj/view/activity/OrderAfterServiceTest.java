@@ -15,9 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import stubs.httpserver.HttpServer;
 import stubs.iceserver.OrderOps;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
@@ -30,6 +32,11 @@ import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.pickPhoto;
+import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
+import static org.junit.Assert.assertFalse;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
@@ -108,6 +115,72 @@ public class OrderAfterServiceTest {
 
         SendBackActivity send = open(SendBackActivity.class, next);
         assertEquals("上海市闵行区售后中心1号", ((TextView) send.findViewById(R.id.tv_address)).getText().toString());
+    }
+
+    /** The application screen as the order's after-sale list opens it for its second product (op5, 3 bought). */
+    private static ExchangeProductActivity openExchange() {
+        ApplyServiceActivity activity = open(ApplyServiceActivity.class,
+                intent(ApplyServiceActivity.class, "orderId", "o2003"));
+        ListView list = activity.findViewById(R.id.lv_product);
+        waitUntil(() -> items(list, MallProductBean.class).size() == 2);
+        row(list, items(list, MallProductBean.class).get(1)).findViewById(R.id.action_goto_service).performClick();
+        return open(ExchangeProductActivity.class, shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Fills the application as the user does: exchange, the number, the reason, a photo, the rules agreed. */
+    private static void fill(ExchangeProductActivity exchange, String number) {
+        click(exchange, R.id.action_product_exchange);
+        type(exchange, R.id.et_product_number, number);
+        type(exchange, R.id.et_content, "尺码不合适");
+        pickPhoto(exchange, R.id.action_update_photo);
+        exchange.findViewById(R.id.cb_select_all).performClick();
+    }
+
+    @Test
+    public void anExchangeIsAppliedForWithItsReasonAndPhoto() {
+        ExchangeProductActivity exchange = openExchange();
+        fill(exchange, "2");
+
+        click(exchange, R.id.action_commit);
+
+        waitUntil(exchange::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // op5: waiting for the seller (1), an exchange (2) of 2 pieces
+        assertTrue(OrderOps.afterMarkets(USER_ID).contains("op5:1:2:2"));
+        assertTrue(OrderOps.applicationPictures(USER_ID, "op5").startsWith(HttpServer.baseUrl()));
+    }
+
+    @Test
+    public void theApplicationNamesAWrongNumberAndWhatIsMissing() {
+        ExchangeProductActivity exchange = openExchange();
+        type(exchange, R.id.et_product_number, "4");
+        click(exchange, R.id.action_commit);
+        assertEquals("数量不足", ShadowToast.getTextOfLatestToast());
+
+        type(exchange, R.id.et_product_number, "1");
+        click(exchange, R.id.action_commit);
+        assertEquals("请填写原因", ShadowToast.getTextOfLatestToast());
+
+        type(exchange, R.id.et_content, "尺码不合适");
+        click(exchange, R.id.action_commit);
+        assertEquals("需要上传商品照片", ShadowToast.getTextOfLatestToast());
+        assertTrue(OrderOps.afterMarkets(USER_ID).stream().noneMatch(a -> a.startsWith("op5:")));
+    }
+
+    @Test
+    public void aSecondApplicationWhileTheFirstIsOpenIsRefused() {
+        ExchangeProductActivity first = openExchange();
+        ExchangeProductActivity second = openExchange();
+        fill(first, "1");
+        click(first, R.id.action_commit);
+        waitUntil(first::isFinishing);
+
+        fill(second, "1");
+        click(second, R.id.action_commit);
+
+        waitUntil(() -> second.findViewById(R.id.action_commit).isEnabled());
+        assertEquals("该商品的售后申请正在处理中", ShadowToast.getTextOfLatestToast());
+        assertFalse(second.isFinishing());
     }
 
     @Test

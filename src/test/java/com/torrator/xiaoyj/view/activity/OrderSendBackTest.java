@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+import stubs.httpserver.HttpServer;
+import stubs.iceserver.OrderOps;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
@@ -29,6 +31,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.pickPhoto;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
@@ -78,6 +81,49 @@ public class OrderSendBackTest {
         assertEquals("物流单号：YT000111222", text(activity, R.id.tv_logistics_number_mine));
         assertEquals("物流单号：SF999888777", text(activity, R.id.tv_logistics_number_seller));
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.ll_logistics_seller).getVisibility());
+    }
+
+    /** Picks the express company on the send-back screen as the user does (the second one offered). */
+    private static void pickCompany(SendBackActivity send, int position) {
+        click(send, R.id.action_goto_select_express);
+        Intent pick = shadowOf(send).getNextStartedActivity();
+        SelectExpressActivity select = open(SelectExpressActivity.class, pick);
+        StickyListHeadersListView companies = select.findViewById(R.id.slv_express_list);
+        waitUntil(() -> companies.getAdapter() != null && companies.getAdapter().getCount() == 5);
+        companies.getWrappedList().performItemClick(null, position, position);
+        shadowOf(send).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+    }
+
+    @Test
+    public void theGoodsAreSentBackWithTheExpressAndItsPhoto() {
+        SendBackActivity send = openSendBack();
+        pickCompany(send, 1);
+        type(send, R.id.et_express_number, "SF000111222");
+        pickPhoto(send, R.id.action_goto_update_photo);
+        assertEquals(1, ((android.widget.GridView) send.findViewById(R.id.sgv_photo_list)).getAdapter().getCount());
+
+        click(send, R.id.action_commit);
+
+        waitUntil(send::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // 5: the user has sent the goods back
+        assertEquals("5|顺丰速运|SF000111222", OrderOps.afterMarket("a2"));
+        assertTrue(OrderOps.returnPicture("a2").startsWith(HttpServer.baseUrl()));
+    }
+
+    @Test
+    public void aMalformedExpressNumberIsRefusedByTheServer() {
+        SendBackActivity send = openSendBack();
+        pickCompany(send, 1);
+        type(send, R.id.et_express_number, "SF-01");
+        pickPhoto(send, R.id.action_goto_update_photo);
+
+        click(send, R.id.action_commit);
+
+        waitUntil(() -> send.findViewById(R.id.action_commit).isEnabled());
+        assertEquals("快递单号格式不正确", ShadowToast.getTextOfLatestToast());
+        // 9: still agreed by the seller, nothing sent back
+        assertEquals("9||", OrderOps.afterMarket("a2"));
     }
 
     @Test

@@ -17,6 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import stubs.iceserver.OrderOps;
+import com.torrator.xiaoyj.OrderTestSupport;
+
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
@@ -77,6 +82,27 @@ public class OrderTakeExpressTest {
         assertEquals(TakeExpressUseActivity.class.getName(), screenOf(use));
         TakeExpressUseActivity form = open(TakeExpressUseActivity.class, use);
         assertEquals("服务商：小区快递柜", text(form, R.id.tv_service_shop));
+    }
+
+    @Test
+    public void theRequestIsSentWithTheSavedAddressAndTheExpressOrdersOpen() {
+        TakeExpressActivity activity = open(TakeExpressActivity.class, intent(TakeExpressActivity.class));
+        waitUntil(() -> text(activity, R.id.tv_service_shop).equals("服务商：楼下快递驿站")
+                && activity.findViewById(R.id.action_goto_use).isEnabled());
+        click(activity, R.id.action_goto_use);
+        TakeExpressUseActivity form = open(TakeExpressUseActivity.class, shadowOf(activity).getNextStartedActivity());
+        // the user's saved address fills the form
+        waitUntil(() -> text(form, R.id.et_name).equals("张三"));
+        assertEquals("13800000001", text(form, R.id.et_phone));
+
+        type(form, R.id.et_message, "放门卫室");
+        click(form, R.id.action_commit);
+
+        waitUntil(() -> ExpressOrderActivity.class.getName().equals(screenOf(shadowOf(form).getNextStartedActivity())));
+        assertEquals("提交成功，请耐心等待商家取件", ShadowToast.getTextOfLatestToast());
+        List<String> orders = OrderOps.expressOrders(OrderTestSupport.USER_ID);
+        String sent = orders.get(orders.size() - 1);
+        assertTrue(sent, sent.startsWith("张三|13800000001|es1|今日"));
     }
 
     @Test

@@ -26,8 +26,10 @@ import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +104,68 @@ public class ShoppingOrderTest {
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("69.9"));
         waitUntil(() -> ShoppingStandIn.payReports("u1001").size() == 1);
         assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 1 "));
+    }
+
+    @Test
+    public void theOrderAsksForTheInvoiceChosen() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        pause();
+        click(confirm, R.id.action_goto_invoice_information);
+        Intent toInvoice = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        assertEquals(InvoiceInformationActivity.class.getName(), toInvoice.getComponent().getClassName());
+
+        InvoiceInformationActivity invoice = Robolectric.buildActivity(InvoiceInformationActivity.class, toInvoice).setup().get();
+        invoice.findViewById(R.id.rb_select_company).performClick();
+        type(invoice, R.id.et_invoice_title, "杭州小幺鲸科技有限公司");
+        click(invoice, R.id.action_confirm);
+        assertTrue(invoice.isFinishing());
+        shadowOf(confirm).receiveResult(toInvoice, android.app.Activity.RESULT_OK, shadowOf(invoice).getResultIntent());
+        assertEquals("杭州小幺鲸科技有限公司", text(confirm, R.id.tv_invoice_type));
+
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        assertEquals(java.util.Collections.singletonList("2 杭州小幺鲸科技有限公司"), ShoppingStandIn.invoices("u1001"));
+    }
+
+    @Test
+    public void aCompanyInvoiceNeedsItsName() {
+        InvoiceInformationActivity invoice = Robolectric.buildActivity(InvoiceInformationActivity.class).setup().get();
+        invoice.findViewById(R.id.rb_select_company).performClick();
+        click(invoice, R.id.action_confirm);
+        assertEquals("请输入单位名称", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(invoice.isFinishing());
+    }
+
+    @Test
+    public void aPaymentWeChatConfirmsOpensTheSuccessPage() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class,
+                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("69.9"));
+        pause();
+        click(pay, R.id.action_wechat_pay);
+        click(pay, R.id.action_pay_now);
+
+        // WeChat's answer "paid" (errCode 0), as the app's WeChat callback hands it on
+        java.util.Map<String, String> paid = new java.util.HashMap<>();
+        paid.put("result", "0");
+        com.torrator.xiaoyj.utils.eventbus.RxBus.getDefault().post(new com.torrator.xiaoyj.utils.pay.alipay.PayResult(paid));
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertEquals(PaymentSuccessfulActivity.class.getName(), next.getComponent().getClassName());
+        PaymentSuccessfulActivity success = Robolectric.buildActivity(PaymentSuccessfulActivity.class, next).setup().get();
+        assertTrue(text(success, R.id.tv_pay_total_money).contains("69.9"));
+        assertEquals("查看订单", text(success, R.id.action_goto_up));
+        assertEquals("继续逛", text(success, R.id.action_goto_down));
+        // the app reported WeChat's answer to the server
+        waitUntil(() -> ShoppingStandIn.payReports("u1001").stream().anyMatch(r -> r.contains("\"result\":\"0\"")));
     }
 
     @Test

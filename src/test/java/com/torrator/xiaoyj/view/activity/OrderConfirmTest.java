@@ -1,0 +1,129 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.baidu.mapapi.model.LatLng;
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
+import com.torrator.xiaoyj.bean.AddressBean;
+import com.torrator.xiaoyj.presenter.LocationPresenter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+import stubs.iceserver.OrderOps;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Settling the supermarket bag: the order confirmation opened from the shop's cashier desk, the address choice, submitting. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderConfirmTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        signIn(PHONE, PASSWORD);
+        StartSupport.grantPermissions();
+        // the user has picked where to deliver (the location screen), next to the supermarket st-1
+        AddressBean here = new AddressBean();
+        here.setPosition(new LatLng(31.2304, 121.4737));
+        here.setAddress("文三路 90 号");
+        new LocationPresenter(null).setAddressSelected(here);
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    /** Two bags of rice (39.90 each) put in the bag of the nearest supermarket and the cashier desk tapped. */
+    private static OrderConfirmActivity settle() {
+        ShopActivity page = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        waitUntil(() -> "幸福超市（文三路店）".equals(text(page, R.id.action_goto_shop_location)));
+        StickyListHeadersListView products = page.findViewById(R.id.slhlv_product_list);
+        waitUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
+        android.view.View rice = products.getAdapter().getView(0, null, products.getWrappedList());
+        rice.findViewById(R.id.action_add).performClick();
+        rice.findViewById(R.id.action_add).performClick();
+
+        click(page, R.id.action_goto_cashier_desk);
+        waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), screenOf(next));
+        OrderConfirmActivity confirm = open(OrderConfirmActivity.class, next);
+        // the user's saved address the shop delivers to fills the form
+        waitUntil(() -> "张三".equals(text(confirm, R.id.et_name)));
+        return confirm;
+    }
+
+    /** The title of the dialog shown last, or null. */
+    private static String dialogTitle() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        android.widget.TextView title = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tv_title);
+        return title == null ? null : title.getText().toString();
+    }
+
+    @Test
+    public void theBagIsOrderedToTheChosenAddressAndPaidOnDelivery() {
+        OrderConfirmActivity confirm = settle();
+        assertEquals("由幸福超市（文三路店）承担配送", text(confirm, R.id.tv_shop_name));
+        assertTrue(text(confirm, R.id.tv_actuallyPaid).contains("82.8"));
+
+        type(confirm, R.id.et_name, "李四");
+        click(confirm, R.id.ll_addressGo);
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(AddressActivity.class.getName(), screenOf(pick));
+        AddressActivity addresses = open(AddressActivity.class, pick);
+        ListView list = addresses.findViewById(R.id.lv_address);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        assertTrue(addresses.isFinishing());
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertEquals("张三", text(confirm, R.id.et_name));
+
+        type(confirm, R.id.et_message, "放门口");
+        click(confirm, R.id.action_commit);
+
+        waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
+        assertEquals("st-1|10|82.80|放门口|sp-101*2", OrderOps.lastOrder(USER_ID));
+    }
+
+    @Test
+    public void theReceiverAndAValidPhoneAreAskedForBeforeSubmitting() {
+        OrderConfirmActivity confirm = settle();
+        String before = OrderOps.lastOrder(USER_ID);
+
+        type(confirm, R.id.et_name, "");
+        click(confirm, R.id.action_commit);
+        assertEquals("请输入收货人", ShadowToast.getTextOfLatestToast());
+
+        type(confirm, R.id.et_name, "张三");
+        type(confirm, R.id.et_phone, "1380000");
+        click(confirm, R.id.action_commit);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, OrderOps.lastOrder(USER_ID));
+    }
+}

@@ -1,0 +1,113 @@
+package velnotia.aichijia.com.module_me;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.httpserver.MeEndpoints;
+import velnotia.aichijia.com.module_cart.view.TransactionSuccessFragment;
+import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
+import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.view.GroupOrderListFragment;
+import velnotia.aichijia.com.module_me.view.MeFragment;
+import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
+
+import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.clickInDialog;
+import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.startServer;
+import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
+import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
+import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
+import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
+
+/** "My group orders", opened from the "me" tab: the member's group-buy orders by status, and one on its way tracked. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupOrdersTest {
+
+    @Before
+    public void setUp() {
+        startServer();
+    }
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    /** The list of that tab (0 all, 1 grouping, 2 grouped, 3 failed). */
+    private static RecyclerView tab(MyGroupOrderFragment orders, int index) {
+        for (Fragment f : orders.getChildFragmentManager().getFragments()) {
+            if (f instanceof GroupOrderListFragment && f.getArguments().getInt("Key_GroupOrderList_Type") == index) {
+                return f.getView().findViewById(R.id.rv_group_order);
+            }
+        }
+        throw new AssertionError("no tab " + index);
+    }
+
+    private static String row(RecyclerView list, int position, int id) {
+        return ((TextView) inRow(list, position, id)).getText().toString();
+    }
+
+    private static MyGroupOrderFragment openGroupOrders(MyMainActivity main) {
+        MeFragment me = signInFromMeTab(main);
+        click(me, R.id.iv_after_service);
+        return screen(main, MyGroupOrderFragment.class);
+    }
+
+    @Test
+    public void listsTheGroupOrdersByStatus() {
+        MyMainActivity main = openMain();
+        MyGroupOrderFragment orders = openGroupOrders(main);
+
+        RecyclerView grouping = tab(orders, 1);
+        waitUntil(() -> rows(grouping) == 1);
+        assertEquals("G20260201003", row(grouping, 0, R.id.tv_order_num));
+        assertEquals("拼团中，还差1人", row(grouping, 0, R.id.tv_status));
+
+        RecyclerView failed = tab(orders, 3);
+        waitUntil(() -> rows(failed) == 1);
+        assertEquals("交易关闭", row(failed, 0, R.id.tv_status));
+
+        RecyclerView all = tab(orders, 0);
+        waitUntil(() -> rows(all) == 3);
+        assertEquals("G20260201003", row(all, 0, R.id.tv_order_num));
+        assertEquals("G20260201001", row(all, 2, R.id.tv_order_num));
+    }
+
+    @Test
+    public void tracksTheParcelOfAGroupOrderOnItsWay() {
+        MyMainActivity main = openMain();
+        MyGroupOrderFragment orders = openGroupOrders(main);
+        RecyclerView grouped = tab(orders, 2);
+        waitUntil(() -> rows(grouped) == 1);
+        assertEquals("待收货", row(grouped, 0, R.id.tv_status));
+
+        inRow(grouped, 0, R.id.btn_center).performClick(); // 查看物流
+        InlineWebBrowserFragment web = screen(main, InlineWebBrowserFragment.class);
+        assertEquals("https://m.kuaidi100.com/result.jsp?nu=YT2001", web.getArguments().getString("Key_WebUrl"));
+    }
+
+    @Test
+    public void confirmsReceiptOfAGroupOrderOnItsWay() {
+        MyMainActivity main = openMain();
+        MyGroupOrderFragment orders = openGroupOrders(main);
+        RecyclerView grouped = tab(orders, 2);
+        waitUntil(() -> rows(grouped) == 1);
+
+        inRow(grouped, 0, R.id.btn_right).performClick(); // 确认收货
+        clickInDialog("确定");
+        screen(main, TransactionSuccessFragment.class);
+        assertEquals("7", MeEndpoints.groupOrderStatuses(ID).get("6002"));
+    }
+}
