@@ -37,6 +37,9 @@ public final class ModulesTestSupport {
     /** The main screen's tabs, in order. */
     public static final String[] TAB_TITLES = {"首页", "分类", "会员", "购物车", "我的"};
 
+    /** The main screens the running test opened (destroyed when the test stops the server). */
+    private static final List<ActivityController<MyMainActivity>> OPENED = new ArrayList<>();
+
     private ModulesTestSupport() {
     }
 
@@ -50,6 +53,12 @@ public final class ModulesTestSupport {
     }
 
     public static void stopServer() {
+        // the test's screens destroyed, so they leave EventBus and old ones no longer answer later tests' events
+        for (ActivityController<MyMainActivity> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
+        idle();
         io.reactivex.plugins.RxJavaPlugins.reset();
         HttpServer.stop();
     }
@@ -57,6 +66,7 @@ public final class ModulesTestSupport {
     /** The main screen, started as the app starts it. */
     public static MyMainActivity openMain() {
         ActivityController<MyMainActivity> controller = Robolectric.buildActivity(MyMainActivity.class).setup();
+        OPENED.add(controller);
         idle();
         return controller.get();
     }

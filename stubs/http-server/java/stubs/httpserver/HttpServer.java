@@ -72,6 +72,8 @@ public final class HttpServer {
         ConsultationEndpoints.reset();
         MeWalletEndpoints.reset();
         pageLogs = new PageLogs();
+        // answers sent at once: with Nagle on, each answer's body waited ~40 ms for the client's delayed ACK
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         try {
             server = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress("127.0.0.1",
                     Integer.parseInt(System.getProperty("xiaoyj.http.port", "10080").trim())), 0);

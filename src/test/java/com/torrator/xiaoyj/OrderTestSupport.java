@@ -70,12 +70,27 @@ public final class OrderTestSupport {
         throw new AssertionError("no row for " + item);
     }
 
-    /** Taps the positive button of the dialog shown last (AlertIOSDialog). */
+    /**
+     * Taps the positive button of the showing dialog that has one (AlertIOSDialog), the one shown last
+     * if several: a loading wheel shown after it is passed over.
+     */
     public static void confirmDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("a dialog", dialog);
-        dialog.findViewById(R.id.tv_positive).performClick();
+        View[] positive = new View[1];
+        AccountTestSupport.waitUntil(() -> (positive[0] = positiveButton()) != null);
+        positive[0].performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View positiveButton() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            View button = dialog.isShowing() ? dialog.findViewById(R.id.tv_positive) : null;
+            if (button != null) {
+                return button;
+            }
+        }
+        return null;
     }
 
     /**

@@ -80,18 +80,23 @@ public class ShoppingWishTest {
         Intent toAttribute = shadowOf(detail).getNextStartedActivityForResult().intent;
         assertEquals(ProductAttributeActivity.class.getName(), toAttribute.getComponent().getClassName());
 
-        ProductAttributeActivity attribute = Robolectric.buildActivity(ProductAttributeActivity.class, toAttribute).setup().get();
+        ActivityController<ProductAttributeActivity> attributeController =
+                Robolectric.buildActivity(ProductAttributeActivity.class, toAttribute).setup();
+        ProductAttributeActivity attribute = attributeController.get();
         waitUntil(() -> heardVip(attribute, "mIsVIP") && attribute.findViewById(R.id.action_commit).isEnabled());
         click(attribute, R.id.action_commit);
         confirmDialog();
         waitUntil(attribute::isFinishing);
         assertEquals("许愿成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("W100003 p1001 sku-1001-12"), ShoppingStandIn.wishes("u1003"));
+        // as the phone does with a finished screen, so its late answers reach no later test
+        attributeController.pause().stop().destroy();
 
         controller.pause().stop();
         shadowOf(detail).receiveResult(toAttribute, Activity.RESULT_OK, shadowOf(attribute).getResultIntent());
         controller.restart().resume();
         waitUntil(() -> text(detail, R.id.action_goto_wish).equals("心愿号：W100003 查看我的心愿"));
+        controller.pause().stop().destroy();
     }
 
     @Test
