@@ -15,7 +15,6 @@ import com.torrator.xiaoyj.view.activity.LoginByPasswordActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.httpserver.HttpServer;
@@ -75,19 +74,7 @@ public final class AccountTestSupport {
 
     /** Runs the main looper until the condition holds (the Ice calls answer on io threads). */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.nanoTime() + Duration.ofSeconds(15).toNanos();
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.nanoTime() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        assertTrue("timed out", StartSupport.waitUntil(condition));
     }
 
     /**

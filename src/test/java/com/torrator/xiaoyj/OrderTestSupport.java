@@ -3,7 +3,6 @@ package com.torrator.xiaoyj;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -13,14 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the order screens' tests share: opening a screen as its opener does, list rows, dialogs. */
@@ -98,20 +92,7 @@ public final class OrderTestSupport {
      * the view, and the gallery the app opens answers with a picture file.
      */
     public static void pickPhoto(Activity screen, int view) {
-        StartSupport.grantPermissions();
-        screen.findViewById(view).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent pick = shadowOf(screen).getNextStartedActivity();
-        assertNotNull("the gallery opened", pick);
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File photo = new File(screen.getCacheDir(), "photo-" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        shadowOf(Looper.getMainLooper()).idle();
+        AccountTestSupport.pickPhoto(screen, screen.findViewById(view));
     }
 
     /** The screen the intent starts, or null. */
