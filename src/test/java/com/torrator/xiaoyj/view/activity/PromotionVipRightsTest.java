@@ -92,7 +92,7 @@ public class PromotionVipRightsTest {
     @Test
     public void buyingWithTheMembershipOpensItsOrderAndAPaymentLeadsToTheSuccessScreen() {
         signIn(PHONE, PASSWORD);
-        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, fromNewMallDetail("p1001"));
+        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, fromNewMallDetail("p-1001"));
         // the chosen attribute's activity price, as the mall service relates them (the detail passes none)
         waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：20")
                 && text(attributes, R.id.tv_product_price).equals("¥39.9"));
@@ -114,7 +114,7 @@ public class PromotionVipRightsTest {
         waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         Intent toPay = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
-        assertEquals(Collections.singletonList("p1001 1 59.80"), PromotionStandIn.activityOrders(USER_ID));
+        assertEquals(Collections.singletonList("p-1001 1 59.80"), PromotionStandIn.activityOrders(USER_ID));
 
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
         assertEquals("59.80", text(pay, R.id.tv_pay_total_money));
@@ -135,7 +135,7 @@ public class PromotionVipRightsTest {
     @Test
     public void aProductNoLongerInTheActivityShowsTheServersMessageAndCannotBeSubmitted() {
         signIn(PHONE, PASSWORD);
-        VipPermissionConfirmActivity confirm = open(VipPermissionConfirmActivity.class, fromProductAttributes("p1002", "sku-1002-1"));
+        VipPermissionConfirmActivity confirm = open(VipPermissionConfirmActivity.class, fromProductAttributes("p-1002", "sku-1002-1"));
         waitUntil(() -> "该活动商品不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(!confirm.findViewById(R.id.action_commit).isEnabled());
         assertTrue(PromotionStandIn.activityOrders(USER_ID).isEmpty());

@@ -51,7 +51,7 @@ public class ShoppingCartTest {
     /** As the product detail's cart button opens it. */
     private static ShoppingCartActivity openCart() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallProductDetailActivity.class)
-                .putExtra("productId", "p1002");
+                .putExtra("productId", "p-1002");
         MallProductDetailActivity detail = Robolectric.buildActivity(MallProductDetailActivity.class, intent).setup().get();
         pause();
         click(detail, R.id.action_goto_shopping_cart);

@@ -82,17 +82,17 @@ public class ShoppingCategoryTest {
     public void aCategoryShowsItsSiblingTabsAndItsProducts() {
         // as a category of a mall category page opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllProductActivity.class)
-                .putExtra("categoryId", "cat-apple").putExtra("categoryName", "苹果");
+                .putExtra("categoryId", "c-111").putExtra("categoryName", "苹果");
         AllProductActivity all = Robolectric.buildActivity(AllProductActivity.class, intent).setup().get();
         waitUntil(() -> StartSupport.shownTexts(all).containsAll(
-                java.util.Arrays.asList("新鲜水果", "苹果", "梨", "阿克苏冰糖心苹果", "烟台红富士苹果")));
+                java.util.Arrays.asList("水果", "苹果", "梨", "阿克苏冰糖心苹果", "烟台红富士苹果")));
         assertFalse(StartSupport.shownTexts(all).contains("有机纯牛奶 250ml"));
     }
 
     @Test
     public void theBrandChoiceListsTheCategorysBrands() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllProductActivity.class)
-                .putExtra("categoryId", "cat-apple").putExtra("categoryName", "苹果");
+                .putExtra("categoryId", "c-111").putExtra("categoryName", "苹果");
         AllProductActivity all = Robolectric.buildActivity(AllProductActivity.class, intent).setup().get();
         waitUntil(() -> StartSupport.shownTexts(all).contains("阿克苏冰糖心苹果"));
         pause();

@@ -52,7 +52,7 @@ public class ShoppingOrderTest {
     private static MallOrderConfirmActivity openConfirmation() {
         ShoppingCartBean bean = new ShoppingCartBean();
         bean.setShopId("s01");
-        bean.setProductId("p1001");
+        bean.setProductId("p-1001");
         bean.setProductAttributesId("sku-1001-12");
         bean.setProductNumber(1);
         ArrayList<ShoppingCartBean> list = new ArrayList<>();

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingProductTest {
     /** A product of stubs/ice-server/seed-shopping.json, its SKU in stock and user u1001 of seed.json. */
-    private static final String MILK = "p1001";
+    private static final String MILK = "p-1001";
 
     @Before
     public void setUp() {

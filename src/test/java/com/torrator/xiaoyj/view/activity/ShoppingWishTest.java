@@ -69,7 +69,7 @@ public class ShoppingWishTest {
         signIn(OWNER_PHONE, OWNER_PASSWORD);
         // nothing in the app opens it but its product id (from a wish page)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WishProductDetailActivity.class)
-                .putExtra("productId", "p1001");
+                .putExtra("productId", "p-1001");
         ActivityController<WishProductDetailActivity> controller =
                 Robolectric.buildActivity(WishProductDetailActivity.class, intent).setup();
         WishProductDetailActivity detail = controller.get();
@@ -88,7 +88,7 @@ public class ShoppingWishTest {
         confirmDialog();
         waitUntil(attribute::isFinishing);
         assertEquals("许愿成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.singletonList("W100003 p1001 sku-1001-12"), ShoppingStandIn.wishes("u1003"));
+        assertEquals(Collections.singletonList("W100003 p-1001 sku-1001-12"), ShoppingStandIn.wishes("u1003"));
         // as the phone does with a finished screen, so its late answers reach no later test
         attributeController.pause().stop().destroy();
 
@@ -104,7 +104,7 @@ public class ShoppingWishTest {
         signIn(OWNER_PHONE, OWNER_PASSWORD);
         // as the app's link opens it: the product and the wish
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DaCallProductDetailActivity.class)
-                .putExtra("productId", "p1002").putExtra("wishId", "wish-1");
+                .putExtra("productId", "p-1002").putExtra("wishId", "wish-1");
         DaCallProductDetailActivity call = Robolectric.buildActivity(DaCallProductDetailActivity.class, intent).setup().get();
         waitUntil(() -> text(call, R.id.tv_wish_number).equals("W100001") && heardVip(call, "mIsVip"));
         assertEquals("为Ta打call", text(call, R.id.action_da_call));
@@ -113,7 +113,7 @@ public class ShoppingWishTest {
 
         waitUntil(() -> text(call, R.id.action_da_call).equals("您今天已打过call 立即抽奖"));
         assertEquals("打Call成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("W100001 p1002 sku-1002-5-2", "call u1001", "call u1003"), ShoppingStandIn.wishes("u1002"));
+        assertEquals(Arrays.asList("W100001 p-1002 sku-1002-5-2", "call u1001", "call u1003"), ShoppingStandIn.wishes("u1002"));
     }
 
     @Test
