@@ -55,6 +55,8 @@ import com.velnotia.generated.ice.v1.apporder.SubmitExpressOrderParam;
 import com.velnotia.generated.ice.v1.apporder.UpdateAfterMarketProductStatusParam;
 import com.velnotia.generated.ice.v1.apporder.UpdateAppOrderStatusVS30Param;
 import com.velnotia.generated.ice.v1.apporder.UpdateAppOrderStatusVS30Result;
+import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Param;
+import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Result;
 import com.velnotia.generated.ice.v1.apporder.VelnotiaAppAfterMarketProductIceModule;
 import com.velnotia.generated.ice.v1.apporder.VelnotiaAppExpressCompanyIceModule;
 import com.velnotia.generated.ice.v1.appproduct.AddProductCommentIceModule;
@@ -64,16 +66,19 @@ import com.velnotia.generated.ice.v1.common.AppExpressorderIceModule;
 import com.velnotia.generated.ice.v1.common.BasePageParameter;
 import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
+import com.velnotia.generated.ice.v1.common.CouponIceModule28;
 import com.velnotia.generated.ice.v1.common.PageResult;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppCouponuserexpressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppExpressserviceshopIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppProductCategoryCommentCustomizeTagIceModule;
+import com.velnotia.generated.ice.v1.config.EOrderCouponType;
 
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -81,6 +86,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -107,6 +113,8 @@ public final class OrderOps {
         List<ServiceShop> serviceShops = new ArrayList<>();
         /** How many express tickets each user holds. */
         Map<String, Integer> expressTickets = new HashMap<>();
+        /** The red envelope a member's first order brings. */
+        String firstOrderMoney = "0";
     }
 
     /** An order placed in a micro shop, with the user who owns the shop. */
@@ -145,7 +153,13 @@ public final class OrderOps {
     // order statuses (config.OrderStatusVS30)
     private static final int ORDERED = 10;
     private static final int CANCELED = 30;
+    private static final int SHIPPED = 36;
     private static final int COMPLETED = 90;
+    /** How long an order may wait for its payment, and a shipped one for the receipt before it counts as received. */
+    private static final long PAY_SECONDS = 30 * 60;
+    private static final long RECEIPT_SECONDS = 10 * 24 * 3600;
+    /** After-sale (no-reason return) window after the receipt. */
+    private static final long AFTER_SALE_SECONDS = 7 * 24 * 3600;
     private static final List<Integer> PEND_PAY = Arrays.asList(10, 20, 21, 22);
     private static final List<Integer> DELIVERY_AND_INBOUND =
             Arrays.asList(23, 24, 25, 32, 33, 35, 36, 40, 41, 42, 50, 60, 70, 80);
@@ -174,6 +188,12 @@ public final class OrderOps {
             if (!order.hasSeckillActivity()) {
                 order.setSeckillActivity(0);
             }
+            // the seed's times are "today-N HH:mm:ss", N days before the shop is loaded
+            order.createdAt = day(order.createdAt);
+            for (OrderStatusIceModuleVS701 status : order.orderStatusIceModuleVS701Seq == null
+                    ? new OrderStatusIceModuleVS701[0] : order.orderStatusIceModuleVS701Seq) {
+                status.createdAt = day(status.createdAt);
+            }
         }
     }
 
@@ -196,7 +216,8 @@ public final class OrderOps {
                         .on("getCExpressOrderList", p -> o.expressOrders((GetExpressOrderListParam) p))
                         .on("submitExpressOrder", p -> o.submitExpressOrder((SubmitExpressOrderParam) p))
                         .on("getConfirmOrderInfo29", p -> o.confirmShopOrder((ConfirmOrderInfoParam) p))
-                        .on("submitOrderVS302", p -> o.submitShopOrder((SubmitOrder302IceModuleParam) p));
+                        .on("submitOrderVS302", p -> o.submitShopOrder((SubmitOrder302IceModuleParam) p))
+                        .on("payMoneyMergeVS30", p -> o.payInfo((PayMoneyMergeVS30Param) p));
                 break;
             case "MallAppProductCommentService":
                 servant.on("addVelnotiaAppProductComment", p -> o.addComment((AddVelnotiaAppProductCommentParam) p));
@@ -220,7 +241,7 @@ public final class OrderOps {
     }
 
     /** This area's data for the shop, loaded when the shop is new (each server start). */
-    private static synchronized OrderOps of(Shop shop) {
+    static synchronized OrderOps of(Shop shop) {
         if (current == null || current.shop != shop) {
             Path file = Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"))
                     .resolveSibling("seed-orders.json");
@@ -263,7 +284,7 @@ public final class OrderOps {
             }
             result.orderInfoIceModuleVS703Seq = new OrderInfoIceModuleVS703[page.size()];
             for (int i = 0; i < page.size(); i++) {
-                OrderInfoIceModuleVS703 copy = page.get(i).clone();
+                OrderInfoIceModuleVS703 copy = shown(page.get(i));
                 copy.orderTab = param.orderTab;
                 result.orderInfoIceModuleVS703Seq[i] = copy;
             }
@@ -303,11 +324,20 @@ public final class OrderOps {
             if (order == null) {
                 return fail(result, "订单不存在");
             }
-            result.orderInfoIceModuleVS703 = order.clone();
+            result.orderInfoIceModuleVS703 = shown(order);
             result.payTime = statusTime(order, 23);
-            result.sendGoodsTime = statusTime(order, 36);
+            result.sendGoodsTime = statusTime(order, SHIPPED);
             result.successTime = statusTime(order, COMPLETED);
-            result.second = "0";
+            // seconds left: to pay an order awaiting payment, to confirm the receipt of a shipped one
+            long left = 0;
+            if (PEND_PAY.contains(order.orderStatus)) {
+                left = secondsLeft(order.createdAt, PAY_SECONDS);
+            } else if (order.orderStatus == SHIPPED) {
+                left = secondsLeft(result.sendGoodsTime, RECEIPT_SECONDS);
+            }
+            result.second = String.valueOf(left);
+            // 1: completed by the buyer's receipt (no order of this shop is revoked after payment)
+            result.flag = order.orderStatus == COMPLETED ? 1 : 0;
             result.kefuMessage = "";
             return ok(result);
         }
@@ -345,7 +375,8 @@ public final class OrderOps {
                 m.pitureUrl = p.picUrl;
                 // what may still be applied for: bought less what open applications hold
                 m.productNum = p.productNumber - appliedFor(order.id, p.id);
-                m.sevenEndTime = System.currentTimeMillis() + 7L * 24 * 3600 * 1000;
+                // seconds left of the no-reason return window, which starts with the receipt
+                m.sevenEndTime = afterSaleSecondsLeft(order);
                 if (order.orderStatus != COMPLETED) {
                     m.intergalStatus = 2;
                 } else if (openApplication(order.id, p.id)) {
@@ -891,6 +922,8 @@ public final class OrderOps {
 
     BaseResult submitExpressOrder(SubmitExpressOrderParam param) {
         BaseResult result = new BaseResult();
+        // looked up before taking the shop's lock (the address book has its own)
+        ShoppingOps.Address address = ShoppingOps.deliveryAddress(shop, shop.userIdOf(param), param.addressId);
         synchronized (shop) {
             String userId = shop.userIdOf(param);
             if (userId == null) {
@@ -919,7 +952,7 @@ public final class OrderOps {
             e.shopName = s == null ? "" : s.name;
             e.shopServicePhone = param.shopServicePhone;
             e.addressId = param.addressId;
-            e.address = "";
+            e.address = address == null ? "" : where(address) + detail(address);
             e.appointmentTime = param.appointmentTime;
             e.remark = param.remark;
             e.expressStatus = 1;
@@ -936,8 +969,12 @@ public final class OrderOps {
     /** What the bag's products cost in the shop: the products with their prices and stock, the fare, the total. */
     ConfirmOrdert29Result confirmShopOrder(ConfirmOrderInfoParam param) {
         ConfirmOrdert29Result result = new ConfirmOrdert29Result();
+        // the user's coupons are the promotion area's (asked before taking the shop's lock)
+        String userId = shop.userIdOf(param);
+        List<CouponIceModule28> coupons = userId == null ? new ArrayList<>()
+                : PromotionOps.of(shop).usableCoupons(userId, param.shopId);
         synchronized (shop) {
-            if (shop.userIdOf(param) == null) {
+            if (userId == null) {
                 return fail(result, "登录已失效，请重新登录");
             }
             Store store = store(param.shopId);
@@ -951,11 +988,17 @@ public final class OrderOps {
             }
             java.math.BigDecimal goods = goods(lines);
             java.math.BigDecimal fare = new java.math.BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
+            CouponIceModule28 chosen = coupon(coupons, param.couponId);
+            if (!isEmpty(param.couponId) && chosen == null) {
+                return fail(result, "优惠券不可用");
+            }
+            java.math.BigDecimal couponMoney = couponMoney(chosen, goods);
             result.productAndPrivilegeIceModules = lines.toArray(new ProductAndPrivilegeIceModule[0]);
-            result.orderCouponCount = 0;
-            result.couponMoney = "0";
+            result.orderCouponCount = coupons.size();
+            result.couponIceModule28 = chosen;
+            result.couponMoney = couponMoney.toPlainString();
             result.fare = fare.toPlainString();
-            result.totalMoney = goods.add(fare).toPlainString();
+            result.totalMoney = goods.subtract(couponMoney).add(fare).toPlainString();
             result.deliveryMethod = "";
             result.shopSimpleModule = store.shop.clone();
             result.deliveryShop = store.shop.clone();
@@ -966,18 +1009,30 @@ public final class OrderOps {
     /** Places a cash-on-delivery order in the shop: stock taken, the order stored as the user's, waiting for the shop. */
     SubmitOrderResult submitShopOrder(SubmitOrder302IceModuleParam param) {
         SubmitOrderResult result = new SubmitOrderResult();
+        // the address book and the coupons are other areas' (asked before taking the shop's lock)
+        String userId = shop.userIdOf(param);
+        SubmitOrderVS302IceModule in = param.submitOrderIceModule;
+        ShoppingOps.Address address = in == null ? null : ShoppingOps.deliveryAddress(shop, userId, in.receiverId);
+        PromotionOps promotion = PromotionOps.of(shop);
+        List<CouponIceModule28> coupons = userId == null || in == null ? new ArrayList<>()
+                : promotion.usableCoupons(userId, in.shopId);
+        boolean hadFirstOrder = userId != null && promotion.hadFirstOrder(userId);
+        boolean firstOrder;
+        CouponIceModule28 coupon;
         synchronized (shop) {
-            String userId = shop.userIdOf(param);
             if (userId == null) {
                 return fail(result, "登录已失效，请重新登录");
             }
-            SubmitOrderVS302IceModule in = param.submitOrderIceModule;
             Store store = in == null ? null : store(in.shopId);
             if (store == null) {
                 return fail(result, "店铺不存在");
             }
-            if (isEmpty(in.receiverId)) {
+            if (address == null) {
                 return fail(result, "请选择收货地址");
+            }
+            coupon = coupon(coupons, in.couponId);
+            if (!isEmpty(in.couponId) && coupon == null) {
+                return fail(result, "优惠券不可用");
             }
             List<ProductAndPrivilegeIceModule> lines = new ArrayList<>();
             String problem = lines(store, in.productIceModules, lines);
@@ -995,6 +1050,11 @@ public final class OrderOps {
                 return fail(result, "未达到起送价");
             }
             java.math.BigDecimal fare = new java.math.BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
+            java.math.BigDecimal couponMoney = couponMoney(coupon, goods);
+            firstOrder = !hadFirstOrder;
+            for (OrderInfoIceModuleVS703 other : seed.orders) {
+                firstOrder &= !userId.equals(other.userId);
+            }
             OrderInfoIceModuleVS703 order = new OrderInfoIceModuleVS703();
             order.id = "o" + (3000 + nextId++);
             order.createdAt = now();
@@ -1008,12 +1068,10 @@ public final class OrderOps {
             order.shopUserPhone = store.shop.contactPhone;
             order.productAllPrice = goods.toPlainString();
             order.fare = fare.toPlainString();
-            order.payMoney = goods.add(fare).toPlainString();
+            order.payMoney = goods.subtract(couponMoney).add(fare).toPlainString();
             order.remark = in.remark == null ? "" : in.remark;
-            order.consignee = "";
-            order.phone = "";
-            order.receivingAddress = "";
-            order.receivingDetailAddress = in.receiverId;
+            order.couponType = coupon == null ? "" : String.valueOf(coupon.couponPreferentialType);
+            deliverTo(order, address);
             order.setSeckillActivity(0);
             List<OrderProductIceModuleVS701> products = new ArrayList<>();
             for (ProductAndPrivilegeIceModule line : lines) {
@@ -1041,10 +1099,45 @@ public final class OrderOps {
             addStatus(order, ORDERED, "订单已提交，等待老板接单");
             seed.orders.add(order);
             result.orderId = order.id;
-            result.activityCode = "";
-            result.firstOrderMoney = "0";
-            return ok(result);
+            // the member's first order brings a red envelope (EOrderCouponType's codes)
+            EOrderCouponType codes = new EOrderCouponType();
+            if (firstOrder) {
+                result.activityCode = coupon == null ? codes.FirstOrder : codes.FirstOrderAndCoupon;
+                result.firstOrderMoney = seed.firstOrderMoney;
+            } else {
+                result.activityCode = coupon == null ? "" : codes.Coupon;
+                result.firstOrderMoney = "0";
+            }
         }
+        if (coupon != null) {
+            promotion.useCoupon(userId, coupon.id);
+        }
+        if (firstOrder) {
+            promotion.firstOrder(result.orderId, userId);
+        }
+        return ok(result);
+    }
+
+    /** The coupon of the id among the usable ones, or null. */
+    private static CouponIceModule28 coupon(List<CouponIceModule28> usable, String couponId) {
+        for (CouponIceModule28 c : usable) {
+            if (!isEmpty(couponId) && c.id.equals(couponId)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** What the coupon takes off the goods: its price (type 3: the goods less its tenths, "9" = 90%), at most the goods. */
+    private static java.math.BigDecimal couponMoney(CouponIceModule28 coupon, java.math.BigDecimal goods) {
+        if (coupon == null) {
+            return java.math.BigDecimal.ZERO;
+        }
+        java.math.BigDecimal price = new java.math.BigDecimal(coupon.couponPrice);
+        java.math.BigDecimal off = coupon.couponPreferentialType == 3
+                ? goods.subtract(goods.multiply(price).divide(java.math.BigDecimal.TEN)).setScale(2, java.math.RoundingMode.HALF_UP)
+                : price;
+        return off.min(goods);
     }
 
     private Store store(String shopId) {
@@ -1176,7 +1269,121 @@ public final class OrderOps {
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
+    // ---- paying orders (the to-pay tab's 立即付款 / 合并付款, the detail's 立即付款) ----
+
+    /** The payment of the user's orders awaiting it, under one pay number: a new one when they were placed apart. */
+    PayMoneyMergeVS30Result payInfo(PayMoneyMergeVS30Param param) {
+        PayMoneyMergeVS30Result result = new PayMoneyMergeVS30Result();
+        synchronized (shop) {
+            if (shop.userIdOf(param) == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            if (param.orderIdSeq == null || param.orderIdSeq.length == 0) {
+                return fail(result, "订单不存在");
+            }
+            List<OrderInfoIceModuleVS703> orders = new ArrayList<>();
+            BigDecimal money = BigDecimal.ZERO;
+            for (String id : param.orderIdSeq) {
+                OrderInfoIceModuleVS703 order = ownOrder(param, id);
+                if (order == null) {
+                    return fail(result, "订单不存在");
+                }
+                if (!awaitsPayment(order)) {
+                    return fail(result, "订单已支付");
+                }
+                orders.add(order);
+                money = money.add(new BigDecimal(order.payMoney));
+            }
+            String payNo = orders.get(0).payOrderNo;
+            for (OrderInfoIceModuleVS703 order : orders) {
+                if (isEmpty(payNo) || !payNo.equals(order.payOrderNo)) {
+                    payNo = "PAYM" + nextId++;
+                }
+            }
+            for (OrderInfoIceModuleVS703 order : orders) {
+                order.payOrderNo = payNo;
+            }
+            result.money = money.toPlainString();
+            result.payOrderNo = payNo;
+            result.payTime = String.valueOf(System.currentTimeMillis());
+            return ok(result);
+        }
+    }
+
+    // ---- the shop's one order store, for the other areas (call without holding the shop's lock) ----
+
+    /** Keeps orders made elsewhere (the mall's order confirmation, a wish) with the user's other orders. */
+    static void add(Shop shop, List<OrderInfoIceModuleVS703> orders) {
+        OrderOps o = of(shop);
+        synchronized (shop) {
+            for (OrderInfoIceModuleVS703 order : orders) {
+                order.setSeckillActivity(0);
+                o.seed.orders.add(order);
+            }
+        }
+    }
+
+    /** Copies of the user's orders of the pay number (empty when there is none). */
+    static List<OrderInfoIceModuleVS703> paidWith(Shop shop, String userId, String payNo) {
+        OrderOps o = of(shop);
+        synchronized (shop) {
+            List<OrderInfoIceModuleVS703> list = new ArrayList<>();
+            for (OrderInfoIceModuleVS703 order : o.seed.orders) {
+                if (order.userId.equals(userId) && order.isDelete == 0 && payNo != null && payNo.equals(order.payOrderNo)) {
+                    list.add(order.clone());
+                }
+            }
+            return list;
+        }
+    }
+
+    static boolean awaitsPayment(OrderInfoIceModuleVS703 order) {
+        return PEND_PAY.contains(order.orderStatus);
+    }
+
+    /** Fills the order's receiver from the delivery address. */
+    static void deliverTo(OrderInfoIceModuleVS703 order, ShoppingOps.Address address) {
+        order.receivingAddressId = address.id;
+        order.consignee = address.receiverName;
+        order.phone = address.callPhone;
+        order.raProvinceId = address.provinceId;
+        order.raCityId = address.cityId;
+        order.raDistrictId = address.districtId;
+        order.receivingAddress = where(address);
+        order.receivingDetailAddress = detail(address);
+        order.receivingLat = address.lat == null ? "" : address.lat;
+        order.receivingLng = address.lng == null ? "" : address.lng;
+    }
+
+    /** Province, city and district of the address. */
+    private static String where(ShoppingOps.Address address) {
+        return nz(address.provinceName) + nz(address.cityName) + nz(address.districtName);
+    }
+
+    /** The street address and the detail (house, room) of the address. */
+    private static String detail(ShoppingOps.Address address) {
+        return nz(address.address) + nz(address.detailedAddress);
+    }
+
+    private static String nz(String s) {
+        return s == null ? "" : s;
+    }
+
     // ---- what tests may ask the stand-in (the data of the running server) ----
+
+    /** Copies of the user's orders of the running server, oldest first. */
+    static List<OrderInfoIceModuleVS703> ordersOf(String userId) {
+        OrderOps o = current;
+        synchronized (o.shop) {
+            List<OrderInfoIceModuleVS703> list = new ArrayList<>();
+            for (OrderInfoIceModuleVS703 order : o.seed.orders) {
+                if (userId.equals(order.userId)) {
+                    list.add(order.clone());
+                }
+            }
+            return list;
+        }
+    }
 
     /** The status the order has now, or -1 for no such order. */
     public static int orderStatus(String orderId) {
@@ -1416,6 +1623,51 @@ public final class OrderOps {
         s.content = content;
         list.add(s);
         order.orderStatusIceModuleVS701Seq = list.toArray(new OrderStatusIceModuleVS701[0]);
+    }
+
+    /**
+     * A copy of the order as the screens get it: 申请售后 is offered for a mall order that is
+     * shipped, or received within the return window, while products are left to apply for.
+     */
+    private OrderInfoIceModuleVS703 shown(OrderInfoIceModuleVS703 order) {
+        OrderInfoIceModuleVS703 copy = order.clone();
+        boolean open = RECEIVABLE.contains(order.orderStatus)
+                || (order.orderStatus == COMPLETED && afterSaleSecondsLeft(order) > 0);
+        boolean left = false;
+        for (OrderProductIceModuleVS701 p : products(order)) {
+            left |= p.productNumber > appliedFor(order.id, p.id);
+        }
+        copy.showAfterMarket = order.orderType == 2 && open && left ? 1 : 0;
+        return copy;
+    }
+
+    /** Seconds left of the no-reason return window: all of it before the receipt, none once it is over. */
+    private static long afterSaleSecondsLeft(OrderInfoIceModuleVS703 order) {
+        if (order.orderStatus != COMPLETED) {
+            return AFTER_SALE_SECONDS;
+        }
+        return secondsLeft(statusTime(order, COMPLETED), AFTER_SALE_SECONDS);
+    }
+
+    /** Seconds from now until the time ("yyyy-MM-dd HH:mm:ss") plus the span, at least 0 (0 without a time). */
+    private static long secondsLeft(String time, long span) {
+        try {
+            long from = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000;
+            return Math.max(0, from + span - System.currentTimeMillis() / 1000);
+        } catch (java.text.ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** A seed time written "today-N HH:mm:ss" as the date N days before today; other times as they are. */
+    private static String day(String time) {
+        if (time == null || !time.startsWith("today-")) {
+            return time;
+        }
+        int space = time.indexOf(' ');
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(time.substring("today-".length(), space < 0 ? time.length() : space)));
+        return new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()) + (space < 0 ? "" : time.substring(space));
     }
 
     /** When the order reached the status (its history entry's id is the status), or "". */

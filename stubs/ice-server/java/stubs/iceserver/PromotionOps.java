@@ -425,6 +425,31 @@ final class PromotionOps {
         return ok(result);
     }
 
+    /** The member-price coupon (couponType 3) that the mall's order confirmation lists and picks. */
+    private static final int MEMBER_PRICE_COUPON = 3;
+
+    /** Whether the user holds the usable (type 1) member-price coupon, for the mall's orders. */
+    synchronized boolean holdsMemberPriceCoupon(String userId, String couponId) {
+        return memberPriceCoupon(userId, couponId) != null;
+    }
+
+    /** An order used the user's member-price coupon: it is used (type 2). */
+    synchronized void useMemberPriceCoupon(String userId, String couponId) {
+        TaskCoupon c = memberPriceCoupon(userId, couponId);
+        if (c != null) {
+            c.type = 2;
+        }
+    }
+
+    private TaskCoupon memberPriceCoupon(String userId, String couponId) {
+        for (TaskCoupon c : seed.taskCoupons) {
+            if (c.userId.equals(userId) && c.id.equals(couponId) && c.type == 1 && c.couponType == MEMBER_PRICE_COUPON) {
+                return c;
+            }
+        }
+        return null;
+    }
+
     synchronized TaskCouponConfigListResult getTaskCouponConfigList(BaseParameter param) {
         TaskCouponConfigListResult result = new TaskCouponConfigListResult();
         result.taskCouponConfigModules = seed.taskCouponConfigs.toArray(new TaskCouponConfigModule[0]);
@@ -493,22 +518,9 @@ final class PromotionOps {
         if (param.orderCouponTab == null) {
             return fail(result, "缺少优惠券类型");
         }
-        List<CouponIceModule28> held = new ArrayList<>();
-        for (CouponIceModule28 c : seed.noviceCoupons) {
-            if (received(userId, c.id)) {
-                held.add(c);
-            }
-        }
-        for (OrderCoupon c : seed.orderCoupons) {
-            if (userId.equals(c.userId) && c.coupon.status == 1) {
-                held.add(c.coupon);
-            }
-        }
-        String today = now();
         List<CouponIceModule28> all = new ArrayList<>();
-        for (CouponIceModule28 c : held) {
-            boolean usable = (isEmpty(c.couponShopId) || c.couponShopId.equals(param.shopId))
-                    && (isEmpty(c.useTime) || c.useTime.compareTo(today) >= 0);
+        for (CouponIceModule28 c : heldCoupons(userId)) {
+            boolean usable = usable(c, param.shopId);
             if (usable == (param.orderCouponTab == EOrderCouponTab.Available)) {
                 CouponIceModule28 m = c.clone();
                 m.status = usable ? 4 : 5;
@@ -519,6 +531,54 @@ final class PromotionOps {
         result.totalElements = all.size();
         result.totalPages = pages(all.size(), param.pageSize);
         return ok(result);
+    }
+
+    /** The coupons the user holds unused: novice coupons received, the user's shop coupons. */
+    private List<CouponIceModule28> heldCoupons(String userId) {
+        List<CouponIceModule28> held = new ArrayList<>();
+        for (CouponIceModule28 c : seed.noviceCoupons) {
+            if (received(userId, c.id) && !usedCoupons.contains(userId + "|" + c.id)) {
+                held.add(c);
+            }
+        }
+        for (OrderCoupon c : seed.orderCoupons) {
+            if (userId.equals(c.userId) && c.coupon.status == 1) {
+                held.add(c.coupon);
+            }
+        }
+        return held;
+    }
+
+    /** A coupon of the shop (or of every shop) whose last day has not passed. */
+    private boolean usable(CouponIceModule28 c, String shopId) {
+        return (isEmpty(c.couponShopId) || c.couponShopId.equals(shopId))
+                && (isEmpty(c.useTime) || c.useTime.compareTo(now()) >= 0);
+    }
+
+    /** Novice coupons used by an order ("userId|couponId"). */
+    private final java.util.Set<String> usedCoupons = new java.util.HashSet<>();
+
+    /** Copies of the user's coupons usable in the shop's orders (what the available tab lists), for the order area. */
+    synchronized List<CouponIceModule28> usableCoupons(String userId, String shopId) {
+        List<CouponIceModule28> list = new ArrayList<>();
+        for (CouponIceModule28 c : heldCoupons(userId)) {
+            if (usable(c, shopId)) {
+                list.add(c.clone());
+            }
+        }
+        return list;
+    }
+
+    /** An order used the user's coupon: it leaves the coupons the user holds. */
+    synchronized void useCoupon(String userId, String couponId) {
+        for (OrderCoupon c : seed.orderCoupons) {
+            if (userId.equals(c.userId) && c.coupon.id.equals(couponId)) {
+                c.coupon.status = 2;
+            }
+        }
+        if (received(userId, couponId)) {
+            usedCoupons.add(userId + "|" + couponId);
+        }
     }
 
     /** The coupon ids the user has received (for tests). */
@@ -709,16 +769,22 @@ final class PromotionOps {
 
     private final Map<String, String> vipOrderUsers = new HashMap<>(); // payNo -> user
 
-    /** Hands the payment provider the unpaid VIP order, or null when the pay number is no VIP order. */
+    /** Hands the payment provider the unpaid VIP, activity or group order, or null when the pay number is none of them. */
     synchronized PayMoneyVS706Result payVipOrder(PayMoneyVS706Param param) {
         String payNo = param.paySubmitIceModuleVS706 == null ? null : param.paySubmitIceModuleVS706.payNo;
         VerificationBuyVipVS706Result order = payNo == null ? null : vipOrders.get(payNo);
         ActivityOrder activityOrder = payNo == null ? null : activityOrders.get(payNo);
-        if (order == null && activityOrder == null) {
+        GroupOrder groupOrder = null;
+        for (GroupOrder g : seed.groupOrders) {
+            if (g.payNo.equals(payNo) && g.status == 0) {
+                groupOrder = g;
+            }
+        }
+        if (order == null && activityOrder == null && groupOrder == null) {
             return null;
         }
-        String money = order != null ? order.buyVipPrice : activityOrder.money;
-        String owner = order != null ? vipOrderUsers.get(payNo) : activityOrder.userId;
+        String money = order != null ? order.buyVipPrice : activityOrder != null ? activityOrder.money : groupOrder.payMoney;
+        String owner = order != null ? vipOrderUsers.get(payNo) : activityOrder != null ? activityOrder.userId : groupOrder.userId;
         PayMoneyVS706Result result = new PayMoneyVS706Result();
         String userId = shop.userIdOf(param);
         if (userId == null) {
@@ -1578,6 +1644,25 @@ final class PromotionOps {
             }
         }
         return fail(result, "订单不存在");
+    }
+
+    /** Whether the user's first order (and its red envelope) is behind the user. */
+    synchronized boolean hadFirstOrder(String userId) {
+        for (FirstOrder f : seed.firstOrders) {
+            if (f.userId.equals(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The user's first order: its red envelope waits to be opened. */
+    synchronized void firstOrder(String orderId, String userId) {
+        FirstOrder f = new FirstOrder();
+        f.orderId = orderId;
+        f.userId = userId;
+        f.status = 1;
+        seed.firstOrders.add(f);
     }
 
     /** The status of a first order's red envelope, or -1 (for tests). */

@@ -164,7 +164,8 @@ final class Shop {
         }
         UserIceModule user = userByPhone(param.userName);
         if (user == null) {
-            return fail(result, "该手机号未注册");
+            // 登录/注册: a phone that received its code becomes a member on its first sign-in
+            user = register(param.userName);
         }
         codes.remove(param.userName);
         return signIn(result, user, param.installationObjectId);
@@ -231,6 +232,29 @@ final class Shop {
         result.token = token;
         result.userIceModule = answer;
         return ok(result);
+    }
+
+    /** A new member with the phone, named after its last four digits, without a password. */
+    private UserIceModule register(String phone) {
+        long id = 0;
+        for (UserIceModule user : seed.users) {
+            id = Math.max(id, user.id);
+        }
+        UserIceModule user = new UserIceModule();
+        user.id = id + 1;
+        user.userId = "u" + user.id;
+        user.username = phone;
+        user.phone = phone;
+        user.mobilePhoneNumber = phone;
+        user.password = "";
+        user.nickName = "用户" + phone.substring(phone.length() - 4);
+        user.picUrl = "";
+        user.userType = 1;
+        user.status = 1;
+        user.inviteCode = "";
+        user.myInviteCode = "U" + user.id;
+        seed.users.add(user);
+        return user;
     }
 
     private boolean codeMatches(String phone, String code) {

@@ -10,8 +10,9 @@ import com.velnotia.generated.ice.v1.apporder.GetMyWishProductOrderParam;
 import com.velnotia.generated.ice.v1.apporder.SubmitMyWishOrderParam;
 import com.velnotia.generated.ice.v1.apporder.IdCardOrderCheckParam;
 import com.velnotia.generated.ice.v1.apporder.IdCardOrderCheckResult;
-import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Param;
-import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Result;
+import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS703;
+import com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS701;
+import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModuleVS701;
 import com.velnotia.generated.ice.v1.apporder.RepurchaseVS701Param;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS30Result;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS703Param;
@@ -100,8 +101,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -110,9 +113,10 @@ import java.util.WeakHashMap;
 
 /**
  * Products with their attribute groups and SKUs, the cart, delivery addresses, orders made by the
- * order confirmation and their payments, product comments, from {@code seed-shopping.json} beside
- * the main seed file. Each started server gets a fresh copy. Payments are never completed: the
- * payment providers' stand-ins answer unpaid, and the orders stay unpaid.
+ * order confirmation (kept with the user's other orders by {@link OrderOps}) and their payments,
+ * product comments, from {@code seed-shopping.json} beside the main seed file. Each started server
+ * gets a fresh copy. Payments are never completed: the payment providers' stand-ins answer unpaid,
+ * and the orders stay unpaid.
  */
 final class ShoppingOps {
 
@@ -275,7 +279,7 @@ final class ShoppingOps {
         int day;
     }
 
-    /** An order made by submitOrderVS706; it stays unpaid. */
+    /** An order being made by submitOrderVS706 (or for a wish), before it goes to the order store; it stays unpaid. */
     static final class Order {
         String id;
         String userId;
@@ -286,7 +290,9 @@ final class ShoppingOps {
         int invoiceType;
         String invoiceCompanyName;
         BigDecimal money;
-        int status = 1; // 1 unpaid
+        /** the items at the member's prices (a member, or a member-price coupon) */
+        boolean vipPrices;
+        BigDecimal fare = BigDecimal.ZERO;
         List<CartItem> items = new ArrayList<>();
     }
 
@@ -321,7 +327,6 @@ final class ShoppingOps {
     /** The shopping data of one running shop. */
     static final class Store {
         final Seed seed;
-        final List<Order> orders = new ArrayList<>();
         final List<PayReport> payReports = new ArrayList<>();
         final List<GiftShipment> giftShipments = new ArrayList<>();
         /** The AppUserService servant of this shop (the VIP level of a user is asked there). */
@@ -396,7 +401,6 @@ final class ShoppingOps {
                         .on("repurchaseVS706", p -> confirmFromProducts(store, shop, (RepurchaseVS701Param) p))
                         .on("getIfIdCardOrderCheck", p -> idCardCheck((IdCardOrderCheckParam) p))
                         .on("submitOrderVS706", p -> submitOrder(store, shop, (SubmitOrderVS703Param) p))
-                        .on("payMoneyMergeVS30", p -> payInfo(store, shop, (PayMoneyMergeVS30Param) p))
                         .on("getMyWishProductOrderInfo", p -> wishOrderInfo(store, shop, (GetMyWishProductOrderParam) p))
                         .on("submitMyWishProductOrder", p -> submitWishOrder(store, shop, (SubmitMyWishOrderParam) p));
                 break;
@@ -1420,6 +1424,7 @@ final class ShoppingOps {
         if (userId == null) {
             return fail(result, 1, "请先登录");
         }
+        OrderInfoIceModuleVS703 made;
         synchronized (store) {
             Wish wish = wish(store, param.myWishId);
             String refusal = wishOrderRefusal(wish, userId);
@@ -1449,9 +1454,10 @@ final class ShoppingOps {
             order.receiverId = param.receiverId;
             order.remark = param.remark;
             order.money = new BigDecimal(sku.vipPrice);
+            order.vipPrices = true;
             order.items.add(item);
             sku.stock -= 1;
-            store.orders.add(order);
+            made = record(store, order, address(store, userId, param.receiverId));
             wish.orderId = order.id;
             result.payNo = order.payNo;
             result.money = order.money.toPlainString();
@@ -1459,8 +1465,9 @@ final class ShoppingOps {
             result.payType = 1;
             result.paymentMethod = 1;
             result.orderIdSeq = new String[] {order.id};
-            return ok(result);
         }
+        OrderOps.add(shop, Collections.singletonList(made));
+        return ok(result);
     }
 
     /** A paid order of the user may be shared for a prize draw (can 1). */
@@ -1470,19 +1477,12 @@ final class ShoppingOps {
         if (userId == null) {
             return fail(result, 1, "请先登录");
         }
-        synchronized (store) {
-            boolean found = false;
-            for (Order order : store.orders) {
-                if (order.userId.equals(userId) && order.payNo.equals(param.payNo)) {
-                    found = true;
-                    result.can = order.status != 1 ? 1 : 0;
-                }
-            }
-            if (!found) {
-                return fail(result, 1, "支付单不存在");
-            }
-            return ok(result);
+        List<OrderInfoIceModuleVS703> orders = OrderOps.paidWith(shop, userId, param.payNo);
+        if (orders.isEmpty()) {
+            return fail(result, 1, "支付单不存在");
         }
+        result.can = OrderOps.awaitsPayment(orders.get(0)) ? 0 : 1;
+        return ok(result);
     }
 
     // ---- a VIP key's gift, sent to an address ----
@@ -1756,15 +1756,26 @@ final class ShoppingOps {
         return ok(result);
     }
 
-    /** Makes one unpaid order per shop group under one payment number; ordered cart entries leave the cart. */
+    /**
+     * Makes one unpaid order per shop group under one payment number; ordered cart entries leave the
+     * cart. A member-price coupon of the user (the screen's auto-chosen one) prices it as a member's.
+     */
     private static SubmitOrderVS30Result submitOrder(Store store, Shop shop, SubmitOrderVS703Param param) {
         SubmitOrderVS30Result result = new SubmitOrderVS30Result();
         String userId = shop.userIdOf(param);
         if (userId == null) {
             return fail(result, 1, "请先登录");
         }
+        // the coupons are the promotion area's (asked before taking this store's lock)
+        String couponId = param.hasCouponId() ? param.getCouponId() : "";
+        boolean coupon = !isEmpty(couponId);
+        if (coupon && !PromotionOps.of(shop).holdsMemberPriceCoupon(userId, couponId)) {
+            return fail(result, 1, "优惠券不可用");
+        }
+        List<OrderInfoIceModuleVS703> made = new ArrayList<>();
         synchronized (store) {
-            if (address(store, userId, param.receiverId) == null) {
+            Address address = address(store, userId, param.receiverId);
+            if (address == null) {
                 return fail(result, 1, "请选择收货地址");
             }
             if (param.getConfirmOrderInfoVS703s == null || param.getConfirmOrderInfoVS703s.length == 0) {
@@ -1774,7 +1785,7 @@ final class ShoppingOps {
                 return fail(result, 1, "请填写发票抬头");
             }
             List<Order> orders = new ArrayList<>();
-            boolean vipUser = store.seed.vipLevels.getOrDefault(userId, 0) != 0;
+            boolean vipUser = store.seed.vipLevels.getOrDefault(userId, 0) != 0 || coupon;
             BigDecimal market = BigDecimal.ZERO;
             for (GetConfirmOrderInfoVS703 group : param.getConfirmOrderInfoVS703s) {
                 Order order = new Order();
@@ -1785,6 +1796,7 @@ final class ShoppingOps {
                 order.invoiceType = param.invoiceType;
                 order.invoiceCompanyName = param.invoiceCompanyName;
                 order.money = BigDecimal.ZERO;
+                order.vipPrices = vipUser;
                 for (AppShoppingCartIceModuleVS701 in : group.appShoppingCartIceModuleVS701Seq == null
                         ? new AppShoppingCartIceModuleVS701[0] : group.appShoppingCartIceModuleVS701Seq) {
                     Product product = product(store, in.productId);
@@ -1813,6 +1825,7 @@ final class ShoppingOps {
                 orders.add(order);
             }
             if (!vipUser && market.compareTo(new BigDecimal(store.seed.freePostageFrom)) < 0) {
+                orders.get(0).fare = BigDecimal.TEN;
                 orders.get(0).money = orders.get(0).money.add(BigDecimal.TEN);
             }
             BigDecimal superMoney = BigDecimal.valueOf(Math.max(0, param.superMoney));
@@ -1833,7 +1846,7 @@ final class ShoppingOps {
                     sku(product(store, item.productId), item.skuId).stock -= item.number;
                     store.seed.cart.removeIf(c -> c.userId.equals(userId) && c.skuId.equals(item.skuId));
                 }
-                store.orders.add(order);
+                made.add(record(store, order, address));
                 total = total.add(order.money);
                 ids.add(order.id);
             }
@@ -1843,33 +1856,71 @@ final class ShoppingOps {
             result.payType = 1;
             result.paymentMethod = 1;
             result.orderIdSeq = ids.toArray(new String[0]);
-            return ok(result);
         }
+        OrderOps.add(shop, made);
+        if (coupon) {
+            PromotionOps.of(shop).useMemberPriceCoupon(userId, couponId);
+        }
+        return ok(result);
     }
 
-    private static PayMoneyMergeVS30Result payInfo(Store store, Shop shop, PayMoneyMergeVS30Param param) {
-        PayMoneyMergeVS30Result result = new PayMoneyMergeVS30Result();
-        String userId = shop.userIdOf(param);
-        if (userId == null) {
-            return fail(result, 1, "请先登录");
+    /** The order store's record of the order: unpaid, to the address, its items at the prices paid. */
+    private static OrderInfoIceModuleVS703 record(Store store, Order order, Address address) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        OrderInfoIceModuleVS703 r = new OrderInfoIceModuleVS703();
+        r.id = order.id;
+        r.createdAt = now;
+        r.orderNo = "NO" + order.id.replace("order-", "M");
+        r.shopOrderNo = "S" + order.id.replace("order-", "M");
+        r.payOrderNo = order.payNo;
+        r.userId = order.userId;
+        r.userName = order.userId;
+        r.orderStatus = 10;
+        r.orderType = 2;
+        r.shopId = order.shopId;
+        r.shopName = shopName(store, order.shopId);
+        r.payMoney = order.money.toPlainString();
+        r.fare = order.fare.toPlainString();
+        r.remark = order.remark == null ? "" : order.remark;
+        r.invoiceType = order.invoiceType;
+        r.InvoiceInformation = order.invoiceCompanyName == null ? "" : order.invoiceCompanyName;
+        OrderOps.deliverTo(r, address);
+        BigDecimal goods = BigDecimal.ZERO;
+        BigDecimal market = BigDecimal.ZERO;
+        List<OrderProductIceModuleVS701> products = new ArrayList<>();
+        for (CartItem item : order.items) {
+            Product product = product(store, item.productId);
+            Sku sku = sku(product, item.skuId);
+            String price = order.vipPrices ? sku.vipPrice : sku.price;
+            OrderProductIceModuleVS701 p = new OrderProductIceModuleVS701();
+            p.id = "op-" + order.id + "-" + (products.size() + 1);
+            p.orderId = order.id;
+            p.productId = product.id;
+            p.productName = product.name;
+            p.productAttributesId = sku.id;
+            p.productAttributesName = skuName(product, sku);
+            p.unitPrice = price;
+            p.productNumber = item.number;
+            p.totalPrice = new BigDecimal(price).multiply(BigDecimal.valueOf(item.number)).toPlainString();
+            p.picUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+            p.mallPrice = sku.price;
+            p.vipPrice = sku.vipPrice;
+            p.shopId = product.shopId;
+            p.shopName = r.shopName;
+            products.add(p);
+            goods = goods.add(new BigDecimal(p.totalPrice));
+            market = market.add(new BigDecimal(sku.price).multiply(BigDecimal.valueOf(item.number)));
         }
-        synchronized (store) {
-            List<Order> orders = orders(store, userId, param.orderIdSeq);
-            if (orders == null) {
-                return fail(result, 1, "订单不存在");
-            }
-            BigDecimal money = BigDecimal.ZERO;
-            for (Order order : orders) {
-                if (order.status != 1) {
-                    return fail(result, 1, "订单已支付");
-                }
-                money = money.add(order.money);
-            }
-            result.money = money.toPlainString();
-            result.payOrderNo = orders.get(0).payNo;
-            result.payTime = String.valueOf(System.currentTimeMillis());
-            return ok(result);
-        }
+        r.productAllPrice = goods.toPlainString();
+        r.vipDiscount = market.subtract(goods).toPlainString();
+        r.superMoney = goods.add(order.fare).subtract(order.money).max(BigDecimal.ZERO).toPlainString();
+        r.orderProductIceModuleVS701Seq = products.toArray(new OrderProductIceModuleVS701[0]);
+        OrderStatusIceModuleVS701 submitted = new OrderStatusIceModuleVS701();
+        submitted.id = "10";
+        submitted.createdAt = now;
+        submitted.content = "订单已提交";
+        r.orderStatusIceModuleVS701Seq = new OrderStatusIceModuleVS701[] {submitted};
+        return r;
     }
 
     /** The payment form for the provider's stand-in; the order stays unpaid until the provider says otherwise. */
@@ -1879,23 +1930,22 @@ final class ShoppingOps {
         if (userId == null) {
             return fail(result, 1, "请先登录");
         }
-        synchronized (store) {
+        {
             if (param.paySubmitIceModuleVS706 == null || param.paySubmitIceModuleVS706.ePayWay == null) {
                 return fail(result, 1, "请选择支付方式");
             }
             String payNo = param.paySubmitIceModuleVS706.payNo;
             BigDecimal money = BigDecimal.ZERO;
-            boolean found = false;
-            for (Order order : store.orders) {
-                if (order.userId.equals(userId) && order.payNo.equals(payNo)) {
-                    if (order.status != 1) {
-                        return fail(result, 1, "订单已支付");
-                    }
-                    money = money.add(order.money);
-                    found = true;
+            // the user's orders of every kind are in the order store (group, VIP and activity
+            // orders are paid in the promotion area first)
+            List<OrderInfoIceModuleVS703> orders = OrderOps.paidWith(shop, userId, payNo);
+            for (OrderInfoIceModuleVS703 order : orders) {
+                if (!OrderOps.awaitsPayment(order)) {
+                    return fail(result, 1, "订单已支付");
                 }
+                money = money.add(new BigDecimal(order.payMoney));
             }
-            if (!found) {
+            if (orders.isEmpty()) {
                 return fail(result, 1, "支付单不存在");
             }
             Map<String, String> message = new LinkedHashMap<>();
@@ -2028,24 +2078,16 @@ final class ShoppingOps {
         return "";
     }
 
-    private static List<Order> orders(Store store, String userId, String[] ids) {
-        if (ids == null || ids.length == 0) {
+    /** A copy of the user's delivery address of the id, or null (for the order area's orders). */
+    static Address deliveryAddress(Shop shop, String userId, String id) {
+        Store store = STORES.get(shop);
+        if (store == null || userId == null) {
             return null;
         }
-        List<Order> list = new ArrayList<>();
-        for (String id : ids) {
-            Order found = null;
-            for (Order order : store.orders) {
-                if (order.id.equals(id) && order.userId.equals(userId)) {
-                    found = order;
-                }
-            }
-            if (found == null) {
-                return null;
-            }
-            list.add(found);
+        synchronized (store) {
+            Address address = address(store, userId, id);
+            return address == null ? null : new Gson().fromJson(new Gson().toJson(address), Address.class);
         }
-        return list;
     }
 
     private static Address address(Store store, String userId, String id) {

@@ -1,6 +1,8 @@
 // Stand-in for the shop backend: what its shopping data holds, read back by the shopping screens' tests.
 package stubs.iceserver;
 
+import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS703;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,18 +39,15 @@ public final class ShoppingStandIn {
         }
     }
 
-    /** The user's orders as "id status money" (status 1: unpaid). */
+    /** The user's mall orders placed since the start (ids "order-N"), as "id status money" (status 10: unpaid). */
     public static List<String> orders(String userId) {
-        ShoppingOps.Store store = ShoppingOps.current();
-        synchronized (store) {
-            List<String> list = new ArrayList<>();
-            for (ShoppingOps.Order order : store.orders) {
-                if (order.userId.equals(userId)) {
-                    list.add(order.id + " " + order.status + " " + order.money.toPlainString());
-                }
+        List<String> list = new ArrayList<>();
+        for (OrderInfoIceModuleVS703 order : OrderOps.ordersOf(userId)) {
+            if (order.id.startsWith("order-")) {
+                list.add(order.id + " " + order.orderStatus + " " + order.payMoney);
             }
-            return list;
         }
+        return list;
     }
 
     /** The gifts of redeemed VIP keys to send to the user, as "gift name phone province city district detail". */
@@ -66,18 +65,15 @@ public final class ShoppingStandIn {
         }
     }
 
-    /** The invoices the user's orders ask for, as "type company" (type 0: none). */
+    /** The invoices the user's mall orders ask for, as "type company" (type 0: none). */
     public static List<String> invoices(String userId) {
-        ShoppingOps.Store store = ShoppingOps.current();
-        synchronized (store) {
-            List<String> list = new ArrayList<>();
-            for (ShoppingOps.Order order : store.orders) {
-                if (order.userId.equals(userId)) {
-                    list.add(order.invoiceType + " " + order.invoiceCompanyName);
-                }
+        List<String> list = new ArrayList<>();
+        for (OrderInfoIceModuleVS703 order : OrderOps.ordersOf(userId)) {
+            if (order.id.startsWith("order-")) {
+                list.add(order.invoiceType + " " + order.InvoiceInformation);
             }
-            return list;
         }
+        return list;
     }
 
     /** The wishes of the user, as "wishNo productId skuId", then each call for them as "call userId". */

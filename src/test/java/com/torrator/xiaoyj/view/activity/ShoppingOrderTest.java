@@ -76,7 +76,7 @@ public class ShoppingOrderTest {
         List<String> orders = ShoppingStandIn.orders("u1001");
         // 59.9 and 10 postage below the free-postage amount, unpaid
         assertEquals(1, orders.size());
-        assertTrue(orders.get(0), orders.get(0).endsWith(" 1 69.9"));
+        assertTrue(orders.get(0), orders.get(0).endsWith(" 10 69.9"));
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orders.get(0).split(" ")[0], next.getStringArrayListExtra("list").get(0));
@@ -103,7 +103,7 @@ public class ShoppingOrderTest {
         PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("69.9"));
         waitUntil(() -> ShoppingStandIn.payReports("u1001").size() == 1);
-        assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 1 "));
+        assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
     }
 
     @Test

@@ -133,7 +133,7 @@ public class ShoppingWishTest {
         assertEquals(OrderPayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("buyingWish", next.getStringExtra("goto"));
         assertEquals(1, ShoppingStandIn.orders("u1001").size());
-        assertTrue(ShoppingStandIn.orders("u1001").get(0), ShoppingStandIn.orders("u1001").get(0).endsWith(" 1 62"));
+        assertTrue(ShoppingStandIn.orders("u1001").get(0), ShoppingStandIn.orders("u1001").get(0).endsWith(" 10 62"));
     }
 
     @Test
