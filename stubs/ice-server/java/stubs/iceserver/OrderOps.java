@@ -1051,9 +1051,10 @@ public final class OrderOps {
             }
             java.math.BigDecimal fare = new java.math.BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
             java.math.BigDecimal couponMoney = couponMoney(coupon, goods);
+            // the member's first supermarket order
             firstOrder = !hadFirstOrder;
             for (OrderInfoIceModuleVS703 other : seed.orders) {
-                firstOrder &= !userId.equals(other.userId);
+                firstOrder &= !(userId.equals(other.userId) && other.orderType == 1);
             }
             OrderInfoIceModuleVS703 order = new OrderInfoIceModuleVS703();
             order.id = "o" + (3000 + nextId++);

@@ -1767,7 +1767,8 @@ final class ShoppingOps {
             return fail(result, 1, "请先登录");
         }
         // the coupons are the promotion area's (asked before taking this store's lock)
-        String couponId = param.hasCouponId() ? param.getCouponId() : "";
+        // the app sends the chosen coupon as powerCouponId
+        String couponId = param.hasPowerCouponId() ? param.getPowerCouponId() : param.hasCouponId() ? param.getCouponId() : "";
         boolean coupon = !isEmpty(couponId);
         if (coupon && !PromotionOps.of(shop).holdsMemberPriceCoupon(userId, couponId)) {
             return fail(result, 1, "优惠券不可用");

@@ -75,6 +75,23 @@ public class AccountLoginTest {
     }
 
     @Test
+    public void aNewPhoneBecomesAMemberOnItsFirstSignInByCode() {
+        String phone = "13900000009";
+        LoginActivity login = openLogin();
+        type(login, R.id.et_phone, phone);
+        click(login, R.id.action_get_code);
+        waitUntil(() -> IceServer.lastCode(phone) != null);
+        type(login, R.id.et_code, IceServer.lastCode(phone));
+        click(login, R.id.action_login);
+        waitUntil(login::isFinishing);
+
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        // the new member's own settings, named after the phone's last digits
+        PersonalSettingsActivity personal = Robolectric.buildActivity(PersonalSettingsActivity.class).setup().get();
+        waitUntil(() -> "用户0009".equals(text(personal, R.id.tv_user_nickname)));
+    }
+
+    @Test
     public void aWrongCodeIsRefusedAndTheUserMayTryAgain() {
         LoginActivity login = openLogin();
         type(login, R.id.et_phone, PHONE);

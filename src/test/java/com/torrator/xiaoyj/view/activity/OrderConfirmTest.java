@@ -61,6 +61,11 @@ public class OrderConfirmTest {
 
     /** Two bags of rice (39.90 each) put in the bag of the nearest supermarket and the cashier desk tapped. */
     private static OrderConfirmActivity settle() {
+        return settle("张三");
+    }
+
+    /** The same, for the signed-in user whose saved address names the receiver. */
+    private static OrderConfirmActivity settle(String receiver) {
         ShopActivity page = Robolectric.buildActivity(ShopActivity.class).setup().get();
         waitUntil(() -> "幸福超市（文三路店）".equals(text(page, R.id.action_goto_shop_location)));
         StickyListHeadersListView products = page.findViewById(R.id.slhlv_product_list);
@@ -75,7 +80,7 @@ public class OrderConfirmTest {
         assertEquals(OrderConfirmActivity.class.getName(), screenOf(next));
         OrderConfirmActivity confirm = open(OrderConfirmActivity.class, next);
         // the user's saved address the shop delivers to fills the form
-        waitUntil(() -> "张三".equals(text(confirm, R.id.et_name)));
+        waitUntil(() -> receiver.equals(text(confirm, R.id.et_name)));
         return confirm;
     }
 
@@ -125,5 +130,62 @@ public class OrderConfirmTest {
         click(confirm, R.id.action_commit);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         assertEquals(before, OrderOps.lastOrder(USER_ID));
+    }
+
+    @Test
+    public void theOrderDetailShowsTheReceiverTheOrderWasSentTo() {
+        OrderConfirmActivity confirm = settle();
+        type(confirm, R.id.et_name, "李四");
+        click(confirm, R.id.action_commit);
+        waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
+
+        // the dialog's 订单详情
+        com.torrator.xiaoyj.AccountTestSupport.pause();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_negative).performClick();
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), screenOf(next));
+        OrderDetailActivity detail = open(OrderDetailActivity.class, next);
+        waitUntil(() -> "李四".equals(text(detail, R.id.tv_name)));
+        assertEquals("13800000001", text(detail, R.id.tv_phone));
+        assertTrue(text(detail, R.id.tv_address), text(detail, R.id.tv_address).contains("3幢101室"));
+    }
+
+    @Test
+    public void aChosenShopCouponTakesItsMoneyOffTheOrder() {
+        OrderConfirmActivity confirm = settle();
+        // the shop's coupon and the one for every shop; not another shop's, an expired or a used one
+        assertEquals("2 张可用", text(confirm, R.id.tv_couponNum));
+
+        click(confirm, R.id.ll_coupon);
+        Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        CouponSelectionActivity select = open(CouponSelectionActivity.class, pick);
+        android.support.v7.widget.RecyclerView usable = StartSupport.page(
+                (android.support.v4.view.ViewPager) select.findViewById(R.id.vp_content), 0).findViewById(R.id.rv_content);
+        waitUntil(() -> usable.getAdapter() != null
+                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) usable.getAdapter()).getData().size() == 2);
+        com.torrator.xiaoyj.AccountTestSupport.tapItem(usable, 0);
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+
+        // 店铺满减券: 5 off the 79.80 of the goods, 3 fare
+        waitUntil(() -> text(confirm, R.id.tv_coupon_money).startsWith("满减 -¥5"));
+        waitUntil(() -> text(confirm, R.id.tv_actuallyPaid).contains("77.8"));
+        click(confirm, R.id.action_commit);
+        waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
+        assertEquals("st-1|10|77.80||sp-101*2", OrderOps.lastOrder(USER_ID));
+    }
+
+    @Test
+    public void aMembersFirstOrderOpensItsRedEnvelope() {
+        // 小红 has never ordered in a supermarket
+        com.torrator.xiaoyj.AccountTestSupport.signInByCode(com.torrator.xiaoyj.AccountTestSupport.PHONE_NO_PASSWORD);
+        OrderConfirmActivity confirm = settle("李小红");
+        click(confirm, R.id.action_commit);
+        waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(RedEnvelopeActivity.class.getName(), screenOf(next));
+        assertEquals("5.00", next.getStringExtra("firstOrderMoney"));
+        // its red envelope waits to be opened
+        assertEquals(1, stubs.iceserver.PromotionStandIn.firstOrderStatus(next.getStringExtra("orderId")));
     }
 }

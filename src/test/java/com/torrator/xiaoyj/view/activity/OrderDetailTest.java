@@ -59,4 +59,51 @@ public class OrderDetailTest {
         assertEquals("快递公司：顺丰速运", ((TextView) activity.findViewById(R.id.tv_express_name)).getText().toString());
         assertEquals("快递单号：SF1234567890", ((TextView) activity.findViewById(R.id.action_copy_express_number)).getText().toString());
     }
+
+    private static String shown(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aShippedOrderCountsDownToItsAutomaticReceipt() {
+        // shipped six days ago: received by itself ten days after shipping
+        MallOrderDetailActivity activity = open(MallOrderDetailActivity.class,
+                intent(MallOrderDetailActivity.class, "orderId", "o2002"));
+        waitUntil(() -> shown(activity, R.id.tv_order_describe).startsWith("待自动确认收货还有"));
+        String left = shown(activity, R.id.tv_order_describe);
+        assertTrue(left, left.matches("待自动确认收货还有[34]天\\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void anOrderCompletedByItsReceiptOffersItsEvaluation() {
+        MallOrderDetailActivity activity = open(MallOrderDetailActivity.class,
+                intent(MallOrderDetailActivity.class, "orderId", "o2003"));
+        waitUntil(() -> "交易成功".equals(shown(activity, R.id.tv_order_status)));
+        assertEquals("买家确认收货，交易成功订单结束", shown(activity, R.id.tv_order_describe));
+        assertEquals("立即评价", shown(activity, R.id.action_right));
+    }
+
+    @Test
+    public void aShippedOrderOffersAfterSaleWithinTheReturnWindow() {
+        MallOrderDetailActivity activity = open(MallOrderDetailActivity.class,
+                intent(MallOrderDetailActivity.class, "orderId", "o2002"));
+        waitUntil(() -> "申请售后".equals(shown(activity, R.id.action_middle))
+                && activity.findViewById(R.id.action_middle).getVisibility() == android.view.View.VISIBLE);
+
+        // after-sale starts with the receipt, which the app asks for first
+        activity.findViewById(R.id.action_middle).performClick();
+        com.torrator.xiaoyj.OrderTestSupport.confirmDialog();
+        waitUntil(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplyServiceActivity.class.getName(), com.torrator.xiaoyj.OrderTestSupport.screenOf(next));
+
+        // the seven days of no-reason returns have just begun
+        ApplyServiceActivity apply = open(ApplyServiceActivity.class, next);
+        android.widget.ListView list = apply.findViewById(R.id.lv_product);
+        waitUntil(() -> com.torrator.xiaoyj.OrderTestSupport.items(list, com.torrator.xiaoyj.bean.MallProductBean.class).size() == 2);
+        android.view.View row = com.torrator.xiaoyj.OrderTestSupport.row(list,
+                com.torrator.xiaoyj.OrderTestSupport.items(list, com.torrator.xiaoyj.bean.MallProductBean.class).get(0));
+        String time = ((TextView) row.findViewById(R.id.tv_service_time)).getText().toString();
+        assertTrue(time, time.matches("无理由退换：(7天00:00:00|6天23:5\\d:\\d\\d)"));
+    }
 }

@@ -74,9 +74,9 @@ public class ShoppingOrderTest {
         waitUntil(confirm::isFinishing);
 
         List<String> orders = ShoppingStandIn.orders("u1001");
-        // 59.9 and 10 postage below the free-postage amount, unpaid
+        // the member price (the auto-chosen member-price coupon), no postage, unpaid
         assertEquals(1, orders.size());
-        assertTrue(orders.get(0), orders.get(0).endsWith(" 10 69.9"));
+        assertTrue(orders.get(0), orders.get(0).endsWith(" 10 49.9"));
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orders.get(0).split(" ")[0], next.getStringArrayListExtra("list").get(0));
@@ -92,7 +92,7 @@ public class ShoppingOrderTest {
         Intent toPay = shadowOf(confirm).getNextStartedActivity();
 
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
-        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("69.9"));
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
         pause();
         click(pay, R.id.action_alipay);
         click(pay, R.id.action_pay_now);
@@ -101,7 +101,7 @@ public class ShoppingOrderTest {
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertEquals(PaymentFailureActivity.class.getName(), next.getComponent().getClassName());
         PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
-        assertTrue(text(failure, R.id.tv_pay_total_money).contains("69.9"));
+        assertTrue(text(failure, R.id.tv_pay_total_money).contains("49.9"));
         waitUntil(() -> ShoppingStandIn.payReports("u1001").size() == 1);
         assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
     }
@@ -147,7 +147,7 @@ public class ShoppingOrderTest {
         waitUntil(confirm::isFinishing);
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class,
                 shadowOf(confirm).getNextStartedActivity()).setup().get();
-        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("69.9"));
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
         pause();
         click(pay, R.id.action_wechat_pay);
         click(pay, R.id.action_pay_now);
@@ -161,7 +161,7 @@ public class ShoppingOrderTest {
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertEquals(PaymentSuccessfulActivity.class.getName(), next.getComponent().getClassName());
         PaymentSuccessfulActivity success = Robolectric.buildActivity(PaymentSuccessfulActivity.class, next).setup().get();
-        assertTrue(text(success, R.id.tv_pay_total_money).contains("69.9"));
+        assertTrue(text(success, R.id.tv_pay_total_money).contains("49.9"));
         assertEquals("查看订单", text(success, R.id.action_goto_up));
         assertEquals("继续逛", text(success, R.id.action_goto_down));
         // the app reported WeChat's answer to the server
@@ -181,5 +181,68 @@ public class ShoppingOrderTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(coupons).getResultCode());
         com.torrator.xiaoyj.bean.CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
         assertEquals("tc101", chosen.getCouponId());
+    }
+
+    @Test
+    public void theCouponChosenForTheOrderPricesItAsTheScreenShows() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        // the user's member-price coupon is chosen by itself: the member price, no postage
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三")
+                && text(confirm, R.id.tv_actually_paid).contains("49.90"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+
+        assertTrue(ShoppingStandIn.orders("u1001").get(0).endsWith(" 10 49.9"));
+        // the coupon is used up: the next confirmation has none to choose
+        MallOrderConfirmActivity again = openConfirmation();
+        waitUntil(() -> text(again, R.id.tv_consignee_name).equals("张三"));
+        assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
+    }
+
+    @Test
+    public void aNewOrderWaitsUnderMyOrdersAndIsPaidFromThere() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        String orderId = ShoppingStandIn.orders("u1001").get(0).split(" ")[0];
+
+        // 我的订单's to-pay tab, as the personal page's 待付款 opens it
+        Intent intent = com.torrator.xiaoyj.OrderTestSupport.intent(OrderListActivity.class);
+        intent.putExtra("position", 1);
+        OrderListActivity orders = com.torrator.xiaoyj.OrderTestSupport.open(OrderListActivity.class, intent);
+        android.widget.ListView[] list = new android.widget.ListView[1];
+        com.torrator.xiaoyj.bean.OrderBean[] mine = new com.torrator.xiaoyj.bean.OrderBean[1];
+        waitUntil(() -> {
+            android.support.v4.view.ViewPager pager = orders.findViewById(R.id.vp_content);
+            android.view.View page = com.torrator.xiaoyj.StartSupport.page(pager, pager.getCurrentItem());
+            list[0] = page == null ? null : page.findViewById(R.id.xlv_order);
+            if (list[0] != null) {
+                for (com.torrator.xiaoyj.bean.OrderBean each
+                        : com.torrator.xiaoyj.OrderTestSupport.items(list[0], com.torrator.xiaoyj.bean.OrderBean.class)) {
+                    if (each.getOrderInfoIceModuleVS703().id.equals(orderId)) {
+                        mine[0] = each;
+                    }
+                }
+            }
+            return mine[0] != null;
+        });
+        android.view.View row = com.torrator.xiaoyj.OrderTestSupport.row(list[0], mine[0]);
+        assertEquals("立即付款", ((android.widget.TextView) row.findViewById(R.id.action_right)).getText().toString());
+        row.findViewById(R.id.action_right).performClick();
+        waitUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
+
+        Intent toPay = shadowOf(orders).getNextStartedActivity();
+        assertEquals(OrderPayActivity.class.getName(), toPay.getComponent().getClassName());
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
+        pause();
+        click(pay, R.id.action_alipay);
+        click(pay, R.id.action_pay_now);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals(PaymentFailureActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
     }
 }

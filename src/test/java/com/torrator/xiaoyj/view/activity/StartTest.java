@@ -124,4 +124,80 @@ public class StartTest {
         Intent opened = StartSupport.nextStarted();
         assertEquals(LoginActivity.class.getName(), opened.getComponent().getClassName());
     }
+
+    /** The position of the list's row that shows the text, or -1. */
+    private static int rowShowing(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View child = list.getChildAt(i);
+            if (child instanceof android.widget.TextView && text.equals(((android.widget.TextView) child).getText().toString())) {
+                return list.getChildAdapterPosition(child);
+            }
+            if (child instanceof android.view.ViewGroup) {
+                for (int j = 0; j < ((android.view.ViewGroup) child).getChildCount(); j++) {
+                    android.view.View each = ((android.view.ViewGroup) child).getChildAt(j);
+                    if (each instanceof android.widget.TextView && text.equals(((android.widget.TextView) each).getText().toString())) {
+                        return list.getChildAdapterPosition(child);
+                    }
+                }
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void thePersonalTabsFunctionsOpenWhatTheyAreNamed() {
+        AccountTestSupport.signIn(AccountTestSupport.PHONE, AccountTestSupport.PASSWORD);
+        MainActivity main = launch();
+        StartSupport.settle(main);
+        StartSupport.tapTab(main, 4);
+        StartSupport.settle(main);
+        RecyclerView grid = null;
+        for (android.app.Fragment fragment : main.getFragmentManager().getFragments()) {
+            if (fragment instanceof com.torrator.xiaoyj.view.fragment.PersonalFragment) {
+                grid = fragment.getView().findViewById(R.id.rv_content);
+            }
+        }
+        RecyclerView functions = grid;
+        assertNotNull(functions);
+        String[][] named = {
+                {"我的微小店", MicroShopActivity.class.getName()},
+                {"附近小店", ShopActivity.class.getName()},
+                {"我的优惠券", CouponActivity.class.getName()},
+                {"身份证管理", IdCardManageActivity.class.getName()}};
+        for (String[] function : named) {
+            int at = rowShowing(functions, function[0]);
+            assertTrue(function[0], at >= 0);
+            AccountTestSupport.pause();
+            AccountTestSupport.tapItem(functions, at);
+            Intent opened = StartSupport.nextStarted();
+            assertNotNull(function[0], opened);
+            assertEquals(function[0], function[1], opened.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aCategoryOfTheCategoryTabListsItsProducts() {
+        MainActivity main = launch();
+        StartSupport.settle(main);
+        StartSupport.tapTab(main, 1);
+        StartSupport.settle(main);
+        RecyclerView categories = null;
+        for (android.app.Fragment fragment : main.getFragmentManager().getFragments()) {
+            if (fragment instanceof com.torrator.xiaoyj.view.fragment.CategoryFragment) {
+                categories = fragment.getView().findViewById(R.id.rv_content);
+            }
+        }
+        int apples = rowShowing(categories, "苹果");
+        assertTrue(apples > 0);
+        AccountTestSupport.pause();
+        AccountTestSupport.tapItem(categories, apples);
+        Intent opened = StartSupport.nextStarted();
+        assertEquals(AllProductActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("c-111", opened.getStringExtra("categoryId"));
+
+        Activity all = StartSupport.open(opened).get();
+        StartSupport.waitUntil(() -> StartSupport.shownTexts(all).containsAll(
+                java.util.Arrays.asList("阿克苏冰糖心苹果", "烟台红富士苹果")));
+        assertFalse(StartSupport.shownTexts(all).contains("有机纯牛奶 250ml"));
+    }
 }
