@@ -178,4 +178,26 @@ public class PromotionGroupTest {
         }
         return products;
     }
+
+    @Test
+    public void aGroupOrdersPaymentEndsOnTheUnpaidPage() {
+        GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class,
+                intent(GroupShoppingOrderConfirmActivity.class, "goto", "groupShopping",
+                        "productId", "p-1003", "productAttributesId", "sku-1003-24"));
+        waitUntil(() -> text(confirm, R.id.tv_product_name).equals("纯牛奶 24盒"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+
+        // the group order's pay number goes to the payment provider, which answers unpaid
+        OrderPayActivity pay = open(OrderPayActivity.class, shadowOf(confirm).getNextStartedActivity());
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("52.00"));
+        pause();
+        click(pay, R.id.action_alipay);
+        click(pay, R.id.action_pay_now);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals(PaymentFailureActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
+        List<String> orders = PromotionStandIn.groupOrders(USER_ID);
+        assertTrue(orders.toString(), orders.get(orders.size() - 1).endsWith("  0"));
+    }
 }
