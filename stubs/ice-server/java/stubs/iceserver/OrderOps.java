@@ -98,8 +98,10 @@ import java.util.function.Predicate;
  * history, confirming receipt and cancelling (the status changes and reads back), deleting,
  * evaluating (comments stored, the order leaves the to-evaluate tab), express companies,
  * after-sale applications (listed, applied for, cancelled, sent back, received), the buyer orders
- * of the user's micro shop, and express (parcel) orders. Data: {@code seed-orders.json} beside the
- * shop's seed file; the users are the shop's.
+ * of the user's micro shop, and express (parcel) orders. It is the shop's one order store: the
+ * mall's and the wishes' orders ({@link ShoppingOps}) are kept, listed and paid (unpaid) here with
+ * the supermarket orders. Data: {@code seed-orders.json} beside the shop's seed file; the users are
+ * the shop's, the receivers come from their delivery addresses.
  */
 public final class OrderOps {
 

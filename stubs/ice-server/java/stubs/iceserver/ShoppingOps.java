@@ -1931,44 +1931,42 @@ final class ShoppingOps {
         if (userId == null) {
             return fail(result, 1, "请先登录");
         }
-        {
-            if (param.paySubmitIceModuleVS706 == null || param.paySubmitIceModuleVS706.ePayWay == null) {
-                return fail(result, 1, "请选择支付方式");
-            }
-            String payNo = param.paySubmitIceModuleVS706.payNo;
-            BigDecimal money = BigDecimal.ZERO;
-            // the user's orders of every kind are in the order store (group, VIP and activity
-            // orders are paid in the promotion area first)
-            List<OrderInfoIceModuleVS703> orders = OrderOps.paidWith(shop, userId, payNo);
-            for (OrderInfoIceModuleVS703 order : orders) {
-                if (!OrderOps.awaitsPayment(order)) {
-                    return fail(result, 1, "订单已支付");
-                }
-                money = money.add(new BigDecimal(order.payMoney));
-            }
-            if (orders.isEmpty()) {
-                return fail(result, 1, "支付单不存在");
-            }
-            Map<String, String> message = new LinkedHashMap<>();
-            message.put("orderPayNo", payNo);
-            message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money.toPlainString()
-                    + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
-            if (param.paySubmitIceModuleVS706.ePayWay == EPayWay.WeiXinApp) {
-                // WeChat's prepay order for the app to hand to WeChat (which answers through the app's callback)
-                message.put("appId", "YOUR_WECHAT_APP_ID");
-                message.put("partnerid", "stand-in");
-                message.put("prepayid", "prepay-" + payNo);
-                message.put("noncestr", Long.toHexString(System.nanoTime()));
-                message.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-                message.put("package", "Sign=WXPay");
-                message.put("sign", "stand-in");
-            }
-            result.payMessage = new Gson().toJson(message);
-            result.id = payNo;
-            result.buyType = param.buyType;
-            result.formalVip = param.formalVip;
-            return ok(result);
+        if (param.paySubmitIceModuleVS706 == null || param.paySubmitIceModuleVS706.ePayWay == null) {
+            return fail(result, 1, "请选择支付方式");
         }
+        String payNo = param.paySubmitIceModuleVS706.payNo;
+        BigDecimal money = BigDecimal.ZERO;
+        // mall, wish and supermarket orders are in the order store (group, VIP and activity
+        // orders are paid in the promotion area, which hands every other pay number on)
+        List<OrderInfoIceModuleVS703> orders = OrderOps.paidWith(shop, userId, payNo);
+        for (OrderInfoIceModuleVS703 order : orders) {
+            if (!OrderOps.awaitsPayment(order)) {
+                return fail(result, 1, "订单已支付");
+            }
+            money = money.add(new BigDecimal(order.payMoney));
+        }
+        if (orders.isEmpty()) {
+            return fail(result, 1, "支付单不存在");
+        }
+        Map<String, String> message = new LinkedHashMap<>();
+        message.put("orderPayNo", payNo);
+        message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money.toPlainString()
+                + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
+        if (param.paySubmitIceModuleVS706.ePayWay == EPayWay.WeiXinApp) {
+            // WeChat's prepay order for the app to hand to WeChat (which answers through the app's callback)
+            message.put("appId", "YOUR_WECHAT_APP_ID");
+            message.put("partnerid", "stand-in");
+            message.put("prepayid", "prepay-" + payNo);
+            message.put("noncestr", Long.toHexString(System.nanoTime()));
+            message.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            message.put("package", "Sign=WXPay");
+            message.put("sign", "stand-in");
+        }
+        result.payMessage = new Gson().toJson(message);
+        result.id = payNo;
+        result.buyType = param.buyType;
+        result.formalVip = param.formalVip;
+        return ok(result);
     }
 
     /** Records what the payment provider answered; only a success ("9000") would pay, and none comes. */
