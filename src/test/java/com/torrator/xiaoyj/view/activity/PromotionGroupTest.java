@@ -63,7 +63,7 @@ public class PromotionGroupTest {
         GroupShoppingProductDetailActivity product = open(GroupShoppingProductDetailActivity.class,
                 intent(GroupShoppingProductDetailActivity.class, "groupProductId", "g-1"));
         // the subtitle comes before the name
-        waitUntil(() -> text(product, R.id.tv_product_name).equals("脆甜多汁·有机苹果 5斤装"));
+        waitUntil(() -> text(product, R.id.tv_product_name).equals("牧场直供·有机纯牛奶 250ml"));
         RecyclerView groups = product.findViewById(R.id.rv_content);
         waitUntil(() -> items(groups).size() == 2);
         // the full group g4 is not offered
@@ -90,7 +90,7 @@ public class PromotionGroupTest {
         assertEquals(ProductAttributeActivity.class.getName(), screenOf(shadowOf(group).getNextStartedActivity()));
         GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class,
                 intent(GroupShoppingOrderConfirmActivity.class, "goto", "groupBuying", "groupId", "g1",
-                        "productId", "p-1001", "productAttributesId", "sku-1001-5"));
+                        "productId", "p-1001", "productAttributesId", "sku-1001-12"));
         waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
         assertTrue(text(confirm, R.id.tv_actually_paid), text(confirm, R.id.tv_actually_paid).contains("29.90"));
         pause();
@@ -160,7 +160,7 @@ public class PromotionGroupTest {
         GroupActivity list = open(GroupActivity.class, intent(GroupActivity.class));
         RecyclerView content = list.findViewById(R.id.rv_content);
         waitUntil(() -> groupProducts(content).size() == 2);
-        assertEquals("有机苹果 5斤装", groupProducts(content).get(0).getGroupProductBean().getProductName());
+        assertEquals("有机纯牛奶 250ml", groupProducts(content).get(0).getGroupProductBean().getProductName());
 
         pause();
         tapItem(content, items(content).indexOf(groupProducts(content).get(1)));
