@@ -1,6 +1,8 @@
 package com.evteza;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -17,6 +20,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.evteza.lib_common.view.widget.BottomBarTab;
+import com.evteza.module_login.view.AdvertisementActivity;
 import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_login.view.LoginInCodeFragment;
 import com.evteza.module_login.view.LoginInPasswordFragment;
@@ -27,6 +31,7 @@ import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,8 +42,8 @@ public final class ModulesTestSupport {
     /** The main screen's tabs, in order. */
     public static final String[] TAB_TITLES = {"首页", "分类", "会员", "购物车", "我的"};
 
-    /** The main screens the running test opened (destroyed when the test stops the server). */
-    private static final List<ActivityController<MyMainActivity>> OPENED = new ArrayList<>();
+    /** The screens the running test opened (destroyed when the test stops the server). */
+    private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
 
     private ModulesTestSupport() {
     }
@@ -54,7 +59,7 @@ public final class ModulesTestSupport {
 
     public static void stopServer() {
         // the test's screens destroyed, so they leave EventBus and old ones no longer answer later tests' events
-        for (ActivityController<MyMainActivity> controller : OPENED) {
+        for (ActivityController<? extends Activity> controller : OPENED) {
             controller.pause().stop().destroy();
         }
         OPENED.clear();
@@ -66,6 +71,27 @@ public final class ModulesTestSupport {
     /** The main screen, started as the app starts it. */
     public static MyMainActivity openMain() {
         ActivityController<MyMainActivity> controller = Robolectric.buildActivity(MyMainActivity.class).setup();
+        OPENED.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /** The advertisement where the modules start (AdvertisementActivity). */
+    public static AdvertisementActivity openAdvertisement() {
+        ActivityController<AdvertisementActivity> controller = Robolectric.buildActivity(AdvertisementActivity.class).setup();
+        OPENED.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /** Taps the advertisement's skip; the main screen it opens, started with the intent it sent. */
+    public static MyMainActivity skipAdvertisement(AdvertisementActivity advertisement) {
+        advertisement.findViewById(com.evteza.module_login.R.id.action_close).performClick();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen opened", next);
+        assertEquals(MyMainActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<MyMainActivity> controller = Robolectric.buildActivity(MyMainActivity.class, next).setup();
         OPENED.add(controller);
         idle();
         return controller.get();

@@ -1,5 +1,6 @@
 package com.evteza;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,12 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.evteza.module_login.view.AdvertisementActivity;
+
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 /**
- * Starts the modules' main screen (MyMainActivity) under Robolectric with the HTTP stand-in, prints
- * the texts it shows, then taps each tab and prints what that shows.
+ * Starts the modules under Robolectric with the HTTP stand-in at their advertisement (AdvertisementActivity),
+ * goes on to their main screen (MyMainActivity) through its skip, printing the texts each shows, then
+ * taps each tab and prints what that shows.
  * {@code mvn -q test-compile exec:exec@start-modules}
  */
 public final class StartModules {
@@ -54,8 +58,10 @@ public final class StartModules {
 
         @Test
         public void show() {
-            MyMainActivity main = ModulesTestSupport.openMain();
+            AdvertisementActivity advertisement = ModulesTestSupport.openAdvertisement();
             System.out.println("HTTP stand-in: " + stubs.httpserver.HttpServer.baseUrl());
+            print("Advertisement (" + AdvertisementActivity.class.getSimpleName() + ")", advertisement);
+            MyMainActivity main = ModulesTestSupport.skipAdvertisement(advertisement);
             print("Main screen (" + MyMainActivity.class.getSimpleName() + ")", main);
             MainFragment fragment = ModulesTestSupport.mainFragment(main);
             for (String title : ModulesTestSupport.TAB_TITLES) {
@@ -69,7 +75,7 @@ public final class StartModules {
             }
         }
 
-        private static void print(String heading, MyMainActivity main) {
+        private static void print(String heading, Activity main) {
             System.out.println("== " + heading);
             List<String> texts = new ArrayList<>();
             collect(main.getWindow().getDecorView(), texts);

@@ -37,8 +37,8 @@ import me.yokeyword.fragmentation.helper.ExceptionHandler;
  */
 public class BaseApplication extends Application implements AppConstant {
     private static final String TAG = "BaseApplication";
-    /** The modules whose ARouter route tables are registered at start. */
-    private static final String[] ROUTE_MODULES = {"module_main", "module_login", "lib_common", "home",
+    /** The modules whose ARouter route tables are registered at start (arouterapi: ARouter's own services). */
+    private static final String[] ROUTE_MODULES = {"arouterapi", "module_main", "module_login", "lib_common", "home",
             "module_classify", "module_group", "module_cart", "module_me"};
     public static IWXAPI api;
     public static String channel;
