@@ -68,6 +68,15 @@ final class Accounts {
         return null;
     }
 
+    synchronized Member byId(String id) {
+        for (Member m : members) {
+            if (m.id != null && m.id.equals(id)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
     private Member byOpenid(String openid) {
         if (openid == null || openid.isEmpty()) {
             return null;

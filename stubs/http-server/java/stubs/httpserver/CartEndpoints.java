@@ -12,9 +12,11 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,8 +27,10 @@ import java.util.Map;
  * The members' carts, the confirmation and submission of orders from them and the payment orders,
  * from stubs/http-server/seed-cart.json (system property {@code xiaoyj.http.seed.cart}). The state
  * starts afresh from the seed with every start of the server ({@link #reset()}). A member is the one
- * the token was handed to at sign-in (Accounts). Nothing is ever paid here: the payment providers are
- * stand-ins, so orders stay unpaid and the pay result says so.
+ * the token was handed to at sign-in (Accounts). The products and their SKUs are the shop's product
+ * table (ClassifyEndpoints); the addresses are the member's address book and the orders go to the
+ * member's orders (MeEndpoints); coins used on an order are taken off the member. Nothing is ever
+ * paid here: the payment providers are stand-ins, so orders stay unpaid and the pay result says so.
  */
 public final class CartEndpoints {
 
@@ -42,17 +46,6 @@ public final class CartEndpoints {
         String ifmark;
     }
 
-    /** A submitted order. */
-    static final class Order {
-        String orderId;
-        String orderNo;
-        String memberId;
-        BigDecimal payMoney;
-        boolean paid;
-        boolean needIdcard;
-        String idcardId;
-    }
-
     /** A consignee's ID card a member uploaded. */
     static final class Card {
         String id;
@@ -65,7 +58,10 @@ public final class CartEndpoints {
 
     private static JsonObject seed;
     private static Map<String, List<Row>> carts;
-    private static Map<String, Order> orders;
+    /** The orders submitted here so far, oldest first: member and order number (the orders are MeEndpoints'). */
+    private static List<String[]> submitted;
+    /** The member of the last call into a cart (remindcount names none). */
+    private static String lastMember;
     private static int nextOrder;
     private static Map<String, Card> cards;
     private static int nextCard;
@@ -89,7 +85,8 @@ public final class CartEndpoints {
             }
             carts.put(e.getKey(), rows);
         }
-        orders = new LinkedHashMap<>();
+        submitted = new ArrayList<>();
+        lastMember = null;
         nextOrder = 1;
         cards = new LinkedHashMap<>();
         for (JsonElement e : seed.getAsJsonArray("idcards")) {
@@ -129,15 +126,23 @@ public final class CartEndpoints {
     }
 
     /** The orders submitted so far, oldest first: orderNo, memberId, payMoney and paid of each. */
-    public static synchronized List<Map<String, String>> orders() {
+    public static List<Map<String, String>> orders() {
+        List<String[]> all;
+        synchronized (CartEndpoints.class) {
+            all = submitted == null ? new ArrayList<>() : new ArrayList<>(submitted);
+        }
         List<Map<String, String>> list = new ArrayList<>();
-        for (Order o : orders == null ? new ArrayList<Order>() : orders.values()) {
+        for (String[] s : all) {
+            JsonObject o = MeEndpoints.orderByNo(s[0], s[1]);
+            if (o == null) {
+                continue;
+            }
             Map<String, String> order = new LinkedHashMap<>();
-            order.put("orderNo", o.orderNo);
-            order.put("memberId", o.memberId);
-            order.put("payMoney", o.payMoney.toPlainString());
-            order.put("paid", String.valueOf(o.paid));
-            order.put("idcardId", o.idcardId);
+            order.put("orderNo", s[1]);
+            order.put("memberId", s[0]);
+            order.put("payMoney", money(o).toPlainString());
+            order.put("paid", String.valueOf(paid(o)));
+            order.put("idcardId", str(o, "idcardId"));
             list.add(order);
         }
         return list;
@@ -164,13 +169,14 @@ public final class CartEndpoints {
             case "getTestPayResult":
             case "addUserIdcard":
             case "getUserIdcard":
+            case "remindcount":
                 break;
             case "updateAttributesById":
                 return updateAttributes(one(p, "id"), one(p, "attributeId"));
             case "getProductAttributeList": {
                 // the SKUs of a product in the carts, for changing a row's; other products are the shop's
                 String productId = one(p, "productId");
-                for (JsonElement e : seed.getAsJsonArray("products")) {
+                for (JsonElement e : ClassifyEndpoints.products()) {
                     JsonObject product = e.getAsJsonObject();
                     if (product.get("id").getAsString().equals(productId)) {
                         Map<String, Object> data = new LinkedHashMap<>();
@@ -196,11 +202,22 @@ public final class CartEndpoints {
             default:
                 return null;
         }
+        if ("remindcount".equals(method)) {
+            // the pieces in the cart of the member who used a cart last (the call names no member)
+            int pieces = 0;
+            for (Row r : lastMember == null ? new ArrayList<Row>() : carts.getOrDefault(lastMember, new ArrayList<>())) {
+                pieces += number(r.productNumber, 0);
+            }
+            Map<String, String> data = new LinkedHashMap<>();
+            data.put("shopCartCount", String.valueOf(pieces));
+            return Reply.ok("成功", data);
+        }
         Map<String, Object> user = user(accounts, one(p, "token"));
         if (user == null) {
             return Reply.fail("1007", "登录已失效，请重新登录");
         }
         String member = String.valueOf(user.get("id"));
+        lastMember = member;
         List<Row> cart = carts.computeIfAbsent(member, k -> new ArrayList<>());
         switch (method) {
             case "getShopCartList":
@@ -215,7 +232,7 @@ public final class CartEndpoints {
                 if (n < 1 || n > 999) {
                     return Reply.fail("500", "数量不正确");
                 }
-                if (!"2".equals(productOf(attributesId).get("status").getAsString())) {
+                if (!productOf(attributesId).get("onSale").getAsBoolean()) {
                     return Reply.fail("500", "商品已下架");
                 }
                 Row row = null;
@@ -290,7 +307,7 @@ public final class CartEndpoints {
             case "changeAddressConfirmOrder":
                 return confirm(member, user, cart, parse(one(p, "json")));
             case "submitShopCartOrder":
-                return submit(member, user, cart, parse(one(p, "json")));
+                return submit(member, user, cart, parse(one(p, "json")), accounts);
             case "addUserIdcard":
                 return addIdcard(member, one(p, "consignee"), one(p, "idcard"), one(p, "addressId"), one(p, "orderNo"));
             case "getUserIdcard": {
@@ -311,38 +328,38 @@ public final class CartEndpoints {
                 BigDecimal money = BigDecimal.ZERO;
                 boolean needIdcard = false;
                 for (String no : nos) {
-                    Order o = order(member, no);
+                    JsonObject o = order(member, no);
                     if (o == null) {
                         return Reply.fail("500", "订单不存在");
                     }
-                    money = money.add(o.payMoney);
-                    needIdcard |= o.needIdcard;
+                    money = money.add(money(o));
+                    needIdcard |= "1".equals(str(o, "ifNeedIdcard"));
                 }
                 if (nos.isEmpty()) {
                     return Reply.fail("500", "订单不存在");
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("orderNo", nos.size() == 1 ? order(member, nos.get(0)).orderNo : "M" + nos.get(0));
+                data.put("orderNo", nos.size() == 1 ? str(order(member, nos.get(0)), "orderNo") : "M" + nos.get(0));
                 data.put("payMoney", money.toPlainString());
                 data.put("ifNeedIdcard", needIdcard ? 1 : 0);
                 return Reply.ok("成功", data);
             }
             case "payOrder": {
-                Order o = order(member, one(p, "orderNo"));
+                JsonObject o = order(member, one(p, "orderNo"));
                 if (o == null) {
                     return Reply.fail("500", "订单不存在");
                 }
-                if (o.paid) {
+                if (paid(o)) {
                     return Reply.fail("500", "订单已支付");
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
                 if ("3".equals(one(p, "payType"))) {
-                    data.put("orderStr", "out_trade_no=" + o.orderNo + "&total_amount=" + o.payMoney.toPlainString());
+                    data.put("orderStr", "out_trade_no=" + str(o, "orderNo") + "&total_amount=" + money(o).toPlainString());
                 } else if ("2".equals(one(p, "payType"))) {
                     data.put("appid", "stand-in-app");
                     data.put("partnerid", "stand-in-partner");
-                    data.put("prepayid", "prepay-" + o.orderNo);
-                    data.put("noncestr", o.orderId);
+                    data.put("prepayid", "prepay-" + str(o, "orderNo"));
+                    data.put("noncestr", str(o, "id"));
                     data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
                     data.put("packageX", "Sign=WXPay");
                     data.put("sign", "stand-in");
@@ -352,11 +369,11 @@ public final class CartEndpoints {
                 return Reply.ok("成功", data);
             }
             default: { // getPayResult, getTestPayResult
-                Order o = order(member, one(p, "orderNo"));
+                JsonObject o = order(member, one(p, "orderNo"));
                 if (o == null) {
                     return Reply.fail("500", "订单不存在");
                 }
-                if (!o.paid) {
+                if (!paid(o)) {
                     return Reply.fail("500", "订单未支付");
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -376,15 +393,14 @@ public final class CartEndpoints {
         if (idcard == null || !idcard.matches("\\d{17}[\\dX]")) {
             return Reply.fail("500", "身份证号码格式不正确");
         }
-        JsonObject address = null;
+        Map<String, String> address = null;
         if (addressId != null && !addressId.isEmpty()) {
-            JsonObject addresses = seed.getAsJsonObject("addresses");
-            address = addresses.has(member) ? addresses.getAsJsonObject(member) : null;
-            if (address == null || !addressId.equals(address.get("id").getAsString())) {
+            address = MeEndpoints.address(member, addressId);
+            if (address == null) {
                 return Reply.fail("500", "收货地址不存在");
             }
         }
-        Order o = null;
+        JsonObject o = null;
         if (orderNo != null && !orderNo.isEmpty()) {
             o = order(member, orderNo);
             if (o == null) {
@@ -398,11 +414,11 @@ public final class CartEndpoints {
         c.idcard = idcard;
         cards.put(c.id, c);
         if (address != null) {
-            address.addProperty("idcard", c.idcard);
-            address.addProperty("idcardId", c.id);
+            address.put("idcard", c.idcard);
+            address.put("idcardId", c.id);
         }
         if (o != null) {
-            o.idcardId = c.id;
+            o.addProperty("idcardId", c.id);
         }
         return Reply.ok("上传成功", card(c));
     }
@@ -428,10 +444,10 @@ public final class CartEndpoints {
             item.put("id", row.id);
             item.put("productId", product.get("id").getAsString());
             item.put("productName", product.get("name").getAsString());
-            item.put("productStatus", product.get("status").getAsString());
+            item.put("productStatus", product.get("onSale").getAsBoolean() ? "2" : "3");
             item.put("ifmark", row.ifmark);
             item.put("productNumber", row.productNumber);
-            item.put("productPic", product.get("pic").getAsString());
+            item.put("productPic", product.get("mainPhoto").getAsString());
             item.put("originalPrice", sku.get("originalPrice").getAsString());
             item.put("vipPrice", sku.get("vipPrice").getAsString());
             item.put("inventory", sku.get("inventory").getAsInt());
@@ -467,7 +483,8 @@ public final class CartEndpoints {
         BigDecimal basePostage = BigDecimal.ZERO;
         BigDecimal extraPostage = BigDecimal.ZERO;
         boolean needIdcard;
-        JsonObject address;
+        boolean group;
+        Map<String, String> address;
         String error;
     }
 
@@ -511,11 +528,12 @@ public final class CartEndpoints {
             d.original = d.original.add(new BigDecimal(sku.get("originalPrice").getAsString()).multiply(n));
             d.vip = d.vip.add(new BigDecimal(sku.get("vipPrice").getAsString()).multiply(n));
             d.needIdcard |= product.get("crossBorder").getAsBoolean();
+            d.group |= "3".equals(str(item, "type"));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("value", row.id);
             info.put("ifDelivery", "2");
             info.put("productName", product.get("name").getAsString());
-            info.put("productPic", product.get("pic").getAsString());
+            info.put("productPic", product.get("mainPhoto").getAsString());
             info.put("attributesName", sku.get("attributesName").getAsString());
             info.put("productNumber", row.productNumber);
             info.put("originalPrice", sku.get("originalPrice").getAsString());
@@ -526,10 +544,10 @@ public final class CartEndpoints {
                 d.rows.add(row);
             }
         }
-        JsonObject addresses = seed.getAsJsonObject("addresses");
-        d.address = addresses.has(member) ? addresses.getAsJsonObject(member) : null;
+        // the address picked from the member's address book, else the default one
         String wanted = json.has("addressId") && !json.get("addressId").isJsonNull() ? json.get("addressId").getAsString() : null;
-        if (wanted != null && (d.address == null || !wanted.equals(d.address.get("id").getAsString()))) {
+        d.address = MeEndpoints.address(member, wanted);
+        if (wanted != null && d.address == null) {
             d.error = "收货地址不存在";
             return d;
         }
@@ -537,7 +555,12 @@ public final class CartEndpoints {
             d.basePostage = new BigDecimal(seed.get("basePostage").getAsString());
         }
         if (d.address != null) {
-            d.extraPostage = new BigDecimal(d.address.get("extraPostage").getAsString());
+            // remote regions pay extra postage
+            for (Map.Entry<String, JsonElement> remote : seed.getAsJsonObject("remotePostage").entrySet()) {
+                if (d.address.get("area").startsWith(remote.getKey())) {
+                    d.extraPostage = new BigDecimal(remote.getValue().getAsString());
+                }
+            }
         }
         return d;
     }
@@ -549,14 +572,14 @@ public final class CartEndpoints {
         }
         Map<String, Object> address = new LinkedHashMap<>();
         if (d.address != null) {
-            address.put("id", d.address.get("id").getAsString());
-            address.put("receiverName", d.address.get("receiverName").getAsString());
-            address.put("address", d.address.get("address").getAsString());
-            address.put("detailedAddress", d.address.get("detailedAddress").getAsString());
-            address.put("callPhone", d.address.get("callPhone").getAsString());
+            address.put("id", d.address.get("id"));
+            address.put("receiverName", d.address.get("name"));
+            address.put("address", d.address.get("area"));
+            address.put("detailedAddress", d.address.get("address"));
+            address.put("callPhone", d.address.get("mobile"));
             Map<String, Object> idcard = new LinkedHashMap<>();
-            idcard.put("id", d.address.has("idcardId") ? d.address.get("idcardId").getAsString() : "");
-            idcard.put("idcard", d.address.get("idcard").getAsString());
+            idcard.put("id", d.address.getOrDefault("idcardId", ""));
+            idcard.put("idcard", d.address.getOrDefault("idcard", ""));
             address.put("idcardRecord", idcard);
         }
         Map<String, Object> data = new LinkedHashMap<>();
@@ -576,7 +599,7 @@ public final class CartEndpoints {
         return Reply.ok("成功", data);
     }
 
-    private static Reply submit(String member, Map<String, Object> user, List<Row> cart, JsonObject json) {
+    private static Reply submit(String member, Map<String, Object> user, List<Row> cart, JsonObject json, Accounts accounts) {
         Draft d = draft(member, cart, json);
         if (d.error != null) {
             return Reply.fail("500", d.error);
@@ -584,43 +607,84 @@ public final class CartEndpoints {
         if (d.address == null || !json.has("addressId")) {
             return Reply.fail("666", "请设置收货地址");
         }
-        if (d.needIdcard && d.address.get("idcard").getAsString().isEmpty()) {
+        if (d.needIdcard && d.address.getOrDefault("idcard", "").isEmpty()) {
             return Reply.fail("667", "您购买的商品含跨境商品，请上传收货人身份证");
         }
         boolean vip = vip(user);
         boolean buyVip = "1".equals(str(json, "buyVip"));
         BigDecimal money;
+        BigDecimal vipFee = BigDecimal.ZERO;
         if (vip) {
             money = d.vip.add(d.extraPostage);
         } else if (buyVip) {
+            vipFee = VIP_FEE;
             money = d.vip.add(VIP_FEE).add(d.extraPostage);
         } else {
             money = d.original.add(d.basePostage).add(d.extraPostage);
         }
         String coin = str(json, "coin");
+        BigDecimal spent = BigDecimal.ZERO;
         if (coin != null && !coin.isEmpty()) {
             BigDecimal coins = new BigDecimal(coin);
             BigDecimal owned = new BigDecimal(String.valueOf(user.get("coin") == null ? "0" : user.get("coin")));
             if (coins.compareTo(owned) > 0 || coins.signum() < 0) {
                 return Reply.fail("500", "贝壳币不足");
             }
-            money = money.subtract(coins.divide(HUNDRED)).max(BigDecimal.ZERO);
+            // 100 coins a yuan, as many as the order takes; they leave the member
+            spent = coins.min(money.multiply(HUNDRED));
+            money = money.subtract(spent.divide(HUNDRED)).max(BigDecimal.ZERO);
+            Accounts.Member m = accounts.byPhone(String.valueOf(user.get("phone")));
+            m.coin = owned.subtract(spent).stripTrailingZeros().toPlainString();
         }
-        Order o = new Order();
-        o.orderId = String.valueOf(9000 + nextOrder);
-        o.orderNo = "XYJ" + String.format("%08d", nextOrder++);
-        o.memberId = member;
-        o.payMoney = money.setScale(2, BigDecimal.ROUND_HALF_UP);
-        o.needIdcard = d.needIdcard;
-        o.paid = o.payMoney.signum() == 0;
-        orders.put(o.orderNo, o);
+        money = money.setScale(2, BigDecimal.ROUND_HALF_UP);
+        boolean paid = money.signum() == 0;
+        String status = paid ? (d.group ? "10" : "2") : "1";
+        String orderNo = "XYJ" + String.format("%08d", nextOrder);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", String.valueOf(9000 + nextOrder++));
+        o.addProperty("orderNo", orderNo);
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        o.addProperty("createTime", now);
+        o.addProperty("payTime", paid ? now : "");
+        o.addProperty("orderStatus", status);
+        o.addProperty("ifNeedIdcard", d.needIdcard ? "1" : "0");
+        o.addProperty("ifdelay", "0");
+        o.addProperty("lessNum", "0");
+        BigDecimal goods = money.subtract(vipFee).max(BigDecimal.ZERO);
+        o.addProperty("payMoney", goods.toPlainString());
+        o.addProperty("buyVipPrice", money.subtract(goods).toPlainString());
+        BigDecimal total = vip || buyVip ? d.vip : d.original;
+        o.addProperty("totalMoney", total.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        o.addProperty("reduceMoney", d.original.subtract(total).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        o.addProperty("coin", spent.stripTrailingZeros().toPlainString());
+        o.addProperty("basePostage", (vip || buyVip ? BigDecimal.ZERO : d.basePostage).add(d.extraPostage)
+                .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        o.addProperty("addressId", d.address.get("id"));
+        o.addProperty("idcardId", "");
+        JsonArray products = new JsonArray();
+        for (Map<String, Object> info : d.products) {
+            JsonObject item = new JsonObject();
+            item.addProperty("orderType", d.group ? "3" : "1");
+            item.addProperty("status", status);
+            item.addProperty("productPic", String.valueOf(info.get("productPic")));
+            item.addProperty("productName", String.valueOf(info.get("productName")));
+            item.addProperty("originalPrice", String.valueOf(info.get("originalPrice")));
+            item.addProperty("productNumber", String.valueOf(info.get("productNumber")));
+            item.addProperty("productAttributesName", String.valueOf(info.get("attributesName")));
+            item.addProperty("phone", "");
+            item.addProperty("expressNo", "");
+            products.add(item);
+        }
+        o.add("orderProductList", products);
+        MeEndpoints.addOrder(member, o, d.group);
+        submitted.add(new String[]{member, orderNo});
         cart.removeAll(d.rows);
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("orderId", o.orderId);
-        data.put("orderNo", o.orderNo);
-        data.put("payMoney", o.payMoney.toPlainString());
-        data.put("payStatus", o.paid ? "2" : "1");
-        data.put("ifNeedIdcard", o.needIdcard ? "1" : "2");
+        data.put("orderId", str(o, "id"));
+        data.put("orderNo", orderNo);
+        data.put("payMoney", money.toPlainString());
+        data.put("payStatus", paid ? "2" : "1");
+        data.put("ifNeedIdcard", d.needIdcard ? "1" : "2");
         return Reply.ok("成功", data);
     }
 
@@ -641,13 +705,21 @@ public final class CartEndpoints {
         return level != null && !"0".equals(String.valueOf(level)) && !String.valueOf(level).isEmpty();
     }
 
-    private static Order order(String member, String orderNo) {
-        Order o = orderNo == null ? null : orders.get(orderNo);
-        return o != null && member.equals(o.memberId) ? o : null;
+    private static JsonObject order(String member, String orderNo) {
+        return orderNo == null ? null : MeEndpoints.orderByNo(member, orderNo);
+    }
+
+    /** What the order costs: its goods and the membership bought with it. */
+    private static BigDecimal money(JsonObject o) {
+        return new BigDecimal(str(o, "payMoney")).add(new BigDecimal(str(o, "buyVipPrice")));
+    }
+
+    private static boolean paid(JsonObject o) {
+        return !"1".equals(str(o, "orderStatus"));
     }
 
     private static boolean onSale(Row row) {
-        return "2".equals(productOf(row.attributesId).get("status").getAsString());
+        return productOf(row.attributesId).get("onSale").getAsBoolean();
     }
 
     private static Row row(List<Row> cart, String id) {
@@ -660,7 +732,7 @@ public final class CartEndpoints {
     }
 
     private static JsonObject productOf(String attributesId) {
-        for (JsonElement e : seed.getAsJsonArray("products")) {
+        for (JsonElement e : ClassifyEndpoints.products()) {
             for (JsonElement a : e.getAsJsonObject().getAsJsonArray("attributes")) {
                 if (a.getAsJsonObject().get("id").getAsString().equals(attributesId)) {
                     return e.getAsJsonObject();

@@ -19,10 +19,12 @@ import java.util.Map;
 
 /**
  * The product detail's calls: getProductBase, getProductInfo, getProductAttributeList,
- * getProductFirstComment, getProductCommentList (paged), searchProduct (on-sale products by name, paged), getGroupbuyOpenList, subjectConfig, the product share text (getShareInfo
- * code 3) and remindcount; the group-buy pages' lists (new-member and member products, categories and
+ * getProductFirstComment, getProductCommentList (paged), searchProduct (on-sale products by name, paged), getGroupbuyOpenList
+ * (the product's groups still short of members), subjectConfig and the product share text (getShareInfo code 3); the group-buy pages' lists (new-member and member products, categories and
  * their goods, the rule) and a group's state for the signed-in member (getGroupbuyJoinInfo), from stubs/http-server/seed-classify.json (system property
  * {@code xiaoyj.http.seed.classify}). A product off sale answers "商品已下架", an unknown one "商品不存在".
+ * Its products are the shop's one product table: every product the pages show, with their SKUs
+ * (CartEndpoints reads them too).
  */
 final class ClassifyEndpoints {
 
@@ -44,6 +46,11 @@ final class ClassifyEndpoints {
             }
         }
         return seed;
+    }
+
+    /** The shop's products (each with its SKUs in "attributes"). */
+    static JsonArray products() {
+        return seed().getAsJsonArray("products");
     }
 
     private static JsonObject product(String id) {
@@ -177,9 +184,28 @@ final class ClassifyEndpoints {
                 }
                 return Reply.ok("成功", page(found, p));
             }
-            case "getGroupbuyOpenList":
-                return product(GroupEndpoints.one(p, "productId")) == null
-                        ? Reply.fail("1", "商品不存在") : Reply.ok("成功", new ArrayList<>());
+            case "getGroupbuyOpenList": {
+                // the groups of the product that are open (status 2) and still short of members, with their leader
+                String productId = GroupEndpoints.one(p, "productId");
+                if (product(productId) == null) {
+                    return Reply.fail("1", "商品不存在");
+                }
+                String size = GroupEndpoints.one(p, "pageSize");
+                List<Map<String, String>> open = new ArrayList<>();
+                for (JsonElement e : groupBuy().getAsJsonArray("groups")) {
+                    JsonObject group = e.getAsJsonObject();
+                    if (productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
+                            && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))
+                            && (size == null || open.size() < Integer.parseInt(size))) {
+                        Accounts.Member leader = accounts.byId(str(group, "leaderUserId"));
+                        Map<String, String> item = new LinkedHashMap<>();
+                        item.put("tuanId", str(group, "id"));
+                        item.put("nickname", leader == null ? "" : leader.nickname);
+                        open.add(item);
+                    }
+                }
+                return Reply.ok("成功", open);
+            }
             case "subjectConfig": {
                 JsonElement config = seed().getAsJsonObject("subjectConfig").get(String.valueOf(GroupEndpoints.one(p, "type")));
                 return config == null ? Reply.fail("1", "没有该配置") : Reply.ok("成功", config);
@@ -192,12 +218,6 @@ final class ClassifyEndpoints {
                     return Reply.fail("1", "商品不存在");
                 }
                 return Reply.ok("成功", seed().get("share"));
-            }
-            case "remindcount": {
-                // The call carries no member, so there is no cart to count.
-                Map<String, String> data = new LinkedHashMap<>();
-                data.put("shopCartCount", "0");
-                return Reply.ok("成功", data);
             }
             case "getGroupBuyXrProductList":
                 return Reply.ok("成功", groupProducts("xr", null, size(p)));

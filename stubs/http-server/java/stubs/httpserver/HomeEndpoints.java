@@ -18,7 +18,8 @@ import java.util.Map;
 
 /**
  * The home page (moduleInfo type 10), the category page (moduleInfo type 1), the seckill block,
- * guess-you-like, the member tasks, the text banner, the new-user red packet status, and the special
+ * guess-you-like, the member tasks and where each leads (getTaskJump), the text banner, the new-user red
+ * packet status (opened by the members of "redOpened"), and the special
  * lists with their share text (getShareInfo code 2), from stubs/http-server/seed-home.json (system
  * property {@code xiaoyj.http.seed.home}).
  */
@@ -49,7 +50,8 @@ final class HomeEndpoints {
     }
 
     /** The answer, or null when the call is not one of these pages'. */
-    static Reply answer(String method, Map<String, List<String>> p) {
+    @SuppressWarnings("unchecked")
+    static Reply answer(String method, Map<String, List<String>> p, Accounts accounts) {
         switch (method) {
             case "moduleInfo": {
                 String type = one(p, "type");
@@ -73,10 +75,37 @@ final class HomeEndpoints {
             case "getTextBanner":
                 return Reply.ok("成功", seed().get("textBanner"));
             case "getOpRedStatus": {
-                // 1: the new-user red packet can still be opened (no one signed in, or not yet opened).
+                // 1: the new-user red packet can still be opened (no one signed in, or not yet opened), 2: opened.
+                String token = one(p, "token");
+                Reply user = token == null || token.isEmpty() ? null : accounts.flushUser(token);
+                boolean opened = false;
+                if (user != null && "200".equals(user.status) && user.data instanceof Map) {
+                    Object member = ((Map<String, Object>) ((Map<String, Object>) user.data).get("user")).get("id");
+                    for (JsonElement id : seed().getAsJsonArray("redOpened")) {
+                        opened |= id.getAsString().equals(String.valueOf(member));
+                    }
+                }
                 Map<String, Object> status = new LinkedHashMap<>();
-                status.put("status", 1);
+                status.put("status", opened ? 2 : 1);
                 return Reply.ok("成功", status);
+            }
+            case "getTaskJump": {
+                // a member task's page: a member's only (the app sends the others to the member centre)
+                String token = one(p, "token");
+                Reply user = token == null || token.isEmpty() ? null : accounts.flushUser(token);
+                if (user == null || !"200".equals(user.status)) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                for (JsonElement e : seed().getAsJsonObject("task").getAsJsonArray("taskList")) {
+                    JsonObject task = e.getAsJsonObject();
+                    if (task.get("id").getAsString().equals(one(p, "taskId"))) {
+                        Map<String, Object> jump = new LinkedHashMap<>();
+                        jump.put("jumpType", task.get("jumpType").getAsString());
+                        jump.put("jumpParam", task.get("jumpParam"));
+                        return Reply.ok("成功", jump);
+                    }
+                }
+                return Reply.fail("1", "任务不存在");
             }
             case "subjectList": {
                 JsonObject subject = subject(one(p, "subjectId"));

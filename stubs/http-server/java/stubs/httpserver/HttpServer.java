@@ -163,8 +163,8 @@ public final class HttpServer {
         }
     }
 
-    /** The endpoint's answer, or null when it is not served. */
-    private static Reply answer(String method, Map<String, List<String>> p) {
+    /** The endpoint's answer, or null when it is not served (one at a time: the endpoints share their stores). */
+    private static synchronized Reply answer(String method, Map<String, List<String>> p) {
         Accounts a = accounts();
         Reply orderPayment = MeEndpoints.payment(method, p, a);
         if (orderPayment != null) {
@@ -182,7 +182,7 @@ public final class HttpServer {
         if (group != null) {
             return group;
         }
-        Reply home = HomeEndpoints.answer(method, p);
+        Reply home = HomeEndpoints.answer(method, p, a);
         if (home != null) {
             return home;
         }

@@ -158,6 +158,35 @@ public final class MeEndpoints {
         return out;
     }
 
+    /** The member's address of that id, or the default one when the id is null; null if none (the stored one). */
+    static synchronized Map<String, String> address(String memberId, String id) {
+        Map<String, String> found = null;
+        for (Map<String, String> a : addresses.getOrDefault(memberId, new ArrayList<>())) {
+            if (id == null ? found == null || "1".equals(a.get("isDefault")) : a.get("id").equals(id)) {
+                found = a;
+            }
+        }
+        return found;
+    }
+
+    /** Adds an order the member submitted (from the cart) to their orders, or to their group-buy orders. */
+    static synchronized void addOrder(String memberId, JsonObject order, boolean group) {
+        (group ? groupOrders : orders).computeIfAbsent(memberId, k -> new JsonArray()).add(order);
+    }
+
+    /** The member's order (or group-buy order) of that number, or null (the stored one). */
+    static synchronized JsonObject orderByNo(String memberId, String orderNo) {
+        List<JsonElement> all = new ArrayList<>();
+        orders.getOrDefault(memberId, new JsonArray()).forEach(all::add);
+        groupOrders.getOrDefault(memberId, new JsonArray()).forEach(all::add);
+        for (JsonElement e : all) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** The addresses of the member, as stored now (copies). */
     public static synchronized List<Map<String, String>> addresses(String memberId) {
         List<Map<String, String>> out = new ArrayList<>();
@@ -336,7 +365,7 @@ public final class MeEndpoints {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
                 JsonObject o = order(member, one(p, "orderId"));
-                return o == null ? Reply.fail("1", "订单不存在") : Reply.ok("成功", details(member, o));
+                return o == null ? Reply.fail("1", "订单不存在") : Reply.ok("成功", details(member, o, accounts));
             }
             case "ruleText": {
                 JsonObject texts = seed.getAsJsonObject("ruleTexts");
@@ -417,6 +446,28 @@ public final class MeEndpoints {
                     }
                 }
                 return Reply.ok("成功", list);
+            }
+            case "invitionReward": {
+                // the invite page: the rewarded invitations so far, the invitation tasks and the advertisements
+                String member = member(accounts, p);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                int rewarded = 0;
+                int coins = 0;
+                for (JsonElement e : invitations(member)) {
+                    if ("1".equals(e.getAsJsonObject().get("status").getAsString())) {
+                        rewarded++;
+                        coins += Integer.parseInt(e.getAsJsonObject().get("value").getAsString());
+                    }
+                }
+                JsonObject reward = seed.getAsJsonObject("invitionReward");
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("invitionCount", String.valueOf(rewarded));
+                data.put("rewardCoin", String.valueOf(coins));
+                data.put("invitionList", reward.get("invitionList"));
+                data.put("advertisementList", reward.get("advertisementList"));
+                return Reply.ok("成功", data);
             }
             case "getCoinLogList":
                 return coinLogList(accounts, p);
@@ -545,8 +596,8 @@ public final class MeEndpoints {
         }
     }
 
-    /** An order's details: the order, its money lines and the member's default address. */
-    private static Map<String, Object> details(String member, JsonObject o) {
+    /** An order's details: the order, its money lines and its address (the member's default one for the seed's orders). */
+    private static Map<String, Object> details(String member, JsonObject o, Accounts accounts) {
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("orderNo", o.get("orderNo").getAsString());
         d.put("orderType", "1");
@@ -554,30 +605,33 @@ public final class MeEndpoints {
         d.put("orderStatus", status);
         boolean paid = !"1".equals(status) && !"8".equals(status);
         d.put("payStatus", paid ? "1" : "0");
-        d.put("payTime", paid ? "2026-01-01 12:05:00" : "");
-        d.put("createTime", "2026-01-01 12:00:00");
+        d.put("payTime", paid ? o.get("payTime").getAsString() : "");
+        d.put("createTime", o.get("createTime").getAsString());
         d.put("seconds", "0");
         d.put("ifNeedIdcard", o.get("ifNeedIdcard").getAsString());
-        Map<String, String> address = null;
-        for (Map<String, String> a : addresses.getOrDefault(member, new ArrayList<>())) {
-            if (address == null || "1".equals(a.get("isDefault"))) {
-                address = a;
-            }
+        Map<String, String> address = o.has("addressId") ? address(member, o.get("addressId").getAsString()) : null;
+        if (address == null) {
+            address = address(member, null);
         }
         d.put("consignee", address == null ? "" : address.get("name"));
         d.put("phone", address == null ? "" : address.get("mobile"));
         d.put("address", address == null ? "" : address.get("area"));
         d.put("addressDetail", address == null ? "" : address.get("address"));
-        d.put("ifvip", "0");
+        Accounts.Member m = accounts.byId(member);
+        d.put("ifvip", m != null && m.level != null && !m.level.isEmpty() && !"0".equals(m.level) ? "1" : "0");
         d.put("ifdelay", o.get("ifdelay").getAsString());
         d.put("lessNum", o.get("lessNum").getAsString());
         d.put("groupbuyRecordId", o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "");
-        d.put("totalMoney", o.get("payMoney").getAsString());
-        d.put("reduceMoney", "0.00");
-        d.put("coin", "0.00");
-        d.put("basePostage", "0.00");
-        d.put("payMoney", o.get("payMoney").getAsString());
-        d.put("buyVip", "0");
+        // the goods after the member's reduction, the reduction, the coins (100 a yuan) and postage, as the order
+        // holds them (the cart's orders), and what is paid: the goods with the membership bought with them
+        java.math.BigDecimal vipFee = new java.math.BigDecimal(o.get("buyVipPrice").getAsString());
+        d.put("totalMoney", (o.has("totalMoney") ? o.get("totalMoney") : o.get("payMoney")).getAsString());
+        d.put("reduceMoney", o.has("reduceMoney") ? o.get("reduceMoney").getAsString() : "0.00");
+        d.put("coin", new java.math.BigDecimal(o.has("coin") ? o.get("coin").getAsString() : "0")
+                .movePointLeft(2).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
+        d.put("basePostage", o.has("basePostage") ? o.get("basePostage").getAsString() : "0.00");
+        d.put("payMoney", new java.math.BigDecimal(o.get("payMoney").getAsString()).add(vipFee).toPlainString());
+        d.put("buyVip", vipFee.signum() > 0 ? "1" : "2");
         d.put("orderProductList", o.get("orderProductList").deepCopy());
         return d;
     }

@@ -118,8 +118,8 @@ public class ClassifyPagesTest {
         click(search, R.id.tv_search);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
 
-        // the only product named so is off sale
-        type(search, R.id.et_search, "礼盒");
+        // the only products named so are off sale
+        type(search, R.id.et_search, "已下架");
         click(search, R.id.tv_search);
         waitUntil(() -> search.getView().findViewById(R.id.tv_empty).isShown());
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +15,18 @@ import velnotia.aichijia.com.module_classify.viewModel.GroupBuyNewsViewModel;
 
 public abstract class ClassifyGroupBuyNewsBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
   public final TextView tvEmpty;
 
   @Bindable
   protected GroupBuyNewsViewModel mViewModel;
 
   protected ClassifyGroupBuyNewsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      TextView tvEmpty) {
+      RecyclerView rv, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
     this.tvEmpty = tvEmpty;
   }
 

@@ -19,7 +19,8 @@ public class ClassifyGroupBuyNewsBindingImpl extends ClassifyGroupBuyNewsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_empty, 1);
+        sViewsWithIds.put(R.id.rv, 1);
+        sViewsWithIds.put(R.id.tv_empty, 2);
     }
     // views
     @NonNull
@@ -30,11 +31,12 @@ public class ClassifyGroupBuyNewsBindingImpl extends ClassifyGroupBuyNewsBinding
     // Inverse Binding Event Handlers
 
     public ClassifyGroupBuyNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ClassifyGroupBuyNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,0 +1,133 @@
+package velnotia.aichijia.com.module_cart;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.httpserver.MeEndpoints;
+import velnotia.aichijia.com.module_cart.view.CartFragment;
+import velnotia.aichijia.com.module_cart.view.PayFailFragment;
+import velnotia.aichijia.com.module_cart.view.PaymentFragment;
+import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
+import velnotia.aichijia.com.module_main.view.MainFragment;
+import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.view.MeFragment;
+import velnotia.aichijia.com.module_me.view.MyOrderFragment;
+import velnotia.aichijia.com.module_me.view.PaymentBeMadeFragment;
+import velnotia.aichijia.com.module_me.view.ReceivingAddressFragment;
+
+import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.idle;
+import static com.evteza.ModulesTestSupport.mainFragment;
+import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.startServer;
+import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.tapTab;
+import static com.evteza.ModulesTestSupport.text;
+import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PASSWORD;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.backOnMain;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.tapToolbarBack;
+
+/** Orders from the cart go to the member's address book and orders, and spend the coins used. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderStoreTest {
+
+    @Before
+    public void setUp() {
+        startServer();
+    }
+
+    @After
+    public void tearDown() {
+        stopServer();
+    }
+
+    /** The view of that id in the list's row at that position (laid out; 0: the row itself). */
+    private static View inRow(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        return id == 0 ? row : row.findViewById(id);
+    }
+
+    @Test
+    public void anOrderToTheAddressPickedWaitsInMyOrders() {
+        MyMainActivity main = start();
+        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
+        click(cart, R.id.btn_commit);
+        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
+        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
+
+        // the address picked from the member's address book
+        click(confirm, R.id.rl_edit_address);
+        ReceivingAddressFragment book = screen(main, ReceivingAddressFragment.class);
+        RecyclerView addresses = book.getView().findViewById(velnotia.aichijia.com.module_me.R.id.rv);
+        waitUntil(() -> addresses.getAdapter() != null && addresses.getAdapter().getItemCount() == 1);
+        inRow(addresses, 0, 0).performClick();
+        idle();
+        SubmissionOrdersFragment back = screen(main, SubmissionOrdersFragment.class);
+        waitUntil(() -> "收货人:小明".equals(text(back, R.id.tv_consignee)) && "¥21.00".equals(text(back, R.id.tv_total_money)));
+        assertNotEquals("收货地址不存在", ShadowToast.getTextOfLatestToast());
+        click(back, R.id.btn_commit);
+
+        // unpaid: the failure page sends the member to my orders to pay again
+        PaymentFragment payment = screen(main, PaymentFragment.class);
+        assertEquals("XYJ00000001", text(payment, R.id.tv_order_num));
+        click(payment, R.id.rb_alipay);
+        click(payment, R.id.tv_confirm);
+        PayFailFragment fail = screen(main, PayFailFragment.class);
+        click(fail, R.id.tv_close);
+        tapToolbarBack(screen(main, PaymentFragment.class));
+        waitUntil(() -> backOnMain(main));
+
+        MainFragment mainFragment = mainFragment(main);
+        tapTab(mainFragment, "我的");
+        MeFragment me = (MeFragment) shownTab(mainFragment);
+        click(me, velnotia.aichijia.com.module_me.R.id.iv_await_pay);
+        MyOrderFragment orders = screen(main, MyOrderFragment.class);
+        RecyclerView toPay = null;
+        for (android.support.v4.app.Fragment f : orders.getChildFragmentManager().getFragments()) {
+            if (f instanceof PaymentBeMadeFragment && f.getArguments().getInt("Key_PaymentBeMade_Type") == 1) {
+                toPay = f.getView().findViewById(velnotia.aichijia.com.module_me.R.id.rv_payment);
+            }
+        }
+        RecyclerView list = toPay;
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertEquals("XYJ00000001", ((TextView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.tv_order_num)).getText().toString());
+        assertEquals("¥21.00", ((TextView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.tv_all_price)).getText().toString());
+    }
+
+    @Test
+    public void coinsUsedOnAnOrderAreSpent() {
+        MyMainActivity main = start();
+        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
+        click(cart, R.id.btn_commit);
+        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
+        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
+
+        // all of the member's 120 coins: ¥1.20 off
+        click(confirm, R.id.switch_btn);
+        waitUntil(() -> "¥19.80".equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.btn_commit);
+
+        PaymentFragment payment = screen(main, PaymentFragment.class);
+        assertEquals("¥19.80", text(payment, R.id.tv_pay_money));
+        assertEquals("0", MeEndpoints.coin(VIP_PHONE));
+    }
+}
