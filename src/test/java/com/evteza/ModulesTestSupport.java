@@ -221,6 +221,14 @@ public final class ModulesTestSupport {
         idle();
     }
 
+    /** Taps the view showing that text in the view (a popup's content, say). */
+    public static void tapText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("\"" + text + "\" shown", view);
+        view.performClick();
+        idle();
+    }
+
     /** True when the dialog shown last is showing and shows that text. */
     public static boolean dialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();

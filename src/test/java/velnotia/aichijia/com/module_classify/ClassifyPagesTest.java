@@ -111,6 +111,37 @@ public class ClassifyPagesTest {
     }
 
     @Test
+    public void aSearchedProductIsBoughtStraightAway() {
+        MyMainActivity main = openMain();
+        // signed in on the login screen the cart tab opens to a guest
+        tapTab(mainFragment(main), "购物车");
+        com.evteza.ModulesTestSupport.signInWithPassword(main, "13800000003", "secret03");
+        waitUntil(() -> com.evteza.ModulesTestSupport.mainShown(main));
+        ClassifyProductSearchFragment search = openSearch(main);
+        type(search, R.id.et_search, "苹果");
+        click(search, R.id.tv_search);
+        waitUntil(() -> shows(search, "新疆阿克苏冰糖心苹果"));
+        View card = find(search.getView(), "新疆阿克苏冰糖心苹果");
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        idle();
+        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
+        waitUntil(() -> "\u00A539.90".equals(text(info, R.id.tv_vip_price)));
+
+        click(info, R.id.tv_buy);
+        View sku = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        sku.findViewById(R.id.tv_sku_confirm).performClick();
+        idle();
+        velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment confirm =
+                screen(main, velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment.class);
+        // the 5斤装 at the shop's price, with the base postage and the far-off address's
+        waitUntil(() -> "\u00A549.90".equals(text(confirm, velnotia.aichijia.com.module_cart.R.id.tv_goods_total)));
+        assertEquals("\u00A558.90", text(confirm, velnotia.aichijia.com.module_cart.R.id.tv_total_money));
+    }
+
+    @Test
     public void aSearchWithoutAKeywordSaysSoAndAProductOffSaleIsNotFound() {
         MyMainActivity main = openMain();
         ClassifyProductSearchFragment search = openSearch(main);

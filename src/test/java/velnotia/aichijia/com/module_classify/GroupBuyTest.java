@@ -13,7 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evteza.lib_common.view.widget.BottomBarTab;
+
 import me.yokeyword.fragmentation.SupportHelper;
+import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
+import velnotia.aichijia.com.module_classify.view.GroupBuyNewsFragment;
 
 import velnotia.aichijia.com.module_classify.adapter.GroupBuyIndexAdapter;
 import velnotia.aichijia.com.module_classify.view.GroupBuyHomeFragment;
@@ -21,6 +28,7 @@ import velnotia.aichijia.com.module_classify.view.GroupBuyMainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
@@ -75,5 +83,75 @@ public class GroupBuyTest {
         orange.performClick();
         waitUntil(() -> adapter.getLrProductAdapter().getData().size() == 1);
         assertEquals("赣南脐橙", adapter.getLrProductAdapter().getData().get(0).getName());
+    }
+
+    /** The group-buy pages opened from the main screen, their new members' tab tapped, its list loaded. */
+    private static RecyclerView newMembersTab(MyMainActivity main) {
+        AppUtil.goGroupMain(mainFragment(main));
+        GroupBuyMainFragment groupBuy = screen(main, GroupBuyMainFragment.class);
+        View tab = find(groupBuy.getView(), "新人团");
+        while (!(tab instanceof BottomBarTab)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        idle();
+        waitUntil(() -> {
+            GroupBuyNewsFragment news = SupportHelper.findFragment(groupBuy.getChildFragmentManager(), GroupBuyNewsFragment.class);
+            return news != null && news.getView() != null && !news.isHidden();
+        });
+        GroupBuyNewsFragment news = SupportHelper.findFragment(groupBuy.getChildFragmentManager(), GroupBuyNewsFragment.class);
+        RecyclerView rv = news.getView().findViewById(R.id.rv);
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        idle();
+        return rv;
+    }
+
+    @Test
+    public void theNewMembersTabListsItsGroupBuysAndOpensThem() {
+        MyMainActivity main = openMain();
+        RecyclerView rv = newMembersTab(main);
+        assertEquals("新疆阿克苏冰糖心苹果", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_product_name)).getText().toString());
+        assertEquals("\u00A529.90", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_product_price)).getText().toString());
+
+        rv.getChildAt(0).performClick();
+        idle();
+        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
+        waitUntil(() -> "\u00A539.90".equals(text(info, R.id.tv_vip_price)));
+    }
+
+    @Test
+    public void aGroupBuyShowsTheGroupsStillOpenForIt() {
+        MyMainActivity main = openMain();
+        RecyclerView rv = newMembersTab(main);
+        rv.getChildAt(1).performClick(); // 赣南脐橙
+        idle();
+
+        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
+        waitUntil(() -> "1人正在拼团 可直接参团".equals(text(info, R.id.tv_open_num)));
+        RecyclerView open = info.getView().findViewById(R.id.rv_open);
+        open.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        open.layout(0, 0, 1080, 1920);
+        idle();
+        assertEquals(1, open.getAdapter().getItemCount());
+        assertEquals("小刚", ((TextView) open.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

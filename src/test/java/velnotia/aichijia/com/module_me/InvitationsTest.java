@@ -52,6 +52,25 @@ public class InvitationsTest {
     }
 
     @Test
+    public void theInvitePageShowsTheRewardsAndTheInvitationTasks() {
+        MyMainActivity main = openMain();
+        MeFragment me = signInFromMeTab(main);
+        waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
+        click(me, R.id.ll_sign);
+        SignFragment sign = screen(main, SignFragment.class);
+        RecyclerView signRows = sign.getView().findViewById(R.id.rv_sign);
+        waitUntil(() -> header(signRows) >= 0);
+        inRow(signRows, header(signRows), R.id.tv_sign_invite).performClick();
+
+        InviteFragment invite = screen(main, InviteFragment.class);
+        waitUntil(() -> "已成功邀请1名人，共奖励10个贝壳币".equals(text(invite, R.id.tv_reward_text)));
+        RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
+        waitUntil(() -> rows(inviteRows) == 3); // the two invitation tasks and the "more" footer
+        assertEquals("邀请 1 位好友", ((TextView) inRow(inviteRows, 0, R.id.tv_invition_title)).getText().toString());
+        assertEquals("去邀请", ((TextView) inRow(inviteRows, 1, R.id.tv_invition_award)).getText().toString());
+    }
+
+    @Test
     public void listsTheInvitedMembers() {
         MyMainActivity main = openMain();
         MeFragment me = signInFromMeTab(main);

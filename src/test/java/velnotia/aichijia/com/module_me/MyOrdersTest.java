@@ -137,8 +137,8 @@ public class MyOrdersTest {
         inRow(toPay, 0, R.id.btn_center).performClick(); // 取消订单
         android.view.View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.rb3).performClick();
-        popup.findViewById(R.id.btn_left).performClick();
+        com.evteza.ModulesTestSupport.tapText(popup, "卖家缺货");
+        com.evteza.ModulesTestSupport.tapText(popup, "确定");
         waitUntil(() -> "8".equals(MeEndpoints.orderStatuses(ID).get("5002")));
         waitUntil(() -> rows(toPay) == 1);
         assertEquals("A20260101001", row(toPay, 0, R.id.tv_order_num));

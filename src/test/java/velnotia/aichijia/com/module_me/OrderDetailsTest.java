@@ -25,6 +25,7 @@ import velnotia.aichijia.com.module_me.view.OrderDetailsFragment;
 import velnotia.aichijia.com.module_me.view.PaymentBeMadeFragment;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.tapText;
 import static com.evteza.ModulesTestSupport.clickInDialog;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
@@ -34,6 +35,7 @@ import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
@@ -78,6 +80,37 @@ public class OrderDetailsTest {
         button.performClick();
     }
 
+    /** True when the screen shows a view with exactly that text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void showsTheOrdersStateAddressMoneyAndTimes() {
+        MyMainActivity main = openMain();
+        OrderDetailsFragment details = details(main, R.id.iv_await_pay, 1); // A20260101002
+        View page = details.getView();
+        waitUntil(() -> shows(page, "待付款"));
+        assertTrue(shows(page, "收货人:小明"));
+        assertTrue(shows(page, "13800000001"));
+        assertTrue(shows(page, "浙江省杭州市西湖区文三路 100 号"));
+        assertTrue(shows(page, "¥20.00"));
+        assertTrue(shows(page, "¥30.00"));
+        assertTrue(shows(page, "订单编号:A20260101002"));
+        assertTrue(shows(page, "创建时间:2026-01-01 10:20:00"));
+    }
+
     @Test
     public void cancelsAnOrderToPayWithTheChosenReason() {
         MyMainActivity main = openMain();
@@ -85,8 +118,8 @@ public class OrderDetailsTest {
         tap(details, R.id.btn_center, "取消订单");
         View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView();
-        popup.findViewById(R.id.rb3).performClick();
-        popup.findViewById(R.id.btn_left).performClick();
+        tapText(popup, "卖家缺货");
+        tapText(popup, "确定");
         waitUntil(() -> "8".equals(MeEndpoints.orderStatuses(ID).get("5002")));
         waitUntil(() -> "删除".equals(text(details, R.id.btn_right))); // reloaded: closed now
     }

@@ -75,13 +75,12 @@ public class RefundTest {
         return screen(main, ApplyRefundFragment.class);
     }
 
-    /** Picks the reason at that radio button in the reason popup and closes it. */
-    private static void chooseReason(ApplyRefundFragment refund, int radio) {
+    /** Picks the reason showing that text in the reason popup and closes it. */
+    private static void chooseReason(ApplyRefundFragment refund, String reason) {
         click(refund, R.id.tv_refund_reason);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.findViewById(radio).performClick();
-        popup.findViewById(R.id.btn_close).performClick();
-        idle();
+        com.evteza.ModulesTestSupport.tapText(popup, reason);
+        com.evteza.ModulesTestSupport.tapText(popup, "关闭");
     }
 
     @Test
@@ -91,7 +90,7 @@ public class RefundTest {
         assertEquals("坚果礼盒", text(refund, R.id.tv_refund_shop_name));
         assertEquals("退款金额:¥88.00", text(refund, R.id.tv_refund_money));
 
-        chooseReason(refund, R.id.rb2);
+        chooseReason(refund, "卖家缺货");
         assertEquals("卖家缺货", text(refund, R.id.tv_refund_reason));
         type(refund, R.id.et_refund_explain, "等不及了");
         click(refund, R.id.tv_submit_refund);
@@ -118,13 +117,13 @@ public class RefundTest {
     public void aSecondApplicationShowsTheServersMessage() {
         MyMainActivity main = openMain();
         ApplyRefundFragment refund = openRefund(main);
-        chooseReason(refund, R.id.rb1);
+        chooseReason(refund, "多拍/拍错/不想要");
         click(refund, R.id.tv_submit_refund);
         OrderDetailsFragment details = screen(main, OrderDetailsFragment.class);
         RecyclerView shown = details.getView().findViewById(R.id.rv_shop);
         inRow(shown, 0, R.id.tv_apply_for_refund).performClick();
         ApplyRefundFragment again = screen(main, ApplyRefundFragment.class);
-        chooseReason(again, R.id.rb3);
+        chooseReason(again, "其他原因");
         click(again, R.id.tv_submit_refund);
         waitUntil(() -> "该商品已申请退款".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, MeEndpoints.refunds().size());
