@@ -78,6 +78,7 @@ public final class ModulesTestSupport {
 
     /** The advertisement where the modules start (AdvertisementActivity). */
     public static AdvertisementActivity openAdvertisement() {
+        routeFromThisApplication();
         ActivityController<AdvertisementActivity> controller = Robolectric.buildActivity(AdvertisementActivity.class).setup();
         OPENED.add(controller);
         idle();
@@ -95,6 +96,20 @@ public final class ModulesTestSupport {
         OPENED.add(controller);
         idle();
         return controller.get();
+    }
+
+    /**
+     * ARouter starts activities from the application it was first set up with: the one of the process on a
+     * device, an earlier test's when tests run one after another in this JVM; it is pointed at this test's.
+     */
+    private static void routeFromThisApplication() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static MainFragment mainFragment(MyMainActivity activity) {
