@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The "me" page's modules, order counts and coin markers, the members' address books and the
+ * The "me" page's modules, order counts (from the orders) and coin markers, the members' address books and the
  * feedback they send, from stubs/http-server/seed-me.json (system property {@code xiaoyj.http.seed.me}).
  * The state starts afresh from the seed with every start of the server ({@link #reset()}). A member
  * is the one the token was handed to at sign-in (Accounts).
@@ -216,9 +216,23 @@ public final class MeEndpoints {
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
-                JsonObject counts = seed.getAsJsonObject("orderCounts");
+                // the member's orders in each tab of my orders, and the group-buy orders still grouping
+                Map<String, String> counts = zeroCounts();
+                String[] keys = {"waitPayCount", "waitSendCount", "waitReceiveCount", "waitCommentCount"};
+                for (JsonElement o : orders.getOrDefault(member, new JsonArray())) {
+                    for (int tab = 1; tab <= keys.length; tab++) {
+                        if (inTab(String.valueOf(tab), o.getAsJsonObject().get("orderStatus").getAsString())) {
+                            counts.put(keys[tab - 1], String.valueOf(Integer.parseInt(counts.get(keys[tab - 1])) + 1));
+                        }
+                    }
+                }
+                int grouping = 0;
+                for (JsonElement o : groupOrders.getOrDefault(member, new JsonArray())) {
+                    grouping += "10".equals(o.getAsJsonObject().get("orderStatus").getAsString()) ? 1 : 0;
+                }
+                counts.put("groupbuyingCount", String.valueOf(grouping));
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("orderStatusCount", counts.has(member) ? counts.get(member) : zeroCounts());
+                data.put("orderStatusCount", counts);
                 return Reply.ok("成功", data);
             }
             case "coinMark": {

@@ -99,6 +99,7 @@ public class OrderStoreTest {
         MainFragment mainFragment = mainFragment(main);
         tapTab(mainFragment, "我的");
         MeFragment me = (MeFragment) shownTab(mainFragment);
+        waitUntil(() -> "3".equals(text(me, velnotia.aichijia.com.module_me.R.id.tv_marker_wait_pay)));
         click(me, velnotia.aichijia.com.module_me.R.id.iv_await_pay);
         MyOrderFragment orders = screen(main, MyOrderFragment.class);
         RecyclerView toPay = null;

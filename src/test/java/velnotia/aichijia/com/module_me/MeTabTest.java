@@ -43,10 +43,10 @@ public class MeTabTest {
         assertEquals("120", text(me, R.id.tv_di_xian_coin));
         assertEquals("35", text(me, R.id.tv_ti_xian_coin));
         assertEquals("会员到期:2099-12-31", text(me, R.id.tv_vip_time));
-        // the order badges come from the stand-in: two to pay, three to evaluate, none to receive
+        // the order badges count the member's orders: two to pay, one to evaluate, none to receive
         waitUntil(() -> "2".equals(text(me, R.id.tv_marker_wait_pay)));
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.tv_marker_wait_pay).getVisibility());
-        assertEquals("3", text(me, R.id.tv_marker_wait_evaluate));
+        assertEquals("1", text(me, R.id.tv_marker_wait_evaluate));
         assertEquals(View.GONE, me.getView().findViewById(R.id.tv_marker_wait_receipt).getVisibility());
     }
 
