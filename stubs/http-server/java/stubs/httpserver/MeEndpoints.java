@@ -462,22 +462,20 @@ public final class MeEndpoints {
                 return Reply.ok("成功", list);
             }
             case "invitionReward": {
-                // the invite page: the rewarded invitations so far, the invitation tasks and the advertisements
+                // the invite page: the invitations so far with the coins they earned, the invitation tasks and the advertisements
                 String member = member(accounts, p);
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
-                int rewarded = 0;
                 int coins = 0;
                 for (JsonElement e : invitations(member)) {
                     if ("1".equals(e.getAsJsonObject().get("status").getAsString())) {
-                        rewarded++;
                         coins += Integer.parseInt(e.getAsJsonObject().get("value").getAsString());
                     }
                 }
                 JsonObject reward = seed.getAsJsonObject("invitionReward");
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("invitionCount", String.valueOf(rewarded));
+                data.put("invitionCount", String.valueOf(invitations(member).size()));
                 data.put("rewardCoin", String.valueOf(coins));
                 data.put("invitionList", reward.get("invitionList"));
                 data.put("advertisementList", reward.get("advertisementList"));

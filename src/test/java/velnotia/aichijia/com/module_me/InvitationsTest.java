@@ -63,7 +63,7 @@ public class InvitationsTest {
         inRow(signRows, header(signRows), R.id.tv_sign_invite).performClick();
 
         InviteFragment invite = screen(main, InviteFragment.class);
-        waitUntil(() -> "已成功邀请1名人，共奖励10个贝壳币".equals(text(invite, R.id.tv_reward_text)));
+        waitUntil(() -> "已成功邀请2名人，共奖励10个贝壳币".equals(text(invite, R.id.tv_reward_text)));
         RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
         waitUntil(() -> rows(inviteRows) == 3); // the two invitation tasks and the "more" footer
         assertEquals("邀请 1 位好友", ((TextView) inRow(inviteRows, 0, R.id.tv_invition_title)).getText().toString());
