@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * The search engine: the products whose name or title holds the keyword, or whose category is the
  * keyword (the category pages send the category id in its place), sorted by the flag (2 sales,
- * 3 price rising, 4 price falling, else as listed) and paged (page from 0). It answers the bare
+ * 3 price falling, 4 price rising, else as listed) and paged (page from 0). It answers the bare
  * result {totalPage, totalSize, products}, without the envelope of the other endpoints. From
  * stubs/http-server/seed-search.json (system property {@code xiaoyj.http.seed.search}).
  */
@@ -86,10 +86,10 @@ final class SearchEndpoints {
                 matches.sort(Comparator.comparingInt((Product each) -> each.sales).reversed());
                 break;
             case "3":
-                matches.sort(price);
+                matches.sort(price.reversed());
                 break;
             case "4":
-                matches.sort(price.reversed());
+                matches.sort(price);
                 break;
             default:
                 break;

@@ -75,6 +75,41 @@ final class HomeOps {
         List<GroupProduct> groupProducts = new ArrayList<>();
         List<Operation> personalOperations = new ArrayList<>();
         Map<String, List<Config>> appConfig = new LinkedHashMap<>();
+        Seckill seckill;
+        Growth growth = new Growth();
+    }
+
+    /** The flash sale: its session runs daily from {@code from} to {@code to} ("HH:mm", "24:00" the day's end). */
+    static final class Seckill {
+        String activityId;
+        String from;
+        String to;
+        int shownum;
+        List<SeckillProduct> products = new ArrayList<>();
+    }
+
+    static final class SeckillProduct {
+        String activityTimeProductId;
+        String productId;
+        String productName;
+        String picUrl;
+        String nowPrice;
+        String mallPrice;
+        String vipPrice;
+    }
+
+    /** The growth tasks (task centre): whether they run, and per user the open tasks and a gift to announce. */
+    static final class Growth {
+        boolean running;
+        List<GrowthUser> users = new ArrayList<>();
+    }
+
+    static final class GrowthUser {
+        String userId;
+        int openTasks;
+        /** The gift level ("1" to "3") announced once by the window, or empty. */
+        String gift;
+        boolean announced;
     }
 
     static final class Page {
@@ -201,10 +236,10 @@ final class HomeOps {
                         .on("getAppPageProducts", p -> pageProducts(seed, (AppPageDetailProductsParam) p))
                         .on("getAppVipAdvList", p -> vipAdvs(seed))
                         .on("getIndexHornList", p -> notices(seed))
-                        .on("getIndexSeckillActivityInfo", p -> seckill())
-                        .on("ifUserGrowthBegin", p -> growthBegin())
-                        .on("IfShowUserGrowthWindowNew", p -> growthWindow())
-                        .on("indexUserGrowth", p -> growthCount(shop, (BaseParameter) p))
+                        .on("getIndexSeckillActivityInfo", p -> seckill(seed))
+                        .on("ifUserGrowthBegin", p -> growthBegin(seed))
+                        .on("IfShowUserGrowthWindowNew", p -> growthWindow(seed, shop, (BaseParameter) p))
+                        .on("indexUserGrowth", p -> growthCount(seed, shop, (BaseParameter) p))
                         .on("getAppProductCategoryList", p -> categories(seed))
                         .on("getAppGroupBuyProductIndexList", p -> groupProducts(seed, (AppGroupBuyProductParam) p));
                 break;
@@ -403,37 +438,97 @@ final class HomeOps {
         return ok(result);
     }
 
-    /** No flash sale is running (flag 3). */
-    private static IndexSeckillActivityInfoResult seckill() {
+    /**
+     * The flash sale by the time of day: flag 1 while its session runs (second: seconds to its end),
+     * 2 before it (seconds to its start, today's or tomorrow's), 3 with none in the seed.
+     */
+    private static IndexSeckillActivityInfoResult seckill(Seed seed) {
         IndexSeckillActivityInfoResult result = new IndexSeckillActivityInfoResult();
-        result.flag = 3;
-        result.activityId = "";
-        result.seckillActivityTimeProductModuless = new SeckillActivityTimeProductModule[0];
+        Seckill seckill = seed.seckill;
+        if (seckill == null) {
+            result.flag = 3;
+            result.activityId = "";
+            result.seckillActivityTimeProductModuless = new SeckillActivityTimeProductModule[0];
+            return ok(result);
+        }
+        int now = java.time.LocalTime.now().toSecondOfDay();
+        int from = secondOfDay(seckill.from);
+        int to = secondOfDay(seckill.to);
+        if (now >= from && now < to) {
+            result.flag = 1;
+            result.second = to - now;
+        } else {
+            result.flag = 2;
+            result.second = now < from ? from - now : 24 * 3600 - now + from;
+        }
+        result.activityId = seckill.activityId;
+        result.shownum = seckill.shownum;
+        List<SeckillActivityTimeProductModule> list = new ArrayList<>();
+        for (SeckillProduct product : seckill.products) {
+            SeckillActivityTimeProductModule module = new SeckillActivityTimeProductModule();
+            module.activityTimeProductId = product.activityTimeProductId;
+            module.productId = product.productId;
+            module.productName = product.productName;
+            module.picUrl = product.picUrl;
+            module.nowPrice = product.nowPrice;
+            module.mallPrice = product.mallPrice;
+            module.vipPrice = product.vipPrice;
+            module.sourceName = "";
+            module.sourcePic = "";
+            module.labelPic = "";
+            list.add(module);
+        }
+        result.seckillActivityTimeProductModuless = list.toArray(new SeckillActivityTimeProductModule[0]);
         return ok(result);
     }
 
-    /** The growth tasks (task centre) are not running (status 0). */
-    private static IfUserGrowthBeginResult growthBegin() {
+    private static int secondOfDay(String hhmm) {
+        String[] parts = hhmm.split(":");
+        return Integer.parseInt(parts[0]) * 3600 + Integer.parseInt(parts[1]) * 60;
+    }
+
+    /** Whether the growth tasks (task centre) run: status 1, else 0. */
+    private static IfUserGrowthBeginResult growthBegin(Seed seed) {
         IfUserGrowthBeginResult result = new IfUserGrowthBeginResult();
-        result.status = 0;
+        result.status = seed.growth.running ? 1 : 0;
         return ok(result);
     }
 
-    private static IfShowUserGrowthWindowResult growthWindow() {
+    /** The signed-in user's gift window, shown once (show 1, type the gift level). */
+    private static IfShowUserGrowthWindowResult growthWindow(Seed seed, Shop shop, BaseParameter param) {
         IfShowUserGrowthWindowResult result = new IfShowUserGrowthWindowResult();
         result.show = 0;
         result.type = "";
+        synchronized (seed) {
+            GrowthUser user = growthUser(seed, shop.userIdOf(param));
+            if (seed.growth.running && user != null && user.gift != null && !user.gift.isEmpty() && !user.announced) {
+                user.announced = true;
+                result.show = 1;
+                result.type = user.gift;
+            }
+        }
         return ok(result);
     }
 
-    /** Open growth tasks of the signed-in user: none, as no task is running. */
-    private static IndexUserGrowthResult growthCount(Shop shop, BaseParameter param) {
+    /** Open growth tasks of the signed-in user (none while the tasks do not run). */
+    private static IndexUserGrowthResult growthCount(Seed seed, Shop shop, BaseParameter param) {
         IndexUserGrowthResult result = new IndexUserGrowthResult();
-        if (shop.userIdOf(param) == null) {
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
             return fail(result, "请先登录");
         }
-        result.count = 0;
+        GrowthUser user = growthUser(seed, userId);
+        result.count = seed.growth.running && user != null ? user.openTasks : 0;
         return ok(result);
+    }
+
+    private static GrowthUser growthUser(Seed seed, String userId) {
+        for (GrowthUser user : seed.growth.users) {
+            if (user.userId.equals(userId)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     // ---- categories, group products ----

@@ -95,6 +95,7 @@ public final class IceServer {
         OrderOps.register(service, servant, s);
         PromotionOps.register(service, servant, s);
         MicroShopOps.register(service, servant, s);
+        SearchOps.register(service, servant, s);
     }
 
     public static synchronized void stop() {

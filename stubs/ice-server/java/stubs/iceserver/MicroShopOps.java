@@ -132,6 +132,8 @@ public final class MicroShopOps {
     static final class Store {
         ShopSimpleModule shop;
         String activityDescription;
+        /** The picture of the shop's new-user gift pack. */
+        String noviceSpreePicUrl;
         List<StoreCategory> categories = new ArrayList<>();
         List<ProductIceModule> products = new ArrayList<>();
         /** More about a product (by its library id): what its detail page shows. */
@@ -1276,14 +1278,17 @@ public final class MicroShopOps {
         return ok(result);
     }
 
-    /** No new-customer gift is on offer in the stand-in's supermarkets. */
+    /** The new-user gift pack of the supermarket, while the user has some of its coupons still to receive. */
     synchronized GetIsNoviceSpreeCouponResult getIsNoviceSpreeCoupon(GetNoviceSpreeCouponParam param) {
         GetIsNoviceSpreeCouponResult result = new GetIsNoviceSpreeCouponResult();
-        if (store(param.shopId) == null) {
+        Store store = store(param.shopId);
+        if (store == null) {
             return fail(result, "店铺不存在");
         }
-        result.exist = 0;
-        result.picUrl = "";
+        // the pack is there while the user has not received all of the shop's new-user coupons
+        boolean open = PromotionOps.of(shop).hasNoviceSpree(shop.userIdOf(param), param.shopId);
+        result.exist = open ? 1 : 0;
+        result.picUrl = open && store.noviceSpreePicUrl != null ? store.noviceSpreePicUrl : "";
         return ok(result);
     }
 

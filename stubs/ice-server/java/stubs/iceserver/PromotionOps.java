@@ -35,6 +35,18 @@ import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListResult;
 import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeParam;
 import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeResult;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsParam;
+import com.velnotia.generated.ice.v1.appproduct.GetJoinGroupAttributeParam;
+import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Param;
+import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Result;
+import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS707Param;
+import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS707Result;
+import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoParam;
+import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoResult;
+import com.velnotia.generated.ice.v1.appproduct.AppProductSpecificationInfoResultVS701;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueParam;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueResult;
+import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
+import com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsResult;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductIceModule;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductParam;
@@ -333,7 +345,18 @@ final class PromotionOps {
                         .on("getOrderShareRecordInfo", p -> o.getOrderShareRecordInfo((GetOrderShareRecordInfoParam) p))
                         .on("drawOrderSharePrize", p -> o.drawOrderSharePrize((DrawOrderSharePrizeParam) p))
                         .on("saveOrderShareAddressInfo", p -> o.saveOrderShareAddressInfo((SaveOrderShareAddressInfo) p))
-                        .on("operateUserCollection", p -> o.operateUserCollection((WorldCupUserCollectionParam) p));
+                        .on("operateUserCollection", p -> o.operateUserCollection((WorldCupUserCollectionParam) p))
+                        .on("getJoinGroupSpecificationInfo", p -> o.getJoinGroupSpecificationInfo((GetJoinGroupAttributeParam) p));
+                // an activity product: the shop's product (where it sells it) with the activity's price and stock
+                ServiceServant.Operation shopProduct = servant.handler("getProductBaseInfoVS706");
+                servant.on("getProductBaseInfoVS707", p -> o.activityProductInfo((AppProductBaseInfoVS707Param) p, shopProduct))
+                        .on("getWorldCupConfigInfo", p -> o.worldCupConfig((WorldCupConfigInfoParam) p));
+                // the attribute of a group product is answered here; every other product's by the shop
+                ServiceServant.Operation shopAttributes = servant.handler("queryBusinessAttribues");
+                servant.on("queryBusinessAttribues", p -> {
+                    QueryBusinessAttribueResult group = o.groupAttributes((QueryBusinessAttribueParam) p);
+                    return group != null || shopAttributes == null ? group : shopAttributes.invoke(p);
+                });
                 break;
             case "AppCouponService":
                 servant.on("receiveCoupon", p -> o.receiveCoupon((ReceiveCouponParam) p))
@@ -448,6 +471,16 @@ final class PromotionOps {
     }
 
     private final Map<String, List<String>> receivedCoupons = new HashMap<>();
+
+    /** Whether the shop has new-user coupons left that the user (a guest: anyone) has not received. */
+    synchronized boolean hasNoviceSpree(String userId, String shopId) {
+        for (CouponIceModule28 c : seed.noviceCoupons) {
+            if (shopId != null && shopId.equals(c.couponShopId) && c.lave > 0 && (userId == null || !received(userId, c.id))) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     private boolean received(String userId, String couponId) {
         List<String> got = receivedCoupons.get(userId);
@@ -593,9 +626,7 @@ final class PromotionOps {
         superCoins.merge(userId, key.superCoin, Integer::sum);
         result.vipEndTime = endText;
         result.superCion = key.superCoin;
-        if (!key.coupons.isEmpty()) {
-            result.setAppShopMallCouponIceModules(key.coupons.toArray(new AppShopMallCouponIceModule[0]));
-        }
+        result.setAppShopMallCouponIceModules(key.coupons.toArray(new AppShopMallCouponIceModule[0]));
         return ok(result);
     }
 
@@ -765,6 +796,87 @@ final class PromotionOps {
         return null;
     }
 
+    /**
+     * An activity product's detail: the shop's product as its detail page has it (or, where the
+     * shop does not sell it, the activity's own data), with the activity's price and stock. Orders
+     * stay unpaid, so the month's right (haveVipPower 1) is never used up.
+     */
+    AppProductBaseInfoVS707Result activityProductInfo(AppProductBaseInfoVS707Param param, ServiceServant.Operation shopProduct) {
+        AppProductBaseInfoVS707Result result = new AppProductBaseInfoVS707Result();
+        ActivityProduct a;
+        synchronized (this) {
+            a = activityProduct(param.activityId, param.productId, null);
+        }
+        if (a == null) {
+            return fail(result, PRODUCT_GONE, "商品不存在");
+        }
+        AppProductBaseInfoVS706Param ask = new AppProductBaseInfoVS706Param(param.parameter, param.productId);
+        AppProductBaseInfoVS706Result sold = shopProduct == null ? null : (AppProductBaseInfoVS706Result) shopProduct.invoke(ask);
+        if (sold != null && sold.resultStatus.status == 0) {
+            result.attributeIceModuleLists = sold.attributeIceModuleLists;
+            result.productAttributesModules = sold.productAttributesModules;
+            result.pictureIds = sold.pictureIds;
+            result.pictureUrls = sold.pictureUrls;
+            result.defaultPictureId = sold.defaultPictureId;
+            result.defaultPictureUrl = sold.defaultPictureUrl;
+            result.productDetailUrl = sold.productDetailUrl;
+            result.postFare = sold.postFare;
+            result.totalSale = sold.totalSale;
+            result.attributeIdAndCategoryCustomizeAttributeId = sold.attributeIdAndCategoryCustomizeAttributeId;
+            result.title = sold.hasTitle() ? sold.getTitle() : "";
+        } else {
+            ProductAttributesModule sku = new ProductAttributesModule();
+            sku.id = a.attributesId;
+            sku.attributeIds = a.attributesId;
+            sku.productId = a.productId;
+            sku.productPrice = a.productPrice;
+            sku.name = a.attributesName;
+            sku.stock = a.stock;
+            sku.status = 1;
+            result.productAttributesModules = new ProductAttributesModule[] {sku};
+            result.pictureIds = new String[] {a.productId + "-0"};
+            result.pictureUrls = new String[] {a.picUrl};
+            result.defaultPictureId = result.pictureIds[0];
+            result.defaultPictureUrl = a.picUrl;
+            result.attributeIdAndCategoryCustomizeAttributeId = new HashMap<>();
+            result.title = "";
+        }
+        result.productId = a.productId;
+        result.productName = a.productName;
+        result.shopId = a.shopId;
+        result.productPrice = a.productPrice;
+        result.vipPrice = sold != null && sold.resultStatus.status == 0 ? sold.vipPrice : a.productPrice;
+        result.vipDiscount = result.vipPrice;
+        result.attributesId = a.attributesId;
+        result.attributeName = a.attributesName;
+        result.stock = a.stock;
+        result.isSupportSevenDays = 1;
+        result.activityId = a.activityId;
+        result.activityPrice = a.activityPrice;
+        result.delPrice = a.productPrice;
+        result.inventory = a.stock;
+        result.payType = 2;
+        result.discount = "";
+        result.haveVipPower = 1;
+        result.sourcePic = "";
+        result.labelPic = "";
+        return ok(result);
+    }
+
+    /** The world-cup game on a product's page: shown where the product has a prize; joined once the user has turned a card. */
+    synchronized WorldCupConfigInfoResult worldCupConfig(WorldCupConfigInfoParam param) {
+        WorldCupConfigInfoResult result = new WorldCupConfigInfoResult();
+        result.ifshow = 0;
+        for (WorldCupPrize w : seed.worldCupPrizes) {
+            if (w.productId.equals(param.productId)) {
+                result.ifshow = 1;
+            }
+        }
+        String userId = shop.userIdOf(param);
+        result.ifjoinTeam = userId != null && collections.containsKey(userId) ? 1 : 0;
+        return ok(result);
+    }
+
     /** A member: a VIP card key redeemed, or a VIP level in seed-shopping.json. */
     private boolean isVip(String userId) {
         if (vipEnd.containsKey(userId)) {
@@ -908,11 +1020,23 @@ final class PromotionOps {
     /** The group buying reward of the user's finished task ("" when there is none yet). */
     synchronized BaseResult getGroupBuyAward(BaseParameter param) {
         BaseResult result = new BaseResult();
-        if (shop.userIdOf(param) == null) {
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
             return fail(result, NOT_SIGNED_IN);
         }
-        return fail(result, "拼团任务尚未完成");
+        VelnotiaAppGroupbuyingconfigUserIceModule mine = getMyGroupBuyScore(param).velnotiaAppGroupbuyingconfigUserIceModule;
+        if (mine == null || mine.status != 2) {
+            return fail(result, "拼团任务尚未完成");
+        }
+        if (!groupAwarded.add(userId)) {
+            return fail(result, "奖励已领取");
+        }
+        superCoins.merge(userId, Integer.parseInt(mine.superCoin), Integer::sum);
+        return ok(result);
     }
+
+    /** The users who took the group task's reward. */
+    private final java.util.Set<String> groupAwarded = new java.util.HashSet<>();
 
     /** The group task: the user's progress (groups done) or, before any, the task's setup. */
     synchronized GroupBuyMyScoreResult getMyGroupBuyScore(BaseParameter param) {
@@ -994,8 +1118,9 @@ final class PromotionOps {
         m.defaultPictureId = m.pictureIds.length > 0 ? m.pictureIds[0] : "";
         m.productDetailUrl = "";
         m.joinId = "";
+        // chosen value by attribute group, as the attribute screen preselects it
         m.attributeIdAndCategoryCustomizeAttributeId = new HashMap<>();
-        m.attributeIdAndCategoryCustomizeAttributeId.put(g.attributesId, g.attributesName);
+        m.attributeIdAndCategoryCustomizeAttributeId.put(specOf(g), g.attributesId);
         m.setMallPrice(g.mallPrice);
         m.setAttributesName(g.attributesName);
         return m;
@@ -1111,6 +1236,84 @@ final class PromotionOps {
         result.groupStatus = open(group) && (userId == null || !group.members.contains(userId)) ? 2 : 1;
         result.ruleUrl = "";
         return ok(result);
+    }
+
+    /** The attribute group of a group product: one value, its SKU. */
+    private static String specOf(GroupProduct g) {
+        return "spec-" + g.groupProductId;
+    }
+
+    /** The group product's one attribute (its SKU) at the price of joining the group. */
+    synchronized AppProductSpecificationInfoResultVS701 getJoinGroupSpecificationInfo(GetJoinGroupAttributeParam param) {
+        AppProductSpecificationInfoResultVS701 result = new AppProductSpecificationInfoResultVS701();
+        Group group = group(param.groupId);
+        GroupProduct g = group == null ? null : groupProduct(group.groupProductId);
+        if (g == null || g.status == 0) {
+            return fail(result, PRODUCT_GONE, "该拼团不存在");
+        }
+        ProductAttributeIceModule value = new ProductAttributeIceModule();
+        value.id = g.attributesId;
+        value.attributeName = g.attributesName;
+        value.attributeTypeName = "规格";
+        value.productId = g.productId;
+        value.productCategoryCustomizeAttributeId = specOf(g);
+        value.productCategoryCustomizeAttributeName = "规格";
+        value.picUrl = "";
+        @SuppressWarnings("unchecked")
+        Map<String, ProductAttributeIceModule[]>[] lists = new Map[] {new HashMap<>()};
+        lists[0].put("规格", new ProductAttributeIceModule[] {value});
+        result.attributeIceModuleLists = lists;
+        ProductAttributesModule sku = new ProductAttributesModule();
+        sku.id = g.attributesId;
+        sku.attributeIds = g.attributesId;
+        sku.attributeIdMap = "{\"" + specOf(g) + "\":\"" + g.attributesId + "\"}";
+        sku.productId = g.productId;
+        sku.productPrice = g.joinPrice;
+        sku.name = g.attributesName;
+        sku.stock = g.stock;
+        sku.status = 1;
+        result.productAttributesModules = new ProductAttributesModule[] {sku};
+        result.stock = g.stock;
+        result.productId = g.productId;
+        result.defaultPictureId = g.groupProductId + "-0";
+        result.defaultPictureUrl = g.pictureUrls.isEmpty() ? "" : g.pictureUrls.get(0);
+        result.productPrice = g.joinPrice;
+        result.vipPrice = g.joinPrice;
+        return ok(result);
+    }
+
+    /**
+     * The chosen attribute of a group product (asked with its attribute group), with the prices of
+     * opening and joining; null when the request names no group product's attribute group.
+     */
+    synchronized QueryBusinessAttribueResult groupAttributes(QueryBusinessAttribueParam param) {
+        Map<String, String> chosen = param.attributeIdAndCategoryCustomizeAttributeId;
+        for (GroupProduct g : seed.groupProducts) {
+            if (chosen == null || !g.productId.equals(param.productId) || !chosen.containsKey(specOf(g))) {
+                continue;
+            }
+            QueryBusinessAttribueResult result = new QueryBusinessAttribueResult();
+            boolean match = g.attributesId.equals(chosen.get(specOf(g)));
+            result.productId = g.productId;
+            result.attributesId = match ? g.attributesId : "";
+            result.stock = match ? g.stock : 0;
+            result.productPrice = g.groupPrice;
+            result.vipDiscount = g.joinPrice;
+            result.discount = "";
+            result.picUrl = "";
+            result.setJoinPrice(g.joinPrice);
+            QueryBussinessBaseAttributeInfoModule info = new QueryBussinessBaseAttributeInfoModule();
+            info.attributeId = g.attributesId;
+            info.attributeName = g.attributesName;
+            info.attributesId = result.attributesId;
+            info.productId = g.productId;
+            info.productCategoryCustomizeAttributeId = specOf(g);
+            info.productCategoryCustomizeAttributeName = "规格";
+            result.queryBussinessBaseAttributeInfoModules = g.stock > 0
+                    ? new QueryBussinessBaseAttributeInfoModule[] {info} : new QueryBussinessBaseAttributeInfoModule[0];
+            return ok(result);
+        }
+        return null;
     }
 
     /** Other open groups to join, as the grid under a group shows them. */

@@ -40,6 +40,8 @@ import com.velnotia.generated.ice.v1.appproduct.AppProductCommentIceModule;
 import com.velnotia.generated.ice.v1.appproduct.AppProductSpecificationInfoResultVS701;
 import com.velnotia.generated.ice.v1.appproduct.GetPageAppProductCommentResult;
 import com.velnotia.generated.ice.v1.appproduct.GetPageDoYouLikeProductResult;
+import com.velnotia.generated.ice.v1.appproduct.ProductDetailDoYouLikeProductParam;
+import com.velnotia.generated.ice.v1.appproduct.ProductDetailDoYouLikeProductResult;
 import com.velnotia.generated.ice.v1.appproduct.GetPageVelnotiaAppProductCommentParam;
 import com.velnotia.generated.ice.v1.appproduct.GetPageVelnotiaAppProductCommentTagStatisticsParam;
 import com.velnotia.generated.ice.v1.appproduct.GetVelnotiaAppProductCommentTagStatisticsListResult;
@@ -53,6 +55,7 @@ import com.velnotia.generated.ice.v1.appshoppingcart.GetAppShoppingCartListParam
 import com.velnotia.generated.ice.v1.appshoppingcart.GetAppShoppingCartListVS706;
 import com.velnotia.generated.ice.v1.appshoppingcart.GetAppShoppingCartListVS706Result;
 import com.velnotia.generated.ice.v1.appshoppingcart.IfSelectAppShoppingCartByIdsParam;
+import com.velnotia.generated.ice.v1.appshoppingcart.UpdateShopCartProductAttributesAndproductNumByIdParam;
 import com.velnotia.generated.ice.v1.appuser.AppVipLevelVS706IceModule;
 import com.velnotia.generated.ice.v1.appuser.AddUserDeliveryAddressResult;
 import com.velnotia.generated.ice.v1.appuser.DudaParam;
@@ -188,6 +191,8 @@ final class ShoppingOps {
         String name;
         String title;
         String postFare;
+        /** Sent from abroad: an order of it needs the buyer's ID card. */
+        boolean crossBorder;
         List<String> pictureUrls = new ArrayList<>();
         List<Group> groups = new ArrayList<>();
         List<Sku> skus = new ArrayList<>();
@@ -358,6 +363,7 @@ final class ShoppingOps {
                         .on("getAppProductSpecificationInfoVS701", p -> specificationInfo(store, (AppProductBaseInfoParam) p))
                         .on("queryBusinessAttribues", p -> queryAttributes(store, (QueryBusinessAttribueParam) p))
                         .on("GetPageDoYouLikeProduct", p -> doYouLike(store, (BasePageParameter) p))
+                        .on("getProductDetailsDoYouLikeProductList", p -> detailDoYouLike(store, (ProductDetailDoYouLikeProductParam) p))
                         .on("getAppCategorys", p -> categories(store, (GetAppCategoryParam) p))
                         .on("getBrandAndRecommendBrandList", p -> brands(store, (GetBrandAndRecommendBrandListParam) p))
                         .on("getMyWishProductDetail", p -> wishProductDetail(store, shop, (MyWishProductDetailParam) p))
@@ -376,7 +382,9 @@ final class ShoppingOps {
                         .on("appShoppingCartCount", p -> cartCount(store, shop, (BaseParameter) p))
                         .on("getAppShoppingCartListVS706", p -> cartList(store, shop, (GetAppShoppingCartListParam) p))
                         .on("ifSelectAppShoppingCartByIds", p -> markCart(store, shop, (IfSelectAppShoppingCartByIdsParam) p))
-                        .on("delAppShoppingCartByIds", p -> deleteFromCart(store, shop, (DelAppShoppingCartByIdsParam) p));
+                        .on("delAppShoppingCartByIds", p -> deleteFromCart(store, shop, (DelAppShoppingCartByIdsParam) p))
+                        .on("updateShopCartProductAttributesAndproductNumById",
+                                p -> updateCart(store, shop, (UpdateShopCartProductAttributesAndproductNumByIdParam) p));
                 break;
             case "AppUserService":
                 store.userService = servant;
@@ -394,7 +402,7 @@ final class ShoppingOps {
             case "AppOrderService":
                 servant.on("getConfirmOrderInfoVS706", p -> confirmFromCart(store, shop, (GetConfirmOrderInfoVS701Param) p))
                         .on("repurchaseVS706", p -> confirmFromProducts(store, shop, (RepurchaseVS701Param) p))
-                        .on("getIfIdCardOrderCheck", p -> idCardCheck((IdCardOrderCheckParam) p))
+                        .on("getIfIdCardOrderCheck", p -> idCardCheck(store, (IdCardOrderCheckParam) p))
                         .on("submitOrderVS706", p -> submitOrder(store, shop, (SubmitOrderVS703Param) p))
                         .on("payMoneyMergeVS30", p -> payInfo(store, shop, (PayMoneyMergeVS30Param) p))
                         .on("getMyWishProductOrderInfo", p -> wishOrderInfo(store, shop, (GetMyWishProductOrderParam) p))
@@ -511,7 +519,10 @@ final class ShoppingOps {
         }
     }
 
-    /** The SKU matching the chosen attribute values; with a group left unchosen, no SKU (empty id, no stock). */
+    /**
+     * The SKU matching the chosen attribute values (with a group left unchosen, no SKU: empty id, no
+     * stock), and per group every value that makes an in-stock SKU with the values chosen in the others.
+     */
     private static QueryBusinessAttribueResult queryAttributes(Store store, QueryBusinessAttribueParam param) {
         QueryBusinessAttribueResult result = new QueryBusinessAttribueResult();
         synchronized (store) {
@@ -537,9 +548,10 @@ final class ShoppingOps {
             result.picUrl = shown.picUrl == null ? "" : shown.picUrl;
             List<QueryBussinessBaseAttributeInfoModule> infos = new ArrayList<>();
             for (Group group : product.groups) {
-                String valueId = chosen.get(group.id);
                 for (Value value : group.values) {
-                    if (value.id.equals(valueId)) {
+                    Map<String, String> with = new HashMap<>(chosen);
+                    with.put(group.id, value.id);
+                    if (inStock(product, with)) {
                         QueryBussinessBaseAttributeInfoModule info = new QueryBussinessBaseAttributeInfoModule();
                         info.attributeId = value.id;
                         info.attributeName = value.name;
@@ -640,15 +652,7 @@ final class ShoppingOps {
         synchronized (store) {
             List<VelnotiaAppDoYouLikeProductIceModule> all = new ArrayList<>();
             for (Product product : store.seed.products) {
-                VelnotiaAppDoYouLikeProductIceModule item = new VelnotiaAppDoYouLikeProductIceModule();
-                Sku sku = firstInStock(product);
-                item.id = product.id;
-                item.productId = product.id;
-                item.productName = product.name;
-                item.mallPrice = sku.price;
-                item.vipPrice = sku.vipPrice;
-                item.defaultPictureUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
-                all.add(item);
+                all.add(likeItem(product));
             }
             List<VelnotiaAppDoYouLikeProductIceModule> page = page(all, param.pageNo, param.pageSize);
             result.velnotiaAppDoYouLikeProductIceModules = page.toArray(new VelnotiaAppDoYouLikeProductIceModule[0]);
@@ -656,6 +660,36 @@ final class ShoppingOps {
             result.totalPages = pages(all.size(), param.pageSize);
             return ok(result);
         }
+    }
+
+    /** Under a product's detail: the shop's other products, those of the same seller first. */
+    private static ProductDetailDoYouLikeProductResult detailDoYouLike(Store store, ProductDetailDoYouLikeProductParam param) {
+        ProductDetailDoYouLikeProductResult result = new ProductDetailDoYouLikeProductResult();
+        synchronized (store) {
+            Product shown = product(store, param.productId);
+            List<VelnotiaAppDoYouLikeProductIceModule> same = new ArrayList<>();
+            List<VelnotiaAppDoYouLikeProductIceModule> others = new ArrayList<>();
+            for (Product product : store.seed.products) {
+                if (shown == null || product != shown) {
+                    (shown != null && product.shopId.equals(shown.shopId) ? same : others).add(likeItem(product));
+                }
+            }
+            same.addAll(others);
+            result.VelnotiaAppDoYouLikeProductIceModules = same.toArray(new VelnotiaAppDoYouLikeProductIceModule[0]);
+            return ok(result);
+        }
+    }
+
+    private static VelnotiaAppDoYouLikeProductIceModule likeItem(Product product) {
+        VelnotiaAppDoYouLikeProductIceModule item = new VelnotiaAppDoYouLikeProductIceModule();
+        Sku sku = firstInStock(product);
+        item.id = product.id;
+        item.productId = product.id;
+        item.productName = product.name;
+        item.mallPrice = sku.price;
+        item.vipPrice = sku.vipPrice;
+        item.defaultPictureUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+        return item;
     }
 
     // ---- comments ----
@@ -855,6 +889,48 @@ final class ShoppingOps {
                 return fail(result, 1, "购物车商品不存在");
             }
             store.seed.cart.removeAll(items);
+            return ok(result);
+        }
+    }
+
+    /**
+     * Sets a cart entry's SKU (another of the same product) and number; an entry of the same SKU
+     * already in the cart is merged into it.
+     */
+    private static BaseResult updateCart(Store store, Shop shop, UpdateShopCartProductAttributesAndproductNumByIdParam param) {
+        BaseResult result = new BaseResult();
+        String userId = shop.userIdOf(param);
+        if (userId == null) {
+            return fail(result, 1, "请先登录");
+        }
+        synchronized (store) {
+            List<CartItem> items = cartItems(store, userId, new String[] {param.id});
+            if (items == null) {
+                return fail(result, 1, "购物车商品不存在");
+            }
+            CartItem item = items.get(0);
+            Sku sku = sku(product(store, item.productId), isEmpty(param.productAttributesId) ? item.skuId : param.productAttributesId);
+            if (sku == null) {
+                return fail(result, 1, "请选择商品属性");
+            }
+            if (param.num <= 0) {
+                return fail(result, 1, "商品数量不正确");
+            }
+            CartItem same = null;
+            for (CartItem each : store.seed.cart) {
+                if (each != item && each.userId.equals(userId) && each.skuId.equals(sku.id)) {
+                    same = each;
+                }
+            }
+            int total = param.num + (same == null ? 0 : same.number);
+            if (total > sku.stock) {
+                return fail(result, 1, "库存不足");
+            }
+            if (same != null) {
+                store.seed.cart.remove(same);
+            }
+            item.skuId = sku.id;
+            item.number = total;
             return ok(result);
         }
     }
@@ -1749,10 +1825,18 @@ final class ShoppingOps {
         return ok(result);
     }
 
-    private static IdCardOrderCheckResult idCardCheck(IdCardOrderCheckParam param) {
+    /** Flag 1 when one of the products (ids separated by commas) crosses a border: the order needs an ID card. */
+    private static IdCardOrderCheckResult idCardCheck(Store store, IdCardOrderCheckParam param) {
         IdCardOrderCheckResult result = new IdCardOrderCheckResult();
-        // no product of the seed crosses a border: no ID card needed
         result.flag = 0;
+        synchronized (store) {
+            for (String id : (param.productIds == null ? "" : param.productIds).split(",")) {
+                Product product = product(store, id.trim());
+                if (product != null && product.crossBorder) {
+                    result.flag = 1;
+                }
+            }
+        }
         return ok(result);
     }
 
@@ -1954,6 +2038,16 @@ final class ShoppingOps {
             }
         }
         return null;
+    }
+
+    /** Whether an in-stock SKU of the product has all the given attribute values. */
+    private static boolean inStock(Product product, Map<String, String> values) {
+        for (Sku sku : product.skus) {
+            if (sku.stock > 0 && sku.attrs.entrySet().containsAll(values.entrySet())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Sku firstInStock(Product product) {
