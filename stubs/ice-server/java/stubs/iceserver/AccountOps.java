@@ -2,6 +2,9 @@
 package stubs.iceserver;
 
 import com.google.gson.Gson;
+import com.velnotia.generated.ice.v1.apporder.GetIdCardNoParam;
+import com.velnotia.generated.ice.v1.apporder.GetIdCardNoResult;
+import com.velnotia.generated.ice.v1.apporder.SaveIdCardNoParam;
 import com.velnotia.generated.ice.v1.appmessage.DeleteMessageParam;
 import com.velnotia.generated.ice.v1.appmessage.GetMessageListVS30ByUserIdResult;
 import com.velnotia.generated.ice.v1.appmessage.GetMessageStatusParam;
@@ -139,6 +142,10 @@ public final class AccountOps {
             case "AppProductService":
                 servant.on("getUserCard", p -> ops.getUserCard((BaseParameter) p))
                         .on("bindUserCard", p -> ops.bindUserCard((BindUserCardParam) p));
+                break;
+            case "AppOrderService":
+                servant.on("getIdCardNo", p -> ops.getIdCardNo((GetIdCardNoParam) p))
+                        .on("saveIdCardNo", p -> ops.saveIdCardNo((SaveIdCardNoParam) p));
                 break;
             case "AppSystemManageService":
                 servant.on("getAppSystemVersion", p -> ops.getAppSystemVersion((GetAppSystemVersionParam) p))
@@ -436,6 +443,59 @@ public final class AccountOps {
             result.userIdcardModules = mine.subList(from, to).toArray(new UserIdcardModule[0]);
             return ok(result);
         }
+    }
+
+    /** The ID number the user keeps for the consignee of an order ("" when none). */
+    GetIdCardNoResult getIdCardNo(GetIdCardNoParam param) {
+        synchronized (shop) {
+            GetIdCardNoResult result = new GetIdCardNoResult();
+            UserIceModule user = shop.signedInUser(param);
+            if (user == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            IdCard card = idCardOf(user.userId, param.consignee);
+            result.idcard = card == null ? "" : card.idcard;
+            return ok(result);
+        }
+    }
+
+    /** Keeps the ID number for the consignee: it replaces the one the user had for that name, or is added. */
+    BaseResult saveIdCardNo(SaveIdCardNoParam param) {
+        synchronized (shop) {
+            BaseResult result = new BaseResult();
+            UserIceModule user = shop.signedInUser(param);
+            if (user == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            UserIdcardModule module = new UserIdcardModule();
+            module.consignee = param.consignee;
+            module.idcard = param.idcard;
+            String problem = checkIdCard(module);
+            if (problem != null) {
+                return fail(result, problem);
+            }
+            IdCard card = idCardOf(user.userId, param.consignee);
+            if (card == null) {
+                card = new IdCard();
+                card.id = "c" + (1000 + nextId++);
+                card.userId = user.userId;
+                card.consignee = param.consignee;
+                card.frontIdcard = "";
+                card.reverseIdcard = "";
+                seed.idCards.add(card);
+            }
+            card.idcard = param.idcard;
+            return ok(result);
+        }
+    }
+
+    private IdCard idCardOf(String userId, String consignee) {
+        for (IdCard card : seed.idCards) {
+            if (card.userId.equals(userId) && card.consignee.equals(consignee)) {
+                return card;
+            }
+        }
+        return null;
     }
 
     BaseResult addUserIdcard(AddUserIdcardParam param) {

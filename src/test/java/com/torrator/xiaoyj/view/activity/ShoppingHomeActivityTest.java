@@ -1,0 +1,145 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
+import com.torrator.xiaoyj.bean.HomePageStaticStateBean;
+import com.torrator.xiaoyj.bean.MallProductBean;
+import com.torrator.xiaoyj.bean.homepage.HomePageSeckillBean;
+import com.torrator.xiaoyj.bean.homepage.HomePageSeckillProductBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q.rorbin.badgeview.QBadgeView;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.PromotionTestSupport.items;
+import static com.torrator.xiaoyj.PromotionTestSupport.row;
+import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The signed-in member's home page: the flash sale, the task centre, and the member-rights products of its static zone. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = StartSupport.PHONE)
+public class ShoppingHomeActivityTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        StartSupport.grantPermissions();
+        StartSupport.answerInRequestOrder();
+        signIn(PHONE, PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        rx.plugins.RxJavaHooks.reset();
+        stopServers();
+    }
+
+    /** The main screen with its home page loaded. */
+    private static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rv_content);
+        waitUntil(() -> position(list, HomePageStaticStateBean.class) >= 0);
+        return main;
+    }
+
+    private static int position(RecyclerView list, Class<?> type) {
+        List<?> items = items(list);
+        for (int i = 0; i < items.size(); i++) {
+            if (type.isInstance(items.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The number the badge over the view shows (drawn in its parent's overlay), or null. */
+    private static CharSequence badgeOver(View target) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = android.view.ViewOverlay.class.getDeclaredField("mOverlayViewGroup");
+        field.setAccessible(true);
+        ViewGroup overlay = (ViewGroup) field.get(((ViewGroup) target.getParent()).getOverlay());
+        for (int i = 0; i < overlay.getChildCount(); i++) {
+            if (overlay.getChildAt(i) instanceof QBadgeView) {
+                return overlay.getChildAt(i).getContentDescription();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHomePageShowsTheRunningFlashSaleAndTheOpenTasks() throws ReflectiveOperationException {
+        MainActivity main = home();
+        RecyclerView list = main.findViewById(R.id.rv_content);
+        int at = position(list, HomePageSeckillBean.class);
+        assertTrue("the flash sale is shown", at >= 0);
+        View sale = row(list, at);
+        assertEquals("限时购", ((TextView) sale.findViewById(R.id.tv_time_tips)).getText().toString());
+        List<String> products = new ArrayList<>();
+        for (Object each : items(sale.findViewById(R.id.rv_seckill_product_list))) {
+            products.add(((HomePageSeckillProductBean) each).getProductName());
+        }
+        assertEquals(List.of("东北大米 10斤"), products);
+
+        View tasks = main.findViewById(R.id.action_goto_task_center);
+        waitUntil(() -> tasks.getVisibility() == View.VISIBLE);
+        waitUntil(() -> {
+            try {
+                return "2".contentEquals(String.valueOf(badgeOver(tasks)));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void aMemberRightsProductOfTheStaticZoneOpensWithItsActivityPrice() {
+        MainActivity main = home();
+        RecyclerView list = main.findViewById(R.id.rv_content);
+        // its pictures come from the app's resources; the stand-in layout leaves them without size, so a tap is a click
+        View zone = list.getLayoutManager().findViewByPosition(position(list, HomePageStaticStateBean.class));
+        zone.findViewById(R.id.iv_shop_one).performClick();
+        StartSupport.idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MallProductDetailActivity.class.getName(), screenOf(next));
+
+        MallProductDetailActivity detail = open(MallProductDetailActivity.class, next);
+        waitUntil(() -> text(detail, R.id.tv_mall_price).equals("¥49.00"));
+        assertEquals("特权价", text(detail, R.id.tv_shop_name));
+        assertTrue(text(detail, R.id.tv_product_name), text(detail, R.id.tv_product_name).endsWith("特级初榨橄榄油 500ml"));
+        assertEquals("商城价¥89.00", text(detail, R.id.tv_vip_price));
+        // no world-cup game for it; the shop's products below
+        waitUntil(() -> detail.findViewById(R.id.tv_guess_you_like).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, detail.findViewById(R.id.action_goto_world_cup).getVisibility());
+        RecyclerView liked = detail.findViewById(R.id.rv_products_list);
+        List<String> names = new ArrayList<>();
+        for (Object each : items(liked)) {
+            names.add(((MallProductBean) each).getProductName());
+        }
+        assertTrue(names.toString(), names.contains("阿克苏冰糖心苹果"));
+    }
+}

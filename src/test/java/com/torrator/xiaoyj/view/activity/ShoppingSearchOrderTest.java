@@ -1,0 +1,86 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.SearchBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.iceserver.SearchStandIn;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.PromotionTestSupport.items;
+import static org.junit.Assert.assertEquals;
+
+/** The search page: results sorted by price, and the member's search history cleared. */
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingSearchOrderTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    /** As the home page's search box opens it. */
+    private static SearchActivity openSearch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class);
+        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (Object item : items(list)) {
+            names.add(((SearchBean.ProductsBean) item).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void thePriceTabSortsLowToHighThenHighToLow() {
+        SearchActivity search = openSearch();
+        type(search, R.id.et_search, "苹果");
+        click(search, R.id.action_search);
+        RecyclerView list = search.findViewById(R.id.rv_products_list);
+        waitUntil(() -> items(list).size() == 2);
+
+        click(search, R.id.action_price);
+        waitUntil(() -> names(list).equals(List.of("烟台红富士苹果", "阿克苏冰糖心苹果")));
+        click(search, R.id.action_price);
+        waitUntil(() -> names(list).equals(List.of("阿克苏冰糖心苹果", "烟台红富士苹果")));
+    }
+
+    @Test
+    public void clearingTheHistoryEmptiesTheMembersHistoryOnly() {
+        signIn(PHONE, PASSWORD);
+        SearchActivity search = openSearch();
+        click(search, R.id.action_clear_history);
+        assertEquals("已清空历史搜索", ShadowToast.getTextOfLatestToast());
+
+        waitUntil(() -> SearchStandIn.history("u1001").isEmpty());
+        assertEquals(List.of("大米"), SearchStandIn.history("u1002"));
+    }
+}
