@@ -1035,6 +1035,19 @@ final class PromotionOps {
         return ok(result);
     }
 
+    /** The super coins the user was given here (keys, rewards) (for tests). */
+    static synchronized int superCoinsOf(String userId) {
+        for (PromotionOps o : INSTANCES.values()) {
+            synchronized (o) {
+                return o.superCoins.getOrDefault(userId, 0);
+            }
+        }
+        return 0;
+    }
+
+    /** When this shop started (the group task's period begins). */
+    private final long started = System.currentTimeMillis();
+
     /** The users who took the group task's reward. */
     private final java.util.Set<String> groupAwarded = new java.util.HashSet<>();
 
@@ -1059,7 +1072,9 @@ final class PromotionOps {
             mine.superCoin = config.superCoin;
             mine.tasksDay = config.taskDays;
             mine.status = done >= config.groupTimes ? 2 : 1;
-            mine.endTime = "";
+            // the task runs taskDays from the shop's start: the seconds left of it
+            long left = config.taskDays * 86400L - (System.currentTimeMillis() - started) / 1000;
+            mine.endTime = String.valueOf(Math.max(0, left));
             result.velnotiaAppGroupbuyingconfigUserIceModule = mine;
         } else {
             result.velnotiaAppGroupbuyingconfigIceModule = config;

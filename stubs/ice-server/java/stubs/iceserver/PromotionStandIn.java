@@ -47,4 +47,9 @@ public final class PromotionStandIn {
     public static int firstOrderStatus(String orderId) {
         return PromotionOps.firstOrderStatus(orderId);
     }
+
+    /** The super coins the user was given by keys and rewards. */
+    public static int superCoins(String userId) {
+        return PromotionOps.superCoinsOf(userId);
+    }
 }

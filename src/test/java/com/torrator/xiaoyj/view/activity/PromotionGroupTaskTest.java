@@ -1,0 +1,70 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
+import com.torrator.xiaoyj.bean.homepage.GroupTaskItemBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.iceserver.PromotionStandIn;
+
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER;
+import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PASSWORD;
+import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PHONE;
+import static com.torrator.xiaoyj.OrderTestSupport.intent;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.PromotionTestSupport.items;
+import static org.junit.Assert.assertEquals;
+
+/** The group task on the group page: a member who has finished it takes its reward. */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionGroupTaskTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        StartSupport.answerInRequestOrder();
+        // a member with three groups done
+        signIn(OWNER_PHONE, OWNER_PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        rx.plugins.RxJavaHooks.reset();
+        stopServers();
+    }
+
+    @Test
+    public void aFinishedGroupTaskHandsOutItsCoins() {
+        // the home page and my coupons open it with no extras
+        GroupActivity group = open(GroupActivity.class, intent(GroupActivity.class));
+        RecyclerView content = group.findViewById(R.id.rv_content);
+        waitUntil(() -> items(content).stream().anyMatch(item -> item instanceof GroupTaskItemBean));
+        int at = -1;
+        for (int i = 0; i < items(content).size(); i++) {
+            at = items(content).get(i) instanceof GroupTaskItemBean ? i : at;
+        }
+        int task = at;
+        waitUntil(() -> content.getLayoutManager().findViewByPosition(task) != null);
+        View row = content.getLayoutManager().findViewByPosition(task);
+        assertEquals("3/3", ((TextView) row.findViewById(R.id.tv_group_task_times)).getText().toString());
+
+        row.findViewById(R.id.action_receive_super_coin).performClick();
+        StartSupport.idle();
+        waitUntil(() -> "成功领取，贝壳币已到账！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(30, PromotionStandIn.superCoins(OWNER));
+    }
+}
