@@ -57,7 +57,8 @@ import java.util.Map;
  * The mall pages (the home page with its banner, entries and modules, the product lists of the
  * pages), notices, the renewal advertisements, the category tree, the group-buy products, the
  * personal center's functions and the app configuration, from {@code seed-home.json} beside the
- * main seed file. All of it is read-only for the app.
+ * main seed file, with the flash sale and the growth tasks. All of it is read-only for the app (a growth gift
+ * window is announced once).
  */
 final class HomeOps {
     private HomeOps() {
