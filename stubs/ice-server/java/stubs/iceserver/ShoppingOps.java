@@ -652,7 +652,15 @@ final class ShoppingOps {
         synchronized (store) {
             List<VelnotiaAppDoYouLikeProductIceModule> all = new ArrayList<>();
             for (Product product : store.seed.products) {
-                all.add(likeItem(product));
+                VelnotiaAppDoYouLikeProductIceModule item = new VelnotiaAppDoYouLikeProductIceModule();
+                Sku sku = firstInStock(product);
+                item.id = product.id;
+                item.productId = product.id;
+                item.productName = product.name;
+                item.mallPrice = sku.price;
+                item.vipPrice = sku.vipPrice;
+                item.defaultPictureUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
+                all.add(item);
             }
             List<VelnotiaAppDoYouLikeProductIceModule> page = page(all, param.pageNo, param.pageSize);
             result.velnotiaAppDoYouLikeProductIceModules = page.toArray(new VelnotiaAppDoYouLikeProductIceModule[0]);
