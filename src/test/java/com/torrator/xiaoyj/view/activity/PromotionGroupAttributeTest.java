@@ -72,11 +72,11 @@ public class PromotionGroupAttributeTest {
 
         ProductAttributeActivity attributes = open(ProductAttributeActivity.class, next);
         View list = attributes.findViewById(R.id.slv_product_attribute_list);
-        waitUntil(() -> shown(list, "5斤装") != null && shown(list, "5斤装").isSelected()
-                && text(attributes, R.id.tv_selected_attributes_name).equals("已选：5斤装"));
-        assertTrue(shown(list, "5斤装").isEnabled());
+        waitUntil(() -> shown(list, "12盒装") != null && shown(list, "12盒装").isSelected()
+                && text(attributes, R.id.tv_selected_attributes_name).equals("已选：12盒装"));
+        assertTrue(shown(list, "12盒装").isEnabled());
         assertEquals("¥29.9", text(attributes, R.id.tv_product_price));
-        assertEquals("库存：50", text(attributes, R.id.tv_stock_number));
+        assertEquals("库存：20", text(attributes, R.id.tv_stock_number));
 
         pause();
         click(attributes, R.id.action_commit);
@@ -84,6 +84,6 @@ public class PromotionGroupAttributeTest {
         assertEquals(GroupShoppingOrderConfirmActivity.class.getName(), screenOf(confirm));
         assertEquals("groupBuying", confirm.getStringExtra("goto"));
         assertEquals("g1", confirm.getStringExtra("groupId"));
-        assertEquals("sku-1001-5", confirm.getStringExtra("productAttributesId"));
+        assertEquals("sku-1001-12", confirm.getStringExtra("productAttributesId"));
     }
 }
