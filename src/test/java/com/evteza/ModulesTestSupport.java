@@ -20,6 +20,7 @@ import com.evteza.lib_common.view.widget.BottomBarTab;
 import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_login.view.LoginInCodeFragment;
 import com.evteza.module_login.view.LoginInPasswordFragment;
+import com.torrator.xiaoyj.TestIsolation;
 
 import me.yokeyword.fragmentation.SupportFragment;
 import me.yokeyword.fragmentation.SupportHelper;
@@ -49,7 +50,7 @@ public final class ModulesTestSupport {
         HttpServer.start();
         System.setProperty("xiaoyj.http.baseurl", HttpServer.baseUrl());
         // the calls run where they are subscribed, so the answers come back in the order the screens ask
-        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
+        TestIsolation.begin();
     }
 
     public static void stopServer() {
@@ -59,7 +60,7 @@ public final class ModulesTestSupport {
         }
         OPENED.clear();
         idle();
-        io.reactivex.plugins.RxJavaPlugins.reset();
+        TestIsolation.end();
         HttpServer.stop();
     }
 

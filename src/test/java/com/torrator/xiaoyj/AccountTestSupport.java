@@ -44,6 +44,7 @@ public final class AccountTestSupport {
         // proxies made for an earlier server are dropped
         ICEClientUtil.closeCommunicator(true);
         freshNavigationGuard();
+        TestIsolation.begin();
     }
 
     /**
@@ -62,6 +63,7 @@ public final class AccountTestSupport {
     }
 
     public static void stopServers() {
+        TestIsolation.end();
         ICEClientUtil.closeCommunicator(true);
         IceServer.stop();
         HttpServer.stop();

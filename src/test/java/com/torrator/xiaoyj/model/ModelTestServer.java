@@ -1,5 +1,6 @@
 package com.torrator.xiaoyj.model;
 
+import com.torrator.xiaoyj.TestIsolation;
 import com.torrator.xiaoyj.ice.ICEClientUtil;
 
 import stubs.iceserver.IceServer;
@@ -17,9 +18,11 @@ final class ModelTestServer {
         System.setProperty("xiaoyj.ice.endpoints", IceServer.endpoints());
         // proxies made for an earlier server are dropped
         ICEClientUtil.closeCommunicator(true);
+        TestIsolation.begin();
     }
 
     static void stop() {
+        TestIsolation.end();
         ICEClientUtil.closeCommunicator(true);
         IceServer.stop();
         restore("xiaoyj.ice.port", oldPort);

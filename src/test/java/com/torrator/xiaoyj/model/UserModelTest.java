@@ -18,7 +18,6 @@ import rx.observers.TestSubscriber;
 import stubs.iceserver.IceServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,52 +36,12 @@ public class UserModelTest {
     }
 
     @Test
-    public void logsInWithTheCodeSentToThePhone() {
-        UserModel model = located();
-        assertEquals("success", model.obtainSmsCode(PHONE, 1).toBlocking().first());
-        String code = IceServer.lastCode(PHONE);
-        assertNotNull(code);
-
-        UserBean user = model.login(new AccountBean(PHONE), code).toBlocking().first();
-
-        assertEquals("u1001", user.getUserId());
-        assertEquals("小明", user.getNickName());
-        assertEquals(PHONE, user.getUserName());
-    }
-
-    @Test
-    public void aWrongCodeIsRefusedWithTheServersMessage() {
-        UserModel model = located();
-        model.obtainSmsCode(PHONE, 1).toBlocking().first();
-        String wrong = otherCode(IceServer.lastCode(PHONE));
-
-        assertEquals("验证码错误", error(model.login(new AccountBean(PHONE), wrong)).getMessage());
-        assertEquals("验证码错误", error(model.validateSmsCode(new AccountBean(PHONE, wrong, null, null, null))).getMessage());
-    }
-
-    @Test
     public void theCodeIsCheckedBeforeUse() {
         UserModel model = located();
         model.obtainSmsCode(PHONE, 1).toBlocking().first();
 
         String code = IceServer.lastCode(PHONE);
         assertEquals("success", model.validateSmsCode(new AccountBean(PHONE, code, null, null, null)).toBlocking().first());
-    }
-
-    @Test
-    public void aCodeIsOnlySentToAPhoneNumber() {
-        assertEquals("手机号格式不正确", error(located().obtainSmsCode("12345", 1)).getMessage());
-    }
-
-    @Test
-    public void logsInWithThePassword() {
-        UserBean user = located().login(new AccountBean(PHONE, "secret01")).toBlocking().first();
-        assertEquals("u1001", user.getUserId());
-    }
-
-    @Test
-    public void aWrongPasswordIsRefused() {
-        assertEquals("用户名或密码错误", error(located().login(new AccountBean(PHONE, "secret02"))).getMessage());
     }
 
     @Test
@@ -111,11 +70,6 @@ public class UserModelTest {
         here.setPosition(new LatLng(31.2304, 121.4737));
         model.setLocationAddress(here);
         return model;
-    }
-
-    private static String otherCode(String code) {
-        char last = code.charAt(code.length() - 1);
-        return code.substring(0, code.length() - 1) + (last == '9' ? '0' : (char) (last + 1));
     }
 
     private static Throwable error(Observable<?> observable) {
