@@ -17,6 +17,9 @@ import java.util.List;
  * the order the screens ask;</li>
  * <li>the timers the screens start on the computation threads (countdowns, delays, throttled clicks)
  * are stopped when the test ends, as they are when the app's process ends;</li>
+ * <li>the threads of its own that the app starts during the test (a payment, a download, an
+ * animation) are given a few seconds to end before the test's servers stop; one that still runs then
+ * is reported (it would post into the next tests);</li>
  * <li>the app-wide event buses (the main app's {@code RxBus}, the modules' {@code EventBus}) start
  * empty after each test, as in a new process, so the screens of an ended test no longer answer the
  * next test's events (a sign-in).</li>
@@ -26,12 +29,18 @@ import java.util.List;
 public final class TestIsolation {
     private static final List<rx.Scheduler.Worker> TIMERS = new ArrayList<>();
     private static final List<io.reactivex.Scheduler.Worker> TIMERS2 = new ArrayList<>();
+    /** The threads there were when the test began. */
+    private static final java.util.Set<Thread> BEFORE = new java.util.HashSet<>();
+    /** The packages of the app's own code. */
+    private static final String[] APP = {"com.torrator.xiaoyj.", "com.evteza.", "velnotia."};
 
     private TestIsolation() {
     }
 
     /** At the start of a test: io work where it is subscribed, timers kept to be stopped at the end. */
     public static void begin() {
+        BEFORE.clear();
+        BEFORE.addAll(Thread.getAllStackTraces().keySet());
         rx.plugins.RxJavaHooks.setOnIOScheduler(scheduler -> rx.schedulers.Schedulers.immediate());
         rx.plugins.RxJavaHooks.setOnComputationScheduler(Timers::new);
         io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(
@@ -53,10 +62,54 @@ public final class TestIsolation {
             }
             TIMERS2.clear();
         }
+        awaitAppThreads();
         rx.plugins.RxJavaHooks.reset();
         io.reactivex.plugins.RxJavaPlugins.reset();
         dropDefault(com.torrator.xiaoyj.utils.eventbus.RxBus.class);
         dropDefault(org.greenrobot.eventbus.EventBus.class);
+    }
+
+    /** Waits up to 5 s for the threads started in the test that run the app's code; reports those left. */
+    private static void awaitAppThreads() {
+        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(5);
+        List<String> running = appThreads();
+        while (!running.isEmpty() && System.nanoTime() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            running = appThreads();
+        }
+        for (String thread : running) {
+            System.err.println("TestIsolation: still running after the test: " + thread);
+        }
+        BEFORE.clear();
+    }
+
+    private static List<String> appThreads() {
+        List<String> found = new ArrayList<>();
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread() || BEFORE.contains(thread.getKey())) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                if (isApp(frame.getClassName())) {
+                    found.add(thread.getKey().getName() + " at " + frame);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    private static boolean isApp(String className) {
+        for (String app : APP) {
+            if (className.startsWith(app)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The class's default instance (made again on next use) dropped with all its subscribers. */

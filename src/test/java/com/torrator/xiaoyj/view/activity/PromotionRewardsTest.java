@@ -61,6 +61,14 @@ public class PromotionRewardsTest {
         click(prize, R.id.action_goto_share_or_prize);
         waitUntil(() -> text(prize, R.id.action_goto_share_or_prize).equals("已抽奖"));
         assertFalse(prize.findViewById(R.id.action_goto_share_or_prize).isEnabled());
+        // the wheel turns for two seconds at least, then stops on the prize drawn and shows it
+        // (its turning thread ends there, so nothing of it runs on into the next tests)
+        waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            android.widget.TextView message = shown == null ? null : shown.findViewById(R.id.tv_msg1);
+            return message != null && shown.isShowing() && "恭喜您！抽中".equals(message.getText().toString());
+        });
 
         // the winners' list now starts with this draw
         click(prize, R.id.action_goto_prize_list);
