@@ -24,6 +24,7 @@ import com.evteza.module_login.view.AdvertisementActivity;
 import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_login.view.LoginInCodeFragment;
 import com.evteza.module_login.view.LoginInPasswordFragment;
+import com.torrator.xiaoyj.TestIsolation;
 
 import me.yokeyword.fragmentation.SupportFragment;
 import me.yokeyword.fragmentation.SupportHelper;
@@ -54,7 +55,7 @@ public final class ModulesTestSupport {
         HttpServer.start();
         System.setProperty("xiaoyj.http.baseurl", HttpServer.baseUrl());
         // the calls run where they are subscribed, so the answers come back in the order the screens ask
-        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
+        TestIsolation.begin();
     }
 
     public static void stopServer() {
@@ -64,7 +65,7 @@ public final class ModulesTestSupport {
         }
         OPENED.clear();
         idle();
-        io.reactivex.plugins.RxJavaPlugins.reset();
+        TestIsolation.end();
         HttpServer.stop();
     }
 
