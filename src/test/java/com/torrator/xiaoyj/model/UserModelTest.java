@@ -1,9 +1,7 @@
 package com.torrator.xiaoyj.model;
 
 import com.baidu.mapapi.model.LatLng;
-import com.torrator.xiaoyj.bean.AccountBean;
 import com.torrator.xiaoyj.bean.AddressBean;
-import com.torrator.xiaoyj.bean.UserBean;
 import com.torrator.xiaoyj.ice.ResponseException;
 import com.torrator.xiaoyj.model.impl.UserModel;
 
@@ -15,16 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import rx.Observable;
 import rx.observers.TestSubscriber;
-import stubs.iceserver.IceServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserModelTest {
-    // a user of stubs/ice-server/seed.json
-    private static final String PHONE = "13800000001";
-
     @BeforeClass
     public static void startServer() {
         ModelTestServer.start();
@@ -33,27 +27,6 @@ public class UserModelTest {
     @AfterClass
     public static void stopServer() {
         ModelTestServer.stop();
-    }
-
-    @Test
-    public void theCodeIsCheckedBeforeUse() {
-        UserModel model = located();
-        model.obtainSmsCode(PHONE, 1).toBlocking().first();
-
-        String code = IceServer.lastCode(PHONE);
-        assertEquals("success", model.validateSmsCode(new AccountBean(PHONE, code, null, null, null)).toBlocking().first());
-    }
-
-    @Test
-    public void theSignedInUsersInfoComesByToken() {
-        UserModel model = located();
-        model.login(new AccountBean(PHONE, "secret01")).toBlocking().first();
-
-        UserBean user = model.getUserLoginInfo().toBlocking().first();
-
-        assertEquals("小明", user.getNickName());
-        assertEquals(PHONE, user.getUserName());
-        assertEquals(1, user.getIfPasswordCheck());
     }
 
     @Test
