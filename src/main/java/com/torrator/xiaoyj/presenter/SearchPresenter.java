@@ -46,6 +46,8 @@ public class SearchPresenter extends Presenter {
         // The four model fields stay null until this injection runs, so the constructor must not
         // use any model before this line.
         getBusinessComponent().inject(this);
+        getHotSearch();
+        getHistory();
     }
 
     /**

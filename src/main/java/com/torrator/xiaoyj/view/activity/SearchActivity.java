@@ -384,7 +384,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, ISearch
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-
+        mPresenter.getSuggestion(s.toString());
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.SearchBean;
@@ -26,12 +29,13 @@ import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static org.junit.Assert.assertEquals;
 
-/** The search page: results sorted by price, and the member's search history cleared. */
+/** The search page: its hot words, history and suggestions, results sorted by price, the history cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingSearchOrderTest {
 
@@ -57,6 +61,33 @@ public class ShoppingSearchOrderTest {
             names.add(((SearchBean.ProductsBean) item).getName());
         }
         return names;
+    }
+
+    private static List<String> labels(ViewGroup flow) {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < flow.getChildCount(); i++) {
+            labels.add(((TextView) flow.getChildAt(i)).getText().toString());
+        }
+        return labels;
+    }
+
+    @Test
+    public void theSearchPageOffersTheMembersHistoryHotWordsAndSuggestions() {
+        signIn(PHONE, PASSWORD);
+        SearchActivity search = openSearch();
+        ViewGroup history = search.findViewById(R.id.fl_history_word);
+        ViewGroup hot = search.findViewById(R.id.fl_hot_keyword);
+        waitUntil(() -> labels(history).equals(List.of("红富士", "纯牛奶")) && labels(hot).equals(List.of("苹果", "牛奶", "大米")));
+
+        type(search, R.id.et_search, "牛奶");
+        ViewFlipper pages = search.findViewById(R.id.vf_content);
+        RecyclerView suggestions = search.findViewById(R.id.rv_suggestion_list);
+        waitUntil(() -> pages.getDisplayedChild() == 1 && items(suggestions).size() == 2);
+
+        hot.getChildAt(0).performClick();
+        RecyclerView list = search.findViewById(R.id.rv_products_list);
+        waitUntil(() -> pages.getDisplayedChild() == 2 && names(list).size() == 2);
+        assertEquals("苹果", text(search, R.id.et_search));
     }
 
     @Test
