@@ -71,6 +71,8 @@ public final class HttpServer {
         FileEndpoints.reset();
         ConsultationEndpoints.reset();
         MeWalletEndpoints.reset();
+        BillEndpoints.reset();
+        WechatEndpoints.reset();
         pageLogs = new PageLogs();
         // answers sent at once: with Nagle on, each answer's body waited ~40 ms for the client's delayed ACK
         System.setProperty("sun.net.httpserver.nodelay", "true");
@@ -144,12 +146,20 @@ public final class HttpServer {
                 // the file service answers plain text or the file itself
                 FileEndpoints.answer(exchange, path);
                 return;
+            } else if (WechatEndpoints.serves(path)) {
+                // WeChat's sign-in service answers its bare JSON
+                WechatEndpoints.answer(exchange, path, params(exchange));
+                return;
             } else if (ConsultationEndpoints.serves(path, exchange.getRequestURI().getQuery())) {
                 ConsultationEndpoints.answer(exchange, params(exchange));
                 return;
             } else if (path.length() > 1) {
                 // ApiService's calls name the method right under the host
-                reply = PromotionEndpoints.answer(path.substring(1), params(exchange));
+                Map<String, List<String>> params = params(exchange);
+                reply = BillEndpoints.answer(path.substring(1), params);
+                if (reply == null) {
+                    reply = PromotionEndpoints.answer(path.substring(1), params);
+                }
             }
             if (reply == null) {
                 send(exchange, 404, Reply.fail("404", "no such endpoint: " + path));

@@ -23,6 +23,9 @@ import com.velnotia.generated.ice.v1.appuser.FeedBackParam;
 import com.velnotia.generated.ice.v1.appuser.GetUserDeliveryAddressListByUserIdParam;
 import com.velnotia.generated.ice.v1.appuser.HuanxinLoginResult;
 import com.velnotia.generated.ice.v1.appuser.LoginOutParam;
+import com.velnotia.generated.ice.v1.appuser.LoginWeiXInModule;
+import com.velnotia.generated.ice.v1.appuser.LoginWeiXinParam;
+import com.velnotia.generated.ice.v1.appuser.LoginWeiXinResult;
 import com.velnotia.generated.ice.v1.appuser.ResetPasswordParam;
 import com.velnotia.generated.ice.v1.appuser.SetPasswordParam;
 import com.velnotia.generated.ice.v1.appuser.UpdataUserNickNameDataParam;
@@ -33,12 +36,15 @@ import com.velnotia.generated.ice.v1.appuser.UserDeliveryAddressBasePageResult;
 import com.velnotia.generated.ice.v1.appuser.UserIdcardListResult;
 import com.velnotia.generated.ice.v1.appuser.UserIdcardModule;
 import com.velnotia.generated.ice.v1.appuser.UserIdcardParam;
+import com.velnotia.generated.ice.v1.appuser.WeiXinLoginAndBindingPhoneVS706Param;
+import com.velnotia.generated.ice.v1.appuser.WeiXinLoginAndBindingPhoneVS706Result;
 import com.velnotia.generated.ice.v1.common.AppSystemVersion;
 import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.UserIceModule;
+import com.velnotia.generated.ice.v1.common.UserIceModuleVS21;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -55,8 +61,9 @@ import java.util.List;
 
 /**
  * The account area of the shop: passwords, nickname, phone, avatar, feedback, sign-out, the
- * customer-service chat account, messages, the update check, ID cards and student cards. Its data
- * comes from {@code seed-account.json} beside the shop's seed file; the users are the shop's.
+ * customer-service chat account, messages, the update check, ID cards and student cards, and the
+ * sign-in with WeChat (a WeChat account, known by its unionid, linked to a user). Its data comes from
+ * {@code seed-account.json} beside the shop's seed file; the users are the shop's.
  */
 public final class AccountOps {
 
@@ -68,6 +75,13 @@ public final class AccountOps {
         List<IdCard> idCards = new ArrayList<>();
         List<VelnotiaEpUsercardIceModule> studentCards = new ArrayList<>();
         List<UserDeliveryAddressIceModule> deliveryAddresses = new ArrayList<>();
+        List<WechatLink> wechatLinks = new ArrayList<>();
+    }
+
+    /** A WeChat account (its unionid) linked to a user, who may sign in with it. */
+    static final class WechatLink {
+        String unionid;
+        String userId;
     }
 
     static final class ChatAccount {
@@ -128,7 +142,9 @@ public final class AccountOps {
                         .on("getUserIdcardList", p -> ops.getUserIdcardList((UserIdcardParam) p))
                         .on("addUserIdcard", p -> ops.addUserIdcard((AddUserIdcardParam) p))
                         .on("updateUserIdcard", p -> ops.updateUserIdcard((AddUserIdcardParam) p))
-                        .on("deleteUserIdcard", p -> ops.deleteUserIdcard((DeleteUserIdcardParam) p));
+                        .on("deleteUserIdcard", p -> ops.deleteUserIdcard((DeleteUserIdcardParam) p))
+                        .on("loginByWeiXinVS706", p -> ops.loginByWeiXin((LoginWeiXinParam) p))
+                        .on("weiXinLoginAndBindingPhoneVS707", p -> ops.bindWeiXinPhone((WeiXinLoginAndBindingPhoneVS706Param) p));
                 break;
             case "AppMessageService":
                 servant.on("getMessageListVS30ByUserId", p -> ops.getMessageList((QueryMessageParam) p))
@@ -219,6 +235,15 @@ public final class AccountOps {
                 }
             }
             return found;
+        }
+    }
+
+    /** The phone of the user the WeChat account (unionid) is linked to, or null. */
+    public static String wechatPhone(String unionid) {
+        AccountOps ops = current;
+        synchronized (ops.shop) {
+            UserIceModule user = ops.wechatUser(unionid);
+            return user == null ? null : user.phone;
         }
     }
 
@@ -660,6 +685,73 @@ public final class AccountOps {
         return null;
     }
 
+    // ---- sign-in with WeChat (AppUserService) ----
+
+    /**
+     * The WeChat account's user signs in (flag "1", with a token); an account linked to no user
+     * answers flag "2" with its WeChat data: the app then binds it to a phone.
+     */
+    LoginWeiXinResult loginByWeiXin(LoginWeiXinParam param) {
+        synchronized (shop) {
+            LoginWeiXinResult result = new LoginWeiXinResult();
+            LoginWeiXInModule wechat = param.loginWeiXInModule;
+            if (wechat == null || isEmpty(wechat.unionid)) {
+                return fail(result, "微信授权信息缺失");
+            }
+            UserIceModule user = wechatUser(wechat.unionid);
+            if (user == null) {
+                result.flag = "2";
+                result.loginWeiXInModule = wechat.clone();
+                return ok(result);
+            }
+            result.flag = "1";
+            result.token = shop.signInToken(user, param.installationObjectId);
+            result.userIceModule = signedIn(user, wechat.unionid);
+            return ok(result);
+        }
+    }
+
+    /**
+     * Links the WeChat account to the user of the phone, with the code sent to that phone, and signs
+     * the user in. A phone already linked to another WeChat account is refused.
+     */
+    WeiXinLoginAndBindingPhoneVS706Result bindWeiXinPhone(WeiXinLoginAndBindingPhoneVS706Param param) {
+        synchronized (shop) {
+            WeiXinLoginAndBindingPhoneVS706Result result = new WeiXinLoginAndBindingPhoneVS706Result();
+            if (isEmpty(param.unionid)) {
+                return fail(result, "微信授权信息缺失");
+            }
+            if (param.phone == null || !param.phone.matches("1\\d{10}")) {
+                return fail(result, "手机号格式不正确");
+            }
+            UserIceModule user = shop.userWithPhone(param.phone);
+            if (user == null) {
+                return fail(result, "该手机号未注册");
+            }
+            UserIceModule linked = wechatUser(param.unionid);
+            if (linked != null && linked != user) {
+                return fail(result, "该微信已绑定其他手机号");
+            }
+            for (WechatLink link : seed.wechatLinks) {
+                if (link.userId.equals(user.userId) && !link.unionid.equals(param.unionid)) {
+                    return fail(result, "该手机号已绑定其他微信");
+                }
+            }
+            if (!shop.useCode(param.phone, param.smsCode)) {
+                return fail(result, "验证码错误");
+            }
+            if (linked == null) {
+                WechatLink link = new WechatLink();
+                link.unionid = param.unionid;
+                link.userId = user.userId;
+                seed.wechatLinks.add(link);
+            }
+            result.token = shop.signInToken(user, param.installationObjectId);
+            result.userIceModule = signedIn(user, param.unionid);
+            return ok(result);
+        }
+    }
+
     // ---- update check (AppSystemManageService) ----
 
     GetAppSystemVersionResult getAppSystemVersion(GetAppSystemVersionParam param) {
@@ -697,6 +789,25 @@ public final class AccountOps {
     }
 
     // ---- helpers ----
+
+    private UserIceModule wechatUser(String unionid) {
+        for (WechatLink link : seed.wechatLinks) {
+            if (link.unionid.equals(unionid)) {
+                return shop.userWithId(link.userId);
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in user as the WeChat sign-in answers it (no password or code). */
+    private static UserIceModuleVS21 signedIn(UserIceModule user, String unionid) {
+        Gson gson = new Gson();
+        UserIceModuleVS21 answer = gson.fromJson(gson.toJson(user), UserIceModuleVS21.class);
+        answer.password = "";
+        answer.smsCode = "";
+        answer.union = unionid;
+        return answer;
+    }
 
     private IdCard idCard(String userId, String id) {
         for (IdCard card : seed.idCards) {

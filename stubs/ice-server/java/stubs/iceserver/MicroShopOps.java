@@ -1133,7 +1133,7 @@ public final class MicroShopOps {
                         products.add(copy);
                     }
                 }
-                CategoryModuleVS29 childModule = new CategoryModuleVS29();
+                CategoryIceModuleVS29 childModule = new CategoryIceModuleVS29();
                 childModule.id = child.id;
                 childModule.name = child.name;
                 childModule.parentId = group.id;

@@ -208,6 +208,16 @@ final class Shop {
         return userByPhone(phone);
     }
 
+    /** The user with the id, or null. */
+    UserIceModule userWithId(String userId) {
+        for (UserIceModule user : seed.users) {
+            if (user.userId.equals(userId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
     /** Whether the code is the one last sent to the phone; a matching code is used up. */
     boolean useCode(String phone, String code) {
         if (!codeMatches(phone, code)) {
@@ -217,14 +227,20 @@ final class Shop {
         return true;
     }
 
-    // ---- helpers ----
-
-    private LoginResult signIn(LoginResult result, UserIceModule user, String installationObjectId) {
+    /** Signs the user in from the installation: a new token that the next calls carry. */
+    String signInToken(UserIceModule user, String installationObjectId) {
         if (!isEmpty(installationObjectId)) {
             user.installationObjectId = installationObjectId;
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.userId);
+        return token;
+    }
+
+    // ---- helpers ----
+
+    private LoginResult signIn(LoginResult result, UserIceModule user, String installationObjectId) {
+        String token = signInToken(user, installationObjectId);
         UserIceModule answer = user.clone();
         answer.password = "";
         answer.smsCode = "";

@@ -111,7 +111,8 @@ public class LoginPresenter extends Presenter {
         view.showWaiting();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com")
+                // WeChat's sign-in service; the setting xiaoyj.wechat.url (as the modules' WeChatUtil) moves it
+                .baseUrl(System.getProperty("xiaoyj.wechat.url", "https://api.weixin.qq.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();

@@ -20,11 +20,6 @@ public class DesUtil {
         return Base64.encodeToString(cipher.doFinal(data.getBytes("UTF-8")), Base64.NO_WRAP);
     }
 
-    public static String decrypt(String data) throws Exception {
-        Cipher cipher = cipher(Cipher.DECRYPT_MODE);
-        return new String(cipher.doFinal(Base64.decode(data, Base64.NO_WRAP)), "UTF-8");
-    }
-
     private static Cipher cipher(int mode) throws Exception {
         SecretKey key = SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(KEY.getBytes("UTF-8")));
         Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");

@@ -80,7 +80,10 @@ public class AdjustPriceActivity extends BaseActivity implements IAdjustPriceVie
     @Override
     public void commitSuccess(MallProductBean productBean) {
         showTips("调价成功");
-        // The openers read the updated product from "productBean".
+        // The openers read the updated product from "productBean" and put it back in the row it
+        // was opened from, with that row's status.
+        productBean.setPosition(getProductBean().getPosition());
+        productBean.setStatus(getProductBean().getStatus());
         Intent data = new Intent();
         data.putExtra("productBean", productBean);
         setResult(RESULT_OK, data);

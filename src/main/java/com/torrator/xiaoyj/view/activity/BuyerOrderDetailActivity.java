@@ -140,6 +140,7 @@ public class BuyerOrderDetailActivity extends BaseActivity implements
                 break;
             case R.id.action_goto_mall_order_status:
                 Intent intent = new Intent(this, MallOrderStatusActivity.class);
+                intent.putExtra("orderId", getOrderId());
                 intent.putExtra("expressNo", mExpressNo);
                 intent.putExtra("expressName", mExpressName);
                 intent.putExtra("productNumber", mProductNumber);

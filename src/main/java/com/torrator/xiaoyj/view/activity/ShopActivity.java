@@ -58,7 +58,6 @@ import com.markmao.pulltorefresh.widget.XListView;
 import com.velnotia.generated.ice.v1.appproduct.GetAllCategoryAndProductListV29Result;
 import com.velnotia.generated.ice.v1.appsearch.SearchLogsModule;
 import com.velnotia.generated.ice.v1.common.CategoryIceModuleVS29;
-import com.velnotia.generated.ice.v1.common.CategoryModuleVS29;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.Permission;
 import com.yanzhenjie.permission.SettingService;
@@ -376,7 +375,7 @@ public class ShopActivity extends BaseActivity implements IShopView,
 						categoryExpandableListAdapter.setSelect(
 								selectCategoryGroup, selectCategoryChild);
 
-						CategoryModuleVS29 category = (CategoryModuleVS29) categoryExpandableListAdapter
+						CategoryIceModuleVS29 category = (CategoryIceModuleVS29) categoryExpandableListAdapter
 								.getChild(selectCategoryGroup,
 										selectCategoryChild);
 						if (category != null) {
@@ -404,7 +403,7 @@ public class ShopActivity extends BaseActivity implements IShopView,
 						categoryExpandableListAdapter.setSelect(
 								selectCategoryGroup, selectCategoryChild);
 						categoryExpandableListAdapter.notifyDataSetChanged();
-						CategoryModuleVS29 category = (CategoryModuleVS29) categoryExpandableListAdapter
+						CategoryIceModuleVS29 category = (CategoryIceModuleVS29) categoryExpandableListAdapter
 								.getChild(selectCategoryGroup,
 										selectCategoryChild);
 						if (category != null) {

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
 import com.velnotia.generated.ice.v1.common.CategoryIceModuleVS29;
-import com.velnotia.generated.ice.v1.common.CategoryModuleVS29;
 
 /**
- * 超市商品分类：一级分类为组，二级分类为子项；选中的组和子项高亮
+ * 超市商品分类：一级分类为组，二级分类为子项（CategoryIceModuleVS29）；选中的组和子项高亮
  */
 public class CategoryExpandableListAdapter extends BaseExpandableListAdapter {
     private final Context mContext;
@@ -91,7 +90,7 @@ public class CategoryExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_category_child, parent, false);
         }
         TextView tvName = (TextView) convertView.findViewById(R.id.tv_category_name);
-        CategoryModuleVS29 child = (CategoryModuleVS29) getChild(groupPosition, childPosition);
+        CategoryIceModuleVS29 child = (CategoryIceModuleVS29) getChild(groupPosition, childPosition);
         tvName.setText(child == null ? "" : child.name);
         tvName.setSelected(groupPosition == mSelectGroup && childPosition == mSelectChild);
         return convertView;
