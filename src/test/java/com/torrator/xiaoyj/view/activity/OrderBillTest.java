@@ -1,0 +1,88 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.QueryMallPhoneBean.DataBean.OrderListBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import stubs.httpserver.BillEndpoints;
+
+import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
+import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
+import static com.torrator.xiaoyj.OrderTestSupport.items;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.row;
+import static com.torrator.xiaoyj.StartSupport.page;
+import static org.junit.Assert.assertEquals;
+
+/** The phone-bill (top-up) orders: the 话费订单 tab of the order list, opened from the personal page's 全部订单. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderBillTest {
+
+    @Before
+    public void setUp() {
+        startServers();
+        signIn(PHONE, PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    private static ListView bills(OrderListActivity activity) {
+        View view = page((ViewPager) activity.findViewById(R.id.vp_content), 1);
+        return view == null ? null : view.findViewById(R.id.xlv_order);
+    }
+
+    private static List<String> ids(OrderListActivity activity) {
+        List<String> ids = new ArrayList<>();
+        ListView list = bills(activity);
+        for (OrderListBean bill : list == null ? new ArrayList<OrderListBean>() : items(list, OrderListBean.class)) {
+            ids.add(bill.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void theBillTabListsTheUsersTopUpsAndAnUnpaidOneIsDeleted() {
+        Intent intent = com.torrator.xiaoyj.OrderTestSupport.intent(OrderListActivity.class);
+        intent.putExtra("position", OrderListActivity.PageAll);
+        OrderListActivity activity = open(OrderListActivity.class, intent);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tlOrders)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        waitUntil(() -> ids(activity).size() == 3);
+
+        assertEquals(Arrays.asList("hf3002", "hf3001", "hf3003"), ids(activity));
+        OrderListBean unpaid = items(bills(activity), OrderListBean.class).get(0);
+        View row = row(bills(activity), unpaid);
+        assertEquals("13900000009", ((TextView) row.findViewById(R.id.tv_product_name)).getText().toString());
+        assertEquals("充值面额：100", ((TextView) row.findViewById(R.id.tv_specifications)).getText().toString());
+
+        row.findViewById(R.id.action_left).performClick();
+        confirmDialog();
+        waitUntil(() -> ids(activity).equals(Arrays.asList("hf3001", "hf3003")));
+        assertEquals(Arrays.asList("hf3001", "hf3003"), BillEndpoints.orderIds(USER_ID));
+    }
+}

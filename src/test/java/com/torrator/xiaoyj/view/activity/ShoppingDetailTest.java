@@ -1,0 +1,94 @@
+package com.torrator.xiaoyj.view.activity;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torrator.xiaoyj.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
+import static com.torrator.xiaoyj.AccountTestSupport.startServers;
+import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The rows of a product's detail that open its reviews and its attributes. */
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingDetailTest {
+    /** A product of stubs/ice-server/seed-shopping.json with two reviews, each with a tag. */
+    private static final String MILK = "p1001";
+
+    @Before
+    public void setUp() {
+        startServers();
+    }
+
+    @After
+    public void tearDown() {
+        stopServers();
+    }
+
+    /** As a product list opens it: the product id as extra "productId". */
+    private static MallProductDetailActivity openDetail() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallProductDetailActivity.class)
+                .putExtra("productId", MILK);
+        MallProductDetailActivity detail = Robolectric.buildActivity(MallProductDetailActivity.class, intent).setup().get();
+        waitUntil(() -> text(detail, R.id.tv_product_name).contains("有机纯牛奶"));
+        pause();
+        return detail;
+    }
+
+    private static List<String> tags(ViewGroup flow) {
+        List<String> tags = new ArrayList<>();
+        for (int i = 0; i < flow.getChildCount(); i++) {
+            android.view.View tag = flow.getChildAt(i);
+            // the flow layout may wrap each tag view in a frame of its own
+            TextView text = tag instanceof TextView ? (TextView) tag : (TextView) ((ViewGroup) tag).getChildAt(0);
+            tags.add(text.getText().toString());
+        }
+        return tags;
+    }
+
+    @Test
+    public void theReviewsOpenWithTheirTags() {
+        MallProductDetailActivity detail = openDetail();
+        ViewGroup detailTags = detail.findViewById(R.id.tfl_tag_customer_reviews);
+        waitUntil(() -> detailTags.getChildCount() == 2);
+
+        click(detail, R.id.action_goto_customer_reviews);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CustomerReviewsActivity.class.getName(), screenOf(next));
+        CustomerReviewsActivity reviews = Robolectric.buildActivity(CustomerReviewsActivity.class, next).setup().get();
+        ViewGroup tags = reviews.findViewById(R.id.tfl_tag_comments);
+        waitUntil(() -> tags.getChildCount() == 2);
+        assertEquals(Arrays.asList("新鲜(1)", "物流快(1)"), tags(tags));
+    }
+
+    @Test
+    public void theAttributeRowOpensTheAttributesFromOnePiece() {
+        MallProductDetailActivity detail = openDetail();
+        click(detail, R.id.action_goto_product_attribute);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ProductAttributeActivity.class.getName(), screenOf(next));
+
+        ProductAttributeActivity attributes = Robolectric.buildActivity(ProductAttributeActivity.class, next).setup().get();
+        waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：20"));
+        assertEquals("1", text(attributes, R.id.tv_product_number));
+    }
+}
