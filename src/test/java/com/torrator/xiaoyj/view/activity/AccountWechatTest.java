@@ -1,13 +1,7 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 
-import com.tencent.mm.opensdk.constants.Build;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
 
@@ -17,12 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.httpserver.HttpServer;
-import stubs.httpserver.WechatEndpoints;
 import stubs.iceserver.AccountOps;
 import stubs.iceserver.IceServer;
 
@@ -35,8 +26,10 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static com.torrator.xiaoyj.WechatTestSupport.allowSignIn;
+import static com.torrator.xiaoyj.WechatTestSupport.stopUsingStandIn;
+import static com.torrator.xiaoyj.WechatTestSupport.useStandIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Signing in with WeChat: WeChat's answer reaches the app's WXEntryActivity while the sign-in screen waits for it. */
@@ -44,12 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountWechatTest {
 
     /** The sign-in screen of the test: it listens for WeChat's answers until it is destroyed. */
-    private ActivityController<LoginActivity> login;
+    private ActivityController<LoginActivity> loginScreen;
 
     @Before
     public void setUp() {
         startServers();
-        System.setProperty("xiaoyj.wechat.url", HttpServer.baseUrl());
+        useStandIn();
         located();
         // the screen listens for WeChat's answer as soon as it is shown
         StartSupport.answerInRequestOrder();
@@ -57,11 +50,11 @@ public class AccountWechatTest {
 
     @After
     public void tearDown() {
-        if (login != null) {
-            login.pause().stop().destroy();
+        if (loginScreen != null) {
+            loginScreen.pause().stop().destroy();
         }
         rx.plugins.RxJavaHooks.reset();
-        System.clearProperty("xiaoyj.wechat.url");
+        stopUsingStandIn();
         stopServers();
     }
 
@@ -72,41 +65,15 @@ public class AccountWechatTest {
         click(settings, R.id.action_goto_service_online);
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), screenOf(next));
-        login = Robolectric.buildActivity(LoginActivity.class, next).setup();
-        return login.get();
-    }
-
-    /**
-     * The user of the WeChat account allows the sign-in in WeChat, which answers the app as the
-     * WeChat SDK reads it: its response extras and the channel's checksum, to the app's
-     * {@code <package>.wxapi.WXEntryActivity}.
-     */
-    private static void wechatAnswers(String openid) {
-        // the user spends a while in WeChat
-        pause();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = WechatEndpoints.authorize(openid);
-        resp.state = "wechat_login";
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String app = RuntimeEnvironment.getApplication().getPackageName();
-        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        String wechat = "com.tencent.mm";
-        Intent answer = new Intent().setClassName(app, app + ".wxapi.WXEntryActivity").putExtras(extras)
-                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
-                .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
-                .putExtra("_mmessage_appPackage", wechat)
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, wechat));
-        Activity entry = StartSupport.open(answer).get();
-        assertTrue(entry.isFinishing());
+        loginScreen = Robolectric.buildActivity(LoginActivity.class, next).setup();
+        return loginScreen.get();
     }
 
     @Test
     public void aWechatAccountLinkedToAMemberSignsIn() {
         LoginActivity login = openLogin();
-        wechatAnswers("wx-openid-1003");
+        pause();
+        allowSignIn("wx-openid-1003");
         waitUntil(login::isFinishing);
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
@@ -117,7 +84,8 @@ public class AccountWechatTest {
     @Test
     public void aNewWechatAccountIsBoundToThePhoneWithItsCode() {
         LoginActivity login = openLogin();
-        wechatAnswers("wx-openid-1002");
+        pause();
+        allowSignIn("wx-openid-1002");
         waitUntil(login::isFinishing);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(BindingPhoneActivity.class.getName(), screenOf(next));
