@@ -34,6 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
 
+    /** The screens that listen for WeChat's answers (the sign-in, the settings): destroyed after the test. */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> listening = new java.util.ArrayList<>();
+
     @Before
     public void setUp() {
         startServers();
@@ -42,6 +45,9 @@ public class AccountLoginTest {
 
     @After
     public void tearDown() {
+        for (org.robolectric.android.controller.ActivityController<?> screen : listening) {
+            screen.pause().stop().destroy();
+        }
         stopServers();
     }
 
@@ -52,7 +58,8 @@ public class AccountLoginTest {
         click(settings, R.id.action_goto_service_online);
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        listening.add(Robolectric.buildActivity(LoginActivity.class, next).setup());
+        return (LoginActivity) listening.get(listening.size() - 1).get();
     }
 
     @Test
@@ -70,7 +77,8 @@ public class AccountLoginTest {
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         // the signed-in user's own settings now open with their data
-        PersonalSettingsActivity personal = Robolectric.buildActivity(PersonalSettingsActivity.class).setup().get();
+        listening.add(Robolectric.buildActivity(PersonalSettingsActivity.class).setup());
+        PersonalSettingsActivity personal = (PersonalSettingsActivity) listening.get(listening.size() - 1).get();
         waitUntil(() -> "小明".equals(text(personal, R.id.tv_user_nickname)));
     }
 

@@ -37,6 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountProfileTest {
 
+    /** The personal settings listen for WeChat's answers: destroyed after the test. */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> listening = new java.util.ArrayList<>();
+
     @Before
     public void setUp() {
         startServers();
@@ -44,12 +47,16 @@ public class AccountProfileTest {
 
     @After
     public void tearDown() {
+        for (org.robolectric.android.controller.ActivityController<?> screen : listening) {
+            screen.pause().stop().destroy();
+        }
         stopServers();
     }
 
     /** The personal settings once the user's data has arrived. */
     private PersonalSettingsActivity personalSettings() {
-        PersonalSettingsActivity personal = Robolectric.buildActivity(PersonalSettingsActivity.class).setup().get();
+        listening.add(Robolectric.buildActivity(PersonalSettingsActivity.class).setup());
+        PersonalSettingsActivity personal = (PersonalSettingsActivity) listening.get(listening.size() - 1).get();
         waitUntil(() -> personal.findViewById(R.id.action_goto_set_pwd).isEnabled());
         pause();
         return personal;

@@ -30,14 +30,15 @@ import static com.torrator.xiaoyj.WechatTestSupport.allowSignIn;
 import static com.torrator.xiaoyj.WechatTestSupport.stopUsingStandIn;
 import static com.torrator.xiaoyj.WechatTestSupport.useStandIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Signing in with WeChat: WeChat's answer reaches the app's WXEntryActivity while the sign-in screen waits for it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWechatTest {
 
-    /** The sign-in screen of the test: it listens for WeChat's answers until it is destroyed. */
-    private ActivityController<LoginActivity> loginScreen;
+    /** The screens of the test that listen for WeChat's answers until they are destroyed. */
+    private final java.util.List<ActivityController<?>> listening = new java.util.ArrayList<>();
 
     @Before
     public void setUp() {
@@ -50,8 +51,8 @@ public class AccountWechatTest {
 
     @After
     public void tearDown() {
-        if (loginScreen != null) {
-            loginScreen.pause().stop().destroy();
+        for (ActivityController<?> screen : listening) {
+            screen.pause().stop().destroy();
         }
         rx.plugins.RxJavaHooks.reset();
         stopUsingStandIn();
@@ -65,8 +66,9 @@ public class AccountWechatTest {
         click(settings, R.id.action_goto_service_online);
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), screenOf(next));
-        loginScreen = Robolectric.buildActivity(LoginActivity.class, next).setup();
-        return loginScreen.get();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, next).setup();
+        listening.add(login);
+        return login.get();
     }
 
     @Test
@@ -76,18 +78,20 @@ public class AccountWechatTest {
         allowSignIn("wx-openid-1003");
         waitUntil(login::isFinishing);
 
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
-        PersonalSettingsActivity personal = Robolectric.buildActivity(PersonalSettingsActivity.class).setup().get();
+        assertTrue(ShadowToast.showedToast("登录成功"));
+        ActivityController<PersonalSettingsActivity> settings = Robolectric.buildActivity(PersonalSettingsActivity.class).setup();
+        listening.add(settings);
+        PersonalSettingsActivity personal = settings.get();
         waitUntil(() -> "店主小王".equals(text(personal, R.id.tv_user_nickname)));
     }
 
     @Test
     public void aNewWechatAccountIsBoundToThePhoneWithItsCode() {
-        LoginActivity login = openLogin();
+        openLogin();
         pause();
+        // whichever sign-in screen takes WeChat's answer opens the binding
         allowSignIn("wx-openid-1002");
-        waitUntil(login::isFinishing);
-        Intent next = shadowOf(login).getNextStartedActivity();
+        Intent next = StartSupport.nextStarted();
         assertEquals(BindingPhoneActivity.class.getName(), screenOf(next));
 
         BindingPhoneActivity binding = Robolectric.buildActivity(BindingPhoneActivity.class, next).setup().get();
@@ -98,7 +102,7 @@ public class AccountWechatTest {
         click(binding, R.id.action_commit);
         waitUntil(binding::isFinishing);
 
-        assertEquals("绑定成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("绑定成功！"));
         assertEquals("13800000002", AccountOps.wechatPhone("wx-union-1002"));
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,24 +36,39 @@ public class ShoppingDetailTest {
     /** A product of stubs/ice-server/seed-shopping.json with two reviews, each with a tag. */
     private static final String MILK = "p1001";
 
+    /** The screens the test opened, destroyed before the stand-ins stop so none asks them afterwards. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     @Before
     public void setUp() {
         startServers();
+        // the screens' calls answer before the test goes on, so none is in flight when it ends
+        StartSupport.answerInRequestOrder();
     }
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        rx.plugins.RxJavaHooks.reset();
         stopServers();
     }
 
     /** As a product list opens it: the product id as extra "productId". */
-    private static MallProductDetailActivity openDetail() {
+    private MallProductDetailActivity openDetail() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallProductDetailActivity.class)
                 .putExtra("productId", MILK);
-        MallProductDetailActivity detail = Robolectric.buildActivity(MallProductDetailActivity.class, intent).setup().get();
+        MallProductDetailActivity detail = open(MallProductDetailActivity.class, intent);
         waitUntil(() -> text(detail, R.id.tv_product_name).contains("有机纯牛奶"));
         pause();
         return detail;
+    }
+
+    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static List<String> tags(ViewGroup flow) {
@@ -74,7 +91,7 @@ public class ShoppingDetailTest {
         click(detail, R.id.action_goto_customer_reviews);
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(CustomerReviewsActivity.class.getName(), screenOf(next));
-        CustomerReviewsActivity reviews = Robolectric.buildActivity(CustomerReviewsActivity.class, next).setup().get();
+        CustomerReviewsActivity reviews = open(CustomerReviewsActivity.class, next);
         ViewGroup tags = reviews.findViewById(R.id.tfl_tag_comments);
         waitUntil(() -> tags.getChildCount() == 2);
         assertEquals(Arrays.asList("新鲜(1)", "物流快(1)"), tags(tags));
@@ -87,7 +104,7 @@ public class ShoppingDetailTest {
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(ProductAttributeActivity.class.getName(), screenOf(next));
 
-        ProductAttributeActivity attributes = Robolectric.buildActivity(ProductAttributeActivity.class, next).setup().get();
+        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, next);
         waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：20"));
         assertEquals("1", text(attributes, R.id.tv_product_number));
     }
