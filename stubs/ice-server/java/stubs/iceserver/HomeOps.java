@@ -151,6 +151,7 @@ final class HomeOps {
         String groupProductId;
         String productName;
         String vipPrice;
+        String mallPrice;
         String productPic;
         String createPrice;
         String categoryId;
@@ -164,6 +165,7 @@ final class HomeOps {
         String productId;
         String productName;
         String vipPrice;
+        String mallPrice;
         String productPic;
         int sort;
     }
@@ -345,6 +347,9 @@ final class HomeOps {
                 item.groupProductId = p.groupProductId;
                 item.productName = p.productName;
                 item.vipPrice = p.vipPrice;
+                if (p.mallPrice != null) {
+                    item.setMallPrice(p.mallPrice);
+                }
                 item.productPic = p.productPic;
                 item.createPrice = p.createPrice;
                 item.categoryId = p.categoryId;
@@ -387,6 +392,9 @@ final class HomeOps {
             module.productId = product.productId;
             module.productName = product.productName;
             module.vipPrice = product.vipPrice;
+            if (product.mallPrice != null) {
+                module.setMallPrice(product.mallPrice);
+            }
             module.productPic = product.productPic;
             module.sort = product.sort;
             page.add(module);

@@ -78,6 +78,8 @@ public class StartTest {
         assertTrue(home.toString(), home.contains("东北大米 10斤"));
         assertTrue(home.toString(), home.contains("云南小粒咖啡"));
         assertTrue(home.toString(), home.contains("会员价 ¥39.90"));
+        assertTrue(home.toString(), home.contains("¥45.00"));
+        assertFalse(home.toString(), home.contains("¥0.00"));
         assertFalse(home.toString(), home.contains("三文鱼切片"));
     }
 
