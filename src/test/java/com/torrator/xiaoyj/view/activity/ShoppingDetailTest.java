@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingDetailTest {
     /** A product of stubs/ice-server/seed-shopping.json with two reviews, each with a tag. */
-    private static final String MILK = "p1001";
+    private static final String MILK = "p-1001";
 
     /** The screens the test opened, destroyed before the stand-ins stop so none asks them afterwards. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
