@@ -24,6 +24,7 @@ import com.velnotia.generated.ice.v1.appuser.AddUserIdcardParam;
 import com.velnotia.generated.ice.v1.appuser.DeleteUserIdcardParam;
 import com.velnotia.generated.ice.v1.appuser.FeedBackParam;
 import com.velnotia.generated.ice.v1.appuser.GetUserDeliveryAddressListByUserIdParam;
+import com.velnotia.generated.ice.v1.appuser.GetUserLoginInfoResult;
 import com.velnotia.generated.ice.v1.appuser.HuanxinLoginResult;
 import com.velnotia.generated.ice.v1.appuser.LoginOutParam;
 import com.velnotia.generated.ice.v1.appuser.LoginWeiXInModule;
@@ -39,6 +40,8 @@ import com.velnotia.generated.ice.v1.appuser.UserDeliveryAddressBasePageResult;
 import com.velnotia.generated.ice.v1.appuser.UserIdcardListResult;
 import com.velnotia.generated.ice.v1.appuser.UserIdcardModule;
 import com.velnotia.generated.ice.v1.appuser.UserIdcardParam;
+import com.velnotia.generated.ice.v1.appuser.UserWeixinBindDataResult;
+import com.velnotia.generated.ice.v1.appuser.WeiXinLoginAndBindingDataParam;
 import com.velnotia.generated.ice.v1.appuser.WeiXinLoginAndBindingPhoneVS706Param;
 import com.velnotia.generated.ice.v1.appuser.WeiXinLoginAndBindingPhoneVS706Result;
 import com.velnotia.generated.ice.v1.common.AppSystemVersion;
@@ -48,6 +51,7 @@ import com.velnotia.generated.ice.v1.common.ResultStatus;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.UserIceModule;
 import com.velnotia.generated.ice.v1.common.UserIceModuleVS21;
+import com.velnotia.generated.ice.v1.common.UserWeixinBindDataIceModule;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -65,7 +69,7 @@ import java.util.List;
 /**
  * The account area of the shop: passwords, nickname, phone, avatar, feedback, sign-out, the
  * customer-service chat account, messages, the update check, ID cards and student cards, and the
- * sign-in with WeChat (a WeChat account, known by its unionid, linked to a user). Its data comes from
+ * sign-in with WeChat and its binding (a WeChat account, known by its unionid, linked to a user). Its data comes from
  * {@code seed-account.json} beside the shop's seed file; the users are the shop's.
  */
 public final class AccountOps {
@@ -131,7 +135,7 @@ public final class AccountOps {
     static void register(String service, ServiceServant servant, Shop shop) {
         AccountOps ops = of(shop);
         switch (service) {
-            case "AppUserService":
+            case "AppUserService": {
                 servant.on("resetPassword", p -> ops.resetPassword((ResetPasswordParam) p))
                         .on("setPassword", p -> ops.setPassword((SetPasswordParam) p))
                         .on("updatePassword", p -> ops.updatePassword((UpdatePasswordParam) p))
@@ -147,8 +151,15 @@ public final class AccountOps {
                         .on("updateUserIdcard", p -> ops.updateUserIdcard((AddUserIdcardParam) p))
                         .on("deleteUserIdcard", p -> ops.deleteUserIdcard((DeleteUserIdcardParam) p))
                         .on("loginByWeiXinVS706", p -> ops.loginByWeiXin((LoginWeiXinParam) p))
-                        .on("weiXinLoginAndBindingPhoneVS707", p -> ops.bindWeiXinPhone((WeiXinLoginAndBindingPhoneVS706Param) p));
+                        .on("weiXinLoginAndBindingPhoneVS707", p -> ops.bindWeiXinPhone((WeiXinLoginAndBindingPhoneVS706Param) p))
+                        .on("userWeixinBindData", p -> ops.bindWeiXin((WeiXinLoginAndBindingDataParam) p));
+                // the shop's user info, with whether the user has linked a WeChat account
+                ServiceServant.Operation shopInfo = servant.handler("getUserLoginInfo");
+                if (shopInfo != null) {
+                    servant.on("getUserLoginInfo", p -> ops.withWechat((GetUserLoginInfoResult) shopInfo.invoke(p)));
+                }
                 break;
+            }
             case "AppMessageService":
                 servant.on("getMessageListVS30ByUserId", p -> ops.getMessageList((QueryMessageParam) p))
                         .on("getMessageStatusByUserId", p -> ops.getMessageStatus((GetMessageStatusParam) p))
@@ -809,6 +820,59 @@ public final class AccountOps {
             result.token = shop.signInToken(user, param.installationObjectId);
             result.userIceModule = signedIn(user, param.unionid);
             return ok(result);
+        }
+    }
+
+    /**
+     * Links the WeChat account to the signed-in user (from the personal settings). A WeChat account
+     * linked to another user, or a user linked to another WeChat account, is refused; the answer
+     * carries the WeChat account's data as bound.
+     */
+    UserWeixinBindDataResult bindWeiXin(WeiXinLoginAndBindingDataParam param) {
+        synchronized (shop) {
+            UserWeixinBindDataResult result = new UserWeixinBindDataResult();
+            UserIceModule user = shop.signedInUser(param);
+            if (user == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            if (isEmpty(param.unionid)) {
+                return fail(result, "微信授权信息缺失");
+            }
+            UserIceModule linked = wechatUser(param.unionid);
+            if (linked != null && linked != user) {
+                return fail(result, "该微信已绑定其他账号");
+            }
+            for (WechatLink link : seed.wechatLinks) {
+                if (link.userId.equals(user.userId) && !link.unionid.equals(param.unionid)) {
+                    return fail(result, "该账号已绑定其他微信");
+                }
+            }
+            if (linked == null) {
+                WechatLink link = new WechatLink();
+                link.unionid = param.unionid;
+                link.userId = user.userId;
+                seed.wechatLinks.add(link);
+            }
+            UserWeixinBindDataIceModule bound = new UserWeixinBindDataIceModule();
+            bound.nickName = param.nickName;
+            bound.unionid = param.unionid;
+            bound.url = param.url;
+            result.userWeixinBindDataIceModule = bound;
+            return ok(result);
+        }
+    }
+
+    /** The shop's answer of the user info, marked (ifWeixinCheck 1) when the user has linked a WeChat account. */
+    GetUserLoginInfoResult withWechat(GetUserLoginInfoResult info) {
+        synchronized (shop) {
+            if (info != null && info.getUserLoginInfoIceModule != null) {
+                for (WechatLink link : seed.wechatLinks) {
+                    if (link.userId.equals(info.getUserLoginInfoIceModule.id)) {
+                        info.getUserLoginInfoIceModule.ifWeixinCheck = 1;
+                    }
+                }
+            }
+            return info;
         }
     }
 

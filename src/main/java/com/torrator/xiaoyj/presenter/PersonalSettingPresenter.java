@@ -58,7 +58,8 @@ public class PersonalSettingPresenter extends Presenter {
         // A new Retrofit client is built on every call. Gson parses the responses, and the RxJava
         // adapter makes the service methods return Observables.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com")
+                // WeChat's sign-in service; the setting xiaoyj.wechat.url (as LoginPresenter) moves it
+                .baseUrl(System.getProperty("xiaoyj.wechat.url", "https://api.weixin.qq.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();

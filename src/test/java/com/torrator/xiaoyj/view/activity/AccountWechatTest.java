@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
 
+import com.torrator.xiaoyj.AccountTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
 
@@ -20,6 +21,7 @@ import stubs.iceserver.IceServer;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.located;
 import static com.torrator.xiaoyj.AccountTestSupport.pause;
+import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
@@ -33,7 +35,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Signing in with WeChat: WeChat's answer reaches the app's WXEntryActivity while the sign-in screen waits for it. */
+/**
+ * Signing in with WeChat, and binding it from the personal settings: WeChat's answer reaches the
+ * app's WXEntryActivity while the sign-in or settings screen waits for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountWechatTest {
 
@@ -104,5 +109,28 @@ public class AccountWechatTest {
 
         assertTrue(ShadowToast.showedToast("绑定成功！"));
         assertEquals("13800000002", AccountOps.wechatPhone("wx-union-1002"));
+    }
+
+    @Test
+    public void aSignedInMemberBindsWechatInThePersonalSettings() {
+        signIn(AccountTestSupport.PHONE, AccountTestSupport.PASSWORD);
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        listening.add(mainScreen);
+        MainActivity main = mainScreen.get();
+        StartSupport.settle(main);
+        StartSupport.tapTab(main, 4);
+        StartSupport.settle(main);
+        pause();
+        click(main, R.id.action_avatar);
+        Intent next = StartSupport.nextStarted();
+        assertEquals(PersonalSettingsActivity.class.getName(), screenOf(next));
+        ActivityController<? extends android.app.Activity> settings = StartSupport.open(next);
+        listening.add(settings);
+        PersonalSettingsActivity personal = (PersonalSettingsActivity) settings.get();
+        waitUntil(() -> "去认证".equals(text(personal, R.id.tv_wechat_binding_status)));
+
+        allowSignIn("wx-openid-1002");
+        waitUntil(() -> "已认证".equals(text(personal, R.id.tv_wechat_binding_status)));
+        assertEquals(AccountTestSupport.PHONE, AccountOps.wechatPhone("wx-union-1002"));
     }
 }
