@@ -12,18 +12,21 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The home page (moduleInfo type 10), the category page (moduleInfo type 1), the seckill block,
  * guess-you-like, the member tasks and where each leads (getTaskJump), the text banner, the new-user red
- * packet status (opened by the members of "redOpened"), and the special
- * lists with their share text (getShareInfo code 2), from stubs/http-server/seed-home.json (system
- * property {@code xiaoyj.http.seed.home}).
+ * packet (opened by the members of "redOpened" and by those who claim it: its "redPacketCoin" super coins, once),
+ * and the special lists with their share text (getShareInfo code 2), from stubs/http-server/seed-home.json
+ * (system property {@code xiaoyj.http.seed.home}). The opened red packets start afresh from the seed with
+ * every start of the server ({@link #reset()}).
  */
-final class HomeEndpoints {
+public final class HomeEndpoints {
 
     /** The page type of the home page in moduleInfo. */
     static final String HOME_PAGE = "10";
@@ -33,8 +36,23 @@ final class HomeEndpoints {
     static final String SPECIAL_SHARE = "2";
 
     private static JsonObject seed;
+    /** The members who have opened the new-user red packet. */
+    private static Set<String> redOpened = new HashSet<>();
 
     private HomeEndpoints() {
+    }
+
+    static synchronized void reset() {
+        seed = null;
+        redOpened = new HashSet<>();
+        for (JsonElement id : seed().getAsJsonArray("redOpened")) {
+            redOpened.add(id.getAsString());
+        }
+    }
+
+    /** Whether the member has opened the new-user red packet now. */
+    public static synchronized boolean redOpened(String memberId) {
+        return redOpened.contains(memberId);
     }
 
     private static synchronized JsonObject seed() {
@@ -50,8 +68,7 @@ final class HomeEndpoints {
     }
 
     /** The answer, or null when the call is not one of these pages'. */
-    @SuppressWarnings("unchecked")
-    static Reply answer(String method, Map<String, List<String>> p, Accounts accounts) {
+    static synchronized Reply answer(String method, Map<String, List<String>> p, Accounts accounts) {
         switch (method) {
             case "moduleInfo": {
                 String type = one(p, "type");
@@ -76,18 +93,25 @@ final class HomeEndpoints {
                 return Reply.ok("成功", seed().get("textBanner"));
             case "getOpRedStatus": {
                 // 1: the new-user red packet can still be opened (no one signed in, or not yet opened), 2: opened.
-                String token = one(p, "token");
-                Reply user = token == null || token.isEmpty() ? null : accounts.flushUser(token);
-                boolean opened = false;
-                if (user != null && "200".equals(user.status) && user.data instanceof Map) {
-                    Object member = ((Map<String, Object>) ((Map<String, Object>) user.data).get("user")).get("id");
-                    for (JsonElement id : seed().getAsJsonArray("redOpened")) {
-                        opened |= id.getAsString().equals(String.valueOf(member));
-                    }
-                }
                 Map<String, Object> status = new LinkedHashMap<>();
-                status.put("status", opened ? 2 : 1);
+                status.put("status", redOpened.contains(member(p, accounts)) ? 2 : 1);
                 return Reply.ok("成功", status);
+            }
+            case "receiveInvitionSupercoinAward": {
+                // the new-user red packet opened: its super coins go to the member's coins, once
+                String member = member(p, accounts);
+                if (member == null) {
+                    return Reply.fail("2", "登录已失效,请重新登录");
+                }
+                if (redOpened.contains(member)) {
+                    return Reply.fail("1", "红包已领取");
+                }
+                int coins = seed().get("redPacketCoin").getAsInt();
+                MeEndpoints.addCoins(accounts.byId(member), coins);
+                redOpened.add(member);
+                Map<String, Object> award = new LinkedHashMap<>();
+                award.put("superCoin", coins);
+                return Reply.ok("领取成功", award);
             }
             case "getTaskJump": {
                 // a member task's page: a member's only (the app sends the others to the member centre)
@@ -132,6 +156,17 @@ final class HomeEndpoints {
             default:
                 return null;
         }
+    }
+
+    /** The id of the member the request's token was handed to, or null. */
+    @SuppressWarnings("unchecked")
+    private static String member(Map<String, List<String>> p, Accounts accounts) {
+        String token = one(p, "token");
+        Reply user = token == null || token.isEmpty() ? null : accounts.flushUser(token);
+        if (user == null || !"200".equals(user.status) || !(user.data instanceof Map)) {
+            return null;
+        }
+        return String.valueOf(((Map<String, Object>) ((Map<String, Object>) user.data).get("user")).get("id"));
     }
 
     private static JsonObject subject(String id) {

@@ -73,6 +73,7 @@ public final class HttpServer {
         MeWalletEndpoints.reset();
         BillEndpoints.reset();
         WechatEndpoints.reset();
+        HomeEndpoints.reset();
         pageLogs = new PageLogs();
         // answers sent at once: with Nagle on, each answer's body waited ~40 ms for the client's delayed ACK
         System.setProperty("sun.net.httpserver.nodelay", "true");

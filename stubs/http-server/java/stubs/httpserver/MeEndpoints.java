@@ -112,6 +112,18 @@ public final class MeEndpoints {
         return m == null ? null : m.coin;
     }
 
+    /** Adds coins the member was given to their coins and marks them on the "me" page (coinMark's coin "1"). */
+    static synchronized void addCoins(Accounts.Member m, int coins) {
+        m.coin = String.valueOf((int) coinOf(m) + coins);
+        JsonObject marks = seed.getAsJsonObject("coinMarks");
+        if (!marks.has(m.id)) {
+            JsonObject none = new JsonObject();
+            none.addProperty("moneyCoin", "0");
+            marks.add(m.id, none);
+        }
+        marks.getAsJsonObject(m.id).addProperty("coin", "1");
+    }
+
     private static Map<String, String> sign(String memberId) {
         return signs.computeIfAbsent(memberId, k -> {
             Map<String, String> row = new LinkedHashMap<>();

@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.httpserver.HomeEndpoints;
+import stubs.httpserver.MeEndpoints;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 
@@ -17,10 +19,14 @@ import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static velnotia.aichijia.com.module_me.MeTestSupport.openMeTab;
 import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
 
-/** The "me" tab: the signed-in member's name, coins, membership and order badges; signed out, the sign-in prompt. */
+/**
+ * The "me" tab: the signed-in member's name, coins, membership and order badges; signed out, the sign-in prompt;
+ * a member who has not opened the new-user red packet gets its coins there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
@@ -48,6 +54,20 @@ public class MeTabTest {
         assertEquals(View.VISIBLE, me.getView().findViewById(R.id.tv_marker_wait_pay).getVisibility());
         assertEquals("1", text(me, R.id.tv_marker_wait_evaluate));
         assertEquals(View.GONE, me.getView().findViewById(R.id.tv_marker_wait_receipt).getVisibility());
+    }
+
+    @Test
+    public void aNewMemberGetsTheRedPacketsCoins() {
+        MyMainActivity main = openMain();
+        MeFragment me = signInFromMeTab(main, "13800000003", "secret03");
+
+        // the red packet rains over the page, and its 88 coins join the member's 10, marked as come in
+        View rain = me.getView().findViewById(R.id.rl_red_packets);
+        waitUntil(() -> rain.getVisibility() == View.VISIBLE);
+        waitUntil(() -> "98".equals(text(me, R.id.tv_di_xian_coin)));
+        waitUntil(() -> me.getView().findViewById(R.id.iv_di_coin_add).getVisibility() == View.VISIBLE);
+        assertEquals("98", MeEndpoints.coin("13800000003"));
+        assertTrue(HomeEndpoints.redOpened("1003"));
     }
 
     @Test
