@@ -50,8 +50,6 @@ public class AccountWechatTest {
         startServers();
         useStandIn();
         located();
-        // the screen listens for WeChat's answer as soon as it is shown
-        StartSupport.answerInRequestOrder();
     }
 
     @After
@@ -59,7 +57,6 @@ public class AccountWechatTest {
         for (ActivityController<?> screen : listening) {
             screen.pause().stop().destroy();
         }
-        rx.plugins.RxJavaHooks.reset();
         stopUsingStandIn();
         stopServers();
     }

@@ -36,14 +36,12 @@ public class PromotionGroupTaskTest {
     @Before
     public void setUp() {
         startServers();
-        StartSupport.answerInRequestOrder();
         // a member with three groups done
         signIn(OWNER_PHONE, OWNER_PASSWORD);
     }
 
     @After
     public void tearDown() {
-        rx.plugins.RxJavaHooks.reset();
         stopServers();
     }
 

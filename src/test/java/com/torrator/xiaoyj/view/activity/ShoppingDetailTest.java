@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
-import com.torrator.xiaoyj.StartSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +41,6 @@ public class ShoppingDetailTest {
     @Before
     public void setUp() {
         startServers();
-        // the screens' calls answer before the test goes on, so none is in flight when it ends
-        StartSupport.answerInRequestOrder();
     }
 
     @After
@@ -51,7 +48,6 @@ public class ShoppingDetailTest {
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
-        rx.plugins.RxJavaHooks.reset();
         stopServers();
     }
 

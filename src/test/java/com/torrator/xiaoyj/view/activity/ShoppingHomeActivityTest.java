@@ -50,13 +50,11 @@ public class ShoppingHomeActivityTest {
     public void setUp() {
         startServers();
         StartSupport.grantPermissions();
-        StartSupport.answerInRequestOrder();
         signIn(PHONE, PASSWORD);
     }
 
     @After
     public void tearDown() {
-        rx.plugins.RxJavaHooks.reset();
         stopServers();
     }
 

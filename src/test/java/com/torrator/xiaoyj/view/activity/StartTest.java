@@ -33,12 +33,10 @@ public class StartTest {
     public void setUp() {
         AccountTestSupport.startServers();
         StartSupport.grantPermissions();
-        StartSupport.answerInRequestOrder();
     }
 
     @After
     public void tearDown() {
-        rx.plugins.RxJavaHooks.reset();
         AccountTestSupport.stopServers();
     }
 
