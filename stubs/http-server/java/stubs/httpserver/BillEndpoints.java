@@ -3,12 +3,6 @@ package stubs.httpserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.torrator.xiaoyj.utils.DesUtil;
-
-import javax.crypto.Cipher;
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.DESKeySpec;
-import javax.crypto.spec.IvParameterSpec;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -17,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -151,7 +144,7 @@ public final class BillEndpoints {
 
     private static JsonObject query(String datajson) {
         try {
-            return new Gson().fromJson(decrypt(datajson), JsonObject.class);
+            return new Gson().fromJson(PromotionEndpoints.decrypt(datajson), JsonObject.class);
         } catch (Exception e) {
             return null;
         }
@@ -159,15 +152,5 @@ public final class BillEndpoints {
 
     private static String text(JsonObject query, String name) {
         return query == null || !query.has(name) || query.get(name).isJsonNull() ? null : query.get(name).getAsString();
-    }
-
-    /** The protocol's decryption of datajson (DES/CBC/PKCS5, the shared key as the IV) of the Base64 text. */
-    private static String decrypt(String data) throws Exception {
-        byte[] key = DesUtil.KEY.getBytes(StandardCharsets.UTF_8);
-        Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key)),
-                new IvParameterSpec(key));
-        // a "+" the query left unescaped has been read back as a space
-        return new String(cipher.doFinal(Base64.getDecoder().decode(data.replace(' ', '+'))), StandardCharsets.UTF_8);
     }
 }

@@ -137,7 +137,7 @@ final class PromotionEndpoints {
     }
 
     /** DesUtil's decryption (DES/CBC/PKCS5, its key as the IV) of the Base64 text. */
-    private static String decrypt(String data) throws Exception {
+    static String decrypt(String data) throws Exception {
         byte[] key = DesUtil.KEY.getBytes(StandardCharsets.UTF_8);
         Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key)),
