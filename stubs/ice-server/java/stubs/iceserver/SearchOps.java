@@ -62,7 +62,6 @@ final class SearchOps {
     }
 
     private static final Map<Shop, Seed> STORES = Collections.synchronizedMap(new WeakHashMap<>());
-    private static volatile Seed current;
 
     private SearchOps() {
     }
@@ -70,7 +69,6 @@ final class SearchOps {
     /** Adds this area's operations to the servant of the service. */
     static void register(String service, ServiceServant servant, Shop shop) {
         Seed seed = STORES.computeIfAbsent(shop, s -> load());
-        current = seed;
         switch (service) {
             case "AppProductService":
                 servant.on("searchRecommoned", p -> suggestions(seed, (SearchRecommonedParam) p));
@@ -83,20 +81,6 @@ final class SearchOps {
             default:
                 break;
         }
-    }
-
-    /** The keywords in the member's search history, as the server started last holds them (for tests). */
-    static List<String> history(String userId) {
-        Seed seed = current;
-        List<String> words = new ArrayList<>();
-        synchronized (seed) {
-            for (History each : seed.history) {
-                if (each.userId.equals(userId)) {
-                    words.add(each.keyWord);
-                }
-            }
-        }
-        return words;
     }
 
     private static Seed load() {

@@ -29,7 +29,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rows of a product's detail that open its reviews and its attributes. */
+/** The row of a product's detail that opens its reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingDetailTest {
     /** A product of stubs/ice-server/seed-shopping.json with two reviews, each with a tag. */
@@ -91,17 +91,5 @@ public class ShoppingDetailTest {
         ViewGroup tags = reviews.findViewById(R.id.tfl_tag_comments);
         waitUntil(() -> tags.getChildCount() == 2);
         assertEquals(Arrays.asList("新鲜(1)", "物流快(1)"), tags(tags));
-    }
-
-    @Test
-    public void theAttributeRowOpensTheAttributesFromOnePiece() {
-        MallProductDetailActivity detail = openDetail();
-        click(detail, R.id.action_goto_product_attribute);
-        Intent next = shadowOf(detail).getNextStartedActivity();
-        assertEquals(ProductAttributeActivity.class.getName(), screenOf(next));
-
-        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, next);
-        waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：20"));
-        assertEquals("1", text(attributes, R.id.tv_product_number));
     }
 }

@@ -79,6 +79,7 @@ public class ShoppingProductTest {
 
         ProductAttributeActivity attributes = Robolectric.buildActivity(ProductAttributeActivity.class, next).setup().get();
         waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：20"));
+        assertEquals("1", text(attributes, R.id.tv_product_number));
         click(attributes, R.id.action_add);
         assertEquals("2", text(attributes, R.id.tv_product_number));
         click(attributes, R.id.action_commit);

@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -21,12 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.iceserver.SearchStandIn;
-
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE_NO_PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.signInByCode;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
@@ -108,10 +109,17 @@ public class ShoppingSearchOrderTest {
     public void clearingTheHistoryEmptiesTheMembersHistoryOnly() {
         signIn(PHONE, PASSWORD);
         SearchActivity search = openSearch();
+        waitUntil(() -> labels(search.findViewById(R.id.fl_history_word)).size() == 2);
         click(search, R.id.action_clear_history);
         assertEquals("已清空历史搜索", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> search.findViewById(R.id.ll_history_search).getVisibility() == View.GONE);
 
-        waitUntil(() -> SearchStandIn.history("u1001").isEmpty());
-        assertEquals(List.of("大米"), SearchStandIn.history("u1002"));
+        // opened again, the page has no history to show; another member's is still there
+        SearchActivity again = openSearch();
+        waitUntil(() -> again.findViewById(R.id.ll_history_search).getVisibility() == View.GONE);
+        assertEquals(List.of(), labels(again.findViewById(R.id.fl_history_word)));
+        signInByCode(PHONE_NO_PASSWORD);
+        ViewGroup other = openSearch().findViewById(R.id.fl_history_word);
+        waitUntil(() -> labels(other).equals(List.of("大米")));
     }
 }
