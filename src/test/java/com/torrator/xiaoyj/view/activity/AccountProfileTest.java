@@ -10,7 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.iceserver.AccountOps;
 import stubs.iceserver.IceServer;
@@ -38,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountProfileTest {
 
     /** The personal settings listen for WeChat's answers: destroyed after the test. */
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> listening = new java.util.ArrayList<>();
+    private final List<ActivityController<?>> listening = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -47,7 +51,7 @@ public class AccountProfileTest {
 
     @After
     public void tearDown() {
-        for (org.robolectric.android.controller.ActivityController<?> screen : listening) {
+        for (ActivityController<?> screen : listening) {
             screen.pause().stop().destroy();
         }
         stopServers();

@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import stubs.iceserver.AccountOps;
 import stubs.iceserver.IceServer;
 
@@ -43,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountWechatTest {
 
     /** The screens of the test that listen for WeChat's answers until they are destroyed. */
-    private final java.util.List<ActivityController<?>> listening = new java.util.ArrayList<>();
+    private final List<ActivityController<?>> listening = new ArrayList<>();
 
     @Before
     public void setUp() {

@@ -1,10 +1,16 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.baidu.mapapi.model.LatLng;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
 import com.torrator.xiaoyj.bean.AddressBean;
@@ -21,13 +27,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import stubs.iceserver.OrderOps;
+import stubs.iceserver.PromotionStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE_NO_PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.signInByCode;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
@@ -70,7 +81,7 @@ public class OrderConfirmTest {
         waitUntil(() -> "幸福超市（文三路店）".equals(text(page, R.id.action_goto_shop_location)));
         StickyListHeadersListView products = page.findViewById(R.id.slhlv_product_list);
         waitUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
-        android.view.View rice = products.getAdapter().getView(0, null, products.getWrappedList());
+        View rice = products.getAdapter().getView(0, null, products.getWrappedList());
         rice.findViewById(R.id.action_add).performClick();
         rice.findViewById(R.id.action_add).performClick();
 
@@ -86,8 +97,8 @@ public class OrderConfirmTest {
 
     /** The title of the dialog shown last, or null. */
     private static String dialogTitle() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        android.widget.TextView title = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tv_title);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView title = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tv_title);
         return title == null ? null : title.getText().toString();
     }
 
@@ -140,7 +151,7 @@ public class OrderConfirmTest {
         waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
 
         // the dialog's 订单详情
-        com.torrator.xiaoyj.AccountTestSupport.pause();
+        pause();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_negative).performClick();
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), screenOf(next));
@@ -159,11 +170,11 @@ public class OrderConfirmTest {
         click(confirm, R.id.ll_coupon);
         Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
         CouponSelectionActivity select = open(CouponSelectionActivity.class, pick);
-        android.support.v7.widget.RecyclerView usable = StartSupport.page(
-                (android.support.v4.view.ViewPager) select.findViewById(R.id.vp_content), 0).findViewById(R.id.rv_content);
+        RecyclerView usable = StartSupport.page(
+                (ViewPager) select.findViewById(R.id.vp_content), 0).findViewById(R.id.rv_content);
         waitUntil(() -> usable.getAdapter() != null
-                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) usable.getAdapter()).getData().size() == 2);
-        com.torrator.xiaoyj.AccountTestSupport.tapItem(usable, 0);
+                && ((BaseQuickAdapter<?, ?>) usable.getAdapter()).getData().size() == 2);
+        tapItem(usable, 0);
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
 
         // 店铺满减券: 5 off the 79.80 of the goods, 3 fare
@@ -177,7 +188,7 @@ public class OrderConfirmTest {
     @Test
     public void aMembersFirstOrderOpensItsRedEnvelope() {
         // 小红 has never ordered in a supermarket
-        com.torrator.xiaoyj.AccountTestSupport.signInByCode(com.torrator.xiaoyj.AccountTestSupport.PHONE_NO_PASSWORD);
+        signInByCode(PHONE_NO_PASSWORD);
         OrderConfirmActivity confirm = settle("李小红");
         click(confirm, R.id.action_commit);
         waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
@@ -186,6 +197,6 @@ public class OrderConfirmTest {
         assertEquals(RedEnvelopeActivity.class.getName(), screenOf(next));
         assertEquals("5.00", next.getStringExtra("firstOrderMoney"));
         // its red envelope waits to be opened
-        assertEquals(1, stubs.iceserver.PromotionStandIn.firstOrderStatus(next.getStringExtra("orderId")));
+        assertEquals(1, PromotionStandIn.firstOrderStatus(next.getStringExtra("orderId")));
     }
 }

@@ -1,9 +1,14 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.MallProductBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,11 +22,16 @@ import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
+import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.row;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.StartSupport.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** An order's detail and its status history, as the order list opens them (the order id under "orderId"). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +70,7 @@ public class OrderDetailTest {
         assertEquals("快递单号：SF1234567890", ((TextView) activity.findViewById(R.id.action_copy_express_number)).getText().toString());
     }
 
-    private static String shown(android.app.Activity activity, int id) {
+    private static String shown(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -88,21 +98,20 @@ public class OrderDetailTest {
         MallOrderDetailActivity activity = open(MallOrderDetailActivity.class,
                 intent(MallOrderDetailActivity.class, "orderId", "o2002"));
         waitUntil(() -> "申请售后".equals(shown(activity, R.id.action_middle))
-                && activity.findViewById(R.id.action_middle).getVisibility() == android.view.View.VISIBLE);
+                && activity.findViewById(R.id.action_middle).getVisibility() == View.VISIBLE);
 
         // after-sale starts with the receipt, which the app asks for first
         activity.findViewById(R.id.action_middle).performClick();
-        com.torrator.xiaoyj.OrderTestSupport.confirmDialog();
-        waitUntil(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(ApplyServiceActivity.class.getName(), com.torrator.xiaoyj.OrderTestSupport.screenOf(next));
+        confirmDialog();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplyServiceActivity.class.getName(), screenOf(next));
 
         // the seven days of no-reason returns have just begun
         ApplyServiceActivity apply = open(ApplyServiceActivity.class, next);
-        android.widget.ListView list = apply.findViewById(R.id.lv_product);
-        waitUntil(() -> com.torrator.xiaoyj.OrderTestSupport.items(list, com.torrator.xiaoyj.bean.MallProductBean.class).size() == 2);
-        android.view.View row = com.torrator.xiaoyj.OrderTestSupport.row(list,
-                com.torrator.xiaoyj.OrderTestSupport.items(list, com.torrator.xiaoyj.bean.MallProductBean.class).get(0));
+        ListView list = apply.findViewById(R.id.lv_product);
+        waitUntil(() -> items(list, MallProductBean.class).size() == 2);
+        View row = row(list, items(list, MallProductBean.class).get(0));
         String time = ((TextView) row.findViewById(R.id.tv_service_time)).getText().toString();
         assertTrue(time, time.matches("无理由退换：(7天00:00:00|6天23:5\\d:\\d\\d)"));
     }

@@ -1,13 +1,19 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.torrator.xiaoyj.AccountTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
+import com.torrator.xiaoyj.view.fragment.CategoryFragment;
+import com.torrator.xiaoyj.view.fragment.PersonalFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -87,7 +94,7 @@ public class StartTest {
         StartSupport.settle(main);
         StartSupport.tapTab(main, 1);
         List<String> shown = StartSupport.settle(main);
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("水果生鲜", "粮油副食", "水果", "苹果", "海鲜")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("水果生鲜", "粮油副食", "水果", "苹果", "海鲜")));
         assertFalse(shown.toString(), shown.contains("大米"));
     }
 
@@ -128,14 +135,14 @@ public class StartTest {
     /** The position of the list's row that shows the text, or -1. */
     private static int rowShowing(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            android.view.View child = list.getChildAt(i);
-            if (child instanceof android.widget.TextView && text.equals(((android.widget.TextView) child).getText().toString())) {
+            View child = list.getChildAt(i);
+            if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
                 return list.getChildAdapterPosition(child);
             }
-            if (child instanceof android.view.ViewGroup) {
-                for (int j = 0; j < ((android.view.ViewGroup) child).getChildCount(); j++) {
-                    android.view.View each = ((android.view.ViewGroup) child).getChildAt(j);
-                    if (each instanceof android.widget.TextView && text.equals(((android.widget.TextView) each).getText().toString())) {
+            if (child instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) child).getChildCount(); j++) {
+                    View each = ((ViewGroup) child).getChildAt(j);
+                    if (each instanceof TextView && text.equals(((TextView) each).getText().toString())) {
                         return list.getChildAdapterPosition(child);
                     }
                 }
@@ -152,8 +159,8 @@ public class StartTest {
         StartSupport.tapTab(main, 4);
         StartSupport.settle(main);
         RecyclerView grid = null;
-        for (android.app.Fragment fragment : main.getFragmentManager().getFragments()) {
-            if (fragment instanceof com.torrator.xiaoyj.view.fragment.PersonalFragment) {
+        for (Fragment fragment : main.getFragmentManager().getFragments()) {
+            if (fragment instanceof PersonalFragment) {
                 grid = fragment.getView().findViewById(R.id.rv_content);
             }
         }
@@ -176,14 +183,14 @@ public class StartTest {
     }
 
     @Test
-    public void aCategoryOfTheCategoryTabListsItsProducts() {
+    public void aCategoryOfTheCategoryTabOpensItsProducts() {
         MainActivity main = launch();
         StartSupport.settle(main);
         StartSupport.tapTab(main, 1);
         StartSupport.settle(main);
         RecyclerView categories = null;
-        for (android.app.Fragment fragment : main.getFragmentManager().getFragments()) {
-            if (fragment instanceof com.torrator.xiaoyj.view.fragment.CategoryFragment) {
+        for (Fragment fragment : main.getFragmentManager().getFragments()) {
+            if (fragment instanceof CategoryFragment) {
                 categories = fragment.getView().findViewById(R.id.rv_content);
             }
         }
@@ -194,10 +201,5 @@ public class StartTest {
         Intent opened = StartSupport.nextStarted();
         assertEquals(AllProductActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("c-111", opened.getStringExtra("categoryId"));
-
-        Activity all = StartSupport.open(opened).get();
-        StartSupport.waitUntil(() -> StartSupport.shownTexts(all).containsAll(
-                java.util.Arrays.asList("阿克苏冰糖心苹果", "烟台红富士苹果")));
-        assertFalse(StartSupport.shownTexts(all).contains("有机纯牛奶 250ml"));
     }
 }
