@@ -11,13 +11,11 @@ import com.velnotia.generated.ice.v1.appcoupon.GetExpressserviceshopTxtResult;
 import com.velnotia.generated.ice.v1.apporder.AddAfterMarketProductParam;
 import com.velnotia.generated.ice.v1.apporder.AddAfterMarketProductReturnParam;
 import com.velnotia.generated.ice.v1.apporder.AddOrderCommpentParam;
-import com.velnotia.generated.ice.v1.apporder.OrderInfo302IceModule;
-import com.velnotia.generated.ice.v1.apporder.OrderInfo302IceResult;
-import com.velnotia.generated.ice.v1.apporder.OrderProductIceModule;
-import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModule;
 import com.velnotia.generated.ice.v1.apporder.AddOrderProductCommentIceModudle;
 import com.velnotia.generated.ice.v1.apporder.AppOrderStatusExpressParam;
 import com.velnotia.generated.ice.v1.apporder.AppOrderStatusExpressResult;
+import com.velnotia.generated.ice.v1.apporder.ConfirmOrderInfoParam;
+import com.velnotia.generated.ice.v1.apporder.ConfirmOrdert29Result;
 import com.velnotia.generated.ice.v1.apporder.EAfterMarketProductStatus;
 import com.velnotia.generated.ice.v1.apporder.GetAddOrderCommentProductListParam;
 import com.velnotia.generated.ice.v1.apporder.GetAddOrderCommentProductListResult;
@@ -34,29 +32,30 @@ import com.velnotia.generated.ice.v1.apporder.GetOrderListByTabVS703Result;
 import com.velnotia.generated.ice.v1.apporder.GetPageVelnotiaAppAfterMarketProductResult;
 import com.velnotia.generated.ice.v1.apporder.GetVelnotiaAppExpressCompanyListResult;
 import com.velnotia.generated.ice.v1.apporder.NoshowOrderParam;
+import com.velnotia.generated.ice.v1.apporder.OrderInfo302IceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderInfo302IceResult;
 import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS703;
 import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS706;
 import com.velnotia.generated.ice.v1.apporder.OrderInfoVS701IceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderProductIceModule;
 import com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS701;
+import com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS706;
 import com.velnotia.generated.ice.v1.apporder.OrderProductVS701IceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModule;
 import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModuleVS701;
+import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Param;
+import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Result;
 import com.velnotia.generated.ice.v1.apporder.PictureIceModule;
-import com.velnotia.generated.ice.v1.apporder.ConfirmOrderInfoParam;
-import com.velnotia.generated.ice.v1.apporder.ConfirmOrdert29Result;
 import com.velnotia.generated.ice.v1.apporder.ProductAndPrivilegeIceModule;
+import com.velnotia.generated.ice.v1.apporder.SearchAppOrderListByMixStringParam;
+import com.velnotia.generated.ice.v1.apporder.SubmitExpressOrderParam;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrder302IceModuleParam;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderProductIceModule;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderResult;
 import com.velnotia.generated.ice.v1.apporder.SubmitOrderVS302IceModule;
-import com.velnotia.generated.ice.v1.common.ProductIceModule;
-import com.velnotia.generated.ice.v1.common.ShopSimpleModule;
-import com.velnotia.generated.ice.v1.apporder.SearchAppOrderListByMixStringParam;
-import com.velnotia.generated.ice.v1.apporder.SubmitExpressOrderParam;
 import com.velnotia.generated.ice.v1.apporder.UpdateAfterMarketProductStatusParam;
 import com.velnotia.generated.ice.v1.apporder.UpdateAppOrderStatusVS30Param;
 import com.velnotia.generated.ice.v1.apporder.UpdateAppOrderStatusVS30Result;
-import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Param;
-import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Result;
 import com.velnotia.generated.ice.v1.apporder.VelnotiaAppAfterMarketProductIceModule;
 import com.velnotia.generated.ice.v1.apporder.VelnotiaAppExpressCompanyIceModule;
 import com.velnotia.generated.ice.v1.appproduct.AddProductCommentIceModule;
@@ -68,7 +67,9 @@ import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
 import com.velnotia.generated.ice.v1.common.CouponIceModule28;
 import com.velnotia.generated.ice.v1.common.PageResult;
+import com.velnotia.generated.ice.v1.common.ProductIceModule;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
+import com.velnotia.generated.ice.v1.common.ShopSimpleModule;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppCouponuserexpressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppExpressserviceshopIceModule;
@@ -79,18 +80,20 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /**
@@ -880,7 +883,7 @@ public final class OrderOps {
 
     private static boolean productMatches(OrderInfoIceModuleVS706 order, String key) {
         if (order.orderProductIceModuleVS706Seq != null) {
-            for (com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS706 p : order.orderProductIceModuleVS706Seq) {
+            for (OrderProductIceModuleVS706 p : order.orderProductIceModuleVS706Seq) {
                 if (contains(p.productName, key)) {
                     return true;
                 }
@@ -988,13 +991,13 @@ public final class OrderOps {
             if (problem != null) {
                 return fail(result, problem);
             }
-            java.math.BigDecimal goods = goods(lines);
-            java.math.BigDecimal fare = new java.math.BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
+            BigDecimal goods = goods(lines);
+            BigDecimal fare = new BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
             CouponIceModule28 chosen = coupon(coupons, param.couponId);
             if (!isEmpty(param.couponId) && chosen == null) {
                 return fail(result, "优惠券不可用");
             }
-            java.math.BigDecimal couponMoney = couponMoney(chosen, goods);
+            BigDecimal couponMoney = couponMoney(chosen, goods);
             result.productAndPrivilegeIceModules = lines.toArray(new ProductAndPrivilegeIceModule[0]);
             result.orderCouponCount = coupons.size();
             result.couponIceModule28 = chosen;
@@ -1047,12 +1050,12 @@ public final class OrderOps {
                     return result;
                 }
             }
-            java.math.BigDecimal goods = goods(lines);
-            if (!isEmpty(store.shop.fromSendPrice) && goods.compareTo(new java.math.BigDecimal(store.shop.fromSendPrice)) < 0) {
+            BigDecimal goods = goods(lines);
+            if (!isEmpty(store.shop.fromSendPrice) && goods.compareTo(new BigDecimal(store.shop.fromSendPrice)) < 0) {
                 return fail(result, "未达到起送价");
             }
-            java.math.BigDecimal fare = new java.math.BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
-            java.math.BigDecimal couponMoney = couponMoney(coupon, goods);
+            BigDecimal fare = new BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
+            BigDecimal couponMoney = couponMoney(coupon, goods);
             // the member's first supermarket order
             firstOrder = !hadFirstOrder;
             for (OrderInfoIceModuleVS703 other : seed.orders) {
@@ -1086,8 +1089,8 @@ public final class OrderOps {
                 p.productAttributesName = line.specifications;
                 p.unitPrice = line.productPrice;
                 p.productNumber = line.productNumber;
-                p.totalPrice = new java.math.BigDecimal(line.productPrice)
-                        .multiply(java.math.BigDecimal.valueOf(line.productNumber)).toPlainString();
+                p.totalPrice = new BigDecimal(line.productPrice)
+                        .multiply(BigDecimal.valueOf(line.productNumber)).toPlainString();
                 p.picUrl = line.defaultPictureUrl;
                 p.shopId = store.shop.id;
                 p.shopName = store.shop.shopName;
@@ -1132,13 +1135,13 @@ public final class OrderOps {
     }
 
     /** What the coupon takes off the goods: its price (type 3: the goods less its tenths, "9" = 90%), at most the goods. */
-    private static java.math.BigDecimal couponMoney(CouponIceModule28 coupon, java.math.BigDecimal goods) {
+    private static BigDecimal couponMoney(CouponIceModule28 coupon, BigDecimal goods) {
         if (coupon == null) {
-            return java.math.BigDecimal.ZERO;
+            return BigDecimal.ZERO;
         }
-        java.math.BigDecimal price = new java.math.BigDecimal(coupon.couponPrice);
-        java.math.BigDecimal off = coupon.couponPreferentialType == 3
-                ? goods.subtract(goods.multiply(price).divide(java.math.BigDecimal.TEN)).setScale(2, java.math.RoundingMode.HALF_UP)
+        BigDecimal price = new BigDecimal(coupon.couponPrice);
+        BigDecimal off = coupon.couponPreferentialType == 3
+                ? goods.subtract(goods.multiply(price).divide(BigDecimal.TEN)).setScale(2, RoundingMode.HALF_UP)
                 : price;
         return off.min(goods);
     }
@@ -1187,10 +1190,10 @@ public final class OrderOps {
         return null;
     }
 
-    private static java.math.BigDecimal goods(List<ProductAndPrivilegeIceModule> lines) {
-        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+    private static BigDecimal goods(List<ProductAndPrivilegeIceModule> lines) {
+        BigDecimal sum = BigDecimal.ZERO;
         for (ProductAndPrivilegeIceModule line : lines) {
-            sum = sum.add(new java.math.BigDecimal(line.productPrice).multiply(java.math.BigDecimal.valueOf(line.productNumber)));
+            sum = sum.add(new BigDecimal(line.productPrice).multiply(BigDecimal.valueOf(line.productNumber)));
         }
         return sum;
     }
@@ -1553,8 +1556,7 @@ public final class OrderOps {
                 OrderInfoIceModuleVS703 order = gson.fromJson(gson.toJson(b.order), OrderInfoIceModuleVS703.class);
                 List<OrderProductIceModuleVS701> products = new ArrayList<>();
                 if (b.order.orderProductIceModuleVS706Seq != null) {
-                    for (com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS706 p
-                            : b.order.orderProductIceModuleVS706Seq) {
+                    for (OrderProductIceModuleVS706 p : b.order.orderProductIceModuleVS706Seq) {
                         products.add(gson.fromJson(gson.toJson(p), OrderProductIceModuleVS701.class));
                     }
                 }
@@ -1657,7 +1659,7 @@ public final class OrderOps {
         try {
             long from = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000;
             return Math.max(0, from + span - System.currentTimeMillis() / 1000);
-        } catch (java.text.ParseException | NullPointerException e) {
+        } catch (ParseException | NullPointerException e) {
             return 0;
         }
     }
