@@ -200,6 +200,13 @@ public final class OrderOps {
                 status.createdAt = day(status.createdAt);
             }
         }
+        // new ids go on past the seed's ("a3", "e2"): none equals an id the store holds
+        for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
+            nextId = Math.max(nextId, Integer.parseInt(a.id.substring(1)) + 1);
+        }
+        for (AppExpressorderIceModule e : seed.expressOrders) {
+            nextId = Math.max(nextId, Integer.parseInt(e.id.substring(1)) + 1);
+        }
     }
 
     /** Adds this area's operations to the servant of the service. */
@@ -330,6 +337,7 @@ public final class OrderOps {
                 return fail(result, "订单不存在");
             }
             result.orderInfoIceModuleVS703 = shown(order);
+            result.orderInfoIceModuleVS703.orderStatusIceModuleVS701Seq = newestFirst(order);
             result.payTime = statusTime(order, 23);
             result.sendGoodsTime = statusTime(order, SHIPPED);
             result.successTime = statusTime(order, COMPLETED);
@@ -494,13 +502,7 @@ public final class OrderOps {
             if (order == null) {
                 return fail(result, "订单不存在");
             }
-            OrderStatusIceModuleVS701[] list = order.orderStatusIceModuleVS701Seq == null
-                    ? new OrderStatusIceModuleVS701[0] : order.orderStatusIceModuleVS701Seq;
-            result.orderStatusIceModuleVS701Seq = new OrderStatusIceModuleVS701[list.length];
-            // newest first
-            for (int i = 0; i < list.length; i++) {
-                result.orderStatusIceModuleVS701Seq[i] = list[list.length - 1 - i].clone();
-            }
+            result.orderStatusIceModuleVS701Seq = newestFirst(order);
             return ok(result);
         }
     }
@@ -1628,6 +1630,17 @@ public final class OrderOps {
         s.content = content;
         list.add(s);
         order.orderStatusIceModuleVS701Seq = list.toArray(new OrderStatusIceModuleVS701[0]);
+    }
+
+    /** Copies of the order's status history, newest first (the screens show the first as the latest). */
+    private static OrderStatusIceModuleVS701[] newestFirst(OrderInfoIceModuleVS703 order) {
+        OrderStatusIceModuleVS701[] list = order.orderStatusIceModuleVS701Seq == null
+                ? new OrderStatusIceModuleVS701[0] : order.orderStatusIceModuleVS701Seq;
+        OrderStatusIceModuleVS701[] copy = new OrderStatusIceModuleVS701[list.length];
+        for (int i = 0; i < list.length; i++) {
+            copy[i] = list[list.length - 1 - i].clone();
+        }
+        return copy;
     }
 
     /**

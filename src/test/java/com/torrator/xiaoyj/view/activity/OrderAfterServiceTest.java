@@ -59,9 +59,14 @@ public class OrderAfterServiceTest {
     }
 
     private static AfterServiceActivity openAfterService() {
+        return openAfterService(3);
+    }
+
+    /** The after-sale list once it shows the user's open applications (newest first). */
+    private static AfterServiceActivity openAfterService(int applications) {
         AfterServiceActivity activity = open(AfterServiceActivity.class, intent(AfterServiceActivity.class));
         XListView list = activity.findViewById(R.id.xlv_service);
-        waitUntil(() -> items(list, AftermarketBean.class).size() == 3);
+        waitUntil(() -> items(list, AftermarketBean.class).size() == applications);
         return activity;
     }
 
@@ -148,6 +153,24 @@ public class OrderAfterServiceTest {
         // op5: waiting for the seller (1), an exchange (2) of 2 pieces
         assertTrue(OrderOps.afterMarkets(USER_ID).contains("op5:1:2:2"));
         assertTrue(OrderOps.applicationPictures(USER_ID, "op5").startsWith(HttpServer.baseUrl()));
+    }
+
+    @Test
+    public void cancellingANewApplicationCancelsThatOne() {
+        ExchangeProductActivity exchange = openExchange();
+        fill(exchange, "1");
+        click(exchange, R.id.action_commit);
+        waitUntil(exchange::isFinishing);
+
+        AfterServiceActivity activity = openAfterService(4);
+        AftermarketBean made = items((ListView) activity.findViewById(R.id.xlv_service), AftermarketBean.class).get(0);
+        assertEquals("op5", made.getOrderProductId());
+        operation(activity, made.getId()).performClick();
+        confirmDialog();
+        waitUntil(() -> items((ListView) activity.findViewById(R.id.xlv_service), AftermarketBean.class).size() == 3);
+
+        assertTrue(OrderOps.afterMarket(made.getId()).startsWith("4|"));
+        assertTrue(OrderOps.afterMarket("a1").startsWith("1|"));
     }
 
     @Test
