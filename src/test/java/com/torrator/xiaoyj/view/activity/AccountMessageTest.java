@@ -28,6 +28,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,9 +83,11 @@ public class AccountMessageTest {
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull(next);
-        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("o5001", next.getStringExtra("orderId"));
+        assertEquals(MallOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("o2002", next.getStringExtra("orderId"));
         waitUntil(() -> AccountOps.messages("u1001").get("您的订单已发货") == MessageBean.STATUS_READ);
+        MallOrderDetailActivity order = Robolectric.buildActivity(MallOrderDetailActivity.class, next).setup().get();
+        waitUntil(() -> text(order, R.id.tv_order_id).equals("订单编号：NO2002"));
     }
 
     @Test

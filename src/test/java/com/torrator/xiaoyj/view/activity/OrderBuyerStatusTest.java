@@ -66,6 +66,7 @@ public class OrderBuyerStatusTest {
         MallOrderStatusActivity status = open(MallOrderStatusActivity.class, next);
 
         waitUntil(() -> text(status, R.id.tv_total_product_number).equals("共1件商品"));
+        assertEquals("快递公司：顺丰速运", text(status, R.id.tv_express_name));
         RecyclerView history = status.findViewById(R.id.rv_order_status);
         assertEquals(3, history.getAdapter().getItemCount());
     }

@@ -3,8 +3,10 @@ package com.torrator.xiaoyj.view.activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.MallProductBean;
 import com.torrator.xiaoyj.bean.OrderBean;
 
 import org.junit.After;
@@ -51,6 +53,10 @@ public class OrderBuyerTest {
         return items((ListView) activity.findViewById(R.id.xlv_order_list), OrderBean.class);
     }
 
+    private static String shown(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void theTabsListTheShopsOrdersAndAnOrderOpensItsDetail() {
         BuyerOrderActivity activity = open(BuyerOrderActivity.class,
@@ -61,15 +67,23 @@ public class OrderBuyerTest {
         waitUntil(() -> orders(activity).size() == 1);
         OrderBean order = orders(activity).get(0);
         assertEquals("b3002", order.getId());
+        // the row: the product of the shop's product table with its price, and what the owner earns
+        View row = row(activity.findViewById(R.id.xlv_order_list), order);
+        ListView products = row.findViewById(R.id.slv_product_list);
+        View product = row(products, items(products, MallProductBean.class).get(0));
+        assertEquals("p-op2", items(products, MallProductBean.class).get(0).getProductId());
+        assertEquals("坚果礼盒", shown(product, R.id.tv_product_name));
+        assertEquals("¥98.00", shown(product, R.id.tv_sales_price));
+        assertEquals("¥10.00", shown(product, R.id.tv_reward_money));
+        assertEquals("共赚：¥10", shown(row, R.id.tv_total_earn));
 
-        row(activity.findViewById(R.id.xlv_order_list), order).findViewById(R.id.action_goto_buyer_order_detail)
-                .performClick();
+        row.findViewById(R.id.action_goto_buyer_order_detail).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuyerOrderDetailActivity.class.getName(), screenOf(next));
 
         BuyerOrderDetailActivity detail = open(BuyerOrderDetailActivity.class, next);
         waitUntil(() -> text(detail, R.id.tv_order_id).equals("订单编号：NO3002"));
-        assertEquals("李四", text(detail, R.id.tv_name));
+        assertEquals("李小红", text(detail, R.id.tv_name));
         // the order was shipped: its express history is asked for, newest first
         waitUntil(() -> text(detail, R.id.tv_mall_order_status).equals("商品已发货，顺丰速运 SF3002"));
     }
@@ -86,7 +100,7 @@ public class OrderBuyerTest {
         click(activity, R.id.action_search);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_nothing).getVisibility());
 
-        type(activity, R.id.et_search, "面膜");
+        type(activity, R.id.et_search, "坚果礼盒");
         click(activity, R.id.action_search);
         waitUntil(() -> orders(activity).size() == 1);
         assertEquals("NO3002", orders(activity).get(0).getOrderNo());

@@ -80,6 +80,8 @@ public class OrderDetailTest {
                 intent(MallOrderDetailActivity.class, "orderId", "o2003"));
         waitUntil(() -> "交易成功".equals(shown(activity, R.id.tv_order_status)));
         assertEquals("买家确认收货，交易成功订单结束", shown(activity, R.id.tv_order_describe));
+        // its latest status first
+        assertEquals("您已确认收货，交易完成", shown(activity, R.id.tv_mall_order_status));
         assertEquals("立即评价", shown(activity, R.id.action_right));
     }
 
