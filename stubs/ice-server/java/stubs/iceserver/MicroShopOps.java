@@ -33,6 +33,7 @@ import com.velnotia.generated.ice.v1.appuser.SaveUserCollectShopParam;
 import com.velnotia.generated.ice.v1.common.CategoryIceModuleVS29;
 import com.velnotia.generated.ice.v1.common.CategoryModuleVS29;
 import com.velnotia.generated.ice.v1.common.CategoryProduct;
+import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
 import com.velnotia.generated.ice.v1.common.ProductIceModule;
 import com.velnotia.generated.ice.v1.common.ShopSimpleModule;
 import com.velnotia.generated.ice.v1.apporder.AppVipShopOrderStatusResult;
@@ -57,6 +58,8 @@ import com.velnotia.generated.ice.v1.appproduct.SelectProductAddShopResult;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductRemoveFromShopParam;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductRemoveFromShopResult;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesModule;
+import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesBaseInfoParam;
+import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesBaseInfoResult;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesParam;
 import com.velnotia.generated.ice.v1.appproduct.ShareProductParam;
 import com.velnotia.generated.ice.v1.appproduct.SelectProductShelvesResult;
@@ -299,6 +302,7 @@ public final class MicroShopOps {
                         .on("selectProductShelves", p -> ops.selectProductShelves((SelectProductShelvesParam) p))
                         .on("selectProductAddShopVS706d", p -> ops.addToShop((SelectProductAddShopParam) p))
                         .on("selectProductRemoveFromShopVS706d", p -> ops.removeFromShop((SelectProductRemoveFromShopParam) p))
+                        .on("selectProductShelvesBaseInfo", p -> ops.shelvesBaseInfo((SelectProductShelvesBaseInfoParam) p))
                         .on("getBatchSelectProductAddShop", p -> ops.batchAddToShop((BatchSelectProductAddShopParam) p))
                         .on("batchDeleteProduct", p -> ops.batchDeleteProduct((BatchDeleteProductParam) p))
                         .on("editShopProductOrderNo", p -> ops.editShopProductOrderNo((EditShopProductOrderNoParam) p))
@@ -673,6 +677,56 @@ public final class MicroShopOps {
         }
         owner.products.remove(product);
         result.selectProductShelvesModule = shelvesModule(owner, catalogue(param.productId));
+        return ok(result);
+    }
+
+    /**
+     * A catalogue product as the owner sees it: its price in the shop (the mall price off the
+     * shelf), the commission range over its attributes, the attributes as one group "规格".
+     */
+    synchronized SelectProductShelvesBaseInfoResult shelvesBaseInfo(SelectProductShelvesBaseInfoParam param) {
+        SelectProductShelvesBaseInfoResult result = new SelectProductShelvesBaseInfoResult();
+        Owner owner = ownerOf(param);
+        if (owner == null) {
+            return fail(result, ownerError(param));
+        }
+        CatalogueProduct item = catalogue(param.productId);
+        if (item == null) {
+            // the status the product page turns into its "product gone" screen
+            result.resultStatus = new ResultStatus(130276, "商品不存在");
+            return result;
+        }
+        ShopProduct product = shopProduct(owner, item.productId);
+        BigDecimal min = null;
+        BigDecimal max = null;
+        List<ProductAttributeIceModule> values = new ArrayList<>();
+        for (Attribute attribute : item.attributes) {
+            BigDecimal profit = new BigDecimal(product == null ? attribute.maxProfit : product.profits.get(attribute.id));
+            min = min == null || profit.compareTo(min) < 0 ? profit : min;
+            max = max == null || profit.compareTo(max) > 0 ? profit : max;
+            ProductAttributeIceModule value = new ProductAttributeIceModule();
+            value.id = attribute.id;
+            value.attributeName = attribute.attributeName;
+            value.attributeTypeName = "规格";
+            value.productId = item.productId;
+            values.add(value);
+        }
+        Map<String, ProductAttributeIceModule[]> group = new LinkedHashMap<>();
+        group.put("规格", values.toArray(new ProductAttributeIceModule[0]));
+        @SuppressWarnings("unchecked")
+        Map<String, ProductAttributeIceModule[]>[] groups = new Map[] {group};
+        result.attributeIceModuleLists = groups;
+        result.productId = item.productId;
+        result.productName = item.productName;
+        result.defaultPictureUrl = item.defaultPictureUrl;
+        result.pictureIds = new String[] {item.productId};
+        result.pictureUrls = new String[] {item.defaultPictureUrl};
+        result.productPrice = minSalePrice(item, product);
+        result.shopId = owner.shop.shopId;
+        result.oneLevelMoney = min == null ? "0" : min.toPlainString();
+        result.maxOneLevelMoney = max == null ? "0" : max.toPlainString();
+        result.isSupportSevenDays = 1;
+        result.isAdd = product == null ? 0 : 1;
         return ok(result);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.MallProductBean;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -25,6 +27,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER;
@@ -89,6 +92,26 @@ public class MicroShopProductsTest {
 
         click(screen, R.id.rb_invalid);
         waitUntil(() -> "夏季凉席（已下架）".equals(productName(screen, 0)));
+    }
+
+    @Test
+    public void aTappedRowOpensTheProductWithItsAttributes() {
+        ProductsManagementActivity screen = management();
+        tapItem(screen.findViewById(R.id.rv_content), 0);
+        Intent next = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, next).setup().get();
+
+        waitUntil(() -> "东北大米 5kg".equals(text(detail, R.id.tv_product_name)));
+        assertEquals("79.00", text(detail, R.id.tv_sale_price));
+        assertEquals("赚¥20 ~ 30", text(detail, R.id.tv_reward_money));
+        assertEquals("下架", text(detail, R.id.action_shelf));
+
+        click(detail, R.id.action_goto_product_attribute);
+        PopupWindow attributes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView groups = attributes.getContentView().findViewById(R.id.slv_product_attribute_list);
+        assertEquals(1, groups.getAdapter().getCount());
+        attributes.getContentView().findViewById(R.id.action_back).performClick();
+        assertFalse(attributes.isShowing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
@@ -27,6 +28,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The rows of a product's detail that open its reviews and its attributes. */
@@ -76,6 +78,17 @@ public class ShoppingDetailTest {
             tags.add(text.getText().toString());
         }
         return tags;
+    }
+
+    @Test
+    public void theTopMenuOpensTheSearch() {
+        MallProductDetailActivity detail = openDetail();
+        click(detail, R.id.action_top_menu);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.action_goto_search).performClick();
+
+        assertFalse(menu.isShowing());
+        assertEquals(SearchActivity.class.getName(), screenOf(shadowOf(detail).getNextStartedActivity()));
     }
 
     @Test
