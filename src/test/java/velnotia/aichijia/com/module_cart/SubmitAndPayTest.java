@@ -1,5 +1,7 @@
 package velnotia.aichijia.com.module_cart;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
+import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_ID;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PASSWORD;
@@ -29,7 +32,7 @@ import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
 
-/** From the cart to the confirmed order, submitted, and paid with Alipay (the stand-in leaves it unpaid). */
+/** From the cart to the confirmed order, submitted, and paid with Alipay (the stand-in leaves it unpaid) or WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitAndPayTest {
 
@@ -67,6 +70,25 @@ public class SubmitAndPayTest {
 
         click(payment, R.id.rb_alipay);
         click(payment, R.id.tv_confirm);
+        PayFailFragment fail = screen(main, PayFailFragment.class);
+        assertEquals("支付失败", text(fail, R.id.tv_fail_title));
+        assertEquals("false", CartEndpoints.orders().get(0).get("paid"));
+    }
+
+    @Test
+    public void aPaymentCancelledInWeChatShowsTheFailurePage() {
+        MyMainActivity main = start();
+        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
+        click(cart, R.id.btn_commit);
+        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
+        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.btn_commit);
+
+        PaymentFragment payment = screen(main, PaymentFragment.class);
+        click(payment, R.id.rb_wechat);
+        click(payment, R.id.tv_confirm);
+        // the user cancels in WeChat, which answers the app's pay callback
+        answerPayment(BaseResp.ErrCode.ERR_USER_CANCEL);
         PayFailFragment fail = screen(main, PayFailFragment.class);
         assertEquals("支付失败", text(fail, R.id.tv_fail_title));
         assertEquals("false", CartEndpoints.orders().get(0).get("paid"));

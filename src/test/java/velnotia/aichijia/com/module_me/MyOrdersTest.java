@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.waitUntil;
+import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -171,9 +174,8 @@ public class MyOrdersTest {
         PaymentFragment payment = pay(main);
         click(payment, R.id.rb_wechat);
         click(payment, R.id.tv_confirm);
-        // WeChat's answer "paid" (errCode 0), handed to the app as its pay-result entry hands it on
-        org.greenrobot.eventbus.EventBus.getDefault().post(
-                new com.evteza.lib_common.event.MasterEvent<>("WX_PAY_RESULT", 0));
+        // WeChat answers "paid" (errCode 0) to the app's pay callback
+        answerPayment(BaseResp.ErrCode.ERR_OK);
         waitUntil(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", MeEndpoints.orderStatuses(ID).get("5002"));
     }

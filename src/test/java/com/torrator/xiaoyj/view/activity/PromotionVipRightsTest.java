@@ -3,11 +3,10 @@ package com.torrator.xiaoyj.view.activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.ProductAttributeSelectedBean;
 import com.torrator.xiaoyj.bean.ShoppingCartBean;
-import com.torrator.xiaoyj.utils.eventbus.RxBus;
-import com.torrator.xiaoyj.utils.pay.alipay.PayResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +32,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,8 +121,8 @@ public class PromotionVipRightsTest {
         pause();
         click(pay, R.id.action_wechat_pay);
         click(pay, R.id.action_pay_now);
-        // WeChat answers the payment succeeded (what its pay callback hands the app)
-        RxBus.getDefault().post(new PayResult(Collections.singletonMap("result", "0")));
+        // WeChat answers the app's pay callback that the payment succeeded
+        answerPayment(BaseResp.ErrCode.ERR_OK);
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         Intent done = shadowOf(pay).getNextStartedActivity();
         assertEquals(VipPermissionSuccessfulActivity.class.getName(), screenOf(done));
