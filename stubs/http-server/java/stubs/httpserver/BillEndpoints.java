@@ -149,6 +149,19 @@ public final class BillEndpoints {
         return ids;
     }
 
+    /**
+     * The amount of the user's phone-bill order with the pay number while it awaits payment, else
+     * null (also while the server has not started): the shop backend's payment (type 20) pays it.
+     */
+    public static synchronized String amountToPay(String userId, String payNo) {
+        for (BillOrder order : orders == null ? new ArrayList<BillOrder>() : orders) {
+            if (order.userId.equals(userId) && order.payNo.equals(payNo) && order.state == 0) {
+                return order.amount;
+            }
+        }
+        return null;
+    }
+
     private static JsonObject query(String datajson) {
         try {
             return new Gson().fromJson(decrypt(datajson), JsonObject.class);

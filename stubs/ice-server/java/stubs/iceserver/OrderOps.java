@@ -1274,7 +1274,11 @@ public final class OrderOps {
 
     // ---- paying orders (the to-pay tab's 立即付款 / 合并付款, the detail's 立即付款) ----
 
-    /** The payment of the user's orders awaiting it, under one pay number: a new one when they were placed apart. */
+    /**
+     * The payment of the user's orders awaiting it, under one pay number: a new one when they were placed apart.
+     * Orders holding a member discount (at member prices) carry the shop's membership offer (vipMoney for day days),
+     * which the app asks a non-member to pay with them; other orders vipMoney 0.
+     */
     PayMoneyMergeVS30Result payInfo(PayMoneyMergeVS30Param param) {
         PayMoneyMergeVS30Result result = new PayMoneyMergeVS30Result();
         synchronized (shop) {
@@ -1286,6 +1290,7 @@ public final class OrderOps {
             }
             List<OrderInfoIceModuleVS703> orders = new ArrayList<>();
             BigDecimal money = BigDecimal.ZERO;
+            boolean memberPrices = false;
             for (String id : param.orderIdSeq) {
                 OrderInfoIceModuleVS703 order = ownOrder(param, id);
                 if (order == null) {
@@ -1296,6 +1301,7 @@ public final class OrderOps {
                 }
                 orders.add(order);
                 money = money.add(new BigDecimal(order.payMoney));
+                memberPrices |= !isEmpty(order.vipDiscount) && new BigDecimal(order.vipDiscount).signum() > 0;
             }
             String payNo = orders.get(0).payOrderNo;
             for (OrderInfoIceModuleVS703 order : orders) {
@@ -1309,6 +1315,11 @@ public final class OrderOps {
             result.money = money.toPlainString();
             result.payOrderNo = payNo;
             result.payTime = String.valueOf(System.currentTimeMillis());
+            ShoppingOps.VipConfig offer = memberPrices ? ShoppingOps.vipOffer(shop) : null;
+            result.setVipMoney(offer == null ? "0" : offer.price);
+            if (offer != null) {
+                result.setDay(offer.day);
+            }
             return ok(result);
         }
     }

@@ -114,6 +114,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import stubs.httpserver.BillEndpoints;
+
 /**
  * Products with their attribute groups and SKUs, the cart, delivery addresses, orders made by the
  * order confirmation (kept with the user's other orders by {@link OrderOps}) and their payments,
@@ -288,6 +290,8 @@ final class ShoppingOps {
     static final class Order {
         String id;
         String userId;
+        /** the member's name (the account's nickname) */
+        String userName;
         String shopId;
         String payNo;
         String receiverId;
@@ -356,6 +360,12 @@ final class ShoppingOps {
     /** The shopping data of the server started last (for tests: what the stand-in holds). */
     static Store current() {
         return current;
+    }
+
+    /** The shop's VIP membership offer (price, days; the order confirmation's too), or null. */
+    static VipConfig vipOffer(Shop shop) {
+        Store store = STORES.get(shop);
+        return store == null ? null : store.seed.vipConfig;
     }
 
     /** Adds this area's operations to the servant of the service. */
@@ -1508,6 +1518,7 @@ final class ShoppingOps {
         if (userId == null) {
             return fail(result, 1, "请先登录");
         }
+        String userName = memberName(shop, userId);
         OrderInfoIceModuleVS703 made;
         synchronized (store) {
             Wish wish = wish(store, param.myWishId);
@@ -1534,6 +1545,7 @@ final class ShoppingOps {
             order.id = store.nextId("order-");
             order.payNo = store.nextId("PAY");
             order.userId = userId;
+            order.userName = userName;
             order.shopId = product.shopId;
             order.receiverId = param.receiverId;
             order.remark = param.remark;
@@ -1858,6 +1870,7 @@ final class ShoppingOps {
         if (userId == null) {
             return fail(result, 1, "请先登录");
         }
+        String userName = memberName(shop, userId);
         // the coupons are the promotion area's (asked before taking this store's lock)
         // the app sends the chosen coupon as powerCouponId
         String couponId = param.hasPowerCouponId() ? param.getPowerCouponId() : param.hasCouponId() ? param.getCouponId() : "";
@@ -1883,6 +1896,7 @@ final class ShoppingOps {
             for (GetConfirmOrderInfoVS703 group : param.getConfirmOrderInfoVS703s) {
                 Order order = new Order();
                 order.userId = userId;
+                order.userName = userName;
                 order.shopId = group.shopId;
                 order.receiverId = param.receiverId;
                 order.remark = group.remark;
@@ -1967,7 +1981,7 @@ final class ShoppingOps {
         r.shopOrderNo = "S" + order.id.replace("order-", "M");
         r.payOrderNo = order.payNo;
         r.userId = order.userId;
-        r.userName = order.userId;
+        r.userName = order.userName;
         r.orderStatus = 10;
         r.orderType = 2;
         r.shopId = order.shopId;
@@ -2029,7 +2043,8 @@ final class ShoppingOps {
         String payNo = param.paySubmitIceModuleVS706.payNo;
         BigDecimal money = BigDecimal.ZERO;
         // mall, wish and supermarket orders are in the order store (group, VIP and activity
-        // orders are paid in the promotion area, which hands every other pay number on)
+        // orders are paid in the promotion area, which hands every other pay number on); a phone
+        // bill (type 20) is the HTTP services' order (BillEndpoints), of the same members
         List<OrderInfoIceModuleVS703> orders = OrderOps.paidWith(shop, userId, payNo);
         for (OrderInfoIceModuleVS703 order : orders) {
             if (!OrderOps.awaitsPayment(order)) {
@@ -2037,7 +2052,10 @@ final class ShoppingOps {
             }
             money = money.add(new BigDecimal(order.payMoney));
         }
-        if (orders.isEmpty()) {
+        String bill = orders.isEmpty() && param.type == 20 ? BillEndpoints.amountToPay(userId, payNo) : null;
+        if (bill != null) {
+            money = new BigDecimal(bill);
+        } else if (orders.isEmpty()) {
             return fail(result, 1, "支付单不存在");
         }
         Map<String, String> message = new LinkedHashMap<>();
@@ -2078,6 +2096,13 @@ final class ShoppingOps {
     }
 
     // ---- helpers ----
+
+    /** The name of the member (the account's nickname); call without holding the store's lock. */
+    private static String memberName(Shop shop, String userId) {
+        synchronized (shop) {
+            return shop.userWithId(userId).nickName;
+        }
+    }
 
     private static Product product(Store store, String id) {
         for (Product product : store.seed.products) {

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -24,19 +25,29 @@ import stubs.httpserver.BillEndpoints;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
 import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
+import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.StartSupport.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The phone-bill (top-up) orders: the 话费订单 tab of the order list, opened from the personal page's 全部订单. */
+/**
+ * The phone-bill (top-up) orders: the 话费订单 tab of the order list, opened from the personal page's 全部订单, and
+ * the 话费待付款 tab of its 待付款, where a bill is paid (the provider answers unpaid).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderBillTest {
 
@@ -67,7 +78,7 @@ public class OrderBillTest {
 
     @Test
     public void theBillTabListsTheUsersTopUpsAndAnUnpaidOneIsDeleted() {
-        Intent intent = com.torrator.xiaoyj.OrderTestSupport.intent(OrderListActivity.class);
+        Intent intent = intent(OrderListActivity.class);
         intent.putExtra("position", OrderListActivity.PageAll);
         OrderListActivity activity = open(OrderListActivity.class, intent);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tlOrders)).getChildAt(0);
@@ -84,5 +95,32 @@ public class OrderBillTest {
         confirmDialog();
         waitUntil(() -> ids(activity).equals(Arrays.asList("hf3001", "hf3003")));
         assertEquals(Arrays.asList("hf3001", "hf3003"), BillEndpoints.orderIds(USER_ID));
+    }
+
+    @Test
+    public void aBillToPayIsPaidFromTheToPayTabAndEndsUnpaid() {
+        Intent intent = intent(OrderListActivity.class);
+        intent.putExtra("position", OrderListActivity.PageAwaitPay);
+        OrderListActivity activity = open(OrderListActivity.class, intent);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tlOrders)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        waitUntil(() -> ids(activity).equals(Arrays.asList("hf3002")));
+
+        View row = row(bills(activity), items(bills(activity), OrderListBean.class).get(0));
+        pause();
+        row.findViewById(R.id.action_right).performClick();
+        Intent toPay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        assertEquals("99.00", text(pay, R.id.tv_pay_total_money));
+        pause();
+        click(pay, R.id.action_alipay);
+        click(pay, R.id.action_pay_now);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertEquals(PaymentFailureActivity.class.getName(), screenOf(next));
+        PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
+        assertTrue(text(failure, R.id.tv_pay_total_money).contains("99"));
     }
 }

@@ -1,8 +1,18 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.CouponBean;
+import com.torrator.xiaoyj.bean.OrderBean;
 import com.torrator.xiaoyj.bean.ShoppingCartBean;
 
 import org.junit.After;
@@ -12,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stubs.iceserver.ShoppingStandIn;
@@ -25,9 +37,19 @@ import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
+import static com.torrator.xiaoyj.OrderTestSupport.intent;
+import static com.torrator.xiaoyj.OrderTestSupport.items;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.row;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
+import static com.torrator.xiaoyj.StartSupport.page;
+import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -120,13 +142,13 @@ public class ShoppingOrderTest {
         type(invoice, R.id.et_invoice_title, "杭州小幺鲸科技有限公司");
         click(invoice, R.id.action_confirm);
         assertTrue(invoice.isFinishing());
-        shadowOf(confirm).receiveResult(toInvoice, android.app.Activity.RESULT_OK, shadowOf(invoice).getResultIntent());
+        shadowOf(confirm).receiveResult(toInvoice, Activity.RESULT_OK, shadowOf(invoice).getResultIntent());
         assertEquals("杭州小幺鲸科技有限公司", text(confirm, R.id.tv_invoice_type));
 
         pause();
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
-        assertEquals(java.util.Collections.singletonList("2 杭州小幺鲸科技有限公司"), ShoppingStandIn.invoices("u1001"));
+        assertEquals(Collections.singletonList("2 杭州小幺鲸科技有限公司"), ShoppingStandIn.invoices("u1001"));
     }
 
     @Test
@@ -134,7 +156,7 @@ public class ShoppingOrderTest {
         InvoiceInformationActivity invoice = Robolectric.buildActivity(InvoiceInformationActivity.class).setup().get();
         invoice.findViewById(R.id.rb_select_company).performClick();
         click(invoice, R.id.action_confirm);
-        assertEquals("请输入单位名称", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入单位名称", ShadowToast.getTextOfLatestToast());
         assertFalse(invoice.isFinishing());
     }
 
@@ -152,10 +174,8 @@ public class ShoppingOrderTest {
         click(pay, R.id.action_wechat_pay);
         click(pay, R.id.action_pay_now);
 
-        // WeChat's answer "paid" (errCode 0), as the app's WeChat callback hands it on
-        java.util.Map<String, String> paid = new java.util.HashMap<>();
-        paid.put("result", "0");
-        com.torrator.xiaoyj.utils.eventbus.RxBus.getDefault().post(new com.torrator.xiaoyj.utils.pay.alipay.PayResult(paid));
+        // WeChat answers "paid" (errCode 0) to the app's pay callback
+        answerPayment(BaseResp.ErrCode.ERR_OK);
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(pay).getNextStartedActivity();
@@ -173,13 +193,13 @@ public class ShoppingOrderTest {
         // as the order confirmation opens it (for a result, no extras)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallCouponSelectionActivity.class);
         MallCouponSelectionActivity coupons = Robolectric.buildActivity(MallCouponSelectionActivity.class, intent).setup().get();
-        android.support.v7.widget.RecyclerView list = coupons.findViewById(R.id.rv_content);
-        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
-        com.torrator.xiaoyj.AccountTestSupport.tapItem(list, 0);
+        RecyclerView list = coupons.findViewById(R.id.rv_content);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        tapItem(list, 0);
 
         assertTrue(coupons.isFinishing());
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(coupons).getResultCode());
-        com.torrator.xiaoyj.bean.CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
+        assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
+        CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
         assertEquals("tc101", chosen.getCouponId());
     }
 
@@ -200,28 +220,36 @@ public class ShoppingOrderTest {
         assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
     }
 
-    @Test
-    public void aNewOrderWaitsUnderMyOrdersAndIsPaidFromThere() {
+    /**
+     * Places the order of openConfirmation; the payment screen the confirmation starts is left unopened,
+     * so only what the next screen starts follows. The new order's id.
+     */
+    private static String placeOrder() {
         MallOrderConfirmActivity confirm = openConfirmation();
         waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
         pause();
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
-        String orderId = ShoppingStandIn.orders("u1001").get(0).split(" ")[0];
+        assertEquals(OrderPayActivity.class.getName(), screenOf(shadowOf(confirm).getNextStartedActivity()));
+        return ShoppingStandIn.orders("u1001").get(0).split(" ")[0];
+    }
+
+    @Test
+    public void aNewOrderWaitsUnderMyOrdersAndIsPaidFromThere() {
+        String orderId = placeOrder();
 
         // 我的订单's to-pay tab, as the personal page's 待付款 opens it
-        Intent intent = com.torrator.xiaoyj.OrderTestSupport.intent(OrderListActivity.class);
+        Intent intent = intent(OrderListActivity.class);
         intent.putExtra("position", 1);
-        OrderListActivity orders = com.torrator.xiaoyj.OrderTestSupport.open(OrderListActivity.class, intent);
-        android.widget.ListView[] list = new android.widget.ListView[1];
-        com.torrator.xiaoyj.bean.OrderBean[] mine = new com.torrator.xiaoyj.bean.OrderBean[1];
+        OrderListActivity orders = open(OrderListActivity.class, intent);
+        ListView[] list = new ListView[1];
+        OrderBean[] mine = new OrderBean[1];
         waitUntil(() -> {
-            android.support.v4.view.ViewPager pager = orders.findViewById(R.id.vp_content);
-            android.view.View page = com.torrator.xiaoyj.StartSupport.page(pager, pager.getCurrentItem());
+            ViewPager pager = orders.findViewById(R.id.vp_content);
+            View page = page(pager, pager.getCurrentItem());
             list[0] = page == null ? null : page.findViewById(R.id.xlv_order);
             if (list[0] != null) {
-                for (com.torrator.xiaoyj.bean.OrderBean each
-                        : com.torrator.xiaoyj.OrderTestSupport.items(list[0], com.torrator.xiaoyj.bean.OrderBean.class)) {
+                for (OrderBean each : items(list[0], OrderBean.class)) {
                     if (each.getOrderInfoIceModuleVS703().id.equals(orderId)) {
                         mine[0] = each;
                     }
@@ -229,20 +257,52 @@ public class ShoppingOrderTest {
             }
             return mine[0] != null;
         });
-        android.view.View row = com.torrator.xiaoyj.OrderTestSupport.row(list[0], mine[0]);
-        assertEquals("立即付款", ((android.widget.TextView) row.findViewById(R.id.action_right)).getText().toString());
+        View row = row(list[0], mine[0]);
+        assertEquals("立即付款", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
         row.findViewById(R.id.action_right).performClick();
+        // the order is at member prices (its coupon's): a non-member is offered the membership with it
+        waitUntil(() -> dialogMessage() != null);
+        assertTrue(dialogMessage(), dialogMessage().contains("将一并支付99元，购买365天会员"));
+        confirmDialog();
         waitUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
 
         Intent toPay = shadowOf(orders).getNextStartedActivity();
-        assertEquals(OrderPayActivity.class.getName(), toPay.getComponent().getClassName());
+        assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
         waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
         pause();
         click(pay, R.id.action_alipay);
         click(pay, R.id.action_pay_now);
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
-        assertEquals(PaymentFailureActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PaymentFailureActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
         assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
+    }
+
+    @Test
+    public void aPaymentCancelledInWeChatOpensTheFailurePage() {
+        String orderId = placeOrder();
+        // its detail, as the order list opens it: 去支付 (with the membership offered), then WeChat
+        MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
+        waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
+        pause();
+        click(detail, R.id.action_goto_pay);
+        confirmDialog();
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent toPay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
+        pause();
+        click(pay, R.id.action_wechat_pay);
+        click(pay, R.id.action_pay_now);
+
+        // the user cancels in WeChat, which answers the app's pay callback
+        answerPayment(BaseResp.ErrCode.ERR_USER_CANCEL);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertEquals(PaymentFailureActivity.class.getName(), screenOf(next));
+        PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
+        assertTrue(text(failure, R.id.tv_pay_total_money).contains("49.9"));
+        waitUntil(() -> ShoppingStandIn.payReports("u1001").stream().anyMatch(r -> r.contains("\"result\":\"-2\"")));
     }
 }
