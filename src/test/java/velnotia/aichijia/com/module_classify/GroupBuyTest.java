@@ -2,9 +2,15 @@ package velnotia.aichijia.com.module_classify;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.evteza.lib_common.util.AppUtil;
+import com.evteza.lib_common.view.widget.BottomBar;
+import com.evteza.lib_common.view.widget.BottomBarTab;
+
+import me.yokeyword.fragmentation.SupportHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,18 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.evteza.lib_common.view.widget.BottomBarTab;
-
-import me.yokeyword.fragmentation.SupportHelper;
-import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
-import velnotia.aichijia.com.module_classify.view.GroupBuyNewsFragment;
-
 import velnotia.aichijia.com.module_classify.adapter.GroupBuyIndexAdapter;
+import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
 import velnotia.aichijia.com.module_classify.view.GroupBuyHomeFragment;
 import velnotia.aichijia.com.module_classify.view.GroupBuyMainFragment;
+import velnotia.aichijia.com.module_classify.view.GroupBuyNewsFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
@@ -53,9 +52,8 @@ public class GroupBuyTest {
         stopServer();
     }
 
-    @Test
-    public void showsTheGroupBuyHomeAndFiltersByASubCategory() {
-        MyMainActivity main = openMain();
+    /** The group-buy pages opened from the main screen: their home tab, its list loaded. */
+    private static GroupBuyHomeFragment homeTab(MyMainActivity main) {
         AppUtil.goGroupMain(mainFragment(main));
         GroupBuyMainFragment groupBuy = screen(main, GroupBuyMainFragment.class);
         waitUntil(() -> {
@@ -63,10 +61,18 @@ public class GroupBuyTest {
             return tab != null && tab.getView() != null && !tab.isHidden();
         });
         GroupBuyHomeFragment home = SupportHelper.findFragment(groupBuy.getChildFragmentManager(), GroupBuyHomeFragment.class);
-
         RecyclerView rv = home.getView().findViewById(R.id.rv);
         // config, new-member products, member products, the category tabs, the first category's goods
         waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 5);
+        return home;
+    }
+
+    @Test
+    public void showsTheGroupBuyHomeAndFiltersByASubCategory() {
+        MyMainActivity main = openMain();
+        GroupBuyHomeFragment home = homeTab(main);
+
+        RecyclerView rv = home.getView().findViewById(R.id.rv);
         GroupBuyIndexAdapter adapter = (GroupBuyIndexAdapter) rv.getAdapter();
         // the user scrolls down to the category's goods
         rv.scrollToPosition(4);
@@ -83,6 +89,31 @@ public class GroupBuyTest {
         orange.performClick();
         waitUntil(() -> adapter.getLrProductAdapter().getData().size() == 1);
         assertEquals("赣南脐橙", adapter.getLrProductAdapter().getData().get(0).getName());
+    }
+
+    @Test
+    public void theNewMembersMoreLinkSelectsTheirTabAndTheHomeTabBringsTheHomeBack() {
+        MyMainActivity main = openMain();
+        GroupBuyHomeFragment home = homeTab(main);
+        GroupBuyMainFragment groupBuy = screen(main, GroupBuyMainFragment.class);
+        RecyclerView rv = home.getView().findViewById(R.id.rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        idle();
+
+        // 新人团's 更多
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_new_more).performClick();
+        idle();
+        BottomBar bar = groupBuy.getView().findViewById(R.id.bottom_bar);
+        assertEquals(GroupBuyMainFragment.THIRD, bar.getCurrentItemPosition());
+        GroupBuyNewsFragment news =
+                SupportHelper.findFragment(groupBuy.getChildFragmentManager(), GroupBuyNewsFragment.class);
+        waitUntil(() -> !news.isHidden() && home.isHidden());
+
+        bar.getItem(GroupBuyMainFragment.FIRST).performClick();
+        idle();
+        waitUntil(() -> !home.isHidden() && news.isHidden());
     }
 
     /** The group-buy pages opened from the main screen, their new members' tab tapped, its list loaded. */

@@ -165,15 +165,15 @@ public class GroupBuyMainFragment extends BaseFragment implements EventConstant 
                 break;
             case "SELECT_GROUP_VIP":
                 showHideFragment(mFragments[SECOND],mFragments[prePosition]);
-                mBinding.bottomBar.setCurrentItem(2);
+                mBinding.bottomBar.setCurrentItem(1);
                 break;
             case "SELECT_GROUP_NEW":
                 showHideFragment(mFragments[THIRD],mFragments[prePosition]);
-                mBinding.bottomBar.setCurrentItem(4);
+                mBinding.bottomBar.setCurrentItem(2);
                 break;
             case "SELECT_GROUP_ME":
                 showHideFragment(mFragments[FOUR],mFragments[prePosition]);
-                mBinding.bottomBar.setCurrentItem(6);
+                mBinding.bottomBar.setCurrentItem(3);
                 break;
         }
 
