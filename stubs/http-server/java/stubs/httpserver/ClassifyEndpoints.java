@@ -295,7 +295,10 @@ final class ClassifyEndpoints {
         return size == null ? Integer.MAX_VALUE : Integer.parseInt(size);
     }
 
-    /** The group-buy products of a list ("xr", "hy", "lr"), of the given categories when not null. */
+    /**
+     * The group-buy products of a list ("xr", "hy", "lr"), of the given categories when not null, with
+     * their name, photo and group price from the product's record.
+     */
     private static List<JsonObject> groupProducts(String list, List<String> categories, int max) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : groupBuy().getAsJsonArray("products")) {
@@ -305,7 +308,12 @@ final class ClassifyEndpoints {
                 inList |= list.equals(l.getAsString());
             }
             if (inList && (categories == null || categories.contains(str(product, "categoryId"))) && found.size() < max) {
-                found.add(product);
+                JsonObject item = product.deepCopy();
+                JsonObject record = product(str(product, "productId"));
+                for (String field : new String[]{"name", "mainPhoto", "activityPrice"}) {
+                    item.add(field, record.get(field));
+                }
+                found.add(item);
             }
         }
         return found;

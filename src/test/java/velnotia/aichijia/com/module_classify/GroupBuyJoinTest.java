@@ -27,6 +27,7 @@ import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,13 @@ public class GroupBuyJoinTest {
         ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
         waitUntil(() -> "3人成团 包邮立省".equals(text(info, R.id.tv_group_num)));
 
-        click(info, R.id.tv_join_group);
+        // 去拼团: the product's group-buy page
+        click(info, R.id.rc_group_layout);
+        ClassifyProductInfoFragment group = screen(main, ClassifyProductInfoFragment.class);
+        assertNotSame(info, group);
+        View joinButton = group.getView().findViewById(R.id.tv_join_group);
+        waitUntil(() -> "立即参团".equals(text(group, R.id.tv_join_group)) && joinButton.isShown());
+        click(group, R.id.tv_join_group);
         GroupBuyJoinInfoFragment join = screen(main, GroupBuyJoinInfoFragment.class);
         RecyclerView rv = join.getView().findViewById(R.id.rv);
         waitUntil(() -> {

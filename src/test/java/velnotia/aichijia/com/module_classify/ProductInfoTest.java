@@ -38,6 +38,7 @@ import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,20 @@ public class ProductInfoTest {
         assertEquals("已选:\"5斤装\",\"1件\"", text(info, R.id.tv_attributes));
         assertEquals("138****1234", text(info, R.id.tv_name));
         assertEquals("很甜，脆", text(info, R.id.tv_comment));
+        // it is also a group buy: the link to it
+        assertEquals("3人成团 包邮立省", text(info, R.id.tv_group_num));
+        assertTrue(info.getView().findViewById(R.id.tv_go_group).isShown());
+    }
+
+    @Test
+    public void aPlainProductOffersNoGroupBuy() {
+        MyMainActivity main = openMain();
+        ClassifyProductInfoFragment info = openProduct(main, "p201");
+
+        waitUntil(() -> "已选:\"30袋装\",\"1件\"".equals(text(info, R.id.tv_attributes)));
+        assertTrue(info.getView().findViewById(R.id.tv_buy).isShown());
+        assertFalse(info.getView().findViewById(R.id.tv_go_group).isShown());
+        assertFalse(info.getView().findViewById(R.id.tv_join_group).isShown());
     }
 
     @Test

@@ -77,7 +77,7 @@ public class ClassifyLayoutProductInfoBindingImpl extends ClassifyLayoutProductI
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     private ClassifyLayoutProductInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 14
+        super(bindingComponent, root, 15
             , (com.youth.banner.Banner) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -134,7 +134,7 @@ public class ClassifyLayoutProductInfoBindingImpl extends ClassifyLayoutProductI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8000L;
+                mDirtyFlags = 0x10000L;
         }
         requestRebind();
     }
@@ -164,7 +164,7 @@ public class ClassifyLayoutProductInfoBindingImpl extends ClassifyLayoutProductI
     public void setViewModel(@Nullable velnotia.aichijia.com.module_classify.viewModel.ClassifyProductInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4000L;
+            mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -243,6 +243,11 @@ public class ClassifyLayoutProductInfoBindingImpl extends ClassifyLayoutProductI
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
+            case 14 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+                }
+                return true;
         }
         return false;
     }
@@ -284,6 +289,8 @@ public class ClassifyLayoutProductInfoBindingImpl extends ClassifyLayoutProductI
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvActivityPrice, viewModel.sActivityPrice.get());
             updateRegistration(13, viewModel.sAlonePrice);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlonePrice, viewModel.sAlonePrice.get());
+            updateRegistration(14, viewModel.isGroup);
+            this.tvJoinGroup.setVisibility(android.databinding.ViewDataBinding.safeUnbox(viewModel.isGroup.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         // batch finished
     }
