@@ -12,9 +12,9 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -657,8 +657,7 @@ public final class CartEndpoints {
         o.addProperty("totalMoney", total.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("reduceMoney", d.original.subtract(total).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("coin", spent.stripTrailingZeros().toPlainString());
-        o.addProperty("basePostage", (vip || buyVip ? BigDecimal.ZERO : d.basePostage).add(d.extraPostage)
-                .setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        o.addProperty("basePostage", d.basePostage.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("addressId", d.address.get("id"));
         o.addProperty("idcardId", "");
         JsonArray products = new JsonArray();

@@ -67,6 +67,11 @@ public final class HomeEndpoints {
         return seed;
     }
 
+    /** A link of the seeds given as a path ("/task/3"): on this server's host, where the pages are. */
+    static String onHost(String link) {
+        return link.startsWith("/") ? HttpServer.baseUrl() + link.substring(1) : link;
+    }
+
     /** The answer, or null when the call is not one of these pages'. */
     static synchronized Reply answer(String method, Map<String, List<String>> p, Accounts accounts) {
         switch (method) {
@@ -125,7 +130,9 @@ public final class HomeEndpoints {
                     if (task.get("id").getAsString().equals(one(p, "taskId"))) {
                         Map<String, Object> jump = new LinkedHashMap<>();
                         jump.put("jumpType", task.get("jumpType").getAsString());
-                        jump.put("jumpParam", task.get("jumpParam"));
+                        JsonObject param = task.getAsJsonObject("jumpParam").deepCopy();
+                        param.addProperty("url", onHost(param.get("url").getAsString()));
+                        jump.put("jumpParam", param);
                         return Reply.ok("成功", jump);
                     }
                 }

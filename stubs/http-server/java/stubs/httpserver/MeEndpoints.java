@@ -12,6 +12,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +21,8 @@ import java.util.Map;
 
 /**
  * The "me" page's modules, order counts (from the orders) and coin markers, the members' address books and the
- * feedback they send, from stubs/http-server/seed-me.json (system property {@code xiaoyj.http.seed.me}).
+ * feedback they send, the invite page's share text (getShareInfo code 16), from stubs/http-server/seed-me.json
+ * (system property {@code xiaoyj.http.seed.me}).
  * The state starts afresh from the seed with every start of the server ({@link #reset()}). A member
  * is the one the token was handed to at sign-in (Accounts).
  */
@@ -28,6 +31,12 @@ public final class MeEndpoints {
     private static final Gson GSON = new Gson();
     /** The page type of the "me" page in moduleInfo. */
     private static final String ME_PAGE = "3";
+    /** The share code of the invite page in getShareInfo. */
+    private static final String INVITE_SHARE = "16";
+    /** The status of an invitation whose coins were paid out. */
+    private static final String REWARDED = "5";
+    /** How long an order waits for its money, in seconds (the payment page's 15:00). */
+    private static final long PAY_SECONDS = 15 * 60;
 
     private static JsonObject seed;
     private static Map<String, List<Map<String, String>>> addresses;
@@ -223,6 +232,8 @@ public final class MeEndpoints {
         switch (method) {
             case "moduleInfo":
                 return ME_PAGE.equals(one(p, "type")) ? Reply.ok("成功", seed.get("mePage")) : null;
+            case "getShareInfo":
+                return INVITE_SHARE.equals(one(p, "shareCode")) ? Reply.ok("成功", seed.get("inviteShare")) : null;
             case "getOrderNum": {
                 String member = member(accounts, p);
                 if (member == null) {
@@ -408,7 +419,7 @@ public final class MeEndpoints {
                 int coins = 0;
                 for (JsonElement e : invitations(member)) {
                     count++;
-                    if ("1".equals(e.getAsJsonObject().get("status").getAsString())) {
+                    if (REWARDED.equals(e.getAsJsonObject().get("status").getAsString())) {
                         rewarded++;
                         coins += Integer.parseInt(e.getAsJsonObject().get("value").getAsString());
                     }
@@ -481,11 +492,19 @@ public final class MeEndpoints {
                 }
                 int coins = 0;
                 for (JsonElement e : invitations(member)) {
-                    if ("1".equals(e.getAsJsonObject().get("status").getAsString())) {
+                    if (REWARDED.equals(e.getAsJsonObject().get("status").getAsString())) {
                         coins += Integer.parseInt(e.getAsJsonObject().get("value").getAsString());
                     }
                 }
-                JsonObject reward = seed.getAsJsonObject("invitionReward");
+                JsonObject reward = seed.getAsJsonObject("invitionReward").deepCopy();
+                for (JsonElement e : reward.getAsJsonArray("invitionList")) {
+                    JsonObject award = e.getAsJsonObject().getAsJsonObject("award");
+                    award.addProperty("link", HomeEndpoints.onHost(award.get("link").getAsString()));
+                }
+                for (JsonElement e : reward.getAsJsonArray("advertisementList")) {
+                    JsonObject ad = e.getAsJsonObject();
+                    ad.addProperty("link", HomeEndpoints.onHost(ad.get("link").getAsString()));
+                }
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("invitionCount", String.valueOf(invitations(member).size()));
                 data.put("rewardCoin", String.valueOf(coins));
@@ -631,7 +650,7 @@ public final class MeEndpoints {
         d.put("payStatus", paid ? "1" : "0");
         d.put("payTime", paid ? o.get("payTime").getAsString() : "");
         d.put("createTime", o.get("createTime").getAsString());
-        d.put("seconds", "0");
+        d.put("seconds", "1".equals(status) ? String.valueOf(payLeft(o)) : "0");
         d.put("ifNeedIdcard", o.get("ifNeedIdcard").getAsString());
         Map<String, String> address = o.has("addressId") ? address(member, o.get("addressId").getAsString()) : null;
         if (address == null) {
@@ -658,6 +677,17 @@ public final class MeEndpoints {
         d.put("buyVip", vipFee.signum() > 0 ? "1" : "2");
         d.put("orderProductList", o.get("orderProductList").deepCopy());
         return d;
+    }
+
+    /** The seconds an order to pay still waits for its money: PAY_SECONDS from its creation, 0 once they are up. */
+    private static long payLeft(JsonObject o) {
+        try {
+            String created = o.get("createTime").getAsString();
+            long since = System.currentTimeMillis() - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created).getTime();
+            return Math.max(0, PAY_SECONDS - since / 1000);
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 
     /** True when the phone fits the masked name, a '*' standing for any digit ("138****0002"). */
@@ -932,6 +962,12 @@ public final class MeEndpoints {
             groupOrders.getOrDefault(member, new JsonArray()).remove(o);
         } else {
             o.addProperty("orderStatus", to);
+        }
+        if ("8".equals(to) && o.has("coin")) {
+            // a cancelled order gives back the coins it used
+            Accounts.Member m = accounts.byId(member);
+            java.math.BigDecimal given = new java.math.BigDecimal(o.get("coin").getAsString());
+            m.coin = given.add(java.math.BigDecimal.valueOf(coinOf(m))).stripTrailingZeros().toPlainString();
         }
         return Reply.ok(done, null);
     }

@@ -1,7 +1,9 @@
 package velnotia.aichijia.com.module_cart;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -9,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.httpserver.MeEndpoints;
@@ -20,6 +23,7 @@ import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 import velnotia.aichijia.com.module_me.view.MyOrderFragment;
+import velnotia.aichijia.com.module_me.view.OrderDetailsFragment;
 import velnotia.aichijia.com.module_me.view.PaymentBeMadeFragment;
 import velnotia.aichijia.com.module_me.view.ReceivingAddressFragment;
 
@@ -31,10 +35,13 @@ import static com.evteza.ModulesTestSupport.shownTab;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.tapTab;
+import static com.evteza.ModulesTestSupport.tapText;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PASSWORD;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.backOnMain;
@@ -66,13 +73,68 @@ public class OrderStoreTest {
         return id == 0 ? row : row.findViewById(id);
     }
 
-    @Test
-    public void anOrderToTheAddressPickedWaitsInMyOrders() {
-        MyMainActivity main = start();
+    /** The member's cart ordered from the cart tab: its confirmation, at ¥21.00. */
+    private static SubmissionOrdersFragment confirmTheCart(MyMainActivity main) {
         CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
         click(cart, R.id.btn_commit);
         SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
         waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
+        return confirm;
+    }
+
+    /** Back from the payment page on the main screen, the "me" tab's orders to pay: the seed's two and the new one. */
+    private static RecyclerView ordersToPay(MyMainActivity main) {
+        tapToolbarBack(screen(main, PaymentFragment.class));
+        waitUntil(() -> backOnMain(main));
+        MainFragment mainFragment = mainFragment(main);
+        tapTab(mainFragment, "我的");
+        MeFragment me = (MeFragment) shownTab(mainFragment);
+        waitUntil(() -> "3".equals(text(me, velnotia.aichijia.com.module_me.R.id.tv_marker_wait_pay)));
+        click(me, velnotia.aichijia.com.module_me.R.id.iv_await_pay);
+        MyOrderFragment orders = screen(main, MyOrderFragment.class);
+        RecyclerView toPay = null;
+        for (Fragment f : orders.getChildFragmentManager().getFragments()) {
+            if (f instanceof PaymentBeMadeFragment && f.getArguments().getInt("Key_PaymentBeMade_Type") == 1) {
+                toPay = f.getView().findViewById(velnotia.aichijia.com.module_me.R.id.rv_payment);
+            }
+        }
+        RecyclerView list = toPay;
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        return list;
+    }
+
+    /** The details of the newest order to pay, tapped in my orders. */
+    private static OrderDetailsFragment newestToPay(MyMainActivity main) {
+        RecyclerView list = ordersToPay(main);
+        inRow((RecyclerView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.rv_shop_list), 0, 0).performClick();
+        return screen(main, OrderDetailsFragment.class);
+    }
+
+    /** The text of that row of the order's money (its second text). */
+    private static String moneyLine(OrderDetailsFragment details, int row) {
+        return ((TextView) ((ViewGroup) details.getView().findViewById(row)).getChildAt(1)).getText().toString();
+    }
+
+    /** The text the view shows that starts with that prefix, or null. */
+    private static String shownStartingWith(View view, String prefix) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String found = shownStartingWith(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anOrderToTheAddressPickedWaitsInMyOrders() {
+        MyMainActivity main = start();
+        SubmissionOrdersFragment confirm = confirmTheCart(main);
 
         // the address picked from the member's address book
         click(confirm, R.id.rl_edit_address);
@@ -93,34 +155,15 @@ public class OrderStoreTest {
         click(payment, R.id.tv_confirm);
         PayFailFragment fail = screen(main, PayFailFragment.class);
         click(fail, R.id.tv_close);
-        tapToolbarBack(screen(main, PaymentFragment.class));
-        waitUntil(() -> backOnMain(main));
-
-        MainFragment mainFragment = mainFragment(main);
-        tapTab(mainFragment, "我的");
-        MeFragment me = (MeFragment) shownTab(mainFragment);
-        waitUntil(() -> "3".equals(text(me, velnotia.aichijia.com.module_me.R.id.tv_marker_wait_pay)));
-        click(me, velnotia.aichijia.com.module_me.R.id.iv_await_pay);
-        MyOrderFragment orders = screen(main, MyOrderFragment.class);
-        RecyclerView toPay = null;
-        for (android.support.v4.app.Fragment f : orders.getChildFragmentManager().getFragments()) {
-            if (f instanceof PaymentBeMadeFragment && f.getArguments().getInt("Key_PaymentBeMade_Type") == 1) {
-                toPay = f.getView().findViewById(velnotia.aichijia.com.module_me.R.id.rv_payment);
-            }
-        }
-        RecyclerView list = toPay;
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        RecyclerView list = ordersToPay(main);
         assertEquals("XYJ00000001", ((TextView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.tv_order_num)).getText().toString());
         assertEquals("¥21.00", ((TextView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.tv_all_price)).getText().toString());
     }
 
     @Test
-    public void coinsUsedOnAnOrderAreSpent() {
+    public void coinsUsedOnAnOrderAreSpentAndGivenBackWhenItIsCancelled() {
         MyMainActivity main = start();
-        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
-        click(cart, R.id.btn_commit);
-        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
-        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
+        SubmissionOrdersFragment confirm = confirmTheCart(main);
 
         // all of the member's 120 coins: ¥1.20 off
         click(confirm, R.id.switch_btn);
@@ -130,5 +173,31 @@ public class OrderStoreTest {
         PaymentFragment payment = screen(main, PaymentFragment.class);
         assertEquals("¥19.80", text(payment, R.id.tv_pay_money));
         assertEquals("0", MeEndpoints.coin(VIP_PHONE));
+
+        // the order cancelled from its details: the coins come back
+        OrderDetailsFragment details = newestToPay(main);
+        View cancel = details.getView().findViewById(velnotia.aichijia.com.module_me.R.id.btn_center);
+        waitUntil(() -> "取消订单".equals(((TextView) cancel).getText().toString()) && cancel.isShown());
+        cancel.performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapText(popup, "我不想买了");
+        tapText(popup, "确定");
+        waitUntil(() -> "120".equals(MeEndpoints.coin(VIP_PHONE)));
+    }
+
+    @Test
+    public void anOrderToPayCountsDownItsTimeAndListsTheBasePostage() {
+        MyMainActivity main = start();
+        SubmissionOrdersFragment confirm = confirmTheCart(main);
+        click(confirm, R.id.btn_commit);
+
+        OrderDetailsFragment details = newestToPay(main);
+        // 15 minutes from its creation
+        waitUntil(() -> shownStartingWith(details.getView(), "剩00小时1") != null);
+        assertTrue(shownStartingWith(details.getView(), "剩00小时1").endsWith("秒自动关闭"));
+        // the goods' 25.50 are under the free postage's 99: the base postage, which the member does not pay
+        assertEquals("¥6.00", moneyLine(details, velnotia.aichijia.com.module_me.R.id.ll_postage));
+        assertEquals("-¥6.00", moneyLine(details, velnotia.aichijia.com.module_me.R.id.ll_vip_subtract_postage));
+        assertTrue(shownStartingWith(details.getView(), "¥21.00") != null);
     }
 }

@@ -1,6 +1,7 @@
 package velnotia.aichijia.com.module_me;
 
 import android.support.v7.widget.RecyclerView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -8,7 +9,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import stubs.httpserver.HttpServer;
+import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.InviteFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
@@ -23,6 +27,7 @@ import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
 import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
@@ -51,9 +56,8 @@ public class InvitationsTest {
         return -1;
     }
 
-    @Test
-    public void theInvitePageShowsTheRewardsAndTheInvitationTasks() {
-        MyMainActivity main = openMain();
+    /** The invite page, opened from the sign-in page's invite link by the member signed in on the "me" tab. */
+    private static InviteFragment invitePage(MyMainActivity main) {
         MeFragment me = signInFromMeTab(main);
         waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
         click(me, R.id.ll_sign);
@@ -61,8 +65,13 @@ public class InvitationsTest {
         RecyclerView signRows = sign.getView().findViewById(R.id.rv_sign);
         waitUntil(() -> header(signRows) >= 0);
         inRow(signRows, header(signRows), R.id.tv_sign_invite).performClick();
+        return screen(main, InviteFragment.class);
+    }
 
-        InviteFragment invite = screen(main, InviteFragment.class);
+    @Test
+    public void theInvitePageShowsTheRewardsAndTheInvitationTasks() {
+        MyMainActivity main = openMain();
+        InviteFragment invite = invitePage(main);
         waitUntil(() -> "已成功邀请2名人，共奖励10个贝壳币".equals(text(invite, R.id.tv_reward_text)));
         RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
         waitUntil(() -> rows(inviteRows) == 3); // the two invitation tasks and the "more" footer
@@ -71,17 +80,35 @@ public class InvitationsTest {
     }
 
     @Test
+    public void theInviteButtonOffersTheInvitationToShare() {
+        MyMainActivity main = openMain();
+        InviteFragment invite = invitePage(main);
+        waitUntil(() -> "已成功邀请2名人，共奖励10个贝壳币".equals(text(invite, R.id.tv_reward_text)));
+
+        click(invite, R.id.btn_invite);
+        waitUntil(() -> {
+            PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return share != null && share.isShowing()
+                    && share.getContentView().findViewById(R.id.tv_share_wechat) != null;
+        });
+    }
+
+    @Test
+    public void anInvitationTaskOpensItsPageOnTheServersHost() {
+        MyMainActivity main = openMain();
+        InviteFragment invite = invitePage(main);
+        RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
+        waitUntil(() -> rows(inviteRows) == 3);
+
+        inRow(inviteRows, 0, R.id.tv_invition_award).performClick();
+        InlineWebBrowserFragment web = screen(main, InlineWebBrowserFragment.class);
+        assertEquals(HttpServer.baseUrl() + "invite/rule?token=", web.getArguments().getString("Key_WebUrl"));
+    }
+
+    @Test
     public void listsTheInvitedMembers() {
         MyMainActivity main = openMain();
-        MeFragment me = signInFromMeTab(main);
-        waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
-        click(me, R.id.ll_sign);
-        SignFragment sign = screen(main, SignFragment.class);
-        RecyclerView signRows = sign.getView().findViewById(R.id.rv_sign);
-        waitUntil(() -> header(signRows) >= 0);
-        inRow(signRows, header(signRows), R.id.tv_sign_invite).performClick();
-
-        InviteFragment invite = screen(main, InviteFragment.class);
+        InviteFragment invite = invitePage(main);
         RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
         inRow(inviteRows, rows(inviteRows) - 1, R.id.tv_look_more).performClick();
 
@@ -93,5 +120,8 @@ public class InvitationsTest {
         waitUntil(() -> rows(log) == 2);
         assertEquals("139****0003", ((TextView) inRow(log, 0, R.id.tv_phone)).getText().toString());
         assertEquals("+10", ((TextView) inRow(log, 0, R.id.tv_coin)).getText().toString());
+        assertEquals("待买会员", ((TextView) inRow(log, 0, R.id.tv_status)).getText().toString());
+        log.scrollToPosition(1);
+        assertEquals("已返利", ((TextView) inRow(log, 1, R.id.tv_status)).getText().toString());
     }
 }

@@ -118,7 +118,7 @@ public class OrderDetailsTest {
         tap(details, R.id.btn_center, "取消订单");
         View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView();
-        tapText(popup, "卖家缺货");
+        tapText(popup, "信息填写错误，重新下单");
         tapText(popup, "确定");
         waitUntil(() -> "8".equals(MeEndpoints.orderStatuses(ID).get("5002")));
         waitUntil(() -> "删除".equals(text(details, R.id.btn_right))); // reloaded: closed now
