@@ -59,7 +59,7 @@ final class CartTestSupport {
      * keeps a fragment of its own there, which is no screen).
      */
     static boolean backOnMain(MyMainActivity main) {
-        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof me.yokeyword.fragmentation.SupportFragment && !(f instanceof MainFragment)) {
                 return false;
             }

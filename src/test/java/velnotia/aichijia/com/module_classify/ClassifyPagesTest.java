@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import stubs.httpserver.CartEndpoints;
+import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
 import velnotia.aichijia.com.module_classify.view.ClassifyFragment;
 import velnotia.aichijia.com.module_classify.view.ClassifyProductCommentListFragment;
 import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
@@ -32,9 +33,11 @@ import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
+import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.signInWithPassword;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.tapTab;
@@ -115,8 +118,8 @@ public class ClassifyPagesTest {
         MyMainActivity main = openMain();
         // signed in on the login screen the cart tab opens to a guest
         tapTab(mainFragment(main), "购物车");
-        com.evteza.ModulesTestSupport.signInWithPassword(main, "13800000003", "secret03");
-        waitUntil(() -> com.evteza.ModulesTestSupport.mainShown(main));
+        signInWithPassword(main, "13800000003", "secret03");
+        waitUntil(() -> mainShown(main));
         ClassifyProductSearchFragment search = openSearch(main);
         type(search, R.id.et_search, "苹果");
         click(search, R.id.tv_search);
@@ -134,8 +137,8 @@ public class ClassifyPagesTest {
         View sku = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         sku.findViewById(R.id.tv_sku_confirm).performClick();
         idle();
-        velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment confirm =
-                screen(main, velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment.class);
+        SubmissionOrdersFragment confirm =
+                screen(main, SubmissionOrdersFragment.class);
         // the 5斤装 at the shop's price, with the base postage and the far-off address's
         waitUntil(() -> "\u00A549.90".equals(text(confirm, velnotia.aichijia.com.module_cart.R.id.tv_goods_total)));
         assertEquals("\u00A558.90", text(confirm, velnotia.aichijia.com.module_cart.R.id.tv_total_money));

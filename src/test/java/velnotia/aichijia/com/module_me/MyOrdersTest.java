@@ -2,13 +2,19 @@ package velnotia.aichijia.com.module_me;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
+
+import com.evteza.lib_common.event.MasterEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.httpserver.MeEndpoints;
@@ -26,11 +32,12 @@ import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.tapText;
+import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
-import static com.evteza.ModulesTestSupport.text;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
@@ -118,7 +125,7 @@ public class MyOrdersTest {
         RecyclerView shown = details.getView().findViewById(R.id.rv_shop);
         waitUntil(() -> rows(shown) == 1);
         assertEquals("矿泉水", row(shown, 0, R.id.tv_shop_name));
-        assertEquals(android.view.View.GONE, details.getView().findViewById(R.id.ll_subtract).getVisibility());
+        assertEquals(View.GONE, details.getView().findViewById(R.id.ll_subtract).getVisibility());
     }
 
     /** The list of orders to pay, opened from the "me" tab's 待付款 (two orders, A20260101002 first). */
@@ -135,10 +142,10 @@ public class MyOrdersTest {
         MyMainActivity main = openMain();
         RecyclerView toPay = ordersToPay(main);
         inRow(toPay, 0, R.id.btn_center).performClick(); // 取消订单
-        android.view.View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        View popup = shadowOf(RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView();
-        com.evteza.ModulesTestSupport.tapText(popup, "卖家缺货");
-        com.evteza.ModulesTestSupport.tapText(popup, "确定");
+        tapText(popup, "卖家缺货");
+        tapText(popup, "确定");
         waitUntil(() -> "8".equals(MeEndpoints.orderStatuses(ID).get("5002")));
         waitUntil(() -> rows(toPay) == 1);
         assertEquals("A20260101001", row(toPay, 0, R.id.tv_order_num));
@@ -172,8 +179,8 @@ public class MyOrdersTest {
         click(payment, R.id.rb_wechat);
         click(payment, R.id.tv_confirm);
         // WeChat's answer "paid" (errCode 0), handed to the app as its pay-result entry hands it on
-        org.greenrobot.eventbus.EventBus.getDefault().post(
-                new com.evteza.lib_common.event.MasterEvent<>("WX_PAY_RESULT", 0));
+        EventBus.getDefault().post(
+                new MasterEvent<>("WX_PAY_RESULT", 0));
         waitUntil(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", MeEndpoints.orderStatuses(ID).get("5002"));
     }

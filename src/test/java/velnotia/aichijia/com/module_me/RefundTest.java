@@ -29,6 +29,7 @@ import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.tapText;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.type;
 import static com.evteza.ModulesTestSupport.waitUntil;
@@ -79,8 +80,8 @@ public class RefundTest {
     private static void chooseReason(ApplyRefundFragment refund, String reason) {
         click(refund, R.id.tv_refund_reason);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        com.evteza.ModulesTestSupport.tapText(popup, reason);
-        com.evteza.ModulesTestSupport.tapText(popup, "关闭");
+        tapText(popup, reason);
+        tapText(popup, "关闭");
     }
 
     @Test
