@@ -2,6 +2,7 @@ package velnotia.aichijia.com.module_me;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -11,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.httpserver.MeEndpoints;
@@ -28,12 +30,13 @@ import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.tapText;
+import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
-import static com.evteza.ModulesTestSupport.text;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
@@ -121,7 +124,7 @@ public class MyOrdersTest {
         RecyclerView shown = details.getView().findViewById(R.id.rv_shop);
         waitUntil(() -> rows(shown) == 1);
         assertEquals("矿泉水", row(shown, 0, R.id.tv_shop_name));
-        assertEquals(android.view.View.GONE, details.getView().findViewById(R.id.ll_subtract).getVisibility());
+        assertEquals(View.GONE, details.getView().findViewById(R.id.ll_subtract).getVisibility());
     }
 
     /** The list of orders to pay, opened from the "me" tab's 待付款 (two orders, A20260101002 first). */
@@ -138,10 +141,10 @@ public class MyOrdersTest {
         MyMainActivity main = openMain();
         RecyclerView toPay = ordersToPay(main);
         inRow(toPay, 0, R.id.btn_center).performClick(); // 取消订单
-        android.view.View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        View popup = shadowOf(RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView();
-        com.evteza.ModulesTestSupport.tapText(popup, "卖家缺货");
-        com.evteza.ModulesTestSupport.tapText(popup, "确定");
+        tapText(popup, "卖家缺货");
+        tapText(popup, "确定");
         waitUntil(() -> "8".equals(MeEndpoints.orderStatuses(ID).get("5002")));
         waitUntil(() -> rows(toPay) == 1);
         assertEquals("A20260101001", row(toPay, 0, R.id.tv_order_num));
