@@ -29,24 +29,18 @@ import com.velnotia.generated.ice.v1.appproduct.AppGroupProductInfoResult;
 import com.velnotia.generated.ice.v1.appproduct.AppGroupProductParam;
 import com.velnotia.generated.ice.v1.appproduct.AppJoinGroupUserIceModule;
 import com.velnotia.generated.ice.v1.appproduct.AppMyGroupListResult;
-import com.velnotia.generated.ice.v1.appproduct.AppProductGroupIceModule;
-import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListParam;
-import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListResult;
-import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeParam;
-import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeResult;
-import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsParam;
-import com.velnotia.generated.ice.v1.appproduct.GetJoinGroupAttributeParam;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Param;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Result;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS707Param;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS707Result;
-import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoParam;
-import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoResult;
+import com.velnotia.generated.ice.v1.appproduct.AppProductGroupIceModule;
+import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListParam;
+import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListResult;
 import com.velnotia.generated.ice.v1.appproduct.AppProductSpecificationInfoResultVS701;
-import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueParam;
-import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueResult;
-import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
-import com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule;
+import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeParam;
+import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeResult;
+import com.velnotia.generated.ice.v1.appproduct.GetJoinGroupAttributeParam;
+import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsParam;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsResult;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductIceModule;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductParam;
@@ -61,11 +55,15 @@ import com.velnotia.generated.ice.v1.appproduct.JoinGroupProductDetailsParam;
 import com.velnotia.generated.ice.v1.appproduct.JoinGroupProductDetailsResult;
 import com.velnotia.generated.ice.v1.appproduct.JoinProductAttributeIcesModule;
 import com.velnotia.generated.ice.v1.appproduct.OrderShareRecordModule;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueParam;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueResult;
 import com.velnotia.generated.ice.v1.appproduct.SaveOrderShareAddressInfo;
 import com.velnotia.generated.ice.v1.appproduct.TaskCouponConfigListResult;
 import com.velnotia.generated.ice.v1.appproduct.TaskCouponConfigModule;
 import com.velnotia.generated.ice.v1.appproduct.UserTaskCouponModule;
 import com.velnotia.generated.ice.v1.appproduct.VipClubListResult;
+import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoParam;
+import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoResult;
 import com.velnotia.generated.ice.v1.appproduct.WorldCupUserCollectionParam;
 import com.velnotia.generated.ice.v1.appproduct.WorldCupUserCollectionResult;
 import com.velnotia.generated.ice.v1.appuser.ExchangeGiftParam;
@@ -88,7 +86,9 @@ import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
 import com.velnotia.generated.ice.v1.common.CouponIceModule28;
 import com.velnotia.generated.ice.v1.common.OrderSharePrizeConfigModule;
+import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
 import com.velnotia.generated.ice.v1.common.ProductAttributesModule;
+import com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppGroupbuyingconfigIceModule;
@@ -102,17 +102,21 @@ import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Result;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 /**
@@ -589,7 +593,7 @@ final class PromotionOps {
     }
 
     /** Novice coupons used by an order ("userId|couponId"). */
-    private final java.util.Set<String> usedCoupons = new java.util.HashSet<>();
+    private final Set<String> usedCoupons = new HashSet<>();
 
     /** Copies of the user's coupons usable in the shop's orders (what the available tab lists), for the order area. */
     synchronized List<CouponIceModule28> usableCoupons(String userId, String shopId) {
@@ -676,7 +680,7 @@ final class PromotionOps {
                 if (d.after(end.getTime())) {
                     end.setTime(d);
                 }
-            } catch (java.text.ParseException ignored) {
+            } catch (ParseException ignored) {
                 // a stored date is always in this form
             }
         }
@@ -1004,8 +1008,8 @@ final class PromotionOps {
         result.getConfirmOrderInfoVS703s = new GetConfirmOrderInfoVS703[] {group};
         result.totalMerchandise = a.productPrice;
         result.vipDiscount = a.vipDiscount;
-        java.math.BigDecimal pay = new java.math.BigDecimal(a.activityPrice);
-        result.payMoney = (isVip(userId) ? pay : pay.add(new java.math.BigDecimal(MEMBER_FEE))).setScale(2).toPlainString();
+        BigDecimal pay = new BigDecimal(a.activityPrice);
+        result.payMoney = (isVip(userId) ? pay : pay.add(new BigDecimal(MEMBER_FEE))).setScale(2).toPlainString();
         result.superMoney = "0.00";
         result.rate = "0";
         result.paymentMethod = 1;
@@ -1038,13 +1042,13 @@ final class PromotionOps {
         if (a.stock <= 0) {
             return fail(result, LOW_STOCK, "库存不足");
         }
-        java.math.BigDecimal money;
+        BigDecimal money;
         if (param.buyVip == 1) {
-            money = new java.math.BigDecimal(a.activityPrice).add(new java.math.BigDecimal(MEMBER_FEE));
+            money = new BigDecimal(a.activityPrice).add(new BigDecimal(MEMBER_FEE));
         } else if (isVip(userId)) {
-            money = new java.math.BigDecimal(a.activityPrice);
+            money = new BigDecimal(a.activityPrice);
         } else {
-            money = new java.math.BigDecimal(a.productPrice).add(new java.math.BigDecimal(NON_MEMBER_POSTAGE));
+            money = new BigDecimal(a.productPrice).add(new BigDecimal(NON_MEMBER_POSTAGE));
         }
         a.stock--;
         ActivityOrder order = new ActivityOrder();
@@ -1115,7 +1119,7 @@ final class PromotionOps {
     private final long started = System.currentTimeMillis();
 
     /** The users who took the group task's reward. */
-    private final java.util.Set<String> groupAwarded = new java.util.HashSet<>();
+    private final Set<String> groupAwarded = new HashSet<>();
 
     /** The group task: the user's progress (groups done) or, before any, the task's setup. */
     synchronized GroupBuyMyScoreResult getMyGroupBuyScore(BaseParameter param) {
@@ -1438,12 +1442,12 @@ final class PromotionOps {
         m.brandName = p.brandName;
         m.picUrl = p.pictureUrls.isEmpty() ? "" : p.pictureUrls.get(0);
         result.groupBuyProcuctIceModule = m;
-        java.math.BigDecimal total = new java.math.BigDecimal(price).multiply(java.math.BigDecimal.valueOf(m.productNum));
+        BigDecimal total = new BigDecimal(price).multiply(BigDecimal.valueOf(m.productNum));
         result.totalMerchandise = total.setScale(2).toPlainString();
         result.postage = p.postage;
         result.totalPostage = p.postage;
         result.superMoney = "0.00";
-        result.payMoney = total.add(new java.math.BigDecimal(p.postage)).setScale(2).toPlainString();
+        result.payMoney = total.add(new BigDecimal(p.postage)).setScale(2).toPlainString();
         result.paymentMethod = 1;
         return ok(result);
     }
@@ -1568,8 +1572,8 @@ final class PromotionOps {
         o.ifHead = ifHead;
         o.status = 0;
         o.productNum = Math.max(1, num);
-        o.payMoney = new java.math.BigDecimal(price).multiply(java.math.BigDecimal.valueOf(o.productNum))
-                .add(new java.math.BigDecimal(p.postage)).setScale(2).toPlainString();
+        o.payMoney = new BigDecimal(price).multiply(BigDecimal.valueOf(o.productNum))
+                .add(new BigDecimal(p.postage)).setScale(2).toPlainString();
         o.addressId = addressId;
         o.remark = remark == null ? "" : remark;
         o.idCard = idCard;

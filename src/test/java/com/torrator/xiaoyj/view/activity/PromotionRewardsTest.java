@@ -1,6 +1,10 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.MemberBean;
@@ -11,6 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubs.iceserver.PromotionStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
@@ -22,6 +31,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
+import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
@@ -64,9 +74,9 @@ public class PromotionRewardsTest {
         // the wheel turns for two seconds at least, then stops on the prize drawn and shows it
         // (its turning thread ends there, so nothing of it runs on into the next tests)
         waitUntil(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            android.widget.TextView message = shown == null ? null : shown.findViewById(R.id.tv_msg1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Dialog shown = ShadowDialog.getLatestDialog();
+            TextView message = shown == null ? null : shown.findViewById(R.id.tv_msg1);
             return message != null && shown.isShowing() && "恭喜您！抽中".equals(message.getText().toString());
         });
 
@@ -91,7 +101,7 @@ public class PromotionRewardsTest {
     public void inviteMembersSharesTheInvitation() {
         InviteMembersActivity invite = open(InviteMembersActivity.class, intent(InviteMembersActivity.class));
         click(invite, R.id.action_share);
-        android.content.Intent share = shadowOf(invite).getNextStartedActivity();
+        Intent share = shadowOf(invite).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), screenOf(share));
         assertEquals("invite", share.getStringExtra("goto"));
     }
@@ -101,13 +111,13 @@ public class PromotionRewardsTest {
         // the product page opens it with the product's id
         WorldCupActivity cup = open(WorldCupActivity.class, intent(WorldCupActivity.class, "productId", "p-1001"));
         // the card is drawn on opening; its answer only shows on the flip, so give it time to arrive
-        waitUntil(() -> "p-1001".equals(stubs.iceserver.PromotionStandIn.worldCupCard(com.torrator.xiaoyj.PromotionTestSupport.USER_ID)));
+        waitUntil(() -> "p-1001".equals(PromotionStandIn.worldCupCard(USER_ID)));
         long settled = System.currentTimeMillis() + 500;
         waitUntil(() -> System.currentTimeMillis() > settled);
         pause();
         click(cup, R.id.action_confirm);
         waitUntil(() -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             return text(cup, R.id.tv_tips).equals("恭喜你获得了购物劵");
         });
         assertEquals("收入囊中", text(cup, R.id.action_confirm));
