@@ -583,12 +583,34 @@ final class HomeOps {
             module.createPrice = product.createPrice;
             module.groupNum = product.groupNum;
             module.status = product.status;
+            String mallPrice = mallPrice(product.productId);
+            if (mallPrice != null) {
+                module.setMallPrice(mallPrice);
+            }
             page.add(module);
         }
         result.appGroupBuyProductIceModules = page.toArray(new AppGroupBuyProductIceModule[0]);
         result.totalElements = seed.groupProducts.size();
         result.totalPages = (seed.groupProducts.size() + param.pageSize - 1) / param.pageSize;
         return ok(result);
+    }
+
+    /** The product's price in the shop's product table (of its first SKU in stock, as its page shows it), or null. */
+    private static String mallPrice(String productId) {
+        ShoppingOps.Store store = ShoppingOps.current();
+        if (store == null) {
+            return null;
+        }
+        synchronized (store) {
+            for (ShoppingOps.Product product : store.seed.products) {
+                for (ShoppingOps.Sku sku : product.skus) {
+                    if (product.id.equals(productId) && sku.stock > 0) {
+                        return sku.price;
+                    }
+                }
+            }
+            return null;
+        }
     }
 
     // ---- personal center, configuration ----

@@ -1663,7 +1663,7 @@ public final class OrderOps {
     }
 
     /** A seed time written "today-N HH:mm:ss" as the date N days before today; other times as they are. */
-    private static String day(String time) {
+    static String day(String time) {
         if (time == null || !time.startsWith("today-")) {
             return time;
         }

@@ -327,6 +327,11 @@ final class PromotionOps {
     private PromotionOps(Seed seed, Shop shop) {
         this.seed = seed;
         this.shop = shop;
+        for (GroupOrder o : seed.groupOrders) {
+            // the seed's times may be "today-N HH:mm:ss", N days before the shop is loaded
+            o.submitTime = OrderOps.day(o.submitTime);
+            o.payTime = OrderOps.day(o.payTime);
+        }
     }
 
     /** Adds this area's operations to the servant of the service. */
@@ -361,6 +366,7 @@ final class PromotionOps {
                     QueryBusinessAttribueResult group = o.groupAttributes((QueryBusinessAttribueParam) p);
                     return group != null || shopAttributes == null ? group : shopAttributes.invoke(p);
                 });
+                servant.on("queryGroupBusinessAttribues", p -> o.openGroupAttributes((QueryBusinessAttribueParam) p, shopAttributes));
                 break;
             case "AppCouponService":
                 servant.on("receiveCoupon", p -> o.receiveCoupon((ReceiveCouponParam) p))
@@ -688,6 +694,21 @@ final class PromotionOps {
         String endText = new SimpleDateFormat("yyyy-MM-dd").format(end.getTime());
         vipEnd.put(userId, endText);
         superCoins.merge(userId, key.superCoin, Integer::sum);
+        for (AppShopMallCouponIceModule c : key.coupons) {
+            // the user now holds the key's coupons (my coupons lists them), usable to the end of their last day
+            TaskCoupon held = new TaskCoupon();
+            held.userId = userId;
+            held.id = c.couponId;
+            held.couponType = c.couponType;
+            held.type = 1;
+            try {
+                long last = new SimpleDateFormat("yyyy-MM-dd").parse(c.invalidTime).getTime() + 86400000L;
+                held.seconds = Math.max(0, (last - System.currentTimeMillis()) / 1000);
+            } catch (ParseException ignored) {
+                // a seed's last day is always in this form
+            }
+            seed.taskCoupons.add(held);
+        }
         result.vipEndTime = endText;
         result.superCion = key.superCoin;
         result.setAppShopMallCouponIceModules(key.coupons.toArray(new AppShopMallCouponIceModule[0]));
@@ -1115,9 +1136,6 @@ final class PromotionOps {
         return 0;
     }
 
-    /** When this shop started (the group task's period begins). */
-    private final long started = System.currentTimeMillis();
-
     /** The users who took the group task's reward. */
     private final Set<String> groupAwarded = new HashSet<>();
 
@@ -1142,8 +1160,18 @@ final class PromotionOps {
             mine.superCoin = config.superCoin;
             mine.tasksDay = config.taskDays;
             mine.status = done >= config.groupTimes ? 2 : 1;
-            // the task runs taskDays from the shop's start: the seconds left of it
-            long left = config.taskDays * 86400L - (System.currentTimeMillis() - started) / 1000;
+            // the member's task runs taskDays from the first of the groups done in it: the seconds left of it
+            long begun = System.currentTimeMillis();
+            for (GroupOrder o : seed.groupOrders) {
+                try {
+                    if (userId.equals(o.userId) && o.status == 2) {
+                        begun = Math.min(begun, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(o.submitTime).getTime());
+                    }
+                } catch (ParseException ignored) {
+                    // a stored time is always in this form
+                }
+            }
+            long left = config.taskDays * 86400L - (System.currentTimeMillis() - begun) / 1000;
             mine.endTime = String.valueOf(Math.max(0, left));
             result.velnotiaAppGroupbuyingconfigUserIceModule = mine;
         } else {
@@ -1203,7 +1231,7 @@ final class PromotionOps {
         m.defaultPictureId = m.pictureIds.length > 0 ? m.pictureIds[0] : "";
         m.productDetailUrl = "";
         m.joinId = "";
-        // chosen value by attribute group, as the attribute screen preselects it
+        // chosen value by attribute group, as the attribute screen of joining preselects it
         m.attributeIdAndCategoryCustomizeAttributeId = new HashMap<>();
         m.attributeIdAndCategoryCustomizeAttributeId.put(specOf(g), g.attributesId);
         m.setMallPrice(g.mallPrice);
@@ -1242,6 +1270,8 @@ final class PromotionOps {
             return fail(result, PRODUCT_GONE, "该商品已下架");
         }
         result.appGroupProductBaseInfoIceModule = baseInfo(g);
+        // opening a group lists the shop's attributes: the group's SKU there is preselected
+        result.appGroupProductBaseInfoIceModule.attributeIdAndCategoryCustomizeAttributeId = shopSku(g);
         String userId = shop.userIdOf(param);
         result.endTime = "0";
         result.deliverTime = "0";
@@ -1399,6 +1429,56 @@ final class PromotionOps {
             return ok(result);
         }
         return null;
+    }
+
+    /**
+     * Opening a group: the shop's answer for the attributes chosen of the group product (the
+     * attribute screen lists the shop's attributes), at the price of opening; only the group's SKU
+     * can be chosen, at the group's stock.
+     */
+    QueryBusinessAttribueResult openGroupAttributes(QueryBusinessAttribueParam param, ServiceServant.Operation shopAttributes) {
+        GroupProduct g;
+        synchronized (this) {
+            g = groupProductOf(param.productId);
+        }
+        if (g == null || g.status == 0 || shopAttributes == null) {
+            return fail(new QueryBusinessAttribueResult(), PRODUCT_GONE, "该商品已下架");
+        }
+        QueryBusinessAttribueResult result = (QueryBusinessAttribueResult) shopAttributes.invoke(param);
+        if (result.resultStatus.status != 0) {
+            return result;
+        }
+        Map<String, String> sku = shopSku(g);
+        List<QueryBussinessBaseAttributeInfoModule> infos = new ArrayList<>();
+        for (QueryBussinessBaseAttributeInfoModule info : result.queryBussinessBaseAttributeInfoModules) {
+            if (g.stock > 0 && info.attributeId.equals(sku.get(info.productCategoryCustomizeAttributeId))) {
+                infos.add(info);
+            }
+        }
+        result.queryBussinessBaseAttributeInfoModules = infos.toArray(new QueryBussinessBaseAttributeInfoModule[0]);
+        result.attributesId = g.attributesId.equals(result.attributesId) ? g.attributesId : "";
+        result.stock = result.attributesId.isEmpty() ? 0 : g.stock;
+        result.productPrice = g.groupPrice;
+        result.setJoinPrice(g.joinPrice);
+        return result;
+    }
+
+    /** The attribute values (by attribute group) of the group product's SKU in the shop's product table. */
+    private static Map<String, String> shopSku(GroupProduct g) {
+        ShoppingOps.Store store = ShoppingOps.current();
+        Map<String, String> attrs = new HashMap<>();
+        if (store != null) {
+            synchronized (store) {
+                for (ShoppingOps.Product p : store.seed.products) {
+                    for (ShoppingOps.Sku sku : p.skus) {
+                        if (p.id.equals(g.productId) && sku.id.equals(g.attributesId)) {
+                            attrs.putAll(sku.attrs);
+                        }
+                    }
+                }
+            }
+        }
+        return attrs;
     }
 
     /** Other open groups to join, as the grid under a group shows them. */

@@ -46,8 +46,12 @@ public class OrderConfirmTest {
     public void setUp() {
         startServers();
         signIn(PHONE, PASSWORD);
+        deliverNextToTheSupermarket();
+    }
+
+    /** The user has picked where to deliver (the location screen), next to the supermarket st-1. */
+    static void deliverNextToTheSupermarket() {
         StartSupport.grantPermissions();
-        // the user has picked where to deliver (the location screen), next to the supermarket st-1
         AddressBean here = new AddressBean();
         here.setPosition(new LatLng(31.2304, 121.4737));
         here.setAddress("文三路 90 号");
@@ -65,7 +69,7 @@ public class OrderConfirmTest {
     }
 
     /** The same, for the signed-in user whose saved address names the receiver. */
-    private static OrderConfirmActivity settle(String receiver) {
+    static OrderConfirmActivity settle(String receiver) {
         ShopActivity page = Robolectric.buildActivity(ShopActivity.class).setup().get();
         waitUntil(() -> "幸福超市（文三路店）".equals(text(page, R.id.action_goto_shop_location)));
         StickyListHeadersListView products = page.findViewById(R.id.slhlv_product_list);
@@ -168,6 +172,7 @@ public class OrderConfirmTest {
 
         // 店铺满减券: 5 off the 79.80 of the goods, 3 fare
         waitUntil(() -> text(confirm, R.id.tv_coupon_money).startsWith("满减 -¥5"));
+        assertEquals("满¥30减¥5元券", text(confirm, R.id.tv_coupon_type));
         waitUntil(() -> text(confirm, R.id.tv_actuallyPaid).contains("77.8"));
         click(confirm, R.id.action_commit);
         waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
@@ -184,7 +189,7 @@ public class OrderConfirmTest {
 
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(RedEnvelopeActivity.class.getName(), screenOf(next));
-        assertEquals("5.00", next.getStringExtra("firstOrderMoney"));
+        assertEquals("5", next.getStringExtra("firstOrderMoney"));
         // its red envelope waits to be opened
         assertEquals(1, stubs.iceserver.PromotionStandIn.firstOrderStatus(next.getStringExtra("orderId")));
     }

@@ -28,6 +28,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The group task on the group page: a member who has finished it takes its reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,10 @@ public class PromotionGroupTaskTest {
         waitUntil(() -> content.getLayoutManager().findViewByPosition(task) != null);
         View row = content.getLayoutManager().findViewByPosition(task);
         assertEquals("3/3", ((TextView) row.findViewById(R.id.tv_group_task_times)).getText().toString());
+        // the member's 7-day task began with the first of the groups, three days ago at midnight: 72 to 96 hours left
+        String left = ((TextView) row.findViewById(R.id.tv_group_deadline)).getText().toString();
+        int hours = Integer.parseInt(left.substring("剩余".length(), left.indexOf(':')));
+        assertTrue(left, hours >= 72 && hours < 96);
 
         row.findViewById(R.id.action_receive_super_coin).performClick();
         StartSupport.idle();

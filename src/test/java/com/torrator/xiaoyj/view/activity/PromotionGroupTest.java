@@ -2,7 +2,9 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.GroupProductBean;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -115,20 +118,41 @@ public class PromotionGroupTest {
     }
 
     @Test
-    public void openingAGroupConfirmsTheOrderAndOpensPayment() {
-        // as the attribute screen opens it after "一键开团"
+    public void openingAGroupGoesThroughItsAttributesAndTheOrderToTheUnpaidPayment() {
+        // the group list opens a product with its groupProductId; the user holds a coupon for opening a group
+        GroupShoppingProductDetailActivity product = open(GroupShoppingProductDetailActivity.class,
+                intent(GroupShoppingProductDetailActivity.class, "groupProductId", "g-1"));
+        waitUntil(() -> product.findViewById(R.id.action_open_shopping).isEnabled());
+        pause();
+        click(product, R.id.action_open_shopping);
+        // the coupon's tips picture comes first; a tap on it opens the attribute screen
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_image).performClick();
+        Intent next = shadowOf(product).getNextStartedActivity();
+        assertEquals(ProductAttributeActivity.class.getName(), screenOf(next));
+
+        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, next);
+        waitUntil(() -> text(attributes, R.id.tv_selected_attributes_name).equals("已选：12盒装")
+                && text(attributes, R.id.tv_product_price).equals("¥25"));
+        pause();
+        click(attributes, R.id.action_commit);
         GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class,
-                intent(GroupShoppingOrderConfirmActivity.class, "goto", "groupShopping",
-                        "productId", "p-1003", "productAttributesId", "sku-1003-24"));
-        waitUntil(() -> text(confirm, R.id.tv_product_name).equals("纯牛奶 24盒"));
-        assertTrue(text(confirm, R.id.tv_actually_paid).contains("52.00"));
+                shadowOf(attributes).getNextStartedActivity());
+        waitUntil(() -> text(confirm, R.id.tv_product_name).equals("有机纯牛奶 250ml"));
+        assertTrue(text(confirm, R.id.tv_actually_paid), text(confirm, R.id.tv_actually_paid).contains("25.00"));
         pause();
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
 
+        // the group order's pay number goes to the payment provider, which answers unpaid
+        OrderPayActivity pay = open(OrderPayActivity.class, shadowOf(confirm).getNextStartedActivity());
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("25.00"));
+        pause();
+        click(pay, R.id.action_alipay);
+        click(pay, R.id.action_pay_now);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals(PaymentFailureActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
         List<String> orders = PromotionStandIn.groupOrders(USER_ID);
         assertTrue(orders.toString(), orders.get(orders.size() - 1).endsWith("  0"));
-        assertEquals(OrderPayActivity.class.getName(), screenOf(shadowOf(confirm).getNextStartedActivity()));
     }
 
     @Test
@@ -161,6 +185,9 @@ public class PromotionGroupTest {
         RecyclerView content = list.findViewById(R.id.rv_content);
         waitUntil(() -> groupProducts(content).size() == 2);
         assertEquals("有机纯牛奶 250ml", groupProducts(content).get(0).getGroupProductBean().getProductName());
+        // the mall price struck through beside the group price: the product's price in the shop
+        View first = row(content, items(content).indexOf(groupProducts(content).get(0)));
+        assertEquals("¥59.90", ((TextView) first.findViewById(R.id.tv_mall_price)).getText().toString());
 
         pause();
         tapItem(content, items(content).indexOf(groupProducts(content).get(1)));
@@ -177,27 +204,5 @@ public class PromotionGroupTest {
             }
         }
         return products;
-    }
-
-    @Test
-    public void aGroupOrdersPaymentEndsOnTheUnpaidPage() {
-        GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class,
-                intent(GroupShoppingOrderConfirmActivity.class, "goto", "groupShopping",
-                        "productId", "p-1003", "productAttributesId", "sku-1003-24"));
-        waitUntil(() -> text(confirm, R.id.tv_product_name).equals("纯牛奶 24盒"));
-        pause();
-        click(confirm, R.id.action_commit);
-        waitUntil(confirm::isFinishing);
-
-        // the group order's pay number goes to the payment provider, which answers unpaid
-        OrderPayActivity pay = open(OrderPayActivity.class, shadowOf(confirm).getNextStartedActivity());
-        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("52.00"));
-        pause();
-        click(pay, R.id.action_alipay);
-        click(pay, R.id.action_pay_now);
-        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
-        assertEquals(PaymentFailureActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
-        List<String> orders = PromotionStandIn.groupOrders(USER_ID);
-        assertTrue(orders.toString(), orders.get(orders.size() - 1).endsWith("  0"));
     }
 }

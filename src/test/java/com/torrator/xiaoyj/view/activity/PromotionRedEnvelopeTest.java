@@ -19,13 +19,13 @@ import java.time.Duration;
 
 import stubs.iceserver.PromotionStandIn;
 
-import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
-import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
-import static com.torrator.xiaoyj.AccountTestSupport.signIn;
+import static com.torrator.xiaoyj.AccountTestSupport.PHONE_NO_PASSWORD;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.signInByCode;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
-import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
@@ -53,12 +53,16 @@ public class PromotionRedEnvelopeTest {
         ShadowChoreographer.setPaused(false);
     }
 
-    /** The screen as the order confirmation opens it after the first order was submitted. */
+    /** The screen as the order confirmation opens it once 小红 (who never ordered in a supermarket) submitted her first order. */
     private static RedEnvelopeActivity envelope() {
+        signInByCode(PHONE_NO_PASSWORD);
+        OrderConfirmTest.deliverNextToTheSupermarket();
+        OrderConfirmActivity confirm = OrderConfirmTest.settle("李小红");
+        click(confirm, R.id.action_commit);
+        waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         // frames are drawn only as the test advances the clock, not on every idle of the looper
         ShadowChoreographer.setPaused(true);
-        RedEnvelopeActivity envelope = open(RedEnvelopeActivity.class,
-                intent(RedEnvelopeActivity.class, "orderId", "o7001", "firstOrderMoney", "5"));
+        RedEnvelopeActivity envelope = open(RedEnvelopeActivity.class, shadowOf(confirm).getNextStartedActivity());
         // the hint wobbles a few rounds
         frames(1000);
         return envelope;
@@ -95,7 +99,6 @@ public class PromotionRedEnvelopeTest {
 
     @Test
     public void openingTheEnvelopeAndUsingItOpensTheOrder() {
-        signIn(PHONE, PASSWORD);
         RedEnvelopeActivity envelope = envelope();
         tap(envelope.findViewById(R.id.iv_bg_red_envelope));
         assertEquals(View.GONE, envelope.findViewById(R.id.iv_click_me).getVisibility());
@@ -104,18 +107,17 @@ public class PromotionRedEnvelopeTest {
 
         tap(envelope.findViewById(R.id.action_use));
         assertEquals(OrderDetailActivity.class.getName(), screenOf(nextScreen(envelope)));
-        assertEquals(2, PromotionStandIn.firstOrderStatus("o7001"));
+        assertEquals(2, PromotionStandIn.firstOrderStatus(envelope.getIntent().getStringExtra("orderId")));
     }
 
     @Test
     public void abandoningTheEnvelopeAfterTheWarningMarksItAbandoned() {
-        signIn(PHONE, PASSWORD);
         RedEnvelopeActivity envelope = envelope();
         tap(envelope.findViewById(R.id.iv_bg_red_envelope));
         tap(envelope.findViewById(R.id.action_abandon));
         assertEquals("若您选择放弃，今日将无法再享受红包补贴！", dialogMessage());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive));
         assertEquals(OrderDetailActivity.class.getName(), screenOf(nextScreen(envelope)));
-        assertEquals(3, PromotionStandIn.firstOrderStatus("o7001"));
+        assertEquals(3, PromotionStandIn.firstOrderStatus(envelope.getIntent().getStringExtra("orderId")));
     }
 }
