@@ -7,10 +7,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torrator.xiaoyj.view.activity.ProductAttributeActivity;
+import com.torrator.xiaoyj.view.activity.VipPermissionConfirmActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Reading the promotion screens' lists and dialogs (OrderTestSupport opens the screens). */
 public final class PromotionTestSupport {
@@ -47,5 +57,16 @@ public final class PromotionTestSupport {
     /** The class name the intent starts, or null. */
     public static String screenOf(Intent intent) {
         return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** A member-rights product's attribute screen committed: its order confirmation, once the default address fills it. */
+    public static VipPermissionConfirmActivity confirmMemberRights(ProductAttributeActivity attributes) {
+        pause();
+        click(attributes, R.id.action_commit);
+        Intent toConfirm = shadowOf(attributes).getNextStartedActivity();
+        assertEquals(VipPermissionConfirmActivity.class.getName(), screenOf(toConfirm));
+        VipPermissionConfirmActivity confirm = open(VipPermissionConfirmActivity.class, toConfirm);
+        waitUntil(() -> confirm.findViewById(R.id.action_commit).isEnabled() && text(confirm, R.id.tv_consignee_name).equals("张三"));
+        return confirm;
     }
 }

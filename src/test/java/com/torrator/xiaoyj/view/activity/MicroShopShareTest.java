@@ -1,10 +1,13 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
 import com.torrator.xiaoyj.utils.ShareUtil;
 
 import org.junit.After;
@@ -103,5 +106,17 @@ public class MicroShopShareTest {
         ListView materials = library.findViewById(R.id.xlv_library_list);
         waitUntil(() -> "东北大米 5kg".equals(text(library, R.id.tv_title)));
         assertEquals(2, materials.getAdapter().getCount() - materials.getHeaderViewsCount() - materials.getFooterViewsCount());
+    }
+
+    @Test
+    public void aSharedProductsLinkOpensTheProductInTheApp() {
+        // the shared page opens the app on the shop's product (type 1: a mall product)
+        StartSupport.open(StartSupport.launcherIntent().setData(Uri.parse("http://www.shop.example/share?type=1&productId=p-101")));
+        Intent product = StartSupport.nextStarted();
+        assertEquals(MallProductDetailActivity.class.getName(), product.getComponent().getClassName());
+        // the main screen under it
+        assertEquals(MainActivity.class.getName(), StartSupport.nextStarted().getComponent().getClassName());
+        MallProductDetailActivity detail = (MallProductDetailActivity) StartSupport.open(product).get();
+        waitUntil(() -> text(detail, R.id.tv_product_name).endsWith("东北大米 5kg"));
     }
 }

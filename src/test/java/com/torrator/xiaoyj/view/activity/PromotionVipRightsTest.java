@@ -32,6 +32,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
+import static com.torrator.xiaoyj.PromotionTestSupport.confirmMemberRights;
 import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -96,12 +97,7 @@ public class PromotionVipRightsTest {
         // the chosen attribute's activity price, as the mall service relates them (the detail passes none)
         waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：20")
                 && text(attributes, R.id.tv_product_price).equals("¥39.9"));
-        pause();
-        click(attributes, R.id.action_commit);
-        Intent toConfirm = shadowOf(attributes).getNextStartedActivity();
-        assertEquals(VipPermissionConfirmActivity.class.getName(), screenOf(toConfirm));
-        VipPermissionConfirmActivity confirm = open(VipPermissionConfirmActivity.class, toConfirm);
-        waitUntil(() -> confirm.findViewById(R.id.action_commit).isEnabled() && text(confirm, R.id.tv_consignee_name).equals("张三"));
+        VipPermissionConfirmActivity confirm = confirmMemberRights(attributes);
         pause();
         click(confirm, R.id.action_goto_invoice_information);
         assertEquals(InvoiceInformationActivity.class.getName(), screenOf(shadowOf(confirm).getNextStartedActivity()));

@@ -105,13 +105,13 @@ public class ShoppingAddressTest {
         type(add, R.id.et_phone, "13900000009");
         click(add, R.id.action_select_address);
         choose("浙江省");
-        choose("杭州市");
-        choose("滨江区");
-        type(add, R.id.et_address_detail, "江南大道1号");
+        choose("宁波市");
+        choose("鄞州区");
+        type(add, R.id.et_address_detail, "天童南路1号");
         click(add, R.id.action_commit);
         waitUntil(add::isFinishing);
 
-        assertEquals(Arrays.asList("*张三 13800000001 浙江省 杭州市 西湖区 3幢101室", "李四 13900000009 浙江省 杭州市 滨江区 江南大道1号"),
+        assertEquals(Arrays.asList("*张三 13800000001 浙江省 杭州市 西湖区 3幢101室", "李四 13900000009 浙江省 宁波市 鄞州区 天童南路1号"),
                 ShoppingStandIn.addresses("u1001"));
     }
 

@@ -28,12 +28,15 @@ import q.rorbin.badgeview.QBadgeView;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.PromotionTestSupport.confirmMemberRights;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.PromotionTestSupport.row;
 import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
@@ -99,9 +102,10 @@ public class ShoppingHomeActivityTest {
         assertEquals("限时购", ((TextView) sale.findViewById(R.id.tv_time_tips)).getText().toString());
         List<String> products = new ArrayList<>();
         for (Object each : items(sale.findViewById(R.id.rv_seckill_product_list))) {
-            products.add(((HomePageSeckillProductBean) each).getProductName());
+            HomePageSeckillProductBean product = (HomePageSeckillProductBean) each;
+            products.add(product.getProductId() + " " + product.getProductName());
         }
-        assertEquals(List.of("东北大米 10斤"), products);
+        assertEquals(List.of("p-1005 东北大米 10斤"), products);
 
         View tasks = main.findViewById(R.id.action_goto_task_center);
         waitUntil(() -> tasks.getVisibility() == View.VISIBLE);
@@ -115,7 +119,7 @@ public class ShoppingHomeActivityTest {
     }
 
     @Test
-    public void aMemberRightsProductOfTheStaticZoneOpensWithItsActivityPrice() {
+    public void aMemberRightsProductOfTheStaticZoneIsBoughtAtItsActivityPrice() {
         MainActivity main = home();
         RecyclerView list = main.findViewById(R.id.rv_content);
         // its pictures come from the app's resources; the stand-in layout leaves them without size, so a tap is a click
@@ -139,5 +143,18 @@ public class ShoppingHomeActivityTest {
             names.add(((MallProductBean) each).getProductName());
         }
         assertTrue(names.toString(), names.contains("阿克苏冰糖心苹果"));
+
+        // buying it: the activity admits more buyers, its attribute at the activity price, then its order
+        pause();
+        click(detail, R.id.action_buy_now);
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent toAttributes = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ProductAttributeActivity.class.getName(), screenOf(toAttributes));
+        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, toAttributes);
+        waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：8")
+                && text(attributes, R.id.tv_product_price).equals("¥49"));
+        VipPermissionConfirmActivity confirm = confirmMemberRights(attributes);
+        // a non-member pays the price and postage
+        assertEquals("¥ 99.0", text(confirm, R.id.tv_actually_paid));
     }
 }
