@@ -29,24 +29,18 @@ import com.velnotia.generated.ice.v1.appproduct.AppGroupProductInfoResult;
 import com.velnotia.generated.ice.v1.appproduct.AppGroupProductParam;
 import com.velnotia.generated.ice.v1.appproduct.AppJoinGroupUserIceModule;
 import com.velnotia.generated.ice.v1.appproduct.AppMyGroupListResult;
-import com.velnotia.generated.ice.v1.appproduct.AppProductGroupIceModule;
-import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListParam;
-import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListResult;
-import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeParam;
-import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeResult;
-import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsParam;
-import com.velnotia.generated.ice.v1.appproduct.GetJoinGroupAttributeParam;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Param;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS706Result;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS707Param;
 import com.velnotia.generated.ice.v1.appproduct.AppProductBaseInfoVS707Result;
-import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoParam;
-import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoResult;
+import com.velnotia.generated.ice.v1.appproduct.AppProductGroupIceModule;
+import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListParam;
+import com.velnotia.generated.ice.v1.appproduct.AppProductGroupListResult;
 import com.velnotia.generated.ice.v1.appproduct.AppProductSpecificationInfoResultVS701;
-import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueParam;
-import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueResult;
-import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
-import com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule;
+import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeParam;
+import com.velnotia.generated.ice.v1.appproduct.DrawOrderSharePrizeResult;
+import com.velnotia.generated.ice.v1.appproduct.GetJoinGroupAttributeParam;
+import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsParam;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductDetailsResult;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductIceModule;
 import com.velnotia.generated.ice.v1.appproduct.GetMyGroupProductParam;
@@ -61,11 +55,15 @@ import com.velnotia.generated.ice.v1.appproduct.JoinGroupProductDetailsParam;
 import com.velnotia.generated.ice.v1.appproduct.JoinGroupProductDetailsResult;
 import com.velnotia.generated.ice.v1.appproduct.JoinProductAttributeIcesModule;
 import com.velnotia.generated.ice.v1.appproduct.OrderShareRecordModule;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueParam;
+import com.velnotia.generated.ice.v1.appproduct.QueryBusinessAttribueResult;
 import com.velnotia.generated.ice.v1.appproduct.SaveOrderShareAddressInfo;
 import com.velnotia.generated.ice.v1.appproduct.TaskCouponConfigListResult;
 import com.velnotia.generated.ice.v1.appproduct.TaskCouponConfigModule;
 import com.velnotia.generated.ice.v1.appproduct.UserTaskCouponModule;
 import com.velnotia.generated.ice.v1.appproduct.VipClubListResult;
+import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoParam;
+import com.velnotia.generated.ice.v1.appproduct.WorldCupConfigInfoResult;
 import com.velnotia.generated.ice.v1.appproduct.WorldCupUserCollectionParam;
 import com.velnotia.generated.ice.v1.appproduct.WorldCupUserCollectionResult;
 import com.velnotia.generated.ice.v1.appuser.ExchangeGiftParam;
@@ -88,7 +86,9 @@ import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
 import com.velnotia.generated.ice.v1.common.CouponIceModule28;
 import com.velnotia.generated.ice.v1.common.OrderSharePrizeConfigModule;
+import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
 import com.velnotia.generated.ice.v1.common.ProductAttributesModule;
+import com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
 import com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppGroupbuyingconfigIceModule;
@@ -102,17 +102,21 @@ import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Result;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 /**
@@ -323,6 +327,11 @@ final class PromotionOps {
     private PromotionOps(Seed seed, Shop shop) {
         this.seed = seed;
         this.shop = shop;
+        for (GroupOrder o : seed.groupOrders) {
+            // the seed's times may be "today-N HH:mm:ss", N days before the shop is loaded
+            o.submitTime = OrderOps.day(o.submitTime);
+            o.payTime = OrderOps.day(o.payTime);
+        }
     }
 
     /** Adds this area's operations to the servant of the service. */
@@ -357,6 +366,7 @@ final class PromotionOps {
                     QueryBusinessAttribueResult group = o.groupAttributes((QueryBusinessAttribueParam) p);
                     return group != null || shopAttributes == null ? group : shopAttributes.invoke(p);
                 });
+                servant.on("queryGroupBusinessAttribues", p -> o.openGroupAttributes((QueryBusinessAttribueParam) p, shopAttributes));
                 break;
             case "AppCouponService":
                 servant.on("receiveCoupon", p -> o.receiveCoupon((ReceiveCouponParam) p))
@@ -589,7 +599,7 @@ final class PromotionOps {
     }
 
     /** Novice coupons used by an order ("userId|couponId"). */
-    private final java.util.Set<String> usedCoupons = new java.util.HashSet<>();
+    private final Set<String> usedCoupons = new HashSet<>();
 
     /** Copies of the user's coupons usable in the shop's orders (what the available tab lists), for the order area. */
     synchronized List<CouponIceModule28> usableCoupons(String userId, String shopId) {
@@ -676,7 +686,7 @@ final class PromotionOps {
                 if (d.after(end.getTime())) {
                     end.setTime(d);
                 }
-            } catch (java.text.ParseException ignored) {
+            } catch (ParseException ignored) {
                 // a stored date is always in this form
             }
         }
@@ -684,6 +694,21 @@ final class PromotionOps {
         String endText = new SimpleDateFormat("yyyy-MM-dd").format(end.getTime());
         vipEnd.put(userId, endText);
         superCoins.merge(userId, key.superCoin, Integer::sum);
+        for (AppShopMallCouponIceModule c : key.coupons) {
+            // the user now holds the key's coupons (my coupons lists them), usable to the end of their last day
+            TaskCoupon held = new TaskCoupon();
+            held.userId = userId;
+            held.id = c.couponId;
+            held.couponType = c.couponType;
+            held.type = 1;
+            try {
+                long last = new SimpleDateFormat("yyyy-MM-dd").parse(c.invalidTime).getTime() + 86400000L;
+                held.seconds = Math.max(0, (last - System.currentTimeMillis()) / 1000);
+            } catch (ParseException ignored) {
+                // a seed's last day is always in this form
+            }
+            seed.taskCoupons.add(held);
+        }
         result.vipEndTime = endText;
         result.superCion = key.superCoin;
         result.setAppShopMallCouponIceModules(key.coupons.toArray(new AppShopMallCouponIceModule[0]));
@@ -1004,8 +1029,8 @@ final class PromotionOps {
         result.getConfirmOrderInfoVS703s = new GetConfirmOrderInfoVS703[] {group};
         result.totalMerchandise = a.productPrice;
         result.vipDiscount = a.vipDiscount;
-        java.math.BigDecimal pay = new java.math.BigDecimal(a.activityPrice);
-        result.payMoney = (isVip(userId) ? pay : pay.add(new java.math.BigDecimal(MEMBER_FEE))).setScale(2).toPlainString();
+        BigDecimal pay = new BigDecimal(a.activityPrice);
+        result.payMoney = (isVip(userId) ? pay : pay.add(new BigDecimal(MEMBER_FEE))).setScale(2).toPlainString();
         result.superMoney = "0.00";
         result.rate = "0";
         result.paymentMethod = 1;
@@ -1038,13 +1063,13 @@ final class PromotionOps {
         if (a.stock <= 0) {
             return fail(result, LOW_STOCK, "库存不足");
         }
-        java.math.BigDecimal money;
+        BigDecimal money;
         if (param.buyVip == 1) {
-            money = new java.math.BigDecimal(a.activityPrice).add(new java.math.BigDecimal(MEMBER_FEE));
+            money = new BigDecimal(a.activityPrice).add(new BigDecimal(MEMBER_FEE));
         } else if (isVip(userId)) {
-            money = new java.math.BigDecimal(a.activityPrice);
+            money = new BigDecimal(a.activityPrice);
         } else {
-            money = new java.math.BigDecimal(a.productPrice).add(new java.math.BigDecimal(NON_MEMBER_POSTAGE));
+            money = new BigDecimal(a.productPrice).add(new BigDecimal(NON_MEMBER_POSTAGE));
         }
         a.stock--;
         ActivityOrder order = new ActivityOrder();
@@ -1111,11 +1136,8 @@ final class PromotionOps {
         return 0;
     }
 
-    /** When this shop started (the group task's period begins). */
-    private final long started = System.currentTimeMillis();
-
     /** The users who took the group task's reward. */
-    private final java.util.Set<String> groupAwarded = new java.util.HashSet<>();
+    private final Set<String> groupAwarded = new HashSet<>();
 
     /** The group task: the user's progress (groups done) or, before any, the task's setup. */
     synchronized GroupBuyMyScoreResult getMyGroupBuyScore(BaseParameter param) {
@@ -1138,8 +1160,18 @@ final class PromotionOps {
             mine.superCoin = config.superCoin;
             mine.tasksDay = config.taskDays;
             mine.status = done >= config.groupTimes ? 2 : 1;
-            // the task runs taskDays from the shop's start: the seconds left of it
-            long left = config.taskDays * 86400L - (System.currentTimeMillis() - started) / 1000;
+            // the member's task runs taskDays from the first of the groups done in it: the seconds left of it
+            long begun = System.currentTimeMillis();
+            for (GroupOrder o : seed.groupOrders) {
+                try {
+                    if (userId.equals(o.userId) && o.status == 2) {
+                        begun = Math.min(begun, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(o.submitTime).getTime());
+                    }
+                } catch (ParseException ignored) {
+                    // a stored time is always in this form
+                }
+            }
+            long left = config.taskDays * 86400L - (System.currentTimeMillis() - begun) / 1000;
             mine.endTime = String.valueOf(Math.max(0, left));
             result.velnotiaAppGroupbuyingconfigUserIceModule = mine;
         } else {
@@ -1199,7 +1231,7 @@ final class PromotionOps {
         m.defaultPictureId = m.pictureIds.length > 0 ? m.pictureIds[0] : "";
         m.productDetailUrl = "";
         m.joinId = "";
-        // chosen value by attribute group, as the attribute screen preselects it
+        // chosen value by attribute group, as the attribute screen of joining preselects it
         m.attributeIdAndCategoryCustomizeAttributeId = new HashMap<>();
         m.attributeIdAndCategoryCustomizeAttributeId.put(specOf(g), g.attributesId);
         m.setMallPrice(g.mallPrice);
@@ -1238,6 +1270,8 @@ final class PromotionOps {
             return fail(result, PRODUCT_GONE, "该商品已下架");
         }
         result.appGroupProductBaseInfoIceModule = baseInfo(g);
+        // opening a group lists the shop's attributes: the group's SKU there is preselected
+        result.appGroupProductBaseInfoIceModule.attributeIdAndCategoryCustomizeAttributeId = shopSku(g);
         String userId = shop.userIdOf(param);
         result.endTime = "0";
         result.deliverTime = "0";
@@ -1397,6 +1431,56 @@ final class PromotionOps {
         return null;
     }
 
+    /**
+     * Opening a group: the shop's answer for the attributes chosen of the group product (the
+     * attribute screen lists the shop's attributes), at the price of opening; only the group's SKU
+     * can be chosen, at the group's stock.
+     */
+    QueryBusinessAttribueResult openGroupAttributes(QueryBusinessAttribueParam param, ServiceServant.Operation shopAttributes) {
+        GroupProduct g;
+        synchronized (this) {
+            g = groupProductOf(param.productId);
+        }
+        if (g == null || g.status == 0 || shopAttributes == null) {
+            return fail(new QueryBusinessAttribueResult(), PRODUCT_GONE, "该商品已下架");
+        }
+        QueryBusinessAttribueResult result = (QueryBusinessAttribueResult) shopAttributes.invoke(param);
+        if (result.resultStatus.status != 0) {
+            return result;
+        }
+        Map<String, String> sku = shopSku(g);
+        List<QueryBussinessBaseAttributeInfoModule> infos = new ArrayList<>();
+        for (QueryBussinessBaseAttributeInfoModule info : result.queryBussinessBaseAttributeInfoModules) {
+            if (g.stock > 0 && info.attributeId.equals(sku.get(info.productCategoryCustomizeAttributeId))) {
+                infos.add(info);
+            }
+        }
+        result.queryBussinessBaseAttributeInfoModules = infos.toArray(new QueryBussinessBaseAttributeInfoModule[0]);
+        result.attributesId = g.attributesId.equals(result.attributesId) ? g.attributesId : "";
+        result.stock = result.attributesId.isEmpty() ? 0 : g.stock;
+        result.productPrice = g.groupPrice;
+        result.setJoinPrice(g.joinPrice);
+        return result;
+    }
+
+    /** The attribute values (by attribute group) of the group product's SKU in the shop's product table. */
+    private static Map<String, String> shopSku(GroupProduct g) {
+        ShoppingOps.Store store = ShoppingOps.current();
+        Map<String, String> attrs = new HashMap<>();
+        if (store != null) {
+            synchronized (store) {
+                for (ShoppingOps.Product p : store.seed.products) {
+                    for (ShoppingOps.Sku sku : p.skus) {
+                        if (p.id.equals(g.productId) && sku.id.equals(g.attributesId)) {
+                            attrs.putAll(sku.attrs);
+                        }
+                    }
+                }
+            }
+        }
+        return attrs;
+    }
+
     /** Other open groups to join, as the grid under a group shows them. */
     synchronized AppGetGroupProductResult getAppGetGroupProductList(AppGetGroupProductParam param) {
         AppGetGroupProductResult result = new AppGetGroupProductResult();
@@ -1438,12 +1522,12 @@ final class PromotionOps {
         m.brandName = p.brandName;
         m.picUrl = p.pictureUrls.isEmpty() ? "" : p.pictureUrls.get(0);
         result.groupBuyProcuctIceModule = m;
-        java.math.BigDecimal total = new java.math.BigDecimal(price).multiply(java.math.BigDecimal.valueOf(m.productNum));
+        BigDecimal total = new BigDecimal(price).multiply(BigDecimal.valueOf(m.productNum));
         result.totalMerchandise = total.setScale(2).toPlainString();
         result.postage = p.postage;
         result.totalPostage = p.postage;
         result.superMoney = "0.00";
-        result.payMoney = total.add(new java.math.BigDecimal(p.postage)).setScale(2).toPlainString();
+        result.payMoney = total.add(new BigDecimal(p.postage)).setScale(2).toPlainString();
         result.paymentMethod = 1;
         return ok(result);
     }
@@ -1568,8 +1652,8 @@ final class PromotionOps {
         o.ifHead = ifHead;
         o.status = 0;
         o.productNum = Math.max(1, num);
-        o.payMoney = new java.math.BigDecimal(price).multiply(java.math.BigDecimal.valueOf(o.productNum))
-                .add(new java.math.BigDecimal(p.postage)).setScale(2).toPlainString();
+        o.payMoney = new BigDecimal(price).multiply(BigDecimal.valueOf(o.productNum))
+                .add(new BigDecimal(p.postage)).setScale(2).toPlainString();
         o.addressId = addressId;
         o.remark = remark == null ? "" : remark;
         o.idCard = idCard;
