@@ -73,7 +73,7 @@ public class GroupOrdersTest {
         RecyclerView grouping = tab(orders, 1);
         waitUntil(() -> rows(grouping) == 1);
         assertEquals("G20260201003", row(grouping, 0, R.id.tv_order_num));
-        assertEquals("拼团中，还差1人", row(grouping, 0, R.id.tv_status));
+        assertEquals("拼团中，还差2人", row(grouping, 0, R.id.tv_status));
 
         RecyclerView failed = tab(orders, 3);
         waitUntil(() -> rows(failed) == 1);

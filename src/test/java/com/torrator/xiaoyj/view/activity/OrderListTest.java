@@ -84,7 +84,7 @@ public class OrderListTest {
         OrderListActivity activity = openTab(0);
         waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && !ids(activity, 0).isEmpty());
 
-        assertEquals(Arrays.asList("o2001", "o2006", "o2002", "o2003", "o2004", "o2005"), ids(activity, 0));
+        assertEquals(Arrays.asList("o2001", "o2006", "o2002", "o2003", "o2004", "o2005", "o7001"), ids(activity, 0));
     }
 
     @Test

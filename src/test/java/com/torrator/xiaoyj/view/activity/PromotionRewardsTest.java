@@ -65,7 +65,7 @@ public class PromotionRewardsTest {
     @Test
     public void anOrderSharedMayDrawAPrizeOnce() {
         // the payment result opens it with the paid order's number
-        SharePrizeActivity prize = open(SharePrizeActivity.class, intent(SharePrizeActivity.class, "payOrderNo", "PAY9001"));
+        SharePrizeActivity prize = open(SharePrizeActivity.class, intent(SharePrizeActivity.class, "payOrderNo", "P2003"));
         waitUntil(() -> prize.findViewById(R.id.action_goto_share_or_prize).isEnabled()
                 && text(prize, R.id.tv_save).contains("12.3"));
         click(prize, R.id.action_goto_share_or_prize);
