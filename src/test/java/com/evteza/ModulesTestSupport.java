@@ -14,10 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import com.evteza.lib_common.view.widget.BottomBarTab;
 import com.evteza.module_login.view.AdvertisementActivity;
@@ -105,7 +107,7 @@ public final class ModulesTestSupport {
      */
     private static void routeFromThisApplication() {
         try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
@@ -158,7 +160,7 @@ public final class ModulesTestSupport {
     /** Taps the main screen's tab showing that title. */
     public static void tapTab(MainFragment main, String title) {
         View bar = main.getView().findViewById(com.evteza.lib_common.R.id.bottom_bar);
-        View label = find(bar, title);
+        View label = findExact(bar, title);
         assertNotNull("tab " + title, label);
         View tab = label;
         while (!(tab instanceof BottomBarTab)) {
@@ -231,7 +233,7 @@ public final class ModulesTestSupport {
     public static void clickInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("a dialog", dialog);
-        View view = find(dialog.getWindow().getDecorView(), text);
+        View view = findExact(dialog.getWindow().getDecorView(), text);
         assertNotNull("\"" + text + "\" in the dialog", view);
         view.performClick();
         idle();
@@ -239,7 +241,7 @@ public final class ModulesTestSupport {
 
     /** Taps the view showing that text in the view (a popup's content, say). */
     public static void tapText(View root, String text) {
-        View view = find(root, text);
+        View view = findExact(root, text);
         assertNotNull("\"" + text + "\" shown", view);
         view.performClick();
         idle();
@@ -248,7 +250,7 @@ public final class ModulesTestSupport {
     /** True when the dialog shown last is showing and shows that text. */
     public static boolean dialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;
+        return dialog != null && dialog.isShowing() && findExact(dialog.getWindow().getDecorView(), text) != null;
     }
 
     /** Taps the view of that id in the dialog shown last. */
@@ -259,8 +261,22 @@ public final class ModulesTestSupport {
         idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+    private static View findExact(View view, String text) {
+        return find(view, text::equals);
+    }
+
+    /** True when the screen shows a view whose text holds that text. */
+    public static boolean shows(Fragment screen, String text) {
+        return screen.getView() != null && find(screen.getView(), text) != null;
+    }
+
+    /** The view shown in the view (or the view itself) whose text holds that text, or null. */
+    public static View find(View view, String text) {
+        return find(view, shown -> shown.contains(text));
+    }
+
+    private static View find(View view, Predicate<String> text) {
+        if (view instanceof TextView && text.test(((TextView) view).getText().toString()) && view.isShown()) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import com.evteza.module_login.view.AdvertisementActivity;
 
+import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
@@ -59,7 +60,7 @@ public final class StartModules {
         @Test
         public void show() {
             AdvertisementActivity advertisement = ModulesTestSupport.openAdvertisement();
-            System.out.println("HTTP stand-in: " + stubs.httpserver.HttpServer.baseUrl());
+            System.out.println("HTTP stand-in: " + HttpServer.baseUrl());
             print("Advertisement (" + AdvertisementActivity.class.getSimpleName() + ")", advertisement);
             MyMainActivity main = ModulesTestSupport.skipAdvertisement(advertisement);
             print("Main screen (" + MyMainActivity.class.getSimpleName() + ")", main);

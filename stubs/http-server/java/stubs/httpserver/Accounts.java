@@ -68,6 +68,11 @@ final class Accounts {
         return null;
     }
 
+    /** The member the token was handed to, or null. */
+    synchronized Member byToken(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
     synchronized Member byId(String id) {
         for (Member m : members) {
             if (m.id != null && m.id.equals(id)) {

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -243,17 +244,9 @@ final class ClassifyEndpoints {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private static String memberId(Accounts accounts, String token) {
-        if (token == null || token.isEmpty()) {
-            return null;
-        }
-        Reply reply = accounts.flushUser(token);
-        if (!"200".equals(reply.status) || !(reply.data instanceof Map)) {
-            return null;
-        }
-        Object user = ((Map<String, Object>) reply.data).get("user");
-        return user instanceof Map ? String.valueOf(((Map<String, Object>) user).get("id")) : null;
+        Accounts.Member m = accounts.byToken(token);
+        return m == null ? null : m.id;
     }
 
     /** The group with its members so far; currentUserOrderId is the member's order in it, "0" if none. */
@@ -329,7 +322,7 @@ final class ClassifyEndpoints {
             for (JsonElement son : category.getAsJsonArray("sons")) {
                 String sonId = str(son.getAsJsonObject(), "id");
                 if (sonId.equals(id)) {
-                    return Reply.ok("成功", groupProducts(list, java.util.Collections.singletonList(sonId), Integer.MAX_VALUE));
+                    return Reply.ok("成功", groupProducts(list, Collections.singletonList(sonId), Integer.MAX_VALUE));
                 }
                 ids.add(sonId);
             }

@@ -4,6 +4,8 @@ package stubs.httpserver;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,9 +62,9 @@ public final class ConsultationEndpoints {
             REQUESTS.add(new Request(name, phone));
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        byte[] bytes = "\"提交成功\"".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = "\"提交成功\"".getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(200, bytes.length);
-        try (java.io.OutputStream out = exchange.getResponseBody()) {
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }

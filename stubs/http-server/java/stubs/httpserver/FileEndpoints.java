@@ -8,6 +8,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -59,11 +63,11 @@ final class FileEndpoints {
 
     /** The seed data's file of the name (no directory part), or null. */
     private static byte[] seedFile(String name) throws IOException {
-        java.nio.file.Path file = java.nio.file.Paths.get(System.getProperty("xiaoyj.http.files", "stubs/http-server/files"), name);
-        if (name.isEmpty() || name.contains("/") || name.contains("..") || !java.nio.file.Files.isRegularFile(file)) {
+        Path file = Paths.get(System.getProperty("xiaoyj.http.files", "stubs/http-server/files"), name);
+        if (name.isEmpty() || name.contains("/") || name.contains("..") || !Files.isRegularFile(file)) {
             return null;
         }
-        return java.nio.file.Files.readAllBytes(file);
+        return Files.readAllBytes(file);
     }
 
     private static void upload(HttpExchange exchange) throws IOException {
@@ -89,7 +93,7 @@ final class FileEndpoints {
             String headers = new String(body, headersStart, headersEnd - headersStart, StandardCharsets.UTF_8);
             if (headers.contains("name=\"file\"")) {
                 file = fileName(headers);
-                content = java.util.Arrays.copyOfRange(body, headersEnd + 4, end);
+                content = Arrays.copyOfRange(body, headersEnd + 4, end);
             }
             from = end + 2;
         }

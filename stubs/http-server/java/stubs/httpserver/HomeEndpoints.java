@@ -166,14 +166,9 @@ public final class HomeEndpoints {
     }
 
     /** The id of the member the request's token was handed to, or null. */
-    @SuppressWarnings("unchecked")
     private static String member(Map<String, List<String>> p, Accounts accounts) {
-        String token = one(p, "token");
-        Reply user = token == null || token.isEmpty() ? null : accounts.flushUser(token);
-        if (user == null || !"200".equals(user.status) || !(user.data instanceof Map)) {
-            return null;
-        }
-        return String.valueOf(((Map<String, Object>) ((Map<String, Object>) user.data).get("user")).get("id"));
+        Accounts.Member m = accounts.byToken(one(p, "token"));
+        return m == null ? null : m.id;
     }
 
     private static JsonObject subject(String id) {

@@ -9,15 +9,18 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiPredicate;
 
 /**
  * The "me" page's modules, order counts (from the orders) and coin markers, the members' address books and the
@@ -343,7 +346,7 @@ public final class MeEndpoints {
                 return Reply.ok("提交成功", null);
             }
             case "getGroupOrderList":
-                return groupOrderList(accounts, p);
+                return orderList(accounts, p, groupOrders, MeEndpoints::inGroupTab);
             case "orderComment": {
                 String member = member(accounts, p);
                 if (member == null) {
@@ -374,7 +377,7 @@ public final class MeEndpoints {
             case "applyRefund":
                 return applyRefund(accounts, p);
             case "getOrderList":
-                return orderList(accounts, p);
+                return orderList(accounts, p, orders, MeEndpoints::inTab);
             case "orderDelete":
                 return moveOrder(accounts, p, new String[]{"8", "9"}, null, "删除成功", "该订单不能删除");
             case "cancelOrder":
@@ -667,13 +670,13 @@ public final class MeEndpoints {
         d.put("groupbuyRecordId", o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "");
         // the goods after the member's reduction, the reduction, the coins (100 a yuan) and postage, as the order
         // holds them (the cart's orders), and what is paid: the goods with the membership bought with them
-        java.math.BigDecimal vipFee = new java.math.BigDecimal(o.get("buyVipPrice").getAsString());
+        BigDecimal vipFee = new BigDecimal(o.get("buyVipPrice").getAsString());
         d.put("totalMoney", (o.has("totalMoney") ? o.get("totalMoney") : o.get("payMoney")).getAsString());
         d.put("reduceMoney", o.has("reduceMoney") ? o.get("reduceMoney").getAsString() : "0.00");
-        d.put("coin", new java.math.BigDecimal(o.has("coin") ? o.get("coin").getAsString() : "0")
-                .movePointLeft(2).setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toPlainString());
+        d.put("coin", new BigDecimal(o.has("coin") ? o.get("coin").getAsString() : "0")
+                .movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         d.put("basePostage", o.has("basePostage") ? o.get("basePostage").getAsString() : "0.00");
-        d.put("payMoney", new java.math.BigDecimal(o.get("payMoney").getAsString()).add(vipFee).toPlainString());
+        d.put("payMoney", new BigDecimal(o.get("payMoney").getAsString()).add(vipFee).toPlainString());
         d.put("buyVip", vipFee.signum() > 0 ? "1" : "2");
         d.put("orderProductList", o.get("orderProductList").deepCopy());
         return d;
@@ -726,7 +729,8 @@ public final class MeEndpoints {
         }
     }
 
-    private static Reply orderList(Accounts accounts, Map<String, List<String>> p) {
+    private static Reply orderList(Accounts accounts, Map<String, List<String>> p, Map<String, JsonArray> kind,
+                                   BiPredicate<String, String> inTab) {
         String member = member(accounts, p);
         if (member == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
@@ -743,10 +747,10 @@ public final class MeEndpoints {
             return Reply.fail("1", "分页参数错误");
         }
         List<JsonElement> matching = new ArrayList<>();
-        JsonArray all = orders.getOrDefault(member, new JsonArray());
+        JsonArray all = kind.getOrDefault(member, new JsonArray());
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject o = all.get(i).getAsJsonObject();
-            if (inTab(one(p, "orderStatus"), o.get("orderStatus").getAsString())) {
+            if (inTab.test(one(p, "orderStatus"), o.get("orderStatus").getAsString())) {
                 matching.add(o.deepCopy());
             }
         }
@@ -783,8 +787,8 @@ public final class MeEndpoints {
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("orderNo", o.get("orderNo").getAsString());
-            data.put("payMoney", new java.math.BigDecimal(o.get("payMoney").getAsString())
-                    .add(new java.math.BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString());
+            data.put("payMoney", new BigDecimal(o.get("payMoney").getAsString())
+                    .add(new BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString());
             data.put("ifNeedIdcard", o.get("ifNeedIdcard").getAsString());
             return Reply.ok("成功", data);
         }
@@ -805,8 +809,8 @@ public final class MeEndpoints {
             if (!unpaid) {
                 return Reply.fail("1", "该订单不能付款");
             }
-            String money = new java.math.BigDecimal(o.get("payMoney").getAsString())
-                    .add(new java.math.BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString();
+            String money = new BigDecimal(o.get("payMoney").getAsString())
+                    .add(new BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString();
             Map<String, Object> data = new LinkedHashMap<>();
             if ("3".equals(one(p, "payType"))) {
                 data.put("orderStr", "out_trade_no=" + o.get("orderNo").getAsString() + "&total_amount=" + money);
@@ -847,37 +851,6 @@ public final class MeEndpoints {
             default:
                 return false;
         }
-    }
-
-    private static Reply groupOrderList(Accounts accounts, Map<String, List<String>> p) {
-        String member = member(accounts, p);
-        if (member == null) {
-            return Reply.fail("2", "登录已失效,请重新登录");
-        }
-        int pageNo;
-        int pageSize;
-        try {
-            pageNo = Integer.parseInt(one(p, "pageNo"));
-            pageSize = Integer.parseInt(one(p, "pageSize"));
-        } catch (NumberFormatException | NullPointerException e) {
-            return Reply.fail("1", "分页参数错误");
-        }
-        if (pageNo < 1 || pageSize < 1) {
-            return Reply.fail("1", "分页参数错误");
-        }
-        List<JsonElement> matching = new ArrayList<>();
-        JsonArray all = groupOrders.getOrDefault(member, new JsonArray());
-        for (int i = all.size() - 1; i >= 0; i--) {
-            JsonObject o = all.get(i).getAsJsonObject();
-            if (inGroupTab(one(p, "orderStatus"), o.get("orderStatus").getAsString())) {
-                matching.add(o.deepCopy());
-            }
-        }
-        int from = Math.min((pageNo - 1) * pageSize, matching.size());
-        int to = Math.min(from + pageSize, matching.size());
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("list", matching.subList(from, to));
-        return Reply.ok("成功", data);
     }
 
     /**
@@ -954,7 +927,7 @@ public final class MeEndpoints {
             return Reply.fail("1", "订单不存在");
         }
         String status = o.get("orderStatus").getAsString();
-        if (!java.util.Arrays.asList(from).contains(status)) {
+        if (!Arrays.asList(from).contains(status)) {
             return Reply.fail("1", refused);
         }
         if (to == null) {
@@ -966,8 +939,8 @@ public final class MeEndpoints {
         if ("8".equals(to) && o.has("coin")) {
             // a cancelled order gives back the coins it used
             Accounts.Member m = accounts.byId(member);
-            java.math.BigDecimal given = new java.math.BigDecimal(o.get("coin").getAsString());
-            m.coin = given.add(java.math.BigDecimal.valueOf(coinOf(m))).stripTrailingZeros().toPlainString();
+            BigDecimal given = new BigDecimal(o.get("coin").getAsString());
+            m.coin = given.add(BigDecimal.valueOf(coinOf(m))).stripTrailingZeros().toPlainString();
         }
         return Reply.ok(done, null);
     }
@@ -1009,18 +982,8 @@ public final class MeEndpoints {
         return Reply.ok("修改成功", null);
     }
 
-    @SuppressWarnings("unchecked")
     private static Accounts.Member signedIn(Accounts accounts, Map<String, List<String>> p) {
-        String token = one(p, "token");
-        if (token == null || token.isEmpty()) {
-            return null;
-        }
-        Reply reply = accounts.flushUser(token);
-        if (!"200".equals(reply.status) || !(reply.data instanceof Map)) {
-            return null;
-        }
-        Object user = ((Map<String, Object>) reply.data).get("user");
-        return user instanceof Map ? accounts.byPhone(String.valueOf(((Map<String, Object>) user).get("phone"))) : null;
+        return accounts.byToken(one(p, "token"));
     }
 
     private static Reply addAddress(Accounts accounts, Map<String, List<String>> p) {
@@ -1115,18 +1078,9 @@ public final class MeEndpoints {
         return c;
     }
 
-    @SuppressWarnings("unchecked")
     private static String member(Accounts accounts, Map<String, List<String>> p) {
-        String token = one(p, "token");
-        if (token == null || token.isEmpty()) {
-            return null;
-        }
-        Reply reply = accounts.flushUser(token);
-        if (!"200".equals(reply.status) || !(reply.data instanceof Map)) {
-            return null;
-        }
-        Object user = ((Map<String, Object>) reply.data).get("user");
-        return user instanceof Map ? String.valueOf(((Map<String, Object>) user).get("id")) : null;
+        Accounts.Member m = signedIn(accounts, p);
+        return m == null ? null : m.id;
     }
 
     private static boolean blank(String s) {

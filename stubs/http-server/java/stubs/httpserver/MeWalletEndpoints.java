@@ -215,16 +215,7 @@ public final class MeWalletEndpoints {
     }
 
     private static Accounts.Member signedIn(Accounts accounts, Map<String, List<String>> p) {
-        String token = one(p, "token");
-        if (token == null || token.isEmpty()) {
-            return null;
-        }
-        Reply reply = accounts.flushUser(token);
-        if (!"200".equals(reply.status) || !(reply.data instanceof Map)) {
-            return null;
-        }
-        Object user = ((Map<?, ?>) reply.data).get("user");
-        return user instanceof Map ? accounts.byPhone(String.valueOf(((Map<?, ?>) user).get("phone"))) : null;
+        return accounts.byToken(one(p, "token"));
     }
 
     private static boolean blank(String s) {

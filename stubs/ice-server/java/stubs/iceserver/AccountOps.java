@@ -64,7 +64,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The account area of the shop: passwords, nickname, phone, avatar, feedback, sign-out, the
@@ -243,10 +245,10 @@ public final class AccountOps {
     }
 
     /** The contents of the user's messages not deleted, each with its status (1 unread, 2 read). */
-    public static java.util.Map<String, Integer> messages(String userId) {
+    public static Map<String, Integer> messages(String userId) {
         AccountOps ops = current;
         synchronized (ops.shop) {
-            java.util.Map<String, Integer> found = new java.util.LinkedHashMap<>();
+            Map<String, Integer> found = new LinkedHashMap<>();
             for (MessageDetailsAppIceMoudleVS30 message : ops.seed.messages) {
                 if (message.userId.equals(userId) && message.isDelete == 0) {
                     found.put(message.content, message.status);

@@ -47,6 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -460,7 +461,7 @@ final class HomeOps {
             result.seckillActivityTimeProductModuless = new SeckillActivityTimeProductModule[0];
             return ok(result);
         }
-        int now = java.time.LocalTime.now().toSecondOfDay();
+        int now = LocalTime.now().toSecondOfDay();
         int from = secondOfDay(seckill.from);
         int to = secondOfDay(seckill.to);
         if (now >= from && now < to) {

@@ -100,6 +100,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -108,6 +109,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The micro shop area: a VIP user's own shop (its info, the products on its shelf and their
@@ -361,10 +364,10 @@ public final class MicroShopOps {
      * date ranges on any run date.
      */
     private static String daysBeforeLoad(String text) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"today-(\\d+)").matcher(text);
+        Matcher m = Pattern.compile("\"today-(\\d+)").matcher(text);
         StringBuffer out = new StringBuffer();
         while (m.find()) {
-            String day = java.time.LocalDate.now().minusDays(Long.parseLong(m.group(1))).toString();
+            String day = LocalDate.now().minusDays(Long.parseLong(m.group(1))).toString();
             m.appendReplacement(out, "\"" + day);
         }
         return m.appendTail(out).toString();

@@ -1245,7 +1245,7 @@ final class ShoppingOps {
     // ---- wishes and calls for them ----
 
     private static String today() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
     }
 
     /** Whether the user is a member, as the user service (with the micro shops' owners) answers it. */

@@ -1,6 +1,8 @@
 // Stand-in for the Hyphenate help desk SDK (com.hyphenate.chat): the one chat client, holding the chat manager.
 package com.hyphenate.chat;
 
+import com.hyphenate.helpdesk.callback.Callback;
+
 public class ChatClient {
     private static final ChatClient INSTANCE = new ChatClient();
     private final ChatManager chatManager = new ChatManager();
@@ -16,7 +18,7 @@ public class ChatClient {
     private String currentUser;
 
     /** There is no chat server here: any non-empty name and password sign in. */
-    public void login(String userName, String password, com.hyphenate.helpdesk.callback.Callback callback) {
+    public void login(String userName, String password, Callback callback) {
         if (userName == null || userName.isEmpty() || password == null || password.isEmpty()) {
             callback.onError(202, "invalid user name or password");
             return;

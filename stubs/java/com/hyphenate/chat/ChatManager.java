@@ -2,6 +2,8 @@
 // delivers messages here, so they are only told what is reported through this manager.
 package com.hyphenate.chat;
 
+import com.hyphenate.helpdesk.callback.Callback;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +43,7 @@ public class ChatManager {
     }
 
     /** Keeps the message in its partner's conversation, reports it sent and tells the listeners. */
-    public void sendMessage(Message message, com.hyphenate.helpdesk.callback.Callback callback) {
+    public void sendMessage(Message message, Callback callback) {
         if (!ChatClient.getInstance().isLoggedInBefore()) {
             if (callback != null) callback.onError(201, "not logged in");
             return;

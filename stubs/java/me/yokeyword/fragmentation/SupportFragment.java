@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -217,7 +218,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         if (showFragment == hideFragment) {
             return;
         }
-        android.support.v4.app.FragmentTransaction ft = getChildFragmentManager().beginTransaction()
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction()
                 .show((Fragment) showFragment);
         if (hideFragment != null) {
             ft.hide((Fragment) hideFragment);

@@ -1,8 +1,17 @@
 package com.torrator.xiaoyj;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.baidu.mapapi.model.LatLng;
@@ -14,12 +23,19 @@ import com.torrator.xiaoyj.view.activity.LoginByPasswordActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubs.httpserver.HttpServer;
 import stubs.iceserver.IceServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +70,7 @@ public final class AccountTestSupport {
      */
     private static void freshNavigationGuard() {
         try {
-            java.lang.reflect.Field last = ActivityHelper.class.getDeclaredField("lastClickTime");
+            Field last = ActivityHelper.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0L);
         } catch (ReflectiveOperationException e) {
@@ -100,24 +116,24 @@ public final class AccountTestSupport {
     }
 
     /** Taps the item at the position of the list, as a finger would (down and up at its centre). */
-    public static void tapItem(android.support.v7.widget.RecyclerView list, int position) {
+    public static void tapItem(RecyclerView list, int position) {
         tapItem(list, position, 0);
     }
 
     /** Taps the view of the id (0: the whole item) in the item at the position of the list. */
-    public static void tapItem(android.support.v7.widget.RecyclerView list, int position, int id) {
+    public static void tapItem(RecyclerView list, int position, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         View item = list.getLayoutManager().findViewByPosition(position);
         assertTrue("item " + position + " shown", item != null);
         View target = id == 0 ? item : item.findViewById(id);
-        android.graphics.Rect area = new android.graphics.Rect();
+        Rect area = new Rect();
         target.getDrawingRect(area);
         list.offsetDescendantRectToMyCoords(target, area);
         float x = area.exactCenterX();
         float y = area.exactCenterY();
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         list.dispatchTouchEvent(down);
         list.dispatchTouchEvent(up);
         down.recycle();
@@ -133,28 +149,69 @@ public final class AccountTestSupport {
      * The user allows the camera and storage and taps the view (of the screen or of a popup over
      * it); the gallery the app opens answers with a picture file, which is returned.
      */
-    public static java.io.File pickPhoto(Activity screen, View tapped) {
+    public static File pickPhoto(Activity screen, View tapped) {
         return pickPhoto(screen, tapped, new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
     }
 
     /** As {@link #pickPhoto(Activity, View)}, the picture file holding the bytes. */
-    public static java.io.File pickPhoto(Activity screen, View tapped, byte[] content) {
+    public static File pickPhoto(Activity screen, View tapped, byte[] content) {
         StartSupport.grantPermissions();
         tapped.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.content.Intent pick = shadowOf(screen).getNextStartedActivity();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
         assertTrue("the gallery opened", pick != null
-                && android.content.Intent.ACTION_GET_CONTENT.equals(pick.getAction()));
-        java.io.File photo = new java.io.File(screen.getCacheDir(), "card-" + System.nanoTime() + ".jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                && Intent.ACTION_GET_CONTENT.equals(pick.getAction()));
+        File photo = new File(screen.getCacheDir(), "card-" + System.nanoTime() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(content);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+                new Intent().setData(Uri.fromFile(photo)));
         shadowOf(Looper.getMainLooper()).idle();
         return photo;
+    }
+
+    /** Taps the row of the screen and returns the screen it opens, which must be of that class. */
+    public static <T extends Activity> T open(Activity from, int row, Class<T> screen) {
+        click(from, row);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Taps the area in the area picker's list once the stand-in has answered it. */
+    public static void choose(String area) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = listIn(dialog.getWindow().getDecorView());
+        int[] at = {-1};
+        waitUntil(() -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                if (area.equals(list.getAdapter().getItem(i))) {
+                    at[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        list.performItemClick(null, at[0], at[0]);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Signs in on the password screen as the user would, and waits until it has closed. */

@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import rx.plugins.RxJavaHooks;
+
 /**
  * The start command (README "Start"): runs the app under Robolectric with the stand-in servers,
  * opens it from the launcher, follows the screens it opens up to the main screen and prints what
@@ -53,7 +55,7 @@ public final class StartApp {
 
         @After
         public void tearDown() {
-            rx.plugins.RxJavaHooks.reset();
+            RxJavaHooks.reset();
             AccountTestSupport.stopServers();
         }
 

@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -54,7 +57,7 @@ public final class StartSupport {
      * Undone by {@code RxJavaHooks.reset()}.
      */
     public static void answerInRequestOrder() {
-        rx.plugins.RxJavaHooks.setOnIOScheduler(scheduler -> rx.schedulers.Schedulers.immediate());
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
     }
 
     public static void grantPermissions() {

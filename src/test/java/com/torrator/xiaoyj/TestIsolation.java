@@ -1,7 +1,20 @@
 package com.torrator.xiaoyj;
 
+import com.torrator.xiaoyj.utils.eventbus.RxBus;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import rx.plugins.RxJavaHooks;
 
 /**
  * Keeps what a test's screens start inside that test. Robolectric keeps the main looper and the
@@ -30,7 +43,7 @@ public final class TestIsolation {
     private static final List<rx.Scheduler.Worker> TIMERS = new ArrayList<>();
     private static final List<io.reactivex.Scheduler.Worker> TIMERS2 = new ArrayList<>();
     /** The threads there were when the test began. */
-    private static final java.util.Set<Thread> BEFORE = new java.util.HashSet<>();
+    private static final Set<Thread> BEFORE = new HashSet<>();
     /** The packages of the app's own code. */
     private static final String[] APP = {"com.torrator.xiaoyj.", "com.evteza.", "velnotia."};
 
@@ -41,11 +54,11 @@ public final class TestIsolation {
     public static void begin() {
         BEFORE.clear();
         BEFORE.addAll(Thread.getAllStackTraces().keySet());
-        rx.plugins.RxJavaHooks.setOnIOScheduler(scheduler -> rx.schedulers.Schedulers.immediate());
-        rx.plugins.RxJavaHooks.setOnComputationScheduler(Timers::new);
-        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(
+        RxJavaHooks.setOnIOScheduler(scheduler -> rx.schedulers.Schedulers.immediate());
+        RxJavaHooks.setOnComputationScheduler(Timers::new);
+        RxJavaPlugins.setIoSchedulerHandler(
                 scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
-        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler(Timers2::new);
+        RxJavaPlugins.setComputationSchedulerHandler(Timers2::new);
     }
 
     /** At the end of a test, before its servers stop: its timers stopped, the buses emptied, the schedulers reset. */
@@ -63,15 +76,15 @@ public final class TestIsolation {
             TIMERS2.clear();
         }
         awaitAppThreads();
-        rx.plugins.RxJavaHooks.reset();
-        io.reactivex.plugins.RxJavaPlugins.reset();
-        dropDefault(com.torrator.xiaoyj.utils.eventbus.RxBus.class);
-        dropDefault(org.greenrobot.eventbus.EventBus.class);
+        RxJavaHooks.reset();
+        RxJavaPlugins.reset();
+        dropDefault(RxBus.class);
+        dropDefault(EventBus.class);
     }
 
     /** Waits up to 5 s for the threads started in the test that run the app's code; reports those left. */
     private static void awaitAppThreads() {
-        long end = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(5);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
         List<String> running = appThreads();
         while (!running.isEmpty() && System.nanoTime() < end) {
             try {
@@ -89,7 +102,7 @@ public final class TestIsolation {
 
     private static List<String> appThreads() {
         List<String> found = new ArrayList<>();
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey() == Thread.currentThread() || BEFORE.contains(thread.getKey())) {
                 continue;
             }
@@ -115,7 +128,7 @@ public final class TestIsolation {
     /** The class's default instance (made again on next use) dropped with all its subscribers. */
     private static void dropDefault(Class<?> bus) {
         try {
-            java.lang.reflect.Field instance = bus.getDeclaredField("defaultInstance");
+            Field instance = bus.getDeclaredField("defaultInstance");
             instance.setAccessible(true);
             instance.set(null, null);
         } catch (ReflectiveOperationException e) {
@@ -164,7 +177,7 @@ public final class TestIsolation {
         }
 
         @Override
-        public long now(java.util.concurrent.TimeUnit unit) {
+        public long now(TimeUnit unit) {
             return scheduler.now(unit);
         }
     }

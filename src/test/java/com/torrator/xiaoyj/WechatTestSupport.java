@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.httpserver.HttpServer;
 import stubs.httpserver.WechatEndpoints;
 
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ public final class WechatTestSupport {
 
     /** Points the app's WeChat sign-in service at the running HTTP stand-in. */
     public static void useStandIn() {
-        System.setProperty("xiaoyj.wechat.url", stubs.httpserver.HttpServer.baseUrl());
+        System.setProperty("xiaoyj.wechat.url", HttpServer.baseUrl());
     }
 
     public static void stopUsingStandIn() {

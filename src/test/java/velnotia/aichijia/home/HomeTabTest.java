@@ -3,7 +3,6 @@ package velnotia.aichijia.home;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.evteza.lib_common.util.AppUtil;
 
@@ -30,6 +29,7 @@ import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.shows;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.tapTab;
@@ -117,25 +117,6 @@ public class HomeTabTest {
         waitUntil(() -> "清仓专场".equals(text(special, R.id.tv_title)));
         waitUntil(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(shows(special, "坚果大礼包"));
-    }
-
-    private static boolean shows(Fragment screen, String text) {
-        return screen.getView() != null && find(screen.getView(), text);
-    }
-
-    private static boolean find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (find(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static void collect(View view, int id, List<View> into) {

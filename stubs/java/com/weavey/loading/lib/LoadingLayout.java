@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -96,8 +97,8 @@ public class LoadingLayout extends FrameLayout {
     }
 
     private View addPage(View page) {
-        if (page.getParent() instanceof android.view.ViewGroup) {
-            ((android.view.ViewGroup) page.getParent()).removeView(page);
+        if (page.getParent() instanceof ViewGroup) {
+            ((ViewGroup) page.getParent()).removeView(page);
         }
         mPages.add(page);
         addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

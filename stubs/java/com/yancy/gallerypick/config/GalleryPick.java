@@ -4,6 +4,7 @@ package com.yancy.gallerypick.config;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentTransaction;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
@@ -40,7 +41,7 @@ public class GalleryPick {
         IHandlerCallBack callBack = config.getIHandlerCallBack();
         if (callBack != null) callBack.onStart();
         Fragment old = activity.getFragmentManager().findFragmentByTag(TAG);
-        android.app.FragmentTransaction tx = activity.getFragmentManager().beginTransaction();
+        FragmentTransaction tx = activity.getFragmentManager().beginTransaction();
         if (old != null) tx.remove(old);
         tx.add(new PickFragment(), TAG).commitAllowingStateLoss();
     }

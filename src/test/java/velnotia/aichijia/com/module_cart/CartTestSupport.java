@@ -14,6 +14,7 @@ import com.evteza.lib_common.shop_model.CommitShopCart;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.yokeyword.fragmentation.SupportFragment;
 import velnotia.aichijia.com.module_cart.view.CartFragment;
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
@@ -60,7 +61,7 @@ final class CartTestSupport {
      */
     static boolean backOnMain(MyMainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof me.yokeyword.fragmentation.SupportFragment && !(f instanceof MainFragment)) {
+            if (f instanceof SupportFragment && !(f instanceof MainFragment)) {
                 return false;
             }
         }

@@ -3,7 +3,6 @@ package velnotia.aichijia.com.module_classify;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,12 +30,14 @@ import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.find;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.shows;
 import static com.evteza.ModulesTestSupport.signInWithPassword;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
@@ -226,25 +227,5 @@ public class ClassifyPagesTest {
         }
         assertEquals(String.valueOf(number), ((TextView) sku.findViewById(R.id.tv_sku_number)).getText().toString());
         return sku;
-    }
-
-    private static boolean shows(Fragment screen, String text) {
-        return screen.getView() != null && find(screen.getView(), text) != null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

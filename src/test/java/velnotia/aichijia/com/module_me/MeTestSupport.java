@@ -1,8 +1,10 @@
 package velnotia.aichijia.com.module_me;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.ViewGroup;
 
 
 import velnotia.aichijia.com.module_main.view.MainFragment;
@@ -66,7 +68,7 @@ final class MeTestSupport {
     }
 
     /** Taps the toolbar's menu button of that id on a toolbar screen. */
-    static void tapMenu(android.support.v4.app.Fragment screen, int id) {
+    static void tapMenu(Fragment screen, int id) {
         Toolbar toolbar = findToolbar(screen.getView());
         assertTrue("toolbar", toolbar != null);
         toolbar.getMenu().performIdentifierAction(id, 0);
@@ -77,8 +79,8 @@ final class MeTestSupport {
         if (view instanceof Toolbar) {
             return (Toolbar) view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
             for (int i = 0; i < g.getChildCount(); i++) {
                 Toolbar t = findToolbar(g.getChildAt(i));
                 if (t != null) {

@@ -3,6 +3,7 @@ package velnotia.aichijia.com.module_me;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -10,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.httpserver.MeEndpoints;
@@ -85,8 +87,8 @@ public class OrderDetailsTest {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
             return true;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (shows(group.getChildAt(i), text)) {
                     return true;
@@ -116,7 +118,7 @@ public class OrderDetailsTest {
         MyMainActivity main = openMain();
         OrderDetailsFragment details = details(main, R.id.iv_await_pay, 1); // A20260101002
         tap(details, R.id.btn_center, "取消订单");
-        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        View popup = shadowOf(RuntimeEnvironment.getApplication())
                 .getLatestPopupWindow().getContentView();
         tapText(popup, "信息填写错误，重新下单");
         tapText(popup, "确定");

@@ -1,5 +1,11 @@
 package velnotia.aichijia.com.module_me;
 
+import android.support.v7.widget.RecyclerView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.evteza.lib_common.util.AppUtil;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -8,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.httpserver.MeEndpoints;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.CardManagementFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
@@ -68,7 +75,7 @@ public class PersonalDataTest {
 
         PersonalDataFragment back = screen(main, PersonalDataFragment.class);
         waitUntil(() -> "大明".equals(text(back, R.id.tv_user_name)));
-        assertEquals("大明", stubs.httpserver.MeEndpoints.nickname(PHONE));
+        assertEquals("大明", MeEndpoints.nickname(PHONE));
     }
 
     @Test
@@ -80,7 +87,7 @@ public class PersonalDataTest {
         type(name, R.id.et_user_name, "");
         tapMenu(name, R.id.action_msg);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
-        assertEquals("小明", stubs.httpserver.MeEndpoints.nickname(PHONE));
+        assertEquals("小明", MeEndpoints.nickname(PHONE));
     }
 
     /** The sex row's choice popup: 女 picked, the popup closes, the screen and the stand-in hold it. */
@@ -90,14 +97,14 @@ public class PersonalDataTest {
         PersonalDataFragment data = openPersonalData(main);
         assertEquals("男", text(data, R.id.tv_gender));
         click(data, R.id.ll_set_gender);
-        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        android.widget.TextView girl = popup.getContentView().findViewById(R.id.tv_popup_second);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView girl = popup.getContentView().findViewById(R.id.tv_popup_second);
         assertEquals("女", girl.getText().toString());
         girl.performClick();
         assertFalse(popup.isShowing());
         waitUntil(() -> "女".equals(text(data, R.id.tv_gender)));
         // The stored user is read back from the stand-in after the change.
-        waitUntil(() -> "2".equals(com.evteza.lib_common.util.AppUtil.getUserModel().getUser().getSex()));
+        waitUntil(() -> "2".equals(AppUtil.getUserModel().getUser().getSex()));
     }
 
     @Test
@@ -106,9 +113,9 @@ public class PersonalDataTest {
         PersonalDataFragment data = openPersonalData(main);
         click(data, R.id.ll_go_card_management);
         CardManagementFragment cards = screen(main, CardManagementFragment.class);
-        android.support.v7.widget.RecyclerView list = cards.getView().findViewById(R.id.rv);
+        RecyclerView list = cards.getView().findViewById(R.id.rv);
         waitUntil(() -> rows(list) == 1);
         assertEquals("330106199001011234",
-                ((android.widget.TextView) inRow(list, 0, R.id.tv_card_id)).getText().toString());
+                ((TextView) inRow(list, 0, R.id.tv_card_id)).getText().toString());
     }
 }

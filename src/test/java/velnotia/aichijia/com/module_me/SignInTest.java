@@ -1,6 +1,7 @@
 package velnotia.aichijia.com.module_me;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -44,7 +45,7 @@ public class SignInTest {
     }
 
     /** The view of that id in the sign-in header (the row of view type 1). */
-    private static android.view.View inHeader(RecyclerView list, int id) {
+    private static View inHeader(RecyclerView list, int id) {
         for (int i = 0; i < rows(list); i++) {
             if (list.getAdapter().getItemViewType(i) == 1) {
                 return inRow(list, i, id);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.R;
 
 import org.junit.After;
@@ -44,7 +45,7 @@ public class AccountDailySignInTest {
     public void showsRecommendedProductsAndTheRulesPage() {
         SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
         RecyclerView products = screen.findViewById(R.id.sign_recycler);
-        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter) products.getAdapter()).getData().size() > 0);
+        waitUntil(() -> ((BaseQuickAdapter) products.getAdapter()).getData().size() > 0);
 
         click(screen, R.id.iv_rule);
         Intent next = shadowOf(screen).getNextStartedActivity();

@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,7 +74,7 @@ public class AccountIdCardTest {
     public void showsMyCardAndItsFrontFullSize() {
         IdCardManageActivity screen = cards();
         View row = list(screen).getLayoutManager().findViewByPosition(0);
-        assertEquals("王小明", ((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("王小明", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
 
         tapItem(list(screen), 0, R.id.iv_positive);
         PhotoViewActivity photo = next(screen, PhotoViewActivity.class);
@@ -123,7 +125,7 @@ public class AccountIdCardTest {
         waitUntil(() -> "AK，SK方式获取token失败".equals(ShadowToast.getTextOfLatestToast()));
 
         // the name and number come only from reading the front: the gallery is not opened
-        com.torrator.xiaoyj.StartSupport.grantPermissions();
+        StartSupport.grantPermissions();
         click(add, R.id.iv_card_positive);
         assertEquals("服务器繁忙,请重试", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(add).getNextStartedActivity());

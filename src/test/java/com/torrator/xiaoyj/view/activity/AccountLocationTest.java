@@ -1,6 +1,8 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.torrator.xiaoyj.R;
@@ -94,9 +96,9 @@ public class AccountLocationTest {
     }
 
     private static HistoryAddressListViewAdapter adapter(ListView list) {
-        android.widget.ListAdapter adapter = list.getAdapter();
-        if (adapter instanceof android.widget.HeaderViewListAdapter) {
-            adapter = ((android.widget.HeaderViewListAdapter) adapter).getWrappedAdapter();
+        ListAdapter adapter = list.getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) {
+            adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         }
         return (HistoryAddressListViewAdapter) adapter;
     }

@@ -1,5 +1,6 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.torrator.xiaoyj.R;
@@ -158,7 +159,7 @@ public class AccountLoginTest {
         waitUntil(login::isFinishing);
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.content.Intent;
-
 import com.torrator.xiaoyj.R;
 
 import org.junit.After;
@@ -23,6 +21,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE_NO_PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.open;
 import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.signInByCode;
@@ -33,9 +32,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The personal settings and what they open: nickname, password, phone; and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +61,6 @@ public class AccountProfileTest {
         waitUntil(() -> personal.findViewById(R.id.action_goto_set_pwd).isEnabled());
         pause();
         return personal;
-    }
-
-    private static <T extends android.app.Activity> T open(android.app.Activity from, int row, Class<T> screen) {
-        click(from, row);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.torrator.xiaoyj.view.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
 
 import com.baidu.mapapi.model.LatLng;
 import com.hyphenate.chat.ChatClient;
@@ -10,6 +12,7 @@ import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.Message;
 import com.torrator.xiaoyj.view.widget.MultiStateView;
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
 import com.torrator.xiaoyj.bean.AddressBean;
 import com.torrator.xiaoyj.presenter.LocationPresenter;
 import com.torrator.xiaoyj.utils.easemob.ChatClientHelper;
@@ -65,14 +68,14 @@ public class AccountServiceTest {
 
     /** The consultation form, opened from the shop page of an address no shop delivers to. */
     private static MessageConsultationActivity consultation() {
-        com.torrator.xiaoyj.StartSupport.grantPermissions();
+        StartSupport.grantPermissions();
         AddressBean far = new AddressBean();
         far.setPosition(new LatLng(45.75, 126.63));
         far.setAddress("中央大街 1 号");
         new LocationPresenter(null).setAddressSelected(far);
         ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
         MultiStateView states = shop.findViewById(R.id.multi_state_view);
-        waitUntil(() -> states.getView(2).getVisibility() == android.view.View.VISIBLE);
+        waitUntil(() -> states.getView(2).getVisibility() == View.VISIBLE);
         states.getView(2).findViewById(R.id.action_goto_open_shop).performClick();
         return next(shop, MessageConsultationActivity.class);
     }
@@ -113,7 +116,7 @@ public class AccountServiceTest {
         click(chat, R.id.action_send);
         RecyclerView messages = chat.findViewById(R.id.rv_content);
         waitUntil(() -> messages.getAdapter().getItemCount() == 1);
-        assertEquals("", chat.<android.widget.EditText>findViewById(R.id.et_message).getText().toString());
+        assertEquals("", chat.<EditText>findViewById(R.id.et_message).getText().toString());
 
         List<Message> sent = ChatClient.getInstance().chatManager()
                 .getConversation(ChatClientHelper.IM_SERVICE_NUMBER).getAllMessages();

@@ -1,6 +1,5 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.torrator.xiaoyj.R;
@@ -18,6 +17,7 @@ import stubs.iceserver.AccountOps;
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.open;
 import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
@@ -26,7 +26,6 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,14 +47,6 @@ public class AccountSettingsTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         pause();
         return settings;
-    }
-
-    private static <T extends android.app.Activity> T open(android.app.Activity from, int row, Class<T> screen) {
-        click(from, row);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.torrator.xiaoyj.AccountTestSupport;
@@ -124,7 +125,7 @@ public class AccountWechatTest {
         click(main, R.id.action_avatar);
         Intent next = StartSupport.nextStarted();
         assertEquals(PersonalSettingsActivity.class.getName(), screenOf(next));
-        ActivityController<? extends android.app.Activity> settings = StartSupport.open(next);
+        ActivityController<? extends Activity> settings = StartSupport.open(next);
         listening.add(settings);
         PersonalSettingsActivity personal = (PersonalSettingsActivity) settings.get();
         waitUntil(() -> "去认证".equals(text(personal, R.id.tv_wechat_binding_status)));

@@ -3,10 +3,13 @@ package com.torrator.xiaoyj.view.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import com.torrator.xiaoyj.AccountTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.MallProductBean;
 
@@ -70,8 +73,8 @@ public class MicroShopProductsTest {
         return rowText(list.findViewHolderForAdapterPosition(position).itemView, R.id.tv_product_name);
     }
 
-    private static String rowText(android.view.View row, int id) {
-        return ((android.widget.TextView) row.findViewById(id)).getText().toString();
+    private static String rowText(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private ProductsManagementActivity management() {
@@ -165,7 +168,7 @@ public class MicroShopProductsTest {
     @Test
     public void batchManagementPutsAProductOnTopAndTakesOneOff() {
         ProductsManagementActivity screen = management();
-        com.torrator.xiaoyj.AccountTestSupport.pause();
+        AccountTestSupport.pause();
         BatchManagementActivity batch = opened(screen, BatchManagementActivity.class, R.id.action_goto_batch_management);
         waitUntil(() -> rows(batch) >= 3);
 

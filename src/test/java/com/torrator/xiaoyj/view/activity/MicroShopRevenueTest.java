@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -123,7 +124,7 @@ public class MicroShopRevenueTest {
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(true, withText(picker, "选择开始时间") != null);
         withText(picker, "　确认　").performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
         Calendar start = Calendar.getInstance();
         start.add(Calendar.MONTH, -2);

@@ -1,6 +1,8 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
 
@@ -50,14 +52,14 @@ public class MicroShopShareEntriesTest {
         click(preview, R.id.action_goto_shop_share);
 
         ShareShopActivity share = opened(preview, ShareShopActivity.class);
-        waitUntil(() -> "小王的好物店".equals(((android.widget.TextView) share.findViewById(R.id.tv_shop_name)).getText().toString()));
+        waitUntil(() -> "小王的好物店".equals(((TextView) share.findViewById(R.id.tv_shop_name)).getText().toString()));
     }
 
     @Test
     public void theInvitationIsSharedAndTheCancelReported() {
         InviteMembersActivity invite = Robolectric.buildActivity(InviteMembersActivity.class).setup().get();
         ShareActivity share = follow(invite, R.id.action_share, ShareActivity.class);
-        assertEquals("邀请好友", ((android.widget.TextView) share.findViewById(R.id.tv_share_title)).getText().toString());
+        assertEquals("邀请好友", ((TextView) share.findViewById(R.id.tv_share_title)).getText().toString());
 
         click(share, R.id.action_goto_qq);
         assertEquals("请先安装QQ", lastTip());
@@ -71,7 +73,7 @@ public class MicroShopShareEntriesTest {
         intent.setClassName("com.torrator.xiaoyj", ShareToMakeMoneyActivity.class.getName());
         ShareToMakeMoneyActivity screen = Robolectric.buildActivity(ShareToMakeMoneyActivity.class, intent).setup().get();
         waitUntil(() -> screen.findViewById(R.id.action_add_and_share).isEnabled()
-                && ((android.widget.ListView) screen.findViewById(R.id.lv_product_list)).getAdapter().getCount() == 1);
+                && ((ListView) screen.findViewById(R.id.lv_product_list)).getAdapter().getCount() == 1);
 
         click(screen, R.id.action_add_and_share);
 

@@ -2,11 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.widget.ExpandableListView;
 
-import com.baidu.mapapi.model.LatLng;
 import com.torrator.xiaoyj.R;
-import com.torrator.xiaoyj.StartSupport;
-import com.torrator.xiaoyj.bean.AddressBean;
-import com.torrator.xiaoyj.presenter.LocationPresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +29,7 @@ public class MicroShopStoreCategoryTest {
     public void setUp() {
         startServers();
         signIn(OWNER_PHONE, OWNER_PASSWORD);
-        StartSupport.grantPermissions();
-        // the user has picked where to deliver (the location screen)
-        AddressBean here = new AddressBean();
-        here.setPosition(new LatLng(31.2304, 121.4737));
-        here.setAddress("文三路 90 号");
-        new LocationPresenter(null).setAddressSelected(here);
+        OrderConfirmTest.deliverNextToTheSupermarket();
     }
 
     @After

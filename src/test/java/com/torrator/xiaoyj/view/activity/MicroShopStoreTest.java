@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -12,11 +13,7 @@ import android.widget.TextView;
 
 import com.markmao.pulltorefresh.widget.XListView;
 
-import com.baidu.mapapi.model.LatLng;
 import com.torrator.xiaoyj.R;
-import com.torrator.xiaoyj.StartSupport;
-import com.torrator.xiaoyj.bean.AddressBean;
-import com.torrator.xiaoyj.presenter.LocationPresenter;
 import com.torrator.xiaoyj.view.widget.MultiStateView;
 
 import org.junit.After;
@@ -54,12 +51,7 @@ public class MicroShopStoreTest {
     public void setUp() {
         startServers();
         signIn(OWNER_PHONE, OWNER_PASSWORD);
-        StartSupport.grantPermissions();
-        // the user has picked where to deliver (the location screen)
-        AddressBean here = new AddressBean();
-        here.setPosition(new LatLng(31.2304, 121.4737));
-        here.setAddress("文三路 90 号");
-        new LocationPresenter(null).setAddressSelected(here);
+        OrderConfirmTest.deliverNextToTheSupermarket();
     }
 
     @After
@@ -82,7 +74,7 @@ public class MicroShopStoreTest {
     public void theNearestShopIsShownWithItsCategoriesProductsAndNotice() {
         ShopActivity page = storePage();
         MultiStateView states = page.findViewById(R.id.multi_state_view);
-        assertEquals(android.view.View.VISIBLE, states.getView(0).getVisibility());
+        assertEquals(View.VISIBLE, states.getView(0).getVisibility());
 
         ExpandableListView categories = page.findViewById(R.id.elv_category);
         StickyListHeadersListView products = page.findViewById(R.id.slhlv_product_list);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import com.torrator.xiaoyj.MicroShopTestSupport;
 import com.torrator.xiaoyj.R;
 
 import org.junit.After;
@@ -117,7 +118,7 @@ public class MicroShopWithdrawTest {
         waitForTip("申请成功,请耐心等待平台处理");
         assertEquals(30000, MicroShopOps.superCoin(OWNER));
         WithdrawCashDetailActivity detail =
-                com.torrator.xiaoyj.MicroShopTestSupport.opened(withdraw, WithdrawCashDetailActivity.class);
+                MicroShopTestSupport.opened(withdraw, WithdrawCashDetailActivity.class);
         assertEquals("中国建设银行 尾号5678", text(detail, R.id.tv_bank_account));
         assertEquals("¥200.00", text(detail, R.id.tv_super_coin));
     }

@@ -1,5 +1,6 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -49,7 +50,7 @@ public class OrderBuyerTest {
         stopServers();
     }
 
-    private static List<OrderBean> orders(android.app.Activity activity) {
+    private static List<OrderBean> orders(Activity activity) {
         return items((ListView) activity.findViewById(R.id.xlv_order_list), OrderBean.class);
     }
 

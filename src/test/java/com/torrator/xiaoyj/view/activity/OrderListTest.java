@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.torrator.xiaoyj.OrderTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.OrderBean;
 
@@ -53,7 +54,7 @@ public class OrderListTest {
 
     /** As the personal page opens it: the tab index under "position" (0 all, 1 to pay, 2 to receive, 3 to evaluate). */
     private static OrderListActivity openTab(int position) {
-        Intent intent = com.torrator.xiaoyj.OrderTestSupport.intent(OrderListActivity.class);
+        Intent intent = OrderTestSupport.intent(OrderListActivity.class);
         intent.putExtra("position", position);
         return open(OrderListActivity.class, intent);
     }

@@ -2,6 +2,8 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.torrator.xiaoyj.R;
@@ -80,7 +82,7 @@ public class OrderSendBackTest {
         assertEquals("物流公司：圆通速递", text(activity, R.id.tv_logistics_company_mine));
         assertEquals("物流单号：YT000111222", text(activity, R.id.tv_logistics_number_mine));
         assertEquals("物流单号：SF999888777", text(activity, R.id.tv_logistics_number_seller));
-        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.ll_logistics_seller).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_logistics_seller).getVisibility());
     }
 
     /** Picks the express company on the send-back screen as the user does (the second one offered). */
@@ -100,7 +102,7 @@ public class OrderSendBackTest {
         pickCompany(send, 1);
         type(send, R.id.et_express_number, "SF000111222");
         pickPhoto(send, R.id.action_goto_update_photo);
-        assertEquals(1, ((android.widget.GridView) send.findViewById(R.id.sgv_photo_list)).getAdapter().getCount());
+        assertEquals(1, ((GridView) send.findViewById(R.id.sgv_photo_list)).getAdapter().getCount());
 
         click(send, R.id.action_commit);
 

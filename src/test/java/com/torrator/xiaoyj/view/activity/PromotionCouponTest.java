@@ -1,7 +1,9 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.baidu.mapapi.model.LatLng;
 import com.torrator.xiaoyj.R;
@@ -87,7 +89,7 @@ public class PromotionCouponTest {
     public void earningCouponsOpensFromMyCoupons() {
         CouponActivity coupons = open(CouponActivity.class, intent(CouponActivity.class));
         click(coupons, R.id.action_goto_earn_coupon);
-        android.content.Intent earn = shadowOf(coupons).getNextStartedActivity();
+        Intent earn = shadowOf(coupons).getNextStartedActivity();
         assertEquals(EarnCouponActivity.class.getName(), screenOf(earn));
 
         EarnCouponActivity rules = open(EarnCouponActivity.class, earn);
@@ -95,7 +97,7 @@ public class PromotionCouponTest {
         assertEquals("邀请1个好友注册，可获得1张购物券\n累计邀请5个好友注册，可获得3张购物券", text(rules, R.id.tv_coupon_shopping_rule));
         assertEquals("累计邀请3个好友注册，可获得2张开团券", text(rules, R.id.tv_coupon_group_rule));
         click(rules, R.id.action_coupon_group_share);
-        android.content.Intent share = shadowOf(rules).getNextStartedActivity();
+        Intent share = shadowOf(rules).getNextStartedActivity();
         assertEquals(ShareProductActivity.class.getName(), screenOf(share));
         assertEquals("couponGroup", share.getStringExtra("goto"));
     }
@@ -109,7 +111,7 @@ public class PromotionCouponTest {
         waitUntil(exchange::isFinishing);
 
         assertEquals(USER_ID, PromotionStandIn.cdKeyUsedBy("XYJVIP20240001"));
-        android.content.Intent success = shadowOf(exchange).getNextStartedActivity();
+        Intent success = shadowOf(exchange).getNextStartedActivity();
         assertEquals(VIPExchangeSuccessActivity.class.getName(), screenOf(success));
         assertEquals(PromotionStandIn.vipEnd(USER_ID), success.getStringExtra("deadline"));
         assertEquals("100", success.getStringExtra("superCoin"));
@@ -117,7 +119,7 @@ public class PromotionCouponTest {
         assertTrue(text(done, R.id.tv_vip_deadline), text(done, R.id.tv_vip_deadline).startsWith("会员截止日期更新到20"));
         assertEquals("系统赠送贝壳币100个", text(done, R.id.tv_super_coin));
         click(done, R.id.action_goto_coupon);
-        android.content.Intent mine = shadowOf(done).getNextStartedActivity();
+        Intent mine = shadowOf(done).getNextStartedActivity();
         assertEquals(CouponActivity.class.getName(), screenOf(mine));
         // the key's coupon is among the usable ones of my coupons
         CouponActivity coupons = open(CouponActivity.class, mine);
@@ -163,7 +165,7 @@ public class PromotionCouponTest {
         assertTrue(dialogMessage(), dialogMessage().contains("XYJGROUP20240004"));
 
         click(cdk, R.id.action_goto_exchange);
-        android.content.Intent next = shadowOf(cdk).getNextStartedActivity();
+        Intent next = shadowOf(cdk).getNextStartedActivity();
         assertEquals(VIPCardExchangeActivity.class.getName(), screenOf(next));
         assertEquals("XYJGROUP20240004", next.getStringExtra("cdk"));
     }
@@ -183,7 +185,7 @@ public class PromotionCouponTest {
 
         tapItem(usable, 1);
         assertTrue(select.isFinishing());
-        android.content.Intent chosen = shadowOf(select).getResultIntent();
+        Intent chosen = shadowOf(select).getResultIntent();
         assertEquals("oc2", ((CouponBean) chosen.getParcelableExtra("coupon")).getCouponId());
     }
 
@@ -201,17 +203,17 @@ public class PromotionCouponTest {
         NewPackageActivity popup = open(NewPackageActivity.class,
                 intent(NewPackageActivity.class, "type", "noviceSpree", "url", "http://localhost/xiaoyj/spree.png"));
         click(popup, R.id.iv_image);
-        android.content.Intent next = shadowOf(popup).getNextStartedActivity();
+        Intent next = shadowOf(popup).getNextStartedActivity();
         assertEquals(NoviceSpreeActivity.class.getName(), screenOf(next));
         assertTrue(popup.isFinishing());
 
         NoviceSpreeActivity spree = open(NoviceSpreeActivity.class, next);
         RecyclerView coupons = spree.findViewById(R.id.rv_content);
         waitUntil(() -> items(coupons).size() == 2);
-        assertEquals("立即领取", ((android.widget.TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("立即领取", ((TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
         row(coupons, 0).findViewById(R.id.ll_Status).performClick();
         waitUntil(() -> ((CouponBean) items(coupons).get(0)).getStatus() == 2);
         assertEquals("[nc1]", PromotionStandIn.receivedCoupons(USER_ID).toString());
-        assertEquals("已领取", ((android.widget.TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("已领取", ((TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -1,12 +1,14 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
 import com.torrator.xiaoyj.bean.GroupProductBean;
 import com.torrator.xiaoyj.bean.GroupUserBean;
 import com.torrator.xiaoyj.bean.PayBean;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stubs.iceserver.PromotionStandIn;
@@ -159,8 +162,8 @@ public class PromotionGroupTest {
     public void myGroupOrdersShowByStatusAndOneAwaitingDeliveryShipsAtOnce() {
         // the personal page opens it with no extras
         GroupShoppingOrderActivity orders = open(GroupShoppingOrderActivity.class, intent(GroupShoppingOrderActivity.class));
-        android.support.v4.view.ViewPager pager = orders.findViewById(R.id.vp_content);
-        RecyclerView inProgress = com.torrator.xiaoyj.StartSupport.page(pager, 0).findViewById(R.id.rv_content);
+        ViewPager pager = orders.findViewById(R.id.vp_content);
+        RecyclerView inProgress = StartSupport.page(pager, 0).findViewById(R.id.rv_content);
         waitUntil(() -> items(inProgress).size() == 1);
 
         // its detail, as a tap on the row opens it
@@ -197,7 +200,7 @@ public class PromotionGroupTest {
     }
 
     private static List<GroupProductItemBean> groupProducts(RecyclerView content) {
-        List<GroupProductItemBean> products = new java.util.ArrayList<>();
+        List<GroupProductItemBean> products = new ArrayList<>();
         for (Object item : items(content)) {
             if (item instanceof GroupProductItemBean) {
                 products.add((GroupProductItemBean) item);

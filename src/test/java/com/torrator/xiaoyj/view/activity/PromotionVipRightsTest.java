@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,7 +61,7 @@ public class PromotionVipRightsTest {
         product.setProductId(productId);
         product.setProductAttributesId(attributesId);
         product.setProductNumber(1);
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), VipPermissionConfirmActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VipPermissionConfirmActivity.class);
         intent.putParcelableArrayListExtra("list", new ArrayList<>(Collections.singletonList(product)));
         intent.putExtra("activityId", "1");
         intent.putExtra("mActivityPrice", "39.90");
@@ -80,7 +82,7 @@ public class PromotionVipRightsTest {
         product.setProductPictureUrl("http://localhost/xiaoyj/p1001-1.png");
         product.setShopId("s01");
         product.setAttributeIds("sku-1001-12");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProductAttributeActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductAttributeActivity.class);
         intent.putExtra("productAttribute", product);
         intent.putExtra("isTuanShop", false);
         intent.putExtra("mPayType", 2);
@@ -132,7 +134,7 @@ public class PromotionVipRightsTest {
     public void aProductNoLongerInTheActivityShowsTheServersMessageAndCannotBeSubmitted() {
         signIn(PHONE, PASSWORD);
         VipPermissionConfirmActivity confirm = open(VipPermissionConfirmActivity.class, fromProductAttributes("p-1002", "sku-1002-1"));
-        waitUntil(() -> "该活动商品不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "该活动商品不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!confirm.findViewById(R.id.action_commit).isEnabled());
         assertTrue(PromotionStandIn.activityOrders(USER_ID).isEmpty());
     }

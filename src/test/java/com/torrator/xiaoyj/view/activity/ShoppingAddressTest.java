@@ -1,14 +1,12 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.AddressBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -26,6 +23,7 @@ import stubs.iceserver.ShoppingStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.choose;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
@@ -59,38 +57,6 @@ public class ShoppingAddressTest {
         Intent next = shadowOf(book).getNextStartedActivity();
         assertEquals(MallAddressUpdateActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MallAddressUpdateActivity.class, next).setup().get();
-    }
-
-    /** Taps the area in the area picker's list once the stand-in has answered it. */
-    private static void choose(String area) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = listIn(dialog.getWindow().getDecorView());
-        int[] at = {-1};
-        waitUntil(() -> {
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
-                if (area.equals(list.getAdapter().getItem(i))) {
-                    at[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        list.performItemClick(null, at[0], at[0]);
-    }
-
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -173,8 +139,8 @@ public class ShoppingAddressTest {
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         tapItem(list, 0);
 
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(choice).getResultCode());
-        com.torrator.xiaoyj.bean.AddressBean chosen = shadowOf(choice).getResultIntent().getParcelableExtra("address");
+        assertEquals(Activity.RESULT_OK, shadowOf(choice).getResultCode());
+        AddressBean chosen = shadowOf(choice).getResultIntent().getParcelableExtra("address");
         assertEquals("addr-1", chosen.getId());
     }
 }

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
@@ -85,7 +87,7 @@ public class ShoppingCategoryTest {
                 .putExtra("categoryId", "c-111").putExtra("categoryName", "苹果");
         AllProductActivity all = Robolectric.buildActivity(AllProductActivity.class, intent).setup().get();
         waitUntil(() -> StartSupport.shownTexts(all).containsAll(
-                java.util.Arrays.asList("水果", "苹果", "梨", "阿克苏冰糖心苹果", "烟台红富士苹果")));
+                Arrays.asList("水果", "苹果", "梨", "阿克苏冰糖心苹果", "烟台红富士苹果")));
         assertFalse(StartSupport.shownTexts(all).contains("有机纯牛奶 250ml"));
     }
 
@@ -101,7 +103,7 @@ public class ShoppingCategoryTest {
         assertEquals(BrandActivity.class.getName(), next.getComponent().getClassName());
 
         BrandActivity brands = Robolectric.buildActivity(BrandActivity.class, next).setup().get();
-        waitUntil(() -> StartSupport.shownTexts(brands).containsAll(java.util.Arrays.asList("阿克苏", "烟台果园")));
+        waitUntil(() -> StartSupport.shownTexts(brands).containsAll(Arrays.asList("阿克苏", "烟台果园")));
         assertFalse(StartSupport.shownTexts(brands).contains("牧场"));
     }
 }

@@ -1,6 +1,8 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -63,7 +65,7 @@ public class ShoppingDetailTest {
         return detail;
     }
 
-    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         opened.add(controller);
         return controller.get();
@@ -72,7 +74,7 @@ public class ShoppingDetailTest {
     private static List<String> tags(ViewGroup flow) {
         List<String> tags = new ArrayList<>();
         for (int i = 0; i < flow.getChildCount(); i++) {
-            android.view.View tag = flow.getChildAt(i);
+            View tag = flow.getChildAt(i);
             // the flow layout may wrap each tag view in a frame of its own
             TextView text = tag instanceof TextView ? (TextView) tag : (TextView) ((ViewGroup) tag).getChildAt(0);
             tags.add(text.getText().toString());

@@ -1,11 +1,7 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.torrator.xiaoyj.R;
 
@@ -16,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -26,6 +21,7 @@ import stubs.iceserver.ShoppingStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.choose;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
@@ -54,38 +50,6 @@ public class ShoppingGiftTest {
     @After
     public void tearDown() {
         stopServers();
-    }
-
-    /** Taps the area in the area picker's list once the stand-in has answered it. */
-    private static void choose(String area) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = listIn(dialog.getWindow().getDecorView());
-        int[] at = {-1};
-        waitUntil(() -> {
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
-                if (area.equals(list.getAdapter().getItem(i))) {
-                    at[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        list.performItemClick(null, at[0], at[0]);
-    }
-
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** As the gift choice opens it: the key and the chosen gift. */

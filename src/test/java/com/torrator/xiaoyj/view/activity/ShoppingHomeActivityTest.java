@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewOverlay;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +83,7 @@ public class ShoppingHomeActivityTest {
 
     /** The number the badge over the view shows (drawn in its parent's overlay), or null. */
     private static CharSequence badgeOver(View target) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = android.view.ViewOverlay.class.getDeclaredField("mOverlayViewGroup");
+        Field field = ViewOverlay.class.getDeclaredField("mOverlayViewGroup");
         field.setAccessible(true);
         ViewGroup overlay = (ViewGroup) field.get(((ViewGroup) target.getParent()).getOverlay());
         for (int i = 0; i < overlay.getChildCount(); i++) {

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -56,7 +57,7 @@ public class ShoppingWishTest {
     /** Whether the screen has heard the user is a member (it keeps that to itself). */
     private static boolean heardVip(Activity screen, String field) {
         try {
-            java.lang.reflect.Field f = screen.getClass().getDeclaredField(field);
+            Field f = screen.getClass().getDeclaredField(field);
             f.setAccessible(true);
             return f.getBoolean(screen);
         } catch (ReflectiveOperationException e) {
