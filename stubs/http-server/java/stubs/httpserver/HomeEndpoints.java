@@ -67,7 +67,7 @@ public final class HomeEndpoints {
         return seed;
     }
 
-    /** A link of the seeds given as a path ("/task/3"): on this server's host, where the pages are. */
+    /** A link of the seeds given as a path ("/task/3"): on this server's host, the web pages' host of getSettings. */
     static String onHost(String link) {
         return link.startsWith("/") ? HttpServer.baseUrl() + link.substring(1) : link;
     }
