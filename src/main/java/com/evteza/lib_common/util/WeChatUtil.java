@@ -46,7 +46,8 @@ public final class WeChatUtil {
         private String openid;
     }
 
-    private static String baseUrl() {
+    /** WeChat's sign-in service: the setting xiaoyj.wechat.url, else WeChat's own host. */
+    public static String baseUrl() {
         String url = System.getProperty(WECHAT_URL_PROPERTY, DEFAULT_WECHAT_URL).trim();
         return url.endsWith("/") ? url : url + "/";
     }

@@ -1,5 +1,6 @@
 package com.torrator.xiaoyj.presenter;
 
+import com.evteza.lib_common.util.WeChatUtil;
 import com.torrator.xiaoyj.bean.AccountBean;
 import com.torrator.xiaoyj.bean.UserBean;
 import com.torrator.xiaoyj.ice.ResponseException;
@@ -111,8 +112,7 @@ public class LoginPresenter extends Presenter {
         view.showWaiting();
 
         Retrofit retrofit = new Retrofit.Builder()
-                // WeChat's sign-in service; the setting xiaoyj.wechat.url (as the modules' WeChatUtil) moves it
-                .baseUrl(System.getProperty("xiaoyj.wechat.url", "https://api.weixin.qq.com"))
+                .baseUrl(WeChatUtil.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();

@@ -3,6 +3,7 @@ package com.torrator.xiaoyj.presenter;
 import android.graphics.Bitmap;
 
 import com.avos.avoscloud.AVFile;
+import com.evteza.lib_common.util.WeChatUtil;
 import com.torrator.xiaoyj.bean.UserBean;
 import com.torrator.xiaoyj.ice.ResponseException;
 import com.torrator.xiaoyj.model.IUserModel;
@@ -58,8 +59,7 @@ public class PersonalSettingPresenter extends Presenter {
         // A new Retrofit client is built on every call. Gson parses the responses, and the RxJava
         // adapter makes the service methods return Observables.
         Retrofit retrofit = new Retrofit.Builder()
-                // WeChat's sign-in service; the setting xiaoyj.wechat.url (as LoginPresenter) moves it
-                .baseUrl(System.getProperty("xiaoyj.wechat.url", "https://api.weixin.qq.com"))
+                .baseUrl(WeChatUtil.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
