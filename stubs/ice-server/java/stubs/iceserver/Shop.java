@@ -293,13 +293,7 @@ final class Shop {
     }
 
     private UserIceModule userByToken(BaseParameter param) {
-        String userId = param.parameter == null ? null : tokens.get(param.parameter.token);
-        for (UserIceModule user : seed.users) {
-            if (user.userId.equals(userId)) {
-                return user;
-            }
-        }
-        return null;
+        return userWithId(param.parameter == null ? null : tokens.get(param.parameter.token));
     }
 
     private Position position(String code) {
