@@ -363,7 +363,7 @@ public final class MicroShopOps {
      * N days before the seed is loaded, as yyyy-MM-dd, so entries stay within the screens' recent
      * date ranges on any run date.
      */
-    private static String daysBeforeLoad(String text) {
+    static String daysBeforeLoad(String text) {
         Matcher m = Pattern.compile("\"today-(\\d+)").matcher(text);
         StringBuffer out = new StringBuffer();
         while (m.find()) {

@@ -89,7 +89,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -193,12 +192,6 @@ public final class OrderOps {
             if (!order.hasSeckillActivity()) {
                 order.setSeckillActivity(0);
             }
-            // the seed's times are "today-N HH:mm:ss", N days before the shop is loaded
-            order.createdAt = day(order.createdAt);
-            for (OrderStatusIceModuleVS701 status : order.orderStatusIceModuleVS701Seq == null
-                    ? new OrderStatusIceModuleVS701[0] : order.orderStatusIceModuleVS701Seq) {
-                status.createdAt = day(status.createdAt);
-            }
         }
         // new ids go on past the seed's ("a3", "e2"): none equals an id the store holds
         for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
@@ -257,10 +250,11 @@ public final class OrderOps {
         if (current == null || current.shop != shop) {
             Path file = Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"))
                     .resolveSibling("seed-orders.json");
-            try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8);
-                 Reader storeReader = Files.newBufferedReader(file.resolveSibling("seed-microshop.json"),
-                         StandardCharsets.UTF_8)) {
-                current = new OrderOps(shop, new Gson().fromJson(reader, Seed.class),
+            try (Reader storeReader = Files.newBufferedReader(file.resolveSibling("seed-microshop.json"),
+                    StandardCharsets.UTF_8)) {
+                // the seed's times are "today-N HH:mm:ss", N days before the shop is loaded
+                String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+                current = new OrderOps(shop, new Gson().fromJson(MicroShopOps.daysBeforeLoad(text), Seed.class),
                         new Gson().fromJson(storeReader, Stores.class));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
@@ -1686,17 +1680,6 @@ public final class OrderOps {
         } catch (ParseException | NullPointerException e) {
             return 0;
         }
-    }
-
-    /** A seed time written "today-N HH:mm:ss" as the date N days before today; other times as they are. */
-    static String day(String time) {
-        if (time == null || !time.startsWith("today-")) {
-            return time;
-        }
-        int space = time.indexOf(' ');
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -Integer.parseInt(time.substring("today-".length(), space < 0 ? time.length() : space)));
-        return new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()) + (space < 0 ? "" : time.substring(space));
     }
 
     /** When the order reached the status (its history entry's id is the status), or "". */

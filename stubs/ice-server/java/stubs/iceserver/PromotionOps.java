@@ -100,7 +100,6 @@ import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Param;
 import com.velnotia.generated.ice.v1.pay.PayMoneyVS706Result;
 
 import java.io.IOException;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -327,11 +326,6 @@ final class PromotionOps {
     private PromotionOps(Seed seed, Shop shop) {
         this.seed = seed;
         this.shop = shop;
-        for (GroupOrder o : seed.groupOrders) {
-            // the seed's times may be "today-N HH:mm:ss", N days before the shop is loaded
-            o.submitTime = OrderOps.day(o.submitTime);
-            o.payTime = OrderOps.day(o.payTime);
-        }
     }
 
     /** Adds this area's operations to the servant of the service. */
@@ -423,8 +417,10 @@ final class PromotionOps {
         String file = System.getProperty("xiaoyj.ice.seed.promotion",
                 Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"))
                         .resolveSibling("seed-promotion.json").toString());
-        try (Reader reader = Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(reader, Seed.class);
+        try {
+            // the seed's times may be "today-N HH:mm:ss", N days before the shop is loaded
+            String text = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+            return new Gson().fromJson(MicroShopOps.daysBeforeLoad(text), Seed.class);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
