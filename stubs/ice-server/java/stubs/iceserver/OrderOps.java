@@ -246,7 +246,7 @@ public final class OrderOps {
     }
 
     /** This area's data for the shop, loaded when the shop is new (each server start). */
-    static synchronized OrderOps of(Shop shop) {
+    private static synchronized OrderOps of(Shop shop) {
         if (current == null || current.shop != shop) {
             Path file = Paths.get(System.getProperty("xiaoyj.ice.seed", "stubs/ice-server/seed.json"))
                     .resolveSibling("seed-orders.json");
