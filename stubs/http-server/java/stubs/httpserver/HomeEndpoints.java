@@ -120,9 +120,7 @@ public final class HomeEndpoints {
             }
             case "getTaskJump": {
                 // a member task's page: a member's only (the app sends the others to the member centre)
-                String token = one(p, "token");
-                Reply user = token == null || token.isEmpty() ? null : accounts.flushUser(token);
-                if (user == null || !"200".equals(user.status)) {
+                if (member(p, accounts) == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
                 for (JsonElement e : seed().getAsJsonObject("task").getAsJsonArray("taskList")) {
