@@ -191,13 +191,12 @@ final class ClassifyEndpoints {
                 if (product(productId) == null) {
                     return Reply.fail("1", "商品不存在");
                 }
-                String size = GroupEndpoints.one(p, "pageSize");
                 List<Map<String, String>> open = new ArrayList<>();
                 for (JsonElement e : groupBuy().getAsJsonArray("groups")) {
                     JsonObject group = e.getAsJsonObject();
                     if (productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
                             && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))
-                            && (size == null || open.size() < Integer.parseInt(size))) {
+                            && open.size() < size(p)) {
                         Accounts.Member leader = accounts.byId(str(group, "leaderUserId"));
                         Map<String, String> item = new LinkedHashMap<>();
                         item.put("tuanId", str(group, "id"));
