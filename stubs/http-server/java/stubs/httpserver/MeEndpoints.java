@@ -792,15 +792,7 @@ public final class MeEndpoints {
             data.put("ifNeedIdcard", o.get("ifNeedIdcard").getAsString());
             return Reply.ok("成功", data);
         }
-        JsonObject o = null;
-        List<JsonElement> all = new ArrayList<>();
-        orders.getOrDefault(member, new JsonArray()).forEach(all::add);
-        groupOrders.getOrDefault(member, new JsonArray()).forEach(all::add);
-        for (JsonElement e : all) {
-            if (e.getAsJsonObject().get("orderNo").getAsString().equals(one(p, "orderNo"))) {
-                o = e.getAsJsonObject();
-            }
-        }
+        JsonObject o = orderByNo(member, one(p, "orderNo"));
         if (o == null) {
             return null;
         }
