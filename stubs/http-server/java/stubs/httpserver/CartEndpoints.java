@@ -344,44 +344,8 @@ public final class CartEndpoints {
                 data.put("ifNeedIdcard", needIdcard ? 1 : 0);
                 return Reply.ok("成功", data);
             }
-            case "payOrder": {
-                JsonObject o = order(member, one(p, "orderNo"));
-                if (o == null) {
-                    return Reply.fail("500", "订单不存在");
-                }
-                if (paid(o)) {
-                    return Reply.fail("500", "订单已支付");
-                }
-                Map<String, Object> data = new LinkedHashMap<>();
-                if ("3".equals(one(p, "payType"))) {
-                    data.put("orderStr", "out_trade_no=" + str(o, "orderNo") + "&total_amount=" + money(o).toPlainString());
-                } else if ("2".equals(one(p, "payType"))) {
-                    data.put("appid", "stand-in-app");
-                    data.put("partnerid", "stand-in-partner");
-                    data.put("prepayid", "prepay-" + str(o, "orderNo"));
-                    data.put("noncestr", str(o, "id"));
-                    data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-                    data.put("packageX", "Sign=WXPay");
-                    data.put("sign", "stand-in");
-                } else {
-                    return Reply.fail("500", "不支持的支付方式");
-                }
-                return Reply.ok("成功", data);
-            }
-            default: { // getPayResult, getTestPayResult
-                JsonObject o = order(member, one(p, "orderNo"));
-                if (o == null) {
-                    return Reply.fail("500", "订单不存在");
-                }
-                if (!paid(o)) {
-                    return Reply.fail("500", "订单未支付");
-                }
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("type", "1");
-                data.put("groupbuyRecordId", "");
-                data.put("ifrefund", "0");
-                return Reply.ok("成功", data);
-            }
+            default: // payOrder, getPayResult, getTestPayResult: MeEndpoints.payment answers for the orders it holds
+                return Reply.fail("500", "订单不存在");
         }
     }
 

@@ -763,7 +763,7 @@ public final class MeEndpoints {
 
     /**
      * Paying an order of "my orders" (mergeOrder with its id, payOrder and getPayResult with its number),
-     * or null when the call names none of the member's orders here (the cart's orders are CartEndpoints').
+     * or null when the call names none of the member's orders here (those submitted from the cart are here too).
      * No payment provider tells this server of a payment, so an order to pay stays unpaid.
      */
     static synchronized Reply payment(String method, Map<String, List<String>> p, Accounts accounts) {
