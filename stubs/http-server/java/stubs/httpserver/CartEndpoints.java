@@ -140,7 +140,7 @@ public final class CartEndpoints {
             Map<String, String> order = new LinkedHashMap<>();
             order.put("orderNo", s[1]);
             order.put("memberId", s[0]);
-            order.put("payMoney", money(o).toPlainString());
+            order.put("payMoney", MeEndpoints.money(o).toPlainString());
             order.put("paid", String.valueOf(paid(o)));
             order.put("idcardId", str(o, "idcardId"));
             list.add(order);
@@ -332,7 +332,7 @@ public final class CartEndpoints {
                     if (o == null) {
                         return Reply.fail("500", "订单不存在");
                     }
-                    money = money.add(money(o));
+                    money = money.add(MeEndpoints.money(o));
                     needIdcard |= "1".equals(str(o, "ifNeedIdcard"));
                 }
                 if (nos.isEmpty()) {
@@ -670,11 +670,6 @@ public final class CartEndpoints {
 
     private static JsonObject order(String member, String orderNo) {
         return orderNo == null ? null : MeEndpoints.orderByNo(member, orderNo);
-    }
-
-    /** What the order costs: its goods and the membership bought with it. */
-    private static BigDecimal money(JsonObject o) {
-        return new BigDecimal(str(o, "payMoney")).add(new BigDecimal(str(o, "buyVipPrice")));
     }
 
     private static boolean paid(JsonObject o) {

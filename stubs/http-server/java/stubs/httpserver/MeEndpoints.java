@@ -676,10 +676,15 @@ public final class MeEndpoints {
         d.put("coin", new BigDecimal(o.has("coin") ? o.get("coin").getAsString() : "0")
                 .movePointLeft(2).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         d.put("basePostage", o.has("basePostage") ? o.get("basePostage").getAsString() : "0.00");
-        d.put("payMoney", new BigDecimal(o.get("payMoney").getAsString()).add(vipFee).toPlainString());
+        d.put("payMoney", money(o).toPlainString());
         d.put("buyVip", vipFee.signum() > 0 ? "1" : "2");
         d.put("orderProductList", o.get("orderProductList").deepCopy());
         return d;
+    }
+
+    /** What the order costs: its goods and the membership bought with it. */
+    static BigDecimal money(JsonObject o) {
+        return new BigDecimal(o.get("payMoney").getAsString()).add(new BigDecimal(o.get("buyVipPrice").getAsString()));
     }
 
     /** The seconds an order to pay still waits for its money: PAY_SECONDS from its creation, 0 once they are up. */
@@ -787,8 +792,7 @@ public final class MeEndpoints {
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("orderNo", o.get("orderNo").getAsString());
-            data.put("payMoney", new BigDecimal(o.get("payMoney").getAsString())
-                    .add(new BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString());
+            data.put("payMoney", money(o).toPlainString());
             data.put("ifNeedIdcard", o.get("ifNeedIdcard").getAsString());
             return Reply.ok("成功", data);
         }
@@ -801,8 +805,7 @@ public final class MeEndpoints {
             if (!unpaid) {
                 return Reply.fail("1", "该订单不能付款");
             }
-            String money = new BigDecimal(o.get("payMoney").getAsString())
-                    .add(new BigDecimal(o.get("buyVipPrice").getAsString())).toPlainString();
+            String money = money(o).toPlainString();
             Map<String, Object> data = new LinkedHashMap<>();
             if ("3".equals(one(p, "payType"))) {
                 data.put("orderStr", "out_trade_no=" + o.get("orderNo").getAsString() + "&total_amount=" + money);
