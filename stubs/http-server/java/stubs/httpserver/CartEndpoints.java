@@ -597,7 +597,7 @@ public final class CartEndpoints {
             // 100 coins a yuan, as many as the order takes; they leave the member
             spent = coins.min(money.multiply(HUNDRED));
             money = money.subtract(spent.divide(HUNDRED)).max(BigDecimal.ZERO);
-            Accounts.Member m = accounts.byPhone(String.valueOf(user.get("phone")));
+            Accounts.Member m = accounts.byId(member);
             m.coin = owned.subtract(spent).stripTrailingZeros().toPlainString();
         }
         money = money.setScale(2, BigDecimal.ROUND_HALF_UP);
