@@ -140,7 +140,7 @@ public final class CartEndpoints {
             Map<String, String> order = new LinkedHashMap<>();
             order.put("orderNo", s[1]);
             order.put("memberId", s[0]);
-            order.put("payMoney", money(o).toPlainString());
+            order.put("payMoney", MeEndpoints.money(o).toPlainString());
             order.put("paid", String.valueOf(paid(o)));
             order.put("idcardId", str(o, "idcardId"));
             list.add(order);
@@ -332,7 +332,7 @@ public final class CartEndpoints {
                     if (o == null) {
                         return Reply.fail("500", "订单不存在");
                     }
-                    money = money.add(money(o));
+                    money = money.add(MeEndpoints.money(o));
                     needIdcard |= "1".equals(str(o, "ifNeedIdcard"));
                 }
                 if (nos.isEmpty()) {
@@ -344,44 +344,8 @@ public final class CartEndpoints {
                 data.put("ifNeedIdcard", needIdcard ? 1 : 0);
                 return Reply.ok("成功", data);
             }
-            case "payOrder": {
-                JsonObject o = order(member, one(p, "orderNo"));
-                if (o == null) {
-                    return Reply.fail("500", "订单不存在");
-                }
-                if (paid(o)) {
-                    return Reply.fail("500", "订单已支付");
-                }
-                Map<String, Object> data = new LinkedHashMap<>();
-                if ("3".equals(one(p, "payType"))) {
-                    data.put("orderStr", "out_trade_no=" + str(o, "orderNo") + "&total_amount=" + money(o).toPlainString());
-                } else if ("2".equals(one(p, "payType"))) {
-                    data.put("appid", "stand-in-app");
-                    data.put("partnerid", "stand-in-partner");
-                    data.put("prepayid", "prepay-" + str(o, "orderNo"));
-                    data.put("noncestr", str(o, "id"));
-                    data.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-                    data.put("packageX", "Sign=WXPay");
-                    data.put("sign", "stand-in");
-                } else {
-                    return Reply.fail("500", "不支持的支付方式");
-                }
-                return Reply.ok("成功", data);
-            }
-            default: { // getPayResult, getTestPayResult
-                JsonObject o = order(member, one(p, "orderNo"));
-                if (o == null) {
-                    return Reply.fail("500", "订单不存在");
-                }
-                if (!paid(o)) {
-                    return Reply.fail("500", "订单未支付");
-                }
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("type", "1");
-                data.put("groupbuyRecordId", "");
-                data.put("ifrefund", "0");
-                return Reply.ok("成功", data);
-            }
+            default: // payOrder, getPayResult, getTestPayResult: MeEndpoints.payment answers for the orders it holds
+                return Reply.fail("500", "订单不存在");
         }
     }
 
@@ -633,7 +597,7 @@ public final class CartEndpoints {
             // 100 coins a yuan, as many as the order takes; they leave the member
             spent = coins.min(money.multiply(HUNDRED));
             money = money.subtract(spent.divide(HUNDRED)).max(BigDecimal.ZERO);
-            Accounts.Member m = accounts.byPhone(String.valueOf(user.get("phone")));
+            Accounts.Member m = accounts.byId(member);
             m.coin = owned.subtract(spent).stripTrailingZeros().toPlainString();
         }
         money = money.setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -706,11 +670,6 @@ public final class CartEndpoints {
 
     private static JsonObject order(String member, String orderNo) {
         return orderNo == null ? null : MeEndpoints.orderByNo(member, orderNo);
-    }
-
-    /** What the order costs: its goods and the membership bought with it. */
-    private static BigDecimal money(JsonObject o) {
-        return new BigDecimal(str(o, "payMoney")).add(new BigDecimal(str(o, "buyVipPrice")));
     }
 
     private static boolean paid(JsonObject o) {
