@@ -22,8 +22,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import rx.plugins.RxJavaHooks;
-
 /**
  * The start command (README "Start"): runs the app under Robolectric with the stand-in servers,
  * opens it from the launcher, follows the screens it opens up to the main screen and prints what
@@ -55,14 +53,12 @@ public final class StartApp {
 
         @After
         public void tearDown() {
-            RxJavaHooks.reset();
             AccountTestSupport.stopServers();
         }
 
         @Test
         public void start() {
             StartSupport.grantPermissions();
-            StartSupport.answerInRequestOrder();
             Intent intent = StartSupport.launcherIntent();
             MainActivity main = null;
             while (main == null) {

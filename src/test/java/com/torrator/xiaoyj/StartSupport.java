@@ -24,9 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -51,15 +48,6 @@ public final class StartSupport {
     }
 
     /** The user has allowed what the app asks for when it opens (the phone's permission dialog). */
-    /**
-     * Runs the models' io work where it is subscribed, so the answers come back in the order the
-     * screens ask (the home page asks for its advertisements before the page detail, which reads them).
-     * Undone by {@code RxJavaHooks.reset()}.
-     */
-    public static void answerInRequestOrder() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-    }
-
     public static void grantPermissions() {
         for (String[] group : new String[][] {Permission.Group.STORAGE, Permission.Group.LOCATION,
                 Permission.Group.CAMERA, Permission.Group.PHONE}) {
