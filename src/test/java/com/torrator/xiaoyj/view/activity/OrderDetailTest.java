@@ -1,6 +1,5 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +20,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
@@ -70,17 +70,13 @@ public class OrderDetailTest {
         assertEquals("快递单号：SF1234567890", ((TextView) activity.findViewById(R.id.action_copy_express_number)).getText().toString());
     }
 
-    private static String shown(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aShippedOrderCountsDownToItsAutomaticReceipt() {
         // shipped six days ago: received by itself ten days after shipping
         MallOrderDetailActivity activity = open(MallOrderDetailActivity.class,
                 intent(MallOrderDetailActivity.class, "orderId", "o2002"));
-        waitUntil(() -> shown(activity, R.id.tv_order_describe).startsWith("待自动确认收货还有"));
-        String left = shown(activity, R.id.tv_order_describe);
+        waitUntil(() -> text(activity, R.id.tv_order_describe).startsWith("待自动确认收货还有"));
+        String left = text(activity, R.id.tv_order_describe);
         assertTrue(left, left.matches("待自动确认收货还有[34]天\\d\\d:\\d\\d:\\d\\d"));
     }
 
@@ -88,18 +84,18 @@ public class OrderDetailTest {
     public void anOrderCompletedByItsReceiptOffersItsEvaluation() {
         MallOrderDetailActivity activity = open(MallOrderDetailActivity.class,
                 intent(MallOrderDetailActivity.class, "orderId", "o2003"));
-        waitUntil(() -> "交易成功".equals(shown(activity, R.id.tv_order_status)));
-        assertEquals("买家确认收货，交易成功订单结束", shown(activity, R.id.tv_order_describe));
+        waitUntil(() -> "交易成功".equals(text(activity, R.id.tv_order_status)));
+        assertEquals("买家确认收货，交易成功订单结束", text(activity, R.id.tv_order_describe));
         // its latest status first
-        assertEquals("您已确认收货，交易完成", shown(activity, R.id.tv_mall_order_status));
-        assertEquals("立即评价", shown(activity, R.id.action_right));
+        assertEquals("您已确认收货，交易完成", text(activity, R.id.tv_mall_order_status));
+        assertEquals("立即评价", text(activity, R.id.action_right));
     }
 
     @Test
     public void aShippedOrderOffersAfterSaleWithinTheReturnWindow() {
         MallOrderDetailActivity activity = open(MallOrderDetailActivity.class,
                 intent(MallOrderDetailActivity.class, "orderId", "o2002"));
-        waitUntil(() -> "申请售后".equals(shown(activity, R.id.action_middle))
+        waitUntil(() -> "申请售后".equals(text(activity, R.id.action_middle))
                 && activity.findViewById(R.id.action_middle).getVisibility() == View.VISIBLE);
 
         // after-sale starts with the receipt, which the app asks for first
