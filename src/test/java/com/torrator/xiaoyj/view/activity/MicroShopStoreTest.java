@@ -42,6 +42,8 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.follow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.opened;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The neighbourhood supermarket page: the nearest shop with its categories and products; collecting and switching shops. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,19 @@ public class MicroShopStoreTest {
         waitUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
         assertEquals(2, categories.getExpandableListAdapter().getGroupCount());
         waitUntil(() -> "满50减5，新店开业全场九折".equals(text(page, R.id.tv_notice)));
+    }
+
+    @Test
+    public void aTappedCategoryOpensAndTheOtherCloses() {
+        ShopActivity page = storePage();
+        ExpandableListView categories = page.findViewById(R.id.elv_category);
+        waitUntil(() -> categories.getExpandableListAdapter().getGroupCount() == 2 && categories.isGroupExpanded(0));
+
+        int second = categories.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(1));
+        categories.performItemClick(null, second, 1);
+
+        assertTrue(categories.isGroupExpanded(1));
+        assertFalse(categories.isGroupExpanded(0));
     }
 
     @Test
