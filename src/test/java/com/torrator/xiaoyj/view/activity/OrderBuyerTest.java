@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
@@ -59,7 +61,7 @@ public class OrderBuyerTest {
     }
 
     @Test
-    public void theTabsListTheShopsOrdersAndAnOrderOpensItsDetail() {
+    public void theTabsListTheShopsOrdersAndAnOrderOpensItsDetailAndStatus() {
         BuyerOrderActivity activity = open(BuyerOrderActivity.class,
                 intent(BuyerOrderActivity.class, BuyerOrderActivity.KEY_TITLE, BuyerOrderActivity.PageAll));
         waitUntil(() -> orders(activity).size() == 3);
@@ -87,6 +89,17 @@ public class OrderBuyerTest {
         assertEquals("李小红", text(detail, R.id.tv_name));
         // the order was shipped: its express history is asked for, newest first
         waitUntil(() -> text(detail, R.id.tv_mall_order_status).equals("商品已发货，顺丰速运 SF3002"));
+
+        // its delivery status: the products and the history
+        pause();
+        click(detail, R.id.action_goto_mall_order_status);
+        Intent toStatus = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MallOrderStatusActivity.class.getName(), screenOf(toStatus));
+        MallOrderStatusActivity status = open(MallOrderStatusActivity.class, toStatus);
+        waitUntil(() -> text(status, R.id.tv_total_product_number).equals("共1件商品"));
+        assertEquals("快递公司：顺丰速运", text(status, R.id.tv_express_name));
+        RecyclerView history = status.findViewById(R.id.rv_order_status);
+        assertEquals(3, history.getAdapter().getItemCount());
     }
 
     @Test
