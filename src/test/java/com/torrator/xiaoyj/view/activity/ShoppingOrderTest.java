@@ -88,7 +88,9 @@ public class ShoppingOrderTest {
     @Test
     public void confirmsTheOrderToTheDefaultAddressAndOpensPayment() {
         MallOrderConfirmActivity confirm = openConfirmation();
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        // the user's member-price coupon is chosen by itself: the member price, no postage
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三")
+                && text(confirm, R.id.tv_actually_paid).contains("49.90"));
         assertEquals("138****0001", text(confirm, R.id.tv_phone));
         assertTrue(text(confirm, R.id.tv_mall_price).contains("59.9"));
         pause();
@@ -102,6 +104,10 @@ public class ShoppingOrderTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orders.get(0).split(" ")[0], next.getStringArrayListExtra("list").get(0));
+        // the coupon is used up: the next confirmation has none to choose
+        MallOrderConfirmActivity again = openConfirmation();
+        waitUntil(() -> text(again, R.id.tv_consignee_name).equals("张三"));
+        assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
     }
 
     @Test
@@ -201,23 +207,6 @@ public class ShoppingOrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
         CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
         assertEquals("tc101", chosen.getCouponId());
-    }
-
-    @Test
-    public void theCouponChosenForTheOrderPricesItAsTheScreenShows() {
-        MallOrderConfirmActivity confirm = openConfirmation();
-        // the user's member-price coupon is chosen by itself: the member price, no postage
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三")
-                && text(confirm, R.id.tv_actually_paid).contains("49.90"));
-        pause();
-        click(confirm, R.id.action_commit);
-        waitUntil(confirm::isFinishing);
-
-        assertTrue(ShoppingStandIn.orders("u1001").get(0).endsWith(" 10 49.9"));
-        // the coupon is used up: the next confirmation has none to choose
-        MallOrderConfirmActivity again = openConfirmation();
-        waitUntil(() -> text(again, R.id.tv_consignee_name).equals("张三"));
-        assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
     }
 
     /**
