@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import stubs.iceserver.AccountOps;
 import stubs.iceserver.ShoppingStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
@@ -55,7 +56,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Confirming an order bought at once, and paying it (the payment provider answers unpaid). */
+/** Confirming an order bought at once (one from abroad keeps the ID number), and paying it (the provider answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingOrderTest {
 
@@ -72,10 +73,14 @@ public class ShoppingOrderTest {
 
     /** As the attribute screen's "buy now" opens it: the chosen SKU and number under "list". */
     private static MallOrderConfirmActivity openConfirmation() {
+        return openConfirmation("p-1001", "sku-1001-12");
+    }
+
+    private static MallOrderConfirmActivity openConfirmation(String productId, String attributesId) {
         ShoppingCartBean bean = new ShoppingCartBean();
         bean.setShopId("s01");
-        bean.setProductId("p-1001");
-        bean.setProductAttributesId("sku-1001-12");
+        bean.setProductId(productId);
+        bean.setProductAttributesId(attributesId);
         bean.setProductNumber(1);
         ArrayList<ShoppingCartBean> list = new ArrayList<>();
         list.add(bean);
@@ -108,6 +113,23 @@ public class ShoppingOrderTest {
         MallOrderConfirmActivity again = openConfirmation();
         waitUntil(() -> text(again, R.id.tv_consignee_name).equals("张三"));
         assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
+    }
+
+    @Test
+    public void theConfirmationOfACrossBorderProductAsksForAndKeepsTheIdNumber() {
+        MallOrderConfirmActivity confirm = openConfirmation("p-4001", "sku-4001-1");
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+
+        // the consignee has no ID number kept yet: the entry asks for one
+        waitUntil(() -> confirm.findViewById(R.id.ll_up_over).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.ll_id_card).getVisibility());
+        assertEquals("保存", text(confirm, R.id.action_save_or_edit));
+
+        type(confirm, R.id.et_id_card, "110101199001010031");
+        click(confirm, R.id.action_save_or_edit);
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("身份证号：1101**********0031", text(confirm, R.id.et_id_card));
+        assertTrue(AccountOps.idCardNumbers("u1001").contains("110101199001010031"));
     }
 
     @Test
