@@ -28,6 +28,7 @@ import stubs.iceserver.PromotionStandIn;
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
@@ -156,7 +157,7 @@ public class PromotionCouponTest {
     }
 
     @Test
-    public void aKeyTakenFromTheGroupCardPageIsPassedToTheExchange() {
+    public void aKeyTakenFromTheGroupCardPageIsPassedToTheExchangeAndRedeemed() {
         // the attribute screen opens it for a group VIP card with goto "group"
         GetCDKActivity cdk = open(GetCDKActivity.class, intent(GetCDKActivity.class, "goto", GetCDKActivity.IntentFromGroup));
         waitUntil(() -> cdk.findViewById(R.id.action_get_cdk).isShown());
@@ -168,6 +169,19 @@ public class PromotionCouponTest {
         Intent next = shadowOf(cdk).getNextStartedActivity();
         assertEquals(VIPCardExchangeActivity.class.getName(), screenOf(next));
         assertEquals("XYJGROUP20240004", next.getStringExtra("cdk"));
+
+        // redeemed there: the group card's key has no coupons, so the success screen shows none
+        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, next);
+        pause();
+        click(exchange, R.id.action_exchange);
+        waitUntil(exchange::isFinishing);
+        assertEquals(USER_ID, PromotionStandIn.cdKeyUsedBy("XYJGROUP20240004"));
+        Intent success = shadowOf(exchange).getNextStartedActivity();
+        assertEquals(VIPExchangeSuccessActivity.class.getName(), screenOf(success));
+        assertEquals("10", success.getStringExtra("superCoin"));
+        assertNull(success.getParcelableArrayListExtra("list"));
+        VIPExchangeSuccessActivity done = open(VIPExchangeSuccessActivity.class, success);
+        assertEquals("系统赠送贝壳币10个", text(done, R.id.tv_super_coin));
     }
 
     @Test
@@ -200,8 +214,12 @@ public class PromotionCouponTest {
         waitUntil(() -> "幸福超市（文三路店）".equals(text(shop, R.id.action_goto_shop_location)));
 
         // the shop page opens the gift-pack popup with its picture
-        NewPackageActivity popup = open(NewPackageActivity.class,
-                intent(NewPackageActivity.class, "type", "noviceSpree", "url", "http://localhost/xiaoyj/spree.png"));
+        waitUntil(() -> shadowOf(shop).peekNextStartedActivity() != null);
+        Intent pack = shadowOf(shop).getNextStartedActivity();
+        assertEquals(NewPackageActivity.class.getName(), screenOf(pack));
+        assertEquals("noviceSpree", pack.getStringExtra("type"));
+        assertEquals("http://localhost/xiaoyj/novice-spree-st1.png", pack.getStringExtra("url"));
+        NewPackageActivity popup = open(NewPackageActivity.class, pack);
         click(popup, R.id.iv_image);
         Intent next = shadowOf(popup).getNextStartedActivity();
         assertEquals(NoviceSpreeActivity.class.getName(), screenOf(next));
