@@ -163,6 +163,14 @@ public class MicroShopProductsTest {
         MallProductBean changed = shadow.getResultIntent().getParcelableExtra("productBean");
         assertEquals("50.00", changed.getMinSalePrice());
         assertFalse(changed.getProfit().isEmpty());
+
+        // the list takes it back: the product stays in its row, on sale
+        shadowOf(screen).receiveResult(adjust, shadow.getResultCode(), shadow.getResultIntent());
+        assertEquals("东北大米 5kg", productName(screen, 0));
+        assertEquals("有机蜂蜜 500g", productName(screen, 1));
+        View row = ((RecyclerView) screen.findViewById(R.id.rv_content)).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("", rowText(row, R.id.tv_product_status));
+        assertEquals(View.GONE, row.findViewById(R.id.ll_under_shelf).getVisibility());
     }
 
     @Test
