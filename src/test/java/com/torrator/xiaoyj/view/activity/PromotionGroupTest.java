@@ -43,6 +43,7 @@ import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.row;
 import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static com.torrator.xiaoyj.view.activity.ShoppingCartChangeTest.attributeButton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -92,11 +93,25 @@ public class PromotionGroupTest {
         assertEquals("小红", ((GroupUserBean) items(members).get(0)).getNickName());
 
         click(group, R.id.action_goto_join_group);
-        // the attribute screen comes next; with the SKU chosen it opens the confirmation this way
-        assertEquals(ProductAttributeActivity.class.getName(), screenOf(shadowOf(group).getNextStartedActivity()));
-        GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class,
-                intent(GroupShoppingOrderConfirmActivity.class, "goto", "groupBuying", "groupId", "g1",
-                        "productId", "p-1001", "productAttributesId", "sku-1001-12"));
+        Intent next = shadowOf(group).getNextStartedActivity();
+        assertEquals(ProductAttributeActivity.class.getName(), screenOf(next));
+
+        // the attribute screen offers the group's SKU at the joining price
+        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, next);
+        View list = attributes.findViewById(R.id.slv_product_attribute_list);
+        waitUntil(() -> attributeButton(list, "12盒装") != null && attributeButton(list, "12盒装").isSelected()
+                && text(attributes, R.id.tv_selected_attributes_name).equals("已选：12盒装"));
+        assertTrue(attributeButton(list, "12盒装").isEnabled());
+        assertEquals("¥29.9", text(attributes, R.id.tv_product_price));
+        assertEquals("库存：20", text(attributes, R.id.tv_stock_number));
+        pause();
+        click(attributes, R.id.action_commit);
+        Intent toConfirm = shadowOf(attributes).getNextStartedActivity();
+        assertEquals(GroupShoppingOrderConfirmActivity.class.getName(), screenOf(toConfirm));
+        assertEquals("groupBuying", toConfirm.getStringExtra("goto"));
+        assertEquals("g1", toConfirm.getStringExtra("groupId"));
+        assertEquals("sku-1001-12", toConfirm.getStringExtra("productAttributesId"));
+        GroupShoppingOrderConfirmActivity confirm = open(GroupShoppingOrderConfirmActivity.class, toConfirm);
         waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
         assertTrue(text(confirm, R.id.tv_actually_paid), text(confirm, R.id.tv_actually_paid).contains("29.90"));
         pause();

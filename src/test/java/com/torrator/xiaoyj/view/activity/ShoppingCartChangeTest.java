@@ -69,7 +69,7 @@ public class ShoppingCartChangeTest {
     }
 
     /** The shown button of the attribute screen that reads the text. */
-    private static TextView attributeButton(View root, String label) {
+    static TextView attributeButton(View root, String label) {
         if (root instanceof TextView && root.isShown() && label.equals(((TextView) root).getText().toString())
                 && root.getId() != R.id.tv_attribute_group_name) {
             return (TextView) root;
