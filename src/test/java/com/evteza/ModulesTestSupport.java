@@ -261,7 +261,8 @@ public final class ModulesTestSupport {
         idle();
     }
 
-    private static View findExact(View view, String text) {
+    /** The view shown in the view (or the view itself) whose text is that text, or null. */
+    public static View findExact(View view, String text) {
         return find(view, text::equals);
     }
 

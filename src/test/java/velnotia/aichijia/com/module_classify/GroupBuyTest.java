@@ -2,7 +2,6 @@ package velnotia.aichijia.com.module_classify;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -27,6 +26,7 @@ import velnotia.aichijia.com.module_classify.view.GroupBuyNewsFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.findExact;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
@@ -120,7 +120,7 @@ public class GroupBuyTest {
     private static RecyclerView newMembersTab(MyMainActivity main) {
         AppUtil.goGroupMain(mainFragment(main));
         GroupBuyMainFragment groupBuy = screen(main, GroupBuyMainFragment.class);
-        View tab = find(groupBuy.getView(), "新人团");
+        View tab = findExact(groupBuy.getView(), "新人团");
         while (!(tab instanceof BottomBarTab)) {
             tab = (View) tab.getParent();
         }
@@ -169,20 +169,5 @@ public class GroupBuyTest {
         idle();
         assertEquals(1, open.getAdapter().getItemCount());
         assertEquals("小刚", ((TextView) open.getChildAt(0).findViewById(R.id.tv_nickname)).getText().toString());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

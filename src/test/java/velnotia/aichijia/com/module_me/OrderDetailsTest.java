@@ -3,7 +3,6 @@ package velnotia.aichijia.com.module_me;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -29,6 +28,7 @@ import velnotia.aichijia.com.module_me.view.PaymentBeMadeFragment;
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.tapText;
 import static com.evteza.ModulesTestSupport.clickInDialog;
+import static com.evteza.ModulesTestSupport.findExact;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
@@ -84,18 +84,7 @@ public class OrderDetailsTest {
 
     /** True when the screen shows a view with exactly that text. */
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return findExact(view, text) != null;
     }
 
     @Test
