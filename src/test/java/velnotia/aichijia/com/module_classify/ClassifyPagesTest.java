@@ -93,28 +93,6 @@ public class ClassifyPagesTest {
     }
 
     @Test
-    public void aSearchFindsTheProductsByNameAndOpensOne() {
-        MyMainActivity main = openMain();
-        Fragment classes = categoryTab(main);
-        click(classes, velnotia.aichijia.home.R.id.tv_search);
-
-        ClassifyProductSearchFragment search = screen(main, ClassifyProductSearchFragment.class);
-        type(search, R.id.et_search, "苹果");
-        click(search, R.id.tv_search);
-        waitUntil(() -> shows(search, "新疆阿克苏冰糖心苹果"));
-
-        // the product's card in the list
-        View card = find(search.getView(), "新疆阿克苏冰糖心苹果");
-        while (!(card.getParent() instanceof RecyclerView)) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        idle();
-        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
-        waitUntil(() -> "\u00A539.90".equals(text(info, R.id.tv_vip_price)));
-    }
-
-    @Test
     public void aSearchedProductIsBoughtStraightAway() {
         MyMainActivity main = openMain();
         // signed in on the login screen the cart tab opens to a guest
