@@ -16,6 +16,7 @@ import java.util.List;
 
 import me.yokeyword.fragmentation.SupportFragment;
 import velnotia.aichijia.com.module_cart.view.CartFragment;
+import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
@@ -27,6 +28,7 @@ import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
 import static com.evteza.ModulesTestSupport.tapTab;
+import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.type;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +55,15 @@ final class CartTestSupport {
         CartFragment cart = (CartFragment) shownTab(mainFragment);
         waitUntil(() -> rows(cart) > 0);
         return cart;
+    }
+
+    /** The VIP member's cart ordered from the cart tab: its confirmation, at ¥21.00. */
+    static SubmissionOrdersFragment confirmTheCart(MyMainActivity main) {
+        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
+        click(cart, R.id.btn_commit);
+        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
+        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
+        return confirm;
     }
 
     /**

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.httpserver.MeEndpoints;
-import velnotia.aichijia.com.module_cart.view.CartFragment;
 import velnotia.aichijia.com.module_cart.view.PayFailFragment;
 import velnotia.aichijia.com.module_cart.view.PaymentFragment;
 import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
@@ -42,10 +41,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PASSWORD;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.backOnMain;
-import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.confirmTheCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.tapToolbarBack;
 
@@ -71,15 +69,6 @@ public class OrderStoreTest {
         idle();
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         return id == 0 ? row : row.findViewById(id);
-    }
-
-    /** The member's cart ordered from the cart tab: its confirmation, at ¥21.00. */
-    private static SubmissionOrdersFragment confirmTheCart(MyMainActivity main) {
-        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
-        click(cart, R.id.btn_commit);
-        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
-        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
-        return confirm;
     }
 
     /** Back from the payment page on the main screen, the "me" tab's orders to pay: the seed's two and the new one. */

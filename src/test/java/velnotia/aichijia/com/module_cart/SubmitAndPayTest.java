@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import stubs.httpserver.CartEndpoints;
-import velnotia.aichijia.com.module_cart.view.CartFragment;
 import velnotia.aichijia.com.module_cart.view.PayFailFragment;
 import velnotia.aichijia.com.module_cart.view.PaymentFragment;
 import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
@@ -23,13 +22,10 @@ import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
-import static com.evteza.ModulesTestSupport.waitUntil;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_ID;
-import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PASSWORD;
-import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
-import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.confirmTheCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
 
 /** From the cart to the confirmed order, submitted, and paid with Alipay (the stand-in leaves it unpaid) or WeChat. */
@@ -49,11 +45,7 @@ public class SubmitAndPayTest {
     @Test
     public void submitsTheSelectedRowsAndAnUnpaidPaymentShowsTheFailurePage() {
         MyMainActivity main = start();
-        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
-        click(cart, R.id.btn_commit);
-
-        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
-        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
+        SubmissionOrdersFragment confirm = confirmTheCart(main);
         assertEquals("收货人:小明", text(confirm, R.id.tv_consignee));
         assertEquals("浙江省杭州市西湖区文三路 100 号", text(confirm, R.id.tv_address));
         assertEquals("¥25.50", text(confirm, R.id.tv_goods_total));
@@ -78,11 +70,7 @@ public class SubmitAndPayTest {
     @Test
     public void aPaymentCancelledInWeChatShowsTheFailurePage() {
         MyMainActivity main = start();
-        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
-        click(cart, R.id.btn_commit);
-        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
-        waitUntil(() -> "¥21.00".equals(text(confirm, R.id.tv_total_money)));
-        click(confirm, R.id.btn_commit);
+        click(confirmTheCart(main), R.id.btn_commit);
 
         PaymentFragment payment = screen(main, PaymentFragment.class);
         click(payment, R.id.rb_wechat);
