@@ -19,6 +19,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,11 +53,6 @@ public final class PromotionTestSupport {
         }
         TextView msg = dialog.findViewById(R.id.tv_msg);
         return msg == null ? null : msg.getText().toString();
-    }
-
-    /** The class name the intent starts, or null. */
-    public static String screenOf(Intent intent) {
-        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
     }
 
     /** A member-rights product's attribute screen committed: its order confirmation, once the default address fills it. */

@@ -42,7 +42,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.row;
-import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.view.activity.ShoppingCartChangeTest.attributeButton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -34,7 +34,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
-import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

@@ -34,7 +34,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.confirmMemberRights;
-import static com.torrator.xiaoyj.PromotionTestSupport.screenOf;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
