@@ -5,12 +5,9 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.baidu.mapapi.model.LatLng;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
-import com.torrator.xiaoyj.bean.AddressBean;
 import com.torrator.xiaoyj.bean.CouponBean;
-import com.torrator.xiaoyj.presenter.LocationPresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -206,10 +203,7 @@ public class PromotionCouponTest {
     @Test
     public void theNewUserGiftPackHandsOutEachCouponOnce() {
         // the user is at the nearest supermarket, whose page offers the pack
-        StartSupport.grantPermissions();
-        AddressBean here = new AddressBean();
-        here.setPosition(new LatLng(31.2304, 121.4737));
-        new LocationPresenter(null).setAddressSelected(here);
+        OrderConfirmTest.deliverNextToTheSupermarket();
         ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
         waitUntil(() -> "幸福超市（文三路店）".equals(text(shop, R.id.action_goto_shop_location)));
 
