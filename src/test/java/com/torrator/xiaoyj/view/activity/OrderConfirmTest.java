@@ -27,15 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import stubs.iceserver.OrderOps;
-import stubs.iceserver.PromotionStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
-import static com.torrator.xiaoyj.AccountTestSupport.PHONE_NO_PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
-import static com.torrator.xiaoyj.AccountTestSupport.signInByCode;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
@@ -188,20 +185,5 @@ public class OrderConfirmTest {
         click(confirm, R.id.action_commit);
         waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
         assertEquals("st-1|10|77.80||sp-101*2", OrderOps.lastOrder(USER_ID));
-    }
-
-    @Test
-    public void aMembersFirstOrderOpensItsRedEnvelope() {
-        // 小红 has never ordered in a supermarket
-        signInByCode(PHONE_NO_PASSWORD);
-        OrderConfirmActivity confirm = settle("李小红");
-        click(confirm, R.id.action_commit);
-        waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
-
-        Intent next = shadowOf(confirm).getNextStartedActivity();
-        assertEquals(RedEnvelopeActivity.class.getName(), screenOf(next));
-        assertEquals("5", next.getStringExtra("firstOrderMoney"));
-        // its red envelope waits to be opened
-        assertEquals(1, PromotionStandIn.firstOrderStatus(next.getStringExtra("orderId")));
     }
 }

@@ -60,9 +60,14 @@ public class PromotionRedEnvelopeTest {
         OrderConfirmActivity confirm = OrderConfirmTest.settle("李小红");
         click(confirm, R.id.action_commit);
         waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(RedEnvelopeActivity.class.getName(), screenOf(next));
+        assertEquals("5", next.getStringExtra("firstOrderMoney"));
+        // its red envelope waits to be opened
+        assertEquals(1, PromotionStandIn.firstOrderStatus(next.getStringExtra("orderId")));
         // frames are drawn only as the test advances the clock, not on every idle of the looper
         ShadowChoreographer.setPaused(true);
-        RedEnvelopeActivity envelope = open(RedEnvelopeActivity.class, shadowOf(confirm).getNextStartedActivity());
+        RedEnvelopeActivity envelope = open(RedEnvelopeActivity.class, next);
         // the hint wobbles a few rounds
         frames(1000);
         return envelope;
