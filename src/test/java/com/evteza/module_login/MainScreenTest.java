@@ -1,6 +1,7 @@
 package com.evteza.module_login;
 
 import com.evteza.lib_common.event.TabSelectedEvent;
+import com.evteza.module_login.view.AdvertisementActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -15,8 +16,9 @@ import velnotia.aichijia.home.view.HomeFragment;
 
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
-import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.openAdvertisement;
 import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.skipAdvertisement;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.tapTab;
@@ -24,7 +26,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** The modules' main screen starts on its first tab and switches tabs on a tap or a module's request. */
+/**
+ * The modules' main screen, opened from their advertisement, starts on its first tab and switches tabs on a tap or a
+ * module's request.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -40,7 +45,10 @@ public class MainScreenTest {
 
     @Test
     public void startsOnHomeAndSwitchesTabs() {
-        MyMainActivity activity = openMain();
+        // the modules start at the advertisement; its skip opens the main screen and closes the advertisement
+        AdvertisementActivity advertisement = openAdvertisement();
+        MyMainActivity activity = skipAdvertisement(advertisement);
+        assertTrue(advertisement.isFinishing());
         MainFragment main = mainFragment(activity);
         assertEquals(MainFragment.HOME, main.getCurrentTab());
         // one page per tab; the home tab is the home module's page
