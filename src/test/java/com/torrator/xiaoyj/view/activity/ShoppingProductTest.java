@@ -1,6 +1,11 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
 
@@ -11,7 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import stubs.iceserver.ShoppingStandIn;
 
@@ -24,15 +34,20 @@ import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Product detail, a missing product, and choosing attributes to add to the cart. */
+/** Product detail, a missing product, choosing attributes to add to the cart; its top menu and its reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingProductTest {
     /** A product of stubs/ice-server/seed-shopping.json, its SKU in stock and user u1001 of seed.json. */
     private static final String MILK = "p-1001";
+
+    /** The screens the test opened, destroyed before the stand-ins stop so none asks them afterwards. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -41,14 +56,34 @@ public class ShoppingProductTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
         stopServers();
     }
 
     /** As a product list opens it: the product id as extra "productId". */
-    private static MallProductDetailActivity openDetail(String productId) {
+    private MallProductDetailActivity openDetail(String productId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallProductDetailActivity.class)
                 .putExtra("productId", productId);
-        return Robolectric.buildActivity(MallProductDetailActivity.class, intent).setup().get();
+        return open(MallProductDetailActivity.class, intent);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    private static List<String> tags(ViewGroup flow) {
+        List<String> tags = new ArrayList<>();
+        for (int i = 0; i < flow.getChildCount(); i++) {
+            View tag = flow.getChildAt(i);
+            // the flow layout may wrap each tag view in a frame of its own
+            TextView text = tag instanceof TextView ? (TextView) tag : (TextView) ((ViewGroup) tag).getChildAt(0);
+            tags.add(text.getText().toString());
+        }
+        return tags;
     }
 
     @Test
@@ -87,5 +122,35 @@ public class ShoppingProductTest {
 
         assertEquals("加入购物车成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShoppingStandIn.cartNumber("u1001", "sku-1001-12"));
+    }
+
+    @Test
+    public void theTopMenuOpensTheSearch() {
+        MallProductDetailActivity detail = openDetail(MILK);
+        waitUntil(() -> text(detail, R.id.tv_product_name).contains("有机纯牛奶"));
+        pause();
+        click(detail, R.id.action_top_menu);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.action_goto_search).performClick();
+
+        assertFalse(menu.isShowing());
+        assertEquals(SearchActivity.class.getName(), screenOf(shadowOf(detail).getNextStartedActivity()));
+    }
+
+    @Test
+    public void theReviewsOpenWithTheirTags() {
+        MallProductDetailActivity detail = openDetail(MILK);
+        waitUntil(() -> text(detail, R.id.tv_product_name).contains("有机纯牛奶"));
+        pause();
+        ViewGroup detailTags = detail.findViewById(R.id.tfl_tag_customer_reviews);
+        waitUntil(() -> detailTags.getChildCount() == 2);
+
+        click(detail, R.id.action_goto_customer_reviews);
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CustomerReviewsActivity.class.getName(), screenOf(next));
+        CustomerReviewsActivity reviews = open(CustomerReviewsActivity.class, next);
+        ViewGroup tags = reviews.findViewById(R.id.tfl_tag_comments);
+        waitUntil(() -> tags.getChildCount() == 2);
+        assertEquals(Arrays.asList("新鲜(1)", "物流快(1)"), tags(tags));
     }
 }
