@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import stubs.iceserver.AccountOps;
 import stubs.iceserver.ShoppingStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
@@ -55,7 +56,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Confirming an order bought at once, and paying it (the payment provider answers unpaid). */
+/** Confirming an order bought at once (one from abroad keeps the ID number), and paying it (the provider answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingOrderTest {
 
@@ -72,10 +73,14 @@ public class ShoppingOrderTest {
 
     /** As the attribute screen's "buy now" opens it: the chosen SKU and number under "list". */
     private static MallOrderConfirmActivity openConfirmation() {
+        return openConfirmation("p-1001", "sku-1001-12");
+    }
+
+    private static MallOrderConfirmActivity openConfirmation(String productId, String attributesId) {
         ShoppingCartBean bean = new ShoppingCartBean();
         bean.setShopId("s01");
-        bean.setProductId("p-1001");
-        bean.setProductAttributesId("sku-1001-12");
+        bean.setProductId(productId);
+        bean.setProductAttributesId(attributesId);
         bean.setProductNumber(1);
         ArrayList<ShoppingCartBean> list = new ArrayList<>();
         list.add(bean);
@@ -88,7 +93,9 @@ public class ShoppingOrderTest {
     @Test
     public void confirmsTheOrderToTheDefaultAddressAndOpensPayment() {
         MallOrderConfirmActivity confirm = openConfirmation();
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        // the user's member-price coupon is chosen by itself: the member price, no postage
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三")
+                && text(confirm, R.id.tv_actually_paid).contains("49.90"));
         assertEquals("138****0001", text(confirm, R.id.tv_phone));
         assertTrue(text(confirm, R.id.tv_mall_price).contains("59.9"));
         pause();
@@ -102,6 +109,27 @@ public class ShoppingOrderTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(orders.get(0).split(" ")[0], next.getStringArrayListExtra("list").get(0));
+        // the coupon is used up: the next confirmation has none to choose
+        MallOrderConfirmActivity again = openConfirmation();
+        waitUntil(() -> text(again, R.id.tv_consignee_name).equals("张三"));
+        assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
+    }
+
+    @Test
+    public void theConfirmationOfACrossBorderProductAsksForAndKeepsTheIdNumber() {
+        MallOrderConfirmActivity confirm = openConfirmation("p-4001", "sku-4001-1");
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+
+        // the consignee has no ID number kept yet: the entry asks for one
+        waitUntil(() -> confirm.findViewById(R.id.ll_up_over).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.ll_id_card).getVisibility());
+        assertEquals("保存", text(confirm, R.id.action_save_or_edit));
+
+        type(confirm, R.id.et_id_card, "110101199001010031");
+        click(confirm, R.id.action_save_or_edit);
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("身份证号：1101**********0031", text(confirm, R.id.et_id_card));
+        assertTrue(AccountOps.idCardNumbers("u1001").contains("110101199001010031"));
     }
 
     @Test
@@ -201,23 +229,6 @@ public class ShoppingOrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
         CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
         assertEquals("tc101", chosen.getCouponId());
-    }
-
-    @Test
-    public void theCouponChosenForTheOrderPricesItAsTheScreenShows() {
-        MallOrderConfirmActivity confirm = openConfirmation();
-        // the user's member-price coupon is chosen by itself: the member price, no postage
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三")
-                && text(confirm, R.id.tv_actually_paid).contains("49.90"));
-        pause();
-        click(confirm, R.id.action_commit);
-        waitUntil(confirm::isFinishing);
-
-        assertTrue(ShoppingStandIn.orders("u1001").get(0).endsWith(" 10 49.9"));
-        // the coupon is used up: the next confirmation has none to choose
-        MallOrderConfirmActivity again = openConfirmation();
-        waitUntil(() -> text(again, R.id.tv_consignee_name).equals("张三"));
-        assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
     }
 
     /**
