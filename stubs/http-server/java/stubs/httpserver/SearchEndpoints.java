@@ -6,24 +6,23 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import stubs.iceserver.ShoppingStandIn;
+
 /**
  * The search engine: the products whose name or title holds the keyword, or whose category is the
  * keyword (the category pages send the category id in its place), sorted by the flag (2 sales,
  * 3 price falling, 4 price rising, else as listed) and paged (page from 0). It answers the bare
- * result {totalPage, totalSize, products}, without the envelope of the other endpoints. From
- * stubs/http-server/seed-search.json (system property {@code xiaoyj.http.seed.search}).
+ * result {totalPage, totalSize, products}, without the envelope of the other endpoints. The products
+ * are those on sale of the Ice stand-in's product table (stubs/ice-server/seed-shopping.json), as it
+ * holds them now.
  */
 final class SearchEndpoints {
 
@@ -38,26 +37,9 @@ final class SearchEndpoints {
         int sales;
     }
 
-    static final class Seed {
-        List<Product> products = new ArrayList<>();
-    }
-
     private static final Gson GSON = new Gson();
-    private static Seed seed;
 
     private SearchEndpoints() {
-    }
-
-    private static synchronized Seed seed() {
-        if (seed == null) {
-            try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty(
-                    "xiaoyj.http.seed.search", "stubs/http-server/seed-search.json")), StandardCharsets.UTF_8)) {
-                seed = GSON.fromJson(reader, Seed.class);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        }
-        return seed;
     }
 
     /** Answers the search call on the exchange. */
@@ -75,7 +57,8 @@ final class SearchEndpoints {
         String key = keyword == null ? "" : keyword.trim();
         List<Map<String, Object>> found = new ArrayList<>();
         List<Product> matches = new ArrayList<>();
-        for (Product product : seed().products) {
+        for (Map<String, Object> onSale : ShoppingStandIn.productsOnSale()) {
+            Product product = GSON.fromJson(GSON.toJsonTree(onSale), Product.class);
             if (!key.isEmpty() && (product.name.contains(key) || product.title.contains(key) || key.equals(product.categoryId))) {
                 matches.add(product);
             }

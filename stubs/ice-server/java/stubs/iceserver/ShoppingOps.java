@@ -199,6 +199,9 @@ final class ShoppingOps {
         String postFare;
         /** Sent from abroad: an order of it needs the buyer's ID card. */
         boolean crossBorder;
+        /** its third-level category (the category pages search by it) and the pieces sold */
+        String categoryId;
+        int sales;
         List<String> pictureUrls = new ArrayList<>();
         List<Group> groups = new ArrayList<>();
         List<Sku> skus = new ArrayList<>();

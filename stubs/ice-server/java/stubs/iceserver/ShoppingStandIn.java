@@ -1,10 +1,14 @@
-// Stand-in for the shop backend: what its shopping data holds, read back by the shopping screens' tests.
+// Stand-in for the shop backend: what its shopping data holds, read back by the shopping screens' tests (and the
+// HTTP stand-in's product search).
 package stubs.iceserver;
 
 import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS703;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Read-only views of the cart, addresses, orders and payment reports of the running Ice stand-in. */
 public final class ShoppingStandIn {
@@ -105,5 +109,43 @@ public final class ShoppingStandIn {
             }
             return list;
         }
+    }
+
+    /**
+     * The products on sale (an SKU in stock) of the running shop's table, as {id, categoryId, name, title,
+     * defaultPictureUrl, minMallPrice, minVipPrice, sales}, the prices the lowest of the SKUs in stock; none
+     * before the Ice stand-in has started.
+     */
+    public static List<Map<String, Object>> productsOnSale() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        ShoppingOps.Store store = ShoppingOps.current();
+        if (store == null) {
+            return list;
+        }
+        synchronized (store) {
+            for (ShoppingOps.Product product : store.seed.products) {
+                BigDecimal price = null;
+                BigDecimal vipPrice = null;
+                for (ShoppingOps.Sku sku : product.skus) {
+                    if (sku.stock > 0) {
+                        price = price == null ? new BigDecimal(sku.price) : price.min(new BigDecimal(sku.price));
+                        vipPrice = vipPrice == null ? new BigDecimal(sku.vipPrice) : vipPrice.min(new BigDecimal(sku.vipPrice));
+                    }
+                }
+                if (price != null) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", product.id);
+                    item.put("categoryId", product.categoryId);
+                    item.put("name", product.name);
+                    item.put("title", product.title);
+                    item.put("defaultPictureUrl", product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0));
+                    item.put("minMallPrice", price.toPlainString());
+                    item.put("minVipPrice", vipPrice.toPlainString());
+                    item.put("sales", product.sales);
+                    list.add(item);
+                }
+            }
+        }
+        return list;
     }
 }

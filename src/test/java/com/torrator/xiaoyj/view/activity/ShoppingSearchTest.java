@@ -92,6 +92,11 @@ public class ShoppingSearchTest {
         waitUntil(() -> names(list).equals(List.of("烟台红富士苹果", "阿克苏冰糖心苹果")));
         click(search, R.id.action_price);
         waitUntil(() -> names(list).equals(List.of("阿克苏冰糖心苹果", "烟台红富士苹果")));
+
+        // every product on sale of the shop's table is searched
+        type(search, R.id.et_search, "蜂蜜");
+        click(search, R.id.action_search);
+        waitUntil(() -> names(list).equals(List.of("麦卢卡蜂蜜 250g", "有机蜂蜜 500g")));
     }
 
     @Test
