@@ -685,7 +685,8 @@ public final class MicroShopOps {
 
     /**
      * A catalogue product as the owner sees it: its price in the shop (the mall price off the
-     * shelf), the commission range over its attributes, the attributes as one group "规格".
+     * shelf), the commission range over its attributes, the attributes as one group "规格", its
+     * postage and seven-day returns as the shop's product table has them.
      */
     synchronized SelectProductShelvesBaseInfoResult shelvesBaseInfo(SelectProductShelvesBaseInfoParam param) {
         SelectProductShelvesBaseInfoResult result = new SelectProductShelvesBaseInfoResult();
@@ -728,7 +729,18 @@ public final class MicroShopOps {
         result.shopId = owner.shop.shopId;
         result.oneLevelMoney = min == null ? "0" : min.toPlainString();
         result.maxOneLevelMoney = max == null ? "0" : max.toPlainString();
-        result.isSupportSevenDays = 1;
+        ShoppingOps.Store store = ShoppingOps.current();
+        if (store != null) {
+            // the postage and the seven-day returns of the product's record in the shop's product table
+            synchronized (store) {
+                for (ShoppingOps.Product record : store.seed.products) {
+                    if (record.id.equals(item.productId)) {
+                        result.postFare = record.postFare;
+                        result.isSupportSevenDays = record.isSupportSevenDays;
+                    }
+                }
+            }
+        }
         result.isAdd = product == null ? 0 : 1;
         return ok(result);
     }

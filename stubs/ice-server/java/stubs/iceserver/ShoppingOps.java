@@ -197,6 +197,8 @@ final class ShoppingOps {
         String name;
         String title;
         String postFare;
+        /** 1: returned within seven days for no reason, 2: not */
+        int isSupportSevenDays = 1;
         /** Sent from abroad: an order of it needs the buyer's ID card. */
         boolean crossBorder;
         /** its third-level category (the category pages search by it) and the pieces sold */

@@ -107,6 +107,8 @@ public class MicroShopProductsTest {
         waitUntil(() -> "东北大米 5kg".equals(text(detail, R.id.tv_product_name)));
         assertEquals("79.00", text(detail, R.id.tv_sale_price));
         assertEquals("赚¥20 ~ 30", text(detail, R.id.tv_reward_money));
+        // the postage of the product's record, not the free-postage default
+        assertEquals("10", text(detail, R.id.tv_postage));
         assertEquals("下架", text(detail, R.id.action_shelf));
 
         click(detail, R.id.action_goto_product_attribute);
