@@ -129,7 +129,8 @@ public final class ShoppingStandIn {
                 for (ShoppingOps.Sku sku : product.skus) {
                     if (sku.stock > 0) {
                         price = price == null ? new BigDecimal(sku.price) : price.min(new BigDecimal(sku.price));
-                        vipPrice = vipPrice == null ? new BigDecimal(sku.vipPrice) : vipPrice.min(new BigDecimal(sku.vipPrice));
+                        vipPrice = vipPrice == null ? new BigDecimal(sku.vipPrice)
+                                : vipPrice.min(new BigDecimal(sku.vipPrice));
                     }
                 }
                 if (price != null) {
