@@ -989,6 +989,7 @@ public final class OrderOps {
             }
             BigDecimal goods = goods(lines);
             BigDecimal fare = new BigDecimal(isEmpty(store.shop.fare) ? "0" : store.shop.fare);
+            coupons.removeIf(c -> !PromotionOps.reached(c, goods));
             CouponIceModule28 chosen = coupon(coupons, param.couponId);
             if (!isEmpty(param.couponId) && chosen == null) {
                 return fail(result, "优惠券不可用");
@@ -1031,14 +1032,16 @@ public final class OrderOps {
             if (address == null) {
                 return fail(result, "请选择收货地址");
             }
-            coupon = coupon(coupons, in.couponId);
-            if (!isEmpty(in.couponId) && coupon == null) {
-                return fail(result, "优惠券不可用");
-            }
             List<ProductAndPrivilegeIceModule> lines = new ArrayList<>();
             String problem = lines(store, in.productIceModules, lines);
             if (problem != null) {
                 return fail(result, problem);
+            }
+            BigDecimal goods = goods(lines);
+            coupons.removeIf(c -> !PromotionOps.reached(c, goods));
+            coupon = coupon(coupons, in.couponId);
+            if (!isEmpty(in.couponId) && coupon == null) {
+                return fail(result, "优惠券不可用");
             }
             for (ProductAndPrivilegeIceModule line : lines) {
                 if (line.productNumber > line.stock) {
@@ -1046,7 +1049,6 @@ public final class OrderOps {
                     return result;
                 }
             }
-            BigDecimal goods = goods(lines);
             if (!isEmpty(store.shop.fromSendPrice) && goods.compareTo(new BigDecimal(store.shop.fromSendPrice)) < 0) {
                 return fail(result, "未达到起送价");
             }
@@ -1184,6 +1186,16 @@ public final class OrderOps {
             lines.add(line);
         }
         return null;
+    }
+
+    /** What the products asked for cost in the shop (for the coupons' thresholds), 0 when there are none. */
+    static BigDecimal goods(Shop shop, String shopId, SubmitOrderProductIceModule[] asked) {
+        OrderOps o = of(shop);
+        synchronized (shop) {
+            Store store = o.store(shopId);
+            List<ProductAndPrivilegeIceModule> lines = new ArrayList<>();
+            return store == null || lines(store, asked, lines) != null ? BigDecimal.ZERO : goods(lines);
+        }
     }
 
     private static BigDecimal goods(List<ProductAndPrivilegeIceModule> lines) {

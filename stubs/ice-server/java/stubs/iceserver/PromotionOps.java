@@ -546,7 +546,8 @@ final class PromotionOps {
 
     /**
      * The user's unused coupons for an order at the shop: available (status 4) those of the shop
-     * or of every shop (no shop id) still in date, unavailable (status 5) the others.
+     * or of every shop (no shop id) still in date whose threshold the order's products reach,
+     * unavailable (status 5) the others.
      */
     synchronized GetOrderCoupon28Result getOrderCoupon(GetOrderCouponParam param) {
         GetOrderCoupon28Result result = new GetOrderCoupon28Result();
@@ -558,8 +559,9 @@ final class PromotionOps {
             return fail(result, "缺少优惠券类型");
         }
         List<CouponIceModule28> all = new ArrayList<>();
+        BigDecimal goods = OrderOps.goods(shop, param.shopId, param.productIceModules);
         for (CouponIceModule28 c : heldCoupons(userId)) {
-            boolean usable = usable(c, param.shopId);
+            boolean usable = usable(c, param.shopId) && reached(c, goods);
             if (usable == (param.orderCouponTab == EOrderCouponTab.Available)) {
                 CouponIceModule28 m = c.clone();
                 m.status = usable ? 4 : 5;
@@ -592,6 +594,11 @@ final class PromotionOps {
     private boolean usable(CouponIceModule28 c, String shopId) {
         return (isEmpty(c.couponShopId) || c.couponShopId.equals(shopId))
                 && (isEmpty(c.useTime) || c.useTime.compareTo(now()) >= 0);
+    }
+
+    /** Whether the order's goods reach the coupon's threshold (whereCondition). */
+    static boolean reached(CouponIceModule28 c, BigDecimal goods) {
+        return isEmpty(c.whereCondition) || new BigDecimal(c.whereCondition).compareTo(goods) <= 0;
     }
 
     /** Novice coupons used by an order ("userId|couponId"). */

@@ -183,18 +183,17 @@ public class PromotionCouponTest {
 
     @Test
     public void anOrderOffersTheShopsCouponsInDateAndReturnsTheOneChosen() {
-        // the order confirmation opens it with the order's shop
+        // the order confirmation opens it with the order's shop; the bag is empty
         CouponSelectionActivity select = open(CouponSelectionActivity.class, intent(CouponSelectionActivity.class, "shopId", "st-1"));
         ViewPager pager = select.findViewById(R.id.vp_content);
         RecyclerView usable = StartSupport.page(pager, 0).findViewById(R.id.rv_content);
-        waitUntil(() -> items(usable).size() == 2);
-        assertEquals("店铺满减券", ((CouponBean) items(usable).get(0)).getCouponName());
-        assertEquals("全场通用券", ((CouponBean) items(usable).get(1)).getCouponName());
-        assertEquals("可用（2）", text(select, R.id.rb_available));
-        // another shop's coupon and an expired one; the used one is not offered
-        waitUntil(() -> text(select, R.id.rb_unavailable).equals("不可用（2）"));
+        waitUntil(() -> items(usable).size() == 1);
+        assertEquals("全场通用券", ((CouponBean) items(usable).get(0)).getCouponName());
+        assertEquals("可用（1）", text(select, R.id.rb_available));
+        // the shop's 满¥30 coupon, another shop's and an expired one; the used one is not offered
+        waitUntil(() -> text(select, R.id.rb_unavailable).equals("不可用（3）"));
 
-        tapItem(usable, 1);
+        tapItem(usable, 0);
         assertTrue(select.isFinishing());
         Intent chosen = shadowOf(select).getResultIntent();
         assertEquals("oc2", ((CouponBean) chosen.getParcelableExtra("coupon")).getCouponId());
