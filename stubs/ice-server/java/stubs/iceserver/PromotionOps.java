@@ -698,19 +698,21 @@ final class PromotionOps {
         vipEnd.put(userId, endText);
         superCoins.merge(userId, key.superCoin, Integer::sum);
         for (AppShopMallCouponIceModule c : key.coupons) {
-            // the user now holds the key's coupons (my coupons lists them), usable to the end of their last day
-            TaskCoupon held = new TaskCoupon();
+            // the user now holds the key's coupons among the order coupons: every shop's, to the end of their last day
+            OrderCoupon held = new OrderCoupon();
             held.userId = userId;
-            held.id = c.couponId;
-            held.couponType = c.couponType;
-            held.type = 1;
-            try {
-                long last = new SimpleDateFormat("yyyy-MM-dd").parse(c.invalidTime).getTime() + 86400000L;
-                held.seconds = Math.max(0, (last - System.currentTimeMillis()) / 1000);
-            } catch (ParseException ignored) {
-                // a seed's last day is always in this form
-            }
-            seed.taskCoupons.add(held);
+            held.coupon = new CouponIceModule28();
+            held.coupon.id = c.couponId;
+            held.coupon.couponPreferentialType = c.couponPreferentialType;
+            held.coupon.couponPrice = String.valueOf(c.couponPrice);
+            held.coupon.whereCondition = String.valueOf(c.whereCondition);
+            held.coupon.couponName = "会员卡满减券";
+            held.coupon.receivingTime = now();
+            held.coupon.couponShopId = "";
+            held.coupon.useTime = c.invalidTime + " 23:59:59";
+            held.coupon.useTargetDesction = "全场通用";
+            held.coupon.status = 1;
+            seed.orderCoupons.add(held);
         }
         result.vipEndTime = endText;
         result.superCion = key.superCoin;

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
 import com.torrator.xiaoyj.bean.AddressBean;
+import com.torrator.xiaoyj.bean.CouponBean;
 import com.torrator.xiaoyj.presenter.LocationPresenter;
 
 import org.junit.After;
@@ -40,8 +41,10 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
+import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,5 +188,30 @@ public class OrderConfirmTest {
         click(confirm, R.id.action_commit);
         waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
         assertEquals("st-1|10|77.80||sp-101*2", OrderOps.lastOrder(USER_ID));
+    }
+
+    @Test
+    public void aRedeemedKeysCouponIsAnOrderCouponKeptForGoodsOfItsThreshold() {
+        // the personal page opens the exchange with no extras; the key's ¥20 coupon asks for ¥99 of goods
+        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
+        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
+        click(exchange, R.id.action_exchange);
+        waitUntil(exchange::isFinishing);
+
+        // 79.80 of goods: the shop's coupon and the one for every shop are offered, the key's waits as unavailable
+        OrderConfirmActivity confirm = settle();
+        assertEquals("2 张可用", text(confirm, R.id.tv_couponNum));
+        click(confirm, R.id.ll_coupon);
+        CouponSelectionActivity select = open(CouponSelectionActivity.class,
+                shadowOf(confirm).getNextStartedActivityForResult().intent);
+        ViewPager pager = select.findViewById(R.id.vp_content);
+        waitUntil(() -> text(select, R.id.rb_unavailable).equals("不可用（3）"));
+        pager.setCurrentItem(1);
+        RecyclerView unavailable = StartSupport.page(pager, 1).findViewById(R.id.rv_content);
+        waitUntil(() -> items(unavailable).size() == 3);
+        CouponBean key = (CouponBean) items(unavailable).get(2);
+        assertEquals("vc-c1", key.getCouponId());
+        assertEquals("会员卡满减券", key.getCouponName());
+        assertEquals("99", key.getWhereCondition());
     }
 }

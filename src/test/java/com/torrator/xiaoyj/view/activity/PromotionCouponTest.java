@@ -119,11 +119,6 @@ public class PromotionCouponTest {
         click(done, R.id.action_goto_coupon);
         Intent mine = shadowOf(done).getNextStartedActivity();
         assertEquals(CouponActivity.class.getName(), screenOf(mine));
-        // the key's coupon is among the usable ones of my coupons
-        CouponActivity coupons = open(CouponActivity.class, mine);
-        RecyclerView usable = StartSupport.page(coupons.findViewById(R.id.vp_content), 0).findViewById(R.id.rv_content);
-        waitUntil(() -> items(usable).size() == 4);
-        assertEquals("vc-c1", ((CouponBean) items(usable).get(3)).getCouponId());
 
         VIPCardExchangeActivity again = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
         type(again, R.id.et_cd_key, "XYJVIP20240001");
