@@ -13,6 +13,7 @@ import com.torrator.xiaoyj.bean.GroupProductBean;
 import com.torrator.xiaoyj.bean.GroupUserBean;
 import com.torrator.xiaoyj.bean.PayBean;
 import com.torrator.xiaoyj.bean.homepage.GroupProductItemBean;
+import com.torrator.xiaoyj.bean.homepage.GroupTaskItemBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -194,6 +195,19 @@ public class PromotionGroupTest {
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.action_deliver_goods).performClick();
         waitUntil(() -> PromotionStandIn.groupOrders(USER_ID).contains("j501 g5 2"));
+
+        // the group page's task: two groups done, its 7 days running from j501's, three days ago at 10:00
+        GroupActivity group = open(GroupActivity.class, intent(GroupActivity.class));
+        RecyclerView content = group.findViewById(R.id.rv_content);
+        waitUntil(() -> items(content).stream().anyMatch(item -> item instanceof GroupTaskItemBean));
+        int task = items(content).indexOf(items(content).stream().filter(item -> item instanceof GroupTaskItemBean)
+                .findFirst().get());
+        waitUntil(() -> content.getLayoutManager().findViewByPosition(task) != null);
+        View row = content.getLayoutManager().findViewByPosition(task);
+        assertEquals("2/3", ((TextView) row.findViewById(R.id.tv_group_task_times)).getText().toString());
+        String left = ((TextView) row.findViewById(R.id.tv_group_deadline)).getText().toString();
+        int hours = Integer.parseInt(left.substring("剩余".length(), left.indexOf(':')));
+        assertTrue(left, hours >= 82 && hours <= 106);
     }
 
     @Test
