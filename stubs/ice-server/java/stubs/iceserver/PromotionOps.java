@@ -546,7 +546,8 @@ final class PromotionOps {
 
     /**
      * The user's unused coupons for an order at the shop: available (status 4) those of the shop
-     * or of every shop (no shop id) still in date, unavailable (status 5) the others.
+     * or of every shop (no shop id) still in date whose threshold the order's products reach,
+     * unavailable (status 5) the others.
      */
     synchronized GetOrderCoupon28Result getOrderCoupon(GetOrderCouponParam param) {
         GetOrderCoupon28Result result = new GetOrderCoupon28Result();
@@ -558,8 +559,9 @@ final class PromotionOps {
             return fail(result, "缺少优惠券类型");
         }
         List<CouponIceModule28> all = new ArrayList<>();
+        BigDecimal goods = OrderOps.goods(shop, param.shopId, param.productIceModules);
         for (CouponIceModule28 c : heldCoupons(userId)) {
-            boolean usable = usable(c, param.shopId);
+            boolean usable = usable(c, param.shopId) && reached(c, goods);
             if (usable == (param.orderCouponTab == EOrderCouponTab.Available)) {
                 CouponIceModule28 m = c.clone();
                 m.status = usable ? 4 : 5;
@@ -592,6 +594,11 @@ final class PromotionOps {
     private boolean usable(CouponIceModule28 c, String shopId) {
         return (isEmpty(c.couponShopId) || c.couponShopId.equals(shopId))
                 && (isEmpty(c.useTime) || c.useTime.compareTo(now()) >= 0);
+    }
+
+    /** Whether the order's goods reach the coupon's threshold (whereCondition). */
+    static boolean reached(CouponIceModule28 c, BigDecimal goods) {
+        return isEmpty(c.whereCondition) || new BigDecimal(c.whereCondition).compareTo(goods) <= 0;
     }
 
     /** Novice coupons used by an order ("userId|couponId"). */
@@ -691,19 +698,21 @@ final class PromotionOps {
         vipEnd.put(userId, endText);
         superCoins.merge(userId, key.superCoin, Integer::sum);
         for (AppShopMallCouponIceModule c : key.coupons) {
-            // the user now holds the key's coupons (my coupons lists them), usable to the end of their last day
-            TaskCoupon held = new TaskCoupon();
+            // the user now holds the key's coupons among the order coupons: every shop's, to the end of their last day
+            OrderCoupon held = new OrderCoupon();
             held.userId = userId;
-            held.id = c.couponId;
-            held.couponType = c.couponType;
-            held.type = 1;
-            try {
-                long last = new SimpleDateFormat("yyyy-MM-dd").parse(c.invalidTime).getTime() + 86400000L;
-                held.seconds = Math.max(0, (last - System.currentTimeMillis()) / 1000);
-            } catch (ParseException ignored) {
-                // a seed's last day is always in this form
-            }
-            seed.taskCoupons.add(held);
+            held.coupon = new CouponIceModule28();
+            held.coupon.id = c.couponId;
+            held.coupon.couponPreferentialType = c.couponPreferentialType;
+            held.coupon.couponPrice = String.valueOf(c.couponPrice);
+            held.coupon.whereCondition = String.valueOf(c.whereCondition);
+            held.coupon.couponName = "会员卡满减券";
+            held.coupon.receivingTime = now();
+            held.coupon.couponShopId = "";
+            held.coupon.useTime = c.invalidTime + " 23:59:59";
+            held.coupon.useTargetDesction = "全场通用";
+            held.coupon.status = 1;
+            seed.orderCoupons.add(held);
         }
         result.vipEndTime = endText;
         result.superCion = key.superCoin;
