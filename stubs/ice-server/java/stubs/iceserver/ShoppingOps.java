@@ -2011,7 +2011,7 @@ final class ShoppingOps {
             p.totalPrice = new BigDecimal(price).multiply(BigDecimal.valueOf(item.number)).toPlainString();
             p.picUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
             p.mallPrice = sku.price;
-            p.vipPrice = sku.vipPrice;
+            p.vipPrice = order.vipPrices ? sku.vipPrice : "0";
             p.shopId = product.shopId;
             p.shopName = r.shopName;
             products.add(p);

@@ -87,6 +87,10 @@ public class OrderBuyerTest {
         BuyerOrderDetailActivity detail = open(BuyerOrderDetailActivity.class, next);
         waitUntil(() -> text(detail, R.id.tv_order_id).equals("订单编号：NO3002"));
         assertEquals("李小红", text(detail, R.id.tv_name));
+        // the product at the price it was paid (the mall price: the buyer is no member)
+        ListView bought = detail.findViewById(R.id.slv_product_list);
+        waitUntil(() -> items(bought, MallProductBean.class).size() == 1);
+        assertEquals("¥98", shown(row(bought, items(bought, MallProductBean.class).get(0)), R.id.tv_product_price));
         // the order was shipped: its express history is asked for, newest first
         waitUntil(() -> text(detail, R.id.tv_mall_order_status).equals("商品已发货，顺丰速运 SF3002"));
 
