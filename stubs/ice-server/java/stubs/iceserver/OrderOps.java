@@ -1275,8 +1275,8 @@ public final class OrderOps {
 
     /**
      * The payment of the user's orders awaiting it, under one pay number: a new one when they were placed apart.
-     * Orders holding a member discount (at member prices) carry the shop's membership offer (vipMoney for day days),
-     * which the app asks a non-member to pay with them; other orders vipMoney 0.
+     * No membership is sold with them (vipMoney 0): a non-member holds member
+     * prices only through a member-price coupon or a 会员特权购 order that already carries its membership.
      */
     PayMoneyMergeVS30Result payInfo(PayMoneyMergeVS30Param param) {
         PayMoneyMergeVS30Result result = new PayMoneyMergeVS30Result();
@@ -1289,7 +1289,6 @@ public final class OrderOps {
             }
             List<OrderInfoIceModuleVS703> orders = new ArrayList<>();
             BigDecimal money = BigDecimal.ZERO;
-            boolean memberPrices = false;
             for (String id : param.orderIdSeq) {
                 OrderInfoIceModuleVS703 order = ownOrder(param, id);
                 if (order == null) {
@@ -1300,7 +1299,6 @@ public final class OrderOps {
                 }
                 orders.add(order);
                 money = money.add(new BigDecimal(order.payMoney));
-                memberPrices |= !isEmpty(order.vipDiscount) && new BigDecimal(order.vipDiscount).signum() > 0;
             }
             String payNo = orders.get(0).payOrderNo;
             for (OrderInfoIceModuleVS703 order : orders) {
@@ -1314,11 +1312,7 @@ public final class OrderOps {
             result.money = money.toPlainString();
             result.payOrderNo = payNo;
             result.payTime = String.valueOf(System.currentTimeMillis());
-            ShoppingOps.VipConfig offer = memberPrices ? ShoppingOps.vipOffer(shop) : null;
-            result.setVipMoney(offer == null ? "0" : offer.price);
-            if (offer != null) {
-                result.setDay(offer.day);
-            }
+            result.setVipMoney("0");
             return ok(result);
         }
     }

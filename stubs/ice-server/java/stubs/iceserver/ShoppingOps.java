@@ -362,12 +362,6 @@ final class ShoppingOps {
         return current;
     }
 
-    /** The shop's VIP membership offer (price, days; the order confirmation's too), or null. */
-    static VipConfig vipOffer(Shop shop) {
-        Store store = STORES.get(shop);
-        return store == null ? null : store.seed.vipConfig;
-    }
-
     /** Adds this area's operations to the servant of the service. */
     static void register(String service, ServiceServant servant, Shop shop) {
         Store store = STORES.computeIfAbsent(shop, s -> new Store(load()));

@@ -42,13 +42,11 @@ import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
-import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
-import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
 import static com.torrator.xiaoyj.StartSupport.page;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
@@ -271,10 +269,6 @@ public class ShoppingOrderTest {
         View row = row(list[0], mine[0]);
         assertEquals("立即付款", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
         row.findViewById(R.id.action_right).performClick();
-        // the order is at member prices (its coupon's): a non-member is offered the membership with it
-        waitUntil(() -> dialogMessage() != null);
-        assertTrue(dialogMessage(), dialogMessage().contains("将一并支付99元，购买365天会员"));
-        confirmDialog();
         waitUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
 
         Intent toPay = shadowOf(orders).getNextStartedActivity();
@@ -292,12 +286,11 @@ public class ShoppingOrderTest {
     @Test
     public void aPaymentCancelledInWeChatOpensTheFailurePage() {
         String orderId = placeOrder();
-        // its detail, as the order list opens it: 去支付 (with the membership offered), then WeChat
+        // its detail, as the order list opens it: 去支付, then WeChat
         MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
         waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
         pause();
         click(detail, R.id.action_goto_pay);
-        confirmDialog();
         waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent toPay = shadowOf(detail).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
