@@ -1274,8 +1274,8 @@ public final class OrderOps {
     // ---- paying orders (the to-pay tab's 立即付款 / 合并付款, the detail's 立即付款) ----
 
     /**
-     * The payment of the user's orders awaiting it, under one pay number: a new one when they were placed apart.
-     * No membership is sold with them (vipMoney 0): a non-member holds member
+     * The payment of the user's orders awaiting it, under one pay number standing for exactly these orders: a new
+     * one when the orders holding it differ. No membership is sold with them (vipMoney 0): a non-member holds member
      * prices only through a member-price coupon or a 会员特权购 order that already carries its membership.
      */
     PayMoneyMergeVS30Result payInfo(PayMoneyMergeVS30Param param) {
@@ -1300,10 +1300,12 @@ public final class OrderOps {
                 orders.add(order);
                 money = money.add(new BigDecimal(order.payMoney));
             }
+            List<String> ids = Arrays.asList(param.orderIdSeq);
             String payNo = orders.get(0).payOrderNo;
-            for (OrderInfoIceModuleVS703 order : orders) {
-                if (isEmpty(payNo) || !payNo.equals(order.payOrderNo)) {
+            for (OrderInfoIceModuleVS703 order : seed.orders) {
+                if (isEmpty(payNo) || order.isDelete == 0 && payNo.equals(order.payOrderNo) != ids.contains(order.id)) {
                     payNo = "PAYM" + nextId++;
+                    break;
                 }
             }
             for (OrderInfoIceModuleVS703 order : orders) {

@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.CouponBean;
 import com.torrator.xiaoyj.bean.OrderBean;
+import com.torrator.xiaoyj.bean.PayBean;
 import com.torrator.xiaoyj.bean.ShoppingCartBean;
 
 import org.junit.After;
@@ -51,6 +52,7 @@ import static com.torrator.xiaoyj.StartSupport.page;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -281,6 +283,32 @@ public class ShoppingOrderTest {
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         assertEquals(PaymentFailureActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
         assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
+    }
+
+    @Test
+    public void anOrderPaidWithAnotherIsPaidAloneFromItsDetailUnderItsOwnPayNumber() {
+        String orderId = placeOrder();
+        // 我的订单's to-pay tab: 合并付款 of both orders awaiting payment (the new one and o2001)
+        Intent intent = intent(OrderListActivity.class);
+        intent.putExtra("position", 1);
+        OrderListActivity orders = open(OrderListActivity.class, intent);
+        waitUntil(() -> orders.findViewById(R.id.ll_pay).getVisibility() == View.VISIBLE);
+        click(orders, R.id.action_select_all);
+        click(orders, R.id.action_goto_consolidated_payment);
+        waitUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
+        PayBean merged = shadowOf(orders).getNextStartedActivity().getParcelableExtra("payBean");
+        assertEquals("108.90", merged.getMoney());
+
+        // then the new order alone from its detail (去支付): its own amount, under a pay number of its own
+        MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
+        waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
+        pause();
+        click(detail, R.id.action_goto_pay);
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent toPay = shadowOf(detail).getNextStartedActivity();
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
+        assertNotEquals(merged.getPayOrderNo(), ((PayBean) toPay.getParcelableExtra("payBean")).getPayOrderNo());
     }
 
     @Test
