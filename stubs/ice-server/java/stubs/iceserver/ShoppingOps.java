@@ -367,12 +367,6 @@ final class ShoppingOps {
         return current;
     }
 
-    /** The shop's VIP membership offer (price, days; the order confirmation's too), or null. */
-    static VipConfig vipOffer(Shop shop) {
-        Store store = STORES.get(shop);
-        return store == null ? null : store.seed.vipConfig;
-    }
-
     /** Adds this area's operations to the servant of the service. */
     static void register(String service, ServiceServant servant, Shop shop) {
         Store store = STORES.computeIfAbsent(shop, s -> new Store(load()));
@@ -2016,7 +2010,7 @@ final class ShoppingOps {
             p.totalPrice = new BigDecimal(price).multiply(BigDecimal.valueOf(item.number)).toPlainString();
             p.picUrl = product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0);
             p.mallPrice = sku.price;
-            p.vipPrice = sku.vipPrice;
+            p.vipPrice = order.vipPrices ? sku.vipPrice : "0";
             p.shopId = product.shopId;
             p.shopName = r.shopName;
             products.add(p);

@@ -13,6 +13,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.CouponBean;
 import com.torrator.xiaoyj.bean.OrderBean;
+import com.torrator.xiaoyj.bean.PayBean;
 import com.torrator.xiaoyj.bean.ShoppingCartBean;
 
 import org.junit.After;
@@ -42,17 +43,16 @@ import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
-import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
-import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
 import static com.torrator.xiaoyj.StartSupport.page;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -271,10 +271,6 @@ public class ShoppingOrderTest {
         View row = row(list[0], mine[0]);
         assertEquals("立即付款", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
         row.findViewById(R.id.action_right).performClick();
-        // the order is at member prices (its coupon's): a non-member is offered the membership with it
-        waitUntil(() -> dialogMessage() != null);
-        assertTrue(dialogMessage(), dialogMessage().contains("将一并支付99元，购买365天会员"));
-        confirmDialog();
         waitUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
 
         Intent toPay = shadowOf(orders).getNextStartedActivity();
@@ -290,14 +286,39 @@ public class ShoppingOrderTest {
     }
 
     @Test
-    public void aPaymentCancelledInWeChatOpensTheFailurePage() {
+    public void anOrderPaidWithAnotherIsPaidAloneFromItsDetailUnderItsOwnPayNumber() {
         String orderId = placeOrder();
-        // its detail, as the order list opens it: 去支付 (with the membership offered), then WeChat
+        // 我的订单's to-pay tab: 合并付款 of both orders awaiting payment (the new one and o2001)
+        Intent intent = intent(OrderListActivity.class);
+        intent.putExtra("position", 1);
+        OrderListActivity orders = open(OrderListActivity.class, intent);
+        waitUntil(() -> orders.findViewById(R.id.ll_pay).getVisibility() == View.VISIBLE);
+        click(orders, R.id.action_select_all);
+        click(orders, R.id.action_goto_consolidated_payment);
+        waitUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
+        PayBean merged = shadowOf(orders).getNextStartedActivity().getParcelableExtra("payBean");
+        assertEquals("108.90", merged.getMoney());
+
+        // then the new order alone from its detail (去支付): its own amount, under a pay number of its own
         MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
         waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
         pause();
         click(detail, R.id.action_goto_pay);
-        confirmDialog();
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent toPay = shadowOf(detail).getNextStartedActivity();
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
+        assertNotEquals(merged.getPayOrderNo(), ((PayBean) toPay.getParcelableExtra("payBean")).getPayOrderNo());
+    }
+
+    @Test
+    public void aPaymentCancelledInWeChatOpensTheFailurePage() {
+        String orderId = placeOrder();
+        // its detail, as the order list opens it: 去支付, then WeChat
+        MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
+        waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
+        pause();
+        click(detail, R.id.action_goto_pay);
         waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent toPay = shadowOf(detail).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
