@@ -621,7 +621,9 @@ public final class CartEndpoints {
         o.addProperty("totalMoney", total.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("reduceMoney", d.original.subtract(total).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("coin", spent.stripTrailingZeros().toPlainString());
-        o.addProperty("basePostage", d.basePostage.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+        // the postage the details list: a member's base postage (membership takes it off), a non-member's as charged
+        BigDecimal postage = vip || buyVip ? d.basePostage : d.basePostage.add(d.extraPostage);
+        o.addProperty("basePostage", postage.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("addressId", d.address.get("id"));
         o.addProperty("idcardId", "");
         JsonArray products = new JsonArray();

@@ -41,9 +41,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PASSWORD;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.backOnMain;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.buyNow;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.confirmTheCart;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.tapToolbarBack;
 
@@ -71,14 +75,14 @@ public class OrderStoreTest {
         return id == 0 ? row : row.findViewById(id);
     }
 
-    /** Back from the payment page on the main screen, the "me" tab's orders to pay: the seed's two and the new one. */
-    private static RecyclerView ordersToPay(MyMainActivity main) {
+    /** Back from the payment page on the main screen, the "me" tab's orders to pay: that many, the new one first. */
+    private static RecyclerView ordersToPay(MyMainActivity main, int count) {
         tapToolbarBack(screen(main, PaymentFragment.class));
         waitUntil(() -> backOnMain(main));
         MainFragment mainFragment = mainFragment(main);
         tapTab(mainFragment, "我的");
         MeFragment me = (MeFragment) shownTab(mainFragment);
-        waitUntil(() -> "3".equals(text(me, velnotia.aichijia.com.module_me.R.id.tv_marker_wait_pay)));
+        waitUntil(() -> String.valueOf(count).equals(text(me, velnotia.aichijia.com.module_me.R.id.tv_marker_wait_pay)));
         click(me, velnotia.aichijia.com.module_me.R.id.iv_await_pay);
         MyOrderFragment orders = screen(main, MyOrderFragment.class);
         RecyclerView toPay = null;
@@ -88,13 +92,13 @@ public class OrderStoreTest {
             }
         }
         RecyclerView list = toPay;
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
         return list;
     }
 
-    /** The details of the newest order to pay, tapped in my orders. */
-    private static OrderDetailsFragment newestToPay(MyMainActivity main) {
-        RecyclerView list = ordersToPay(main);
+    /** The details of the newest order to pay (of that many), tapped in my orders. */
+    private static OrderDetailsFragment newestToPay(MyMainActivity main, int count) {
+        RecyclerView list = ordersToPay(main, count);
         inRow((RecyclerView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.rv_shop_list), 0, 0).performClick();
         return screen(main, OrderDetailsFragment.class);
     }
@@ -144,7 +148,7 @@ public class OrderStoreTest {
         click(payment, R.id.tv_confirm);
         PayFailFragment fail = screen(main, PayFailFragment.class);
         click(fail, R.id.tv_close);
-        RecyclerView list = ordersToPay(main);
+        RecyclerView list = ordersToPay(main, 3);
         assertEquals("XYJ00000001", ((TextView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.tv_order_num)).getText().toString());
         assertEquals("¥21.00", ((TextView) inRow(list, 0, velnotia.aichijia.com.module_me.R.id.tv_all_price)).getText().toString());
     }
@@ -164,7 +168,7 @@ public class OrderStoreTest {
         assertEquals("0", MeEndpoints.coin(VIP_PHONE));
 
         // the order cancelled from its details: the coins come back
-        OrderDetailsFragment details = newestToPay(main);
+        OrderDetailsFragment details = newestToPay(main, 3);
         View cancel = details.getView().findViewById(velnotia.aichijia.com.module_me.R.id.btn_center);
         waitUntil(() -> "取消订单".equals(((TextView) cancel).getText().toString()) && cancel.isShown());
         cancel.performClick();
@@ -175,18 +179,20 @@ public class OrderStoreTest {
     }
 
     @Test
-    public void anOrderToPayCountsDownItsTimeAndListsTheBasePostage() {
+    public void anOrderToPayCountsDownItsTimeAndListsThePostageCharged() {
         MyMainActivity main = start();
-        SubmissionOrdersFragment confirm = confirmTheCart(main);
+        openCart(main, PLAIN_PHONE, PLAIN_PASSWORD);
+        buyNow(main, "/cart/SubmissionOrdersFragment", "3003", 1, "原味", 0);
+        SubmissionOrdersFragment confirm = screen(main, SubmissionOrdersFragment.class);
+        // a non-member's 5.50 to Xinjiang: the base postage and the far-off region's 3
+        waitUntil(() -> "¥14.50".equals(text(confirm, R.id.tv_total_money)));
         click(confirm, R.id.btn_commit);
 
-        OrderDetailsFragment details = newestToPay(main);
+        OrderDetailsFragment details = newestToPay(main, 1);
         // 15 minutes from its creation
         waitUntil(() -> shownStartingWith(details.getView(), "剩00小时1") != null);
         assertTrue(shownStartingWith(details.getView(), "剩00小时1").endsWith("秒自动关闭"));
-        // the goods' 25.50 are under the free postage's 99: the base postage, which the member does not pay
-        assertEquals("¥6.00", moneyLine(details, velnotia.aichijia.com.module_me.R.id.ll_postage));
-        assertEquals("-¥6.00", moneyLine(details, velnotia.aichijia.com.module_me.R.id.ll_vip_subtract_postage));
-        assertTrue(shownStartingWith(details.getView(), "¥21.00") != null);
+        assertEquals("¥9.00", moneyLine(details, velnotia.aichijia.com.module_me.R.id.ll_postage));
+        assertTrue(shownStartingWith(details.getView(), "¥14.50") != null);
     }
 }
