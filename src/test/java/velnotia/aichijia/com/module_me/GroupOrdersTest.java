@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.httpserver.MeEndpoints;
 import velnotia.aichijia.com.module_cart.view.TransactionSuccessFragment;
+import velnotia.aichijia.com.module_classify.view.GroupBuySuccessFragment;
 import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.GroupOrderListFragment;
@@ -24,6 +25,7 @@ import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
@@ -83,6 +85,11 @@ public class GroupOrdersTest {
         waitUntil(() -> rows(all) == 3);
         assertEquals("G20260201003", row(all, 0, R.id.tv_order_num));
         assertEquals("G20260201001", row(all, 2, R.id.tv_order_num));
+
+        // 邀请好友 on the order in progress opens its group
+        inRow(grouping, 0, R.id.btn_right).performClick();
+        GroupBuySuccessFragment group = screen(main, GroupBuySuccessFragment.class);
+        waitUntil(() -> "还差2人成团".equals(text(group, velnotia.aichijia.com.module_classify.R.id.tv_group_state)));
     }
 
     @Test
