@@ -19,7 +19,8 @@ import java.util.Map;
  * {@code POST /upload} (multipart form, part "file") stores the file and answers its URL as plain
  * text ({@code <base url>files/<name>}), as UploadHelper reads it; {@code GET /files/<name>} answers
  * the stored bytes, or else the seed data's file of that name in the directory of system property
- * {@code xiaoyj.http.files} (default {@code stubs/http-server/files}). A request without a file
+ * {@code xiaoyj.http.files} (default {@code stubs/http-server/files}: its placeholder pictures and the
+ * shop's plain web pages). A request without a file
  * part answers HTTP 400 with a message.
  */
 final class FileEndpoints {
@@ -54,7 +55,9 @@ final class FileEndpoints {
             text(exchange, 404, "no such file");
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        // the seed's web pages (.html) as pages, the rest as pictures
+        exchange.getResponseHeaders().set("Content-Type",
+                path.endsWith(".html") ? "text/html; charset=utf-8" : "image/jpeg");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URL;
+import java.util.Scanner;
+
 import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
@@ -27,6 +30,7 @@ import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
@@ -94,7 +98,7 @@ public class InvitationsTest {
     }
 
     @Test
-    public void anInvitationTaskOpensItsPageOnTheServersHost() {
+    public void anInvitationTaskOpensItsPageOnTheServersHost() throws Exception {
         MyMainActivity main = openMain();
         InviteFragment invite = invitePage(main);
         RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
@@ -102,7 +106,12 @@ public class InvitationsTest {
 
         inRow(inviteRows, 0, R.id.tv_invition_award).performClick();
         InlineWebBrowserFragment web = screen(main, InlineWebBrowserFragment.class);
-        assertEquals(HttpServer.baseUrl() + "invite/rule?token=", web.getArguments().getString("Key_WebUrl"));
+        String url = web.getArguments().getString("Key_WebUrl");
+        assertEquals(HttpServer.baseUrl() + "files/invite-rule.html?token=", url);
+        // which the server answers with the invite rules
+        try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
+            assertTrue(page.useDelimiter("\\A").next().contains("<title>邀请规则</title>"));
+        }
     }
 
     @Test
