@@ -197,7 +197,15 @@ public final class CartEndpoints {
                 // 4: the advertisement on the page after a payment
                 String type = one(p, "type");
                 JsonObject configs = seed.getAsJsonObject("subjectConfig");
-                return configs.has(type) ? Reply.ok("成功", configs.get(type)) : null;
+                if (!configs.has(type)) {
+                    return null;
+                }
+                JsonObject config = configs.getAsJsonObject(type).deepCopy();
+                for (JsonElement e : config.getAsJsonArray("advertisementList")) {
+                    JsonObject ad = e.getAsJsonObject();
+                    ad.addProperty("imageUrl", HomeEndpoints.onHost(str(ad, "imageUrl")));
+                }
+                return Reply.ok("成功", config);
             }
             default:
                 return null;
@@ -411,7 +419,7 @@ public final class CartEndpoints {
             item.put("productStatus", product.get("onSale").getAsBoolean() ? "2" : "3");
             item.put("ifmark", row.ifmark);
             item.put("productNumber", row.productNumber);
-            item.put("productPic", product.get("mainPhoto").getAsString());
+            item.put("productPic", HomeEndpoints.onHost(product.get("mainPhoto").getAsString()));
             item.put("originalPrice", sku.get("originalPrice").getAsString());
             item.put("vipPrice", sku.get("vipPrice").getAsString());
             item.put("inventory", sku.get("inventory").getAsInt());
@@ -497,7 +505,7 @@ public final class CartEndpoints {
             info.put("value", row.id);
             info.put("ifDelivery", "2");
             info.put("productName", product.get("name").getAsString());
-            info.put("productPic", product.get("mainPhoto").getAsString());
+            info.put("productPic", HomeEndpoints.onHost(product.get("mainPhoto").getAsString()));
             info.put("attributesName", sku.get("attributesName").getAsString());
             info.put("productNumber", row.productNumber);
             info.put("originalPrice", sku.get("originalPrice").getAsString());

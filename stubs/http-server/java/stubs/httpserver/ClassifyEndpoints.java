@@ -105,10 +105,14 @@ final class ClassifyEndpoints {
                 }
                 JsonObject product = (JsonObject) found;
                 Map<String, Object> base = new LinkedHashMap<>();
-                for (String field : new String[]{"id", "type", "name", "icon", "mainPhoto", "vipPrice", "originalPrice", "salesVolume"}) {
+                for (String field : new String[]{"id", "type", "name", "icon", "vipPrice", "originalPrice", "salesVolume"}) {
                     base.put(field, str(product, field));
                 }
-                base.put("lunboPics", product.get("lunboPics"));
+                // the pictures the seed names as paths are on this server's host
+                base.put("mainPhoto", HomeEndpoints.onHost(str(product, "mainPhoto")));
+                JsonArray pics = new JsonArray();
+                product.getAsJsonArray("lunboPics").forEach(pic -> pics.add(HomeEndpoints.onHost(pic.getAsString())));
+                base.put("lunboPics", pics);
                 base.put("logistics", product.get("logistics"));
                 base.put("parmters", product.get("parmters"));
                 return Reply.ok("成功", base);
@@ -172,9 +176,10 @@ final class ClassifyEndpoints {
                         Map<String, Object> item = new LinkedHashMap<>();
                         item.put("productId", str(product, "id"));
                         item.put("type", "1");
-                        for (String field : new String[]{"name", "mainPhoto", "icon", "vipPrice", "originalPrice"}) {
+                        for (String field : new String[]{"name", "icon", "vipPrice", "originalPrice"}) {
                             item.put(field, str(product, field));
                         }
+                        item.put("mainPhoto", HomeEndpoints.onHost(str(product, "mainPhoto")));
                         item.put("jumpType", "103");
                         Map<String, String> jump = new LinkedHashMap<>();
                         jump.put("id", str(product, "id"));
@@ -217,7 +222,7 @@ final class ClassifyEndpoints {
                 if (product(GroupEndpoints.one(p, "productId")) == null) {
                     return Reply.fail("1", "商品不存在");
                 }
-                return Reply.ok("成功", seed().get("share"));
+                return Reply.ok("成功", HomeEndpoints.onHost(seed().get("share"), "link"));
             }
             case "getGroupBuyXrProductList":
                 return Reply.ok("成功", groupProducts("xr", null, size(p)));
@@ -302,9 +307,10 @@ final class ClassifyEndpoints {
             if (inList && (categories == null || categories.contains(str(product, "categoryId"))) && found.size() < max) {
                 JsonObject item = product.deepCopy();
                 JsonObject record = product(str(product, "productId"));
-                for (String field : new String[]{"name", "mainPhoto", "activityPrice"}) {
+                for (String field : new String[]{"name", "activityPrice"}) {
                     item.add(field, record.get(field));
                 }
+                item.addProperty("mainPhoto", HomeEndpoints.onHost(str(record, "mainPhoto")));
                 found.add(item);
             }
         }

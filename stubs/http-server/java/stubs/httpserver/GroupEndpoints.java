@@ -57,7 +57,7 @@ final class GroupEndpoints {
                 if (!GROUP_SHARE.equals(one(p, "shareCode"))) {
                     return null;
                 }
-                return Reply.ok("成功", seed().get("share"));
+                return Reply.ok("成功", HomeEndpoints.onHost(seed().get("share"), "link"));
             default:
                 return null;
         }

@@ -67,9 +67,19 @@ public final class HomeEndpoints {
         return seed;
     }
 
-    /** A link of the seeds given as a path ("/task/3"): on this server's host, the web pages' host of getSettings. */
+    /**
+     * A link or picture of the seeds given as a path ("/files/task-3.html"): on this server's host, the web pages'
+     * host of getSettings.
+     */
     static String onHost(String link) {
-        return link.startsWith("/") ? HttpServer.baseUrl() + link.substring(1) : link;
+        return link != null && link.startsWith("/") ? HttpServer.baseUrl() + link.substring(1) : link;
+    }
+
+    /** A copy of the seed's object (a share text) with the link of that field on this server's host. */
+    static JsonObject onHost(JsonElement seedObject, String field) {
+        JsonObject copy = seedObject.getAsJsonObject().deepCopy();
+        copy.addProperty(field, onHost(copy.get(field).getAsString()));
+        return copy;
     }
 
     /** The answer, or null when the call is not one of these pages'. */

@@ -236,7 +236,8 @@ public final class MeEndpoints {
             case "moduleInfo":
                 return ME_PAGE.equals(one(p, "type")) ? Reply.ok("成功", seed.get("mePage")) : null;
             case "getShareInfo":
-                return INVITE_SHARE.equals(one(p, "shareCode")) ? Reply.ok("成功", seed.get("inviteShare")) : null;
+                return INVITE_SHARE.equals(one(p, "shareCode"))
+                        ? Reply.ok("成功", HomeEndpoints.onHost(seed.get("inviteShare"), "link")) : null;
             case "getOrderNum": {
                 String member = member(accounts, p);
                 if (member == null) {
@@ -507,6 +508,7 @@ public final class MeEndpoints {
                 for (JsonElement e : reward.getAsJsonArray("advertisementList")) {
                     JsonObject ad = e.getAsJsonObject();
                     ad.addProperty("link", HomeEndpoints.onHost(ad.get("link").getAsString()));
+                    ad.addProperty("image", HomeEndpoints.onHost(ad.get("image").getAsString()));
                 }
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("invitionCount", String.valueOf(invitations(member).size()));

@@ -135,7 +135,7 @@ public final class WechatEndpoints {
         answer.put("province", account.province);
         answer.put("city", account.city);
         answer.put("country", account.country);
-        answer.put("headimgurl", account.headimgurl);
+        answer.put("headimgurl", HomeEndpoints.onHost(account.headimgurl));
         answer.put("privilege", new ArrayList<>());
         answer.put("unionid", account.unionid);
         return answer;

@@ -16,6 +16,7 @@ import java.util.Scanner;
 
 import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
+import velnotia.aichijia.com.module_me.adapter.InviteAdAdapter;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.InviteFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
@@ -81,6 +82,10 @@ public class InvitationsTest {
         waitUntil(() -> rows(inviteRows) == 3); // the two invitation tasks and the "more" footer
         assertEquals("邀请 1 位好友", ((TextView) inRow(inviteRows, 0, R.id.tv_invition_title)).getText().toString());
         assertEquals("去邀请", ((TextView) inRow(inviteRows, 1, R.id.tv_invition_award)).getText().toString());
+        // the advertisement's picture is a placeholder on the server's host
+        RecyclerView ads = invite.getView().findViewById(R.id.rv_advert);
+        assertEquals(HttpServer.baseUrl() + "files/m-1-a.png",
+                ((InviteAdAdapter) ads.getAdapter()).getData().get(0).getImage());
     }
 
     @Test
