@@ -72,7 +72,7 @@ public final class HomeEndpoints {
      * host of getSettings.
      */
     static String onHost(String link) {
-        return link != null && link.startsWith("/") ? HttpServer.baseUrl() + link.substring(1) : link;
+        return link.startsWith("/") ? HttpServer.baseUrl() + link.substring(1) : link;
     }
 
     /** A copy of the seed's object (a share text) with the link of that field on this server's host. */

@@ -16,8 +16,8 @@ import java.util.Scanner;
 
 import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
-import velnotia.aichijia.com.module_me.adapter.InviteAdAdapter;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.adapter.InviteAdAdapter;
 import velnotia.aichijia.com.module_me.view.InviteFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 import velnotia.aichijia.com.module_me.view.MyInviteFragment;
