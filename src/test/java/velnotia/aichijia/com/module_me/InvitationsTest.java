@@ -11,9 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.URL;
+import java.util.Scanner;
+
 import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.adapter.InviteAdAdapter;
 import velnotia.aichijia.com.module_me.view.InviteFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 import velnotia.aichijia.com.module_me.view.MyInviteFragment;
@@ -27,6 +31,7 @@ import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
@@ -77,6 +82,10 @@ public class InvitationsTest {
         waitUntil(() -> rows(inviteRows) == 3); // the two invitation tasks and the "more" footer
         assertEquals("邀请 1 位好友", ((TextView) inRow(inviteRows, 0, R.id.tv_invition_title)).getText().toString());
         assertEquals("去邀请", ((TextView) inRow(inviteRows, 1, R.id.tv_invition_award)).getText().toString());
+        // the advertisement's picture is a placeholder on the server's host
+        RecyclerView ads = invite.getView().findViewById(R.id.rv_advert);
+        assertEquals(HttpServer.baseUrl() + "files/m-1-a.png",
+                ((InviteAdAdapter) ads.getAdapter()).getData().get(0).getImage());
     }
 
     @Test
@@ -94,7 +103,7 @@ public class InvitationsTest {
     }
 
     @Test
-    public void anInvitationTaskOpensItsPageOnTheServersHost() {
+    public void anInvitationTaskOpensItsPageOnTheServersHost() throws Exception {
         MyMainActivity main = openMain();
         InviteFragment invite = invitePage(main);
         RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
@@ -102,7 +111,12 @@ public class InvitationsTest {
 
         inRow(inviteRows, 0, R.id.tv_invition_award).performClick();
         InlineWebBrowserFragment web = screen(main, InlineWebBrowserFragment.class);
-        assertEquals(HttpServer.baseUrl() + "invite/rule?token=", web.getArguments().getString("Key_WebUrl"));
+        String url = web.getArguments().getString("Key_WebUrl");
+        assertEquals(HttpServer.baseUrl() + "files/invite-rule.html?token=", url);
+        // which the server answers with the invite rules
+        try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
+            assertTrue(page.useDelimiter("\\A").next().contains("<title>邀请规则</title>"));
+        }
     }
 
     @Test
