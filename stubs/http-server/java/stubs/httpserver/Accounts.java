@@ -121,7 +121,7 @@ final class Accounts {
         user.put("openidApp", m.openidApp);
         user.put("phone", m.phone);
         user.put("nickname", m.nickname);
-        user.put("head", m.head);
+        user.put("head", m.head == null ? null : HomeEndpoints.onHost(m.head));
         user.put("sex", m.sex);
         user.put("birthday", m.birthday);
         user.put("level", m.level);
