@@ -169,6 +169,9 @@ public class OrderStoreTest {
 
         // the order cancelled from its details: the coins come back
         OrderDetailsFragment details = newestToPay(main, 3);
+        // the goods' 25.50 are under the free postage's 99: the base postage, which the member does not pay
+        assertEquals("¥6.00", moneyLine(details, velnotia.aichijia.com.module_me.R.id.ll_postage));
+        assertEquals("-¥6.00", moneyLine(details, velnotia.aichijia.com.module_me.R.id.ll_vip_subtract_postage));
         View cancel = details.getView().findViewById(velnotia.aichijia.com.module_me.R.id.btn_center);
         waitUntil(() -> "取消订单".equals(((TextView) cancel).getText().toString()) && cancel.isShown());
         cancel.performClick();
