@@ -603,11 +603,13 @@ final class HomeOps {
             return null;
         }
         synchronized (store) {
-            for (ShoppingOps.Product product : store.seed.products) {
-                for (ShoppingOps.Sku sku : product.skus) {
-                    if (product.id.equals(productId) && sku.stock > 0) {
-                        return sku.price;
-                    }
+            ShoppingOps.Product product = ShoppingOps.product(store, productId);
+            if (product == null) {
+                return null;
+            }
+            for (ShoppingOps.Sku sku : product.skus) {
+                if (sku.stock > 0) {
+                    return sku.price;
                 }
             }
             return null;

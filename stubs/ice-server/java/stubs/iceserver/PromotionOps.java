@@ -1465,12 +1465,10 @@ final class PromotionOps {
         Map<String, String> attrs = new HashMap<>();
         if (store != null) {
             synchronized (store) {
-                for (ShoppingOps.Product p : store.seed.products) {
-                    for (ShoppingOps.Sku sku : p.skus) {
-                        if (p.id.equals(g.productId) && sku.id.equals(g.attributesId)) {
-                            attrs.putAll(sku.attrs);
-                        }
-                    }
+                ShoppingOps.Product p = ShoppingOps.product(store, g.productId);
+                ShoppingOps.Sku sku = p == null ? null : ShoppingOps.sku(p, g.attributesId);
+                if (sku != null) {
+                    attrs.putAll(sku.attrs);
                 }
             }
         }

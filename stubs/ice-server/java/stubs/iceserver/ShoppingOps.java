@@ -2104,7 +2104,7 @@ final class ShoppingOps {
         }
     }
 
-    private static Product product(Store store, String id) {
+    static Product product(Store store, String id) {
         for (Product product : store.seed.products) {
             if (product.id.equals(id)) {
                 return product;
@@ -2113,7 +2113,7 @@ final class ShoppingOps {
         return null;
     }
 
-    private static Sku sku(Product product, String id) {
+    static Sku sku(Product product, String id) {
         for (Sku sku : product.skus) {
             if (sku.id.equals(id)) {
                 return sku;
