@@ -73,6 +73,12 @@ final class Accounts {
         return token == null ? null : tokens.get(token);
     }
 
+    /** The id of the member the token was handed to, or null. */
+    synchronized String memberId(String token) {
+        Member m = byToken(token);
+        return m == null ? null : m.id;
+    }
+
     synchronized Member byId(String id) {
         for (Member m : members) {
             if (m.id != null && m.id.equals(id)) {

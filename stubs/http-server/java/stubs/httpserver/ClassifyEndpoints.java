@@ -232,7 +232,7 @@ final class ClassifyEndpoints {
             case "getGroupBuyHyCatogorysGoods":
                 return categoryGoods("hy", "vipCategories", GroupEndpoints.one(p, "categoryCode"));
             case "getGroupbuyJoinInfo":
-                return joinInfo(GroupEndpoints.one(p, "groupId"), memberId(accounts, GroupEndpoints.one(p, "token")));
+                return joinInfo(GroupEndpoints.one(p, "groupId"), accounts.memberId(GroupEndpoints.one(p, "token")));
             case "getGroupBuyRule": {
                 Map<String, String> rule = new LinkedHashMap<>();
                 rule.put("rule", groupBuy().get("rule").getAsString());
@@ -241,11 +241,6 @@ final class ClassifyEndpoints {
             default:
                 return null;
         }
-    }
-
-    private static String memberId(Accounts accounts, String token) {
-        Accounts.Member m = accounts.byToken(token);
-        return m == null ? null : m.id;
     }
 
     /** The group with its members so far; currentUserOrderId is the member's order in it, "0" if none. */

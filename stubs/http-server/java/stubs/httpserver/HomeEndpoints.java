@@ -99,12 +99,12 @@ public final class HomeEndpoints {
             case "getOpRedStatus": {
                 // 1: the new-user red packet can still be opened (no one signed in, or not yet opened), 2: opened.
                 Map<String, Object> status = new LinkedHashMap<>();
-                status.put("status", redOpened.contains(member(p, accounts)) ? 2 : 1);
+                status.put("status", redOpened.contains(accounts.memberId(one(p, "token"))) ? 2 : 1);
                 return Reply.ok("成功", status);
             }
             case "receiveInvitionSupercoinAward": {
                 // the new-user red packet opened: its super coins go to the member's coins, once
-                String member = member(p, accounts);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -120,7 +120,7 @@ public final class HomeEndpoints {
             }
             case "getTaskJump": {
                 // a member task's page: a member's only (the app sends the others to the member centre)
-                if (member(p, accounts) == null) {
+                if (accounts.memberId(one(p, "token")) == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
                 for (JsonElement e : seed().getAsJsonObject("task").getAsJsonArray("taskList")) {
@@ -161,12 +161,6 @@ public final class HomeEndpoints {
             default:
                 return null;
         }
-    }
-
-    /** The id of the member the request's token was handed to, or null. */
-    private static String member(Map<String, List<String>> p, Accounts accounts) {
-        Accounts.Member m = accounts.byToken(one(p, "token"));
-        return m == null ? null : m.id;
     }
 
     private static JsonObject subject(String id) {

@@ -238,7 +238,7 @@ public final class MeEndpoints {
             case "getShareInfo":
                 return INVITE_SHARE.equals(one(p, "shareCode")) ? Reply.ok("成功", seed.get("inviteShare")) : null;
             case "getOrderNum": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -262,7 +262,7 @@ public final class MeEndpoints {
                 return Reply.ok("成功", data);
             }
             case "coinMark": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -276,7 +276,7 @@ public final class MeEndpoints {
                 return Reply.ok("成功", none);
             }
             case "getAddressList": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -285,7 +285,7 @@ public final class MeEndpoints {
             case "addAddress":
                 return addAddress(accounts, p);
             case "getAddressInfo": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -295,7 +295,7 @@ public final class MeEndpoints {
             case "editAddress":
                 return editAddress(accounts, p);
             case "deleteAddress": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -311,7 +311,7 @@ public final class MeEndpoints {
                 return Reply.ok("删除成功", null);
             }
             case "setDefaultAddress": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -326,7 +326,7 @@ public final class MeEndpoints {
                 return Reply.ok("设置成功", null);
             }
             case "addFeedback": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -348,7 +348,7 @@ public final class MeEndpoints {
             case "getGroupOrderList":
                 return orderList(accounts, p, groupOrders, MeEndpoints::inGroupTab);
             case "orderComment": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -385,7 +385,7 @@ public final class MeEndpoints {
             case "confirmReceived":
                 return moveOrder(accounts, p, new String[]{"6"}, "7", "确认收货成功", "该订单不能确认收货");
             case "delayReceived": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -400,7 +400,7 @@ public final class MeEndpoints {
                 return Reply.ok("延长成功", null);
             }
             case "orderDetail": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -413,7 +413,7 @@ public final class MeEndpoints {
                 return type != null && texts.has(type) ? Reply.ok("成功", texts.get(type).getAsString()) : null;
             }
             case "invitionSummary": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -434,7 +434,7 @@ public final class MeEndpoints {
                 return Reply.ok("成功", data);
             }
             case "invitionList": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -471,7 +471,7 @@ public final class MeEndpoints {
                 return Reply.ok("成功", data);
             }
             case "getIdCardList": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -489,7 +489,7 @@ public final class MeEndpoints {
             }
             case "invitionReward": {
                 // the invite page: the invitations so far with the coins they earned, the invitation tasks and the advertisements
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -562,7 +562,7 @@ public final class MeEndpoints {
                 return Reply.ok("签到成功", data);
             }
             case "postPushStatus": {
-                String member = member(accounts, p);
+                String member = accounts.memberId(one(p, "token"));
                 if (member == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -736,7 +736,7 @@ public final class MeEndpoints {
 
     private static Reply orderList(Accounts accounts, Map<String, List<String>> p, Map<String, JsonArray> kind,
                                    BiPredicate<String, String> inTab) {
-        String member = member(accounts, p);
+        String member = accounts.memberId(one(p, "token"));
         if (member == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -777,7 +777,7 @@ public final class MeEndpoints {
             return null;
         }
         MeEndpoints.accounts = accounts;
-        String member = member(accounts, p);
+        String member = accounts.memberId(one(p, "token"));
         if (member == null) {
             return null;
         }
@@ -853,7 +853,7 @@ public final class MeEndpoints {
      * by the product's name among the member's orders; one application per product.
      */
     private static Reply applyRefund(Accounts accounts, Map<String, List<String>> p) {
-        String member = member(accounts, p);
+        String member = accounts.memberId(one(p, "token"));
         if (member == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -913,7 +913,7 @@ public final class MeEndpoints {
     /** Moves an order found in one of the given states to the next one (null: removes it). */
     private static Reply moveOrder(Accounts accounts, Map<String, List<String>> p, String[] from, String to,
                                    String done, String refused) {
-        String member = member(accounts, p);
+        String member = accounts.memberId(one(p, "token"));
         if (member == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -982,7 +982,7 @@ public final class MeEndpoints {
     }
 
     private static Reply addAddress(Accounts accounts, Map<String, List<String>> p) {
-        String member = member(accounts, p);
+        String member = accounts.memberId(one(p, "token"));
         if (member == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -1018,7 +1018,7 @@ public final class MeEndpoints {
     }
 
     private static Reply editAddress(Accounts accounts, Map<String, List<String>> p) {
-        String member = member(accounts, p);
+        String member = accounts.memberId(one(p, "token"));
         if (member == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -1071,11 +1071,6 @@ public final class MeEndpoints {
             c.put(k, "0");
         }
         return c;
-    }
-
-    private static String member(Accounts accounts, Map<String, List<String>> p) {
-        Accounts.Member m = signedIn(accounts, p);
-        return m == null ? null : m.id;
     }
 
     private static boolean blank(String s) {
