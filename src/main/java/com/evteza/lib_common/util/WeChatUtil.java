@@ -46,7 +46,7 @@ public final class WeChatUtil {
         private String openid;
     }
 
-    /** WeChat's sign-in service: the setting xiaoyj.wechat.url, else WeChat's own host. */
+    /** 微信登录接口的地址: 系统属性 xiaoyj.wechat.url, 未设置时为微信自己的地址 */
     public static String baseUrl() {
         String url = System.getProperty(WECHAT_URL_PROPERTY, DEFAULT_WECHAT_URL).trim();
         return url.endsWith("/") ? url : url + "/";
