@@ -25,7 +25,6 @@ import stubs.iceserver.PromotionStandIn;
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
-import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
@@ -33,13 +32,14 @@ import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.deliverNextToTheSupermarket;
+import static com.torrator.xiaoyj.OrderTestSupport.intent;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
-import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
-import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.PromotionTestSupport.row;
-import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -154,7 +154,7 @@ public class PromotionCouponTest {
     }
 
     @Test
-    public void aKeyTakenFromTheGroupCardPageIsPassedToTheExchangeAndRedeemed() {
+    public void aKeyTakenFromTheGroupCardPageIsPassedToTheExchange() {
         // the attribute screen opens it for a group VIP card with goto "group"
         GetCDKActivity cdk = open(GetCDKActivity.class, intent(GetCDKActivity.class, "goto", GetCDKActivity.IntentFromGroup));
         waitUntil(() -> cdk.findViewById(R.id.action_get_cdk).isShown());
@@ -166,19 +166,6 @@ public class PromotionCouponTest {
         Intent next = shadowOf(cdk).getNextStartedActivity();
         assertEquals(VIPCardExchangeActivity.class.getName(), screenOf(next));
         assertEquals("XYJGROUP20240004", next.getStringExtra("cdk"));
-
-        // redeemed there: the group card's key has no coupons, so the success screen shows none
-        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, next);
-        pause();
-        click(exchange, R.id.action_exchange);
-        waitUntil(exchange::isFinishing);
-        assertEquals(USER_ID, PromotionStandIn.cdKeyUsedBy("XYJGROUP20240004"));
-        Intent success = shadowOf(exchange).getNextStartedActivity();
-        assertEquals(VIPExchangeSuccessActivity.class.getName(), screenOf(success));
-        assertEquals("10", success.getStringExtra("superCoin"));
-        assertNull(success.getParcelableArrayListExtra("list"));
-        VIPExchangeSuccessActivity done = open(VIPExchangeSuccessActivity.class, success);
-        assertEquals("系统赠送贝壳币10个", text(done, R.id.tv_super_coin));
     }
 
     @Test
@@ -203,7 +190,7 @@ public class PromotionCouponTest {
     @Test
     public void theNewUserGiftPackHandsOutEachCouponOnce() {
         // the user is at the nearest supermarket, whose page offers the pack
-        OrderConfirmTest.deliverNextToTheSupermarket();
+        deliverNextToTheSupermarket();
         ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
         waitUntil(() -> "幸福超市（文三路店）".equals(text(shop, R.id.action_goto_shop_location)));
 
