@@ -8,6 +8,12 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.baidu.mapapi.model.LatLng;
+import com.torrator.xiaoyj.bean.AddressBean;
+import com.torrator.xiaoyj.presenter.LocationPresenter;
+import com.torrator.xiaoyj.view.activity.OrderConfirmActivity;
+import com.torrator.xiaoyj.view.activity.ShopActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -15,6 +21,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+
+import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the order screens' tests share: opening a screen as its opener does, list rows, dialogs. */
@@ -37,6 +49,38 @@ public final class OrderTestSupport {
     /** Creates, starts and shows the screen for the intent. */
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The user has picked where to deliver (the location screen), next to the supermarket st-1. */
+    public static void deliverNextToTheSupermarket() {
+        StartSupport.grantPermissions();
+        AddressBean here = new AddressBean();
+        here.setPosition(new LatLng(31.2304, 121.4737));
+        here.setAddress("文三路 90 号");
+        new LocationPresenter(null).setAddressSelected(here);
+    }
+
+    /**
+     * Two bags of rice (39.90 each) put in the bag of the nearest supermarket and the cashier desk tapped, for
+     * the signed-in user whose saved address names the receiver.
+     */
+    public static OrderConfirmActivity settle(String receiver) {
+        ShopActivity page = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        waitUntil(() -> "幸福超市（文三路店）".equals(text(page, R.id.action_goto_shop_location)));
+        StickyListHeadersListView products = page.findViewById(R.id.slhlv_product_list);
+        waitUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
+        View rice = products.getAdapter().getView(0, null, products.getWrappedList());
+        rice.findViewById(R.id.action_add).performClick();
+        rice.findViewById(R.id.action_add).performClick();
+
+        click(page, R.id.action_goto_cashier_desk);
+        waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), screenOf(next));
+        OrderConfirmActivity confirm = open(OrderConfirmActivity.class, next);
+        // the user's saved address the shop delivers to fills the form
+        waitUntil(() -> receiver.equals(text(confirm, R.id.et_name)));
+        return confirm;
     }
 
     /** The data items of the list (its header and footer rows left out). */

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -64,5 +65,22 @@ public final class PromotionTestSupport {
         VipPermissionConfirmActivity confirm = open(VipPermissionConfirmActivity.class, toConfirm);
         waitUntil(() -> confirm.findViewById(R.id.action_commit).isEnabled() && text(confirm, R.id.tv_consignee_name).equals("张三"));
         return confirm;
+    }
+
+    /** The shown button of the attribute screen that reads the text. */
+    public static TextView attributeButton(View root, String label) {
+        if (root instanceof TextView && root.isShown() && label.equals(((TextView) root).getText().toString())
+                && root.getId() != R.id.tv_attribute_group_name) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = attributeButton(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -28,9 +28,9 @@ import velnotia.aichijia.com.module_me.view.PaymentBeMadeFragment;
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.tapText;
 import static com.evteza.ModulesTestSupport.clickInDialog;
-import static com.evteza.ModulesTestSupport.findExact;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.shows;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
@@ -82,24 +82,18 @@ public class OrderDetailsTest {
         button.performClick();
     }
 
-    /** True when the screen shows a view with exactly that text. */
-    private static boolean shows(View view, String text) {
-        return findExact(view, text) != null;
-    }
-
     @Test
     public void showsTheOrdersStateAddressMoneyAndTimes() {
         MyMainActivity main = openMain();
         OrderDetailsFragment details = details(main, R.id.iv_await_pay, 1); // A20260101002
-        View page = details.getView();
-        waitUntil(() -> shows(page, "待付款"));
-        assertTrue(shows(page, "收货人:小明"));
-        assertTrue(shows(page, "13800000001"));
-        assertTrue(shows(page, "浙江省杭州市西湖区文三路 100 号"));
-        assertTrue(shows(page, "¥20.00"));
-        assertTrue(shows(page, "¥30.00"));
-        assertTrue(shows(page, "订单编号:A20260101002"));
-        assertTrue(shows(page, "创建时间:2026-01-01 10:20:00"));
+        waitUntil(() -> shows(details, "待付款"));
+        assertTrue(shows(details, "收货人:小明"));
+        assertTrue(shows(details, "13800000001"));
+        assertTrue(shows(details, "浙江省杭州市西湖区文三路 100 号"));
+        assertTrue(shows(details, "¥20.00"));
+        assertTrue(shows(details, "¥30.00"));
+        assertTrue(shows(details, "订单编号:A20260101002"));
+        assertTrue(shows(details, "创建时间:2026-01-01 10:20:00"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.markmao.pulltorefresh.widget.XListView;
 
+import com.torrator.xiaoyj.OrderTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.view.widget.MultiStateView;
 
@@ -53,7 +54,7 @@ public class MicroShopStoreTest {
     public void setUp() {
         startServers();
         signIn(OWNER_PHONE, OWNER_PASSWORD);
-        OrderConfirmTest.deliverNextToTheSupermarket();
+        OrderTestSupport.deliverNextToTheSupermarket();
     }
 
     @After

@@ -5,27 +5,21 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.baidu.mapapi.model.LatLng;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
-import com.torrator.xiaoyj.bean.AddressBean;
-import com.torrator.xiaoyj.presenter.LocationPresenter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import stubs.iceserver.OrderOps;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
@@ -40,8 +34,10 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
+import static com.torrator.xiaoyj.OrderTestSupport.deliverNextToTheSupermarket;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static com.torrator.xiaoyj.OrderTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,43 +53,9 @@ public class OrderConfirmTest {
         deliverNextToTheSupermarket();
     }
 
-    /** The user has picked where to deliver (the location screen), next to the supermarket st-1. */
-    static void deliverNextToTheSupermarket() {
-        StartSupport.grantPermissions();
-        AddressBean here = new AddressBean();
-        here.setPosition(new LatLng(31.2304, 121.4737));
-        here.setAddress("文三路 90 号");
-        new LocationPresenter(null).setAddressSelected(here);
-    }
-
     @After
     public void tearDown() {
         stopServers();
-    }
-
-    /** Two bags of rice (39.90 each) put in the bag of the nearest supermarket and the cashier desk tapped. */
-    private static OrderConfirmActivity settle() {
-        return settle("张三");
-    }
-
-    /** The same, for the signed-in user whose saved address names the receiver. */
-    static OrderConfirmActivity settle(String receiver) {
-        ShopActivity page = Robolectric.buildActivity(ShopActivity.class).setup().get();
-        waitUntil(() -> "幸福超市（文三路店）".equals(text(page, R.id.action_goto_shop_location)));
-        StickyListHeadersListView products = page.findViewById(R.id.slhlv_product_list);
-        waitUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
-        View rice = products.getAdapter().getView(0, null, products.getWrappedList());
-        rice.findViewById(R.id.action_add).performClick();
-        rice.findViewById(R.id.action_add).performClick();
-
-        click(page, R.id.action_goto_cashier_desk);
-        waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertEquals(OrderConfirmActivity.class.getName(), screenOf(next));
-        OrderConfirmActivity confirm = open(OrderConfirmActivity.class, next);
-        // the user's saved address the shop delivers to fills the form
-        waitUntil(() -> receiver.equals(text(confirm, R.id.et_name)));
-        return confirm;
     }
 
     /** The title of the dialog shown last, or null. */
@@ -105,7 +67,7 @@ public class OrderConfirmTest {
 
     @Test
     public void theBagIsOrderedToTheChosenAddressAndPaidOnDelivery() {
-        OrderConfirmActivity confirm = settle();
+        OrderConfirmActivity confirm = settle("张三");
         assertEquals("由幸福超市（文三路店）承担配送", text(confirm, R.id.tv_shop_name));
         assertTrue(text(confirm, R.id.tv_actuallyPaid).contains("82.8"));
 
@@ -130,7 +92,7 @@ public class OrderConfirmTest {
 
     @Test
     public void theReceiverAndAValidPhoneAreAskedForBeforeSubmitting() {
-        OrderConfirmActivity confirm = settle();
+        OrderConfirmActivity confirm = settle("张三");
         String before = OrderOps.lastOrder(USER_ID);
 
         type(confirm, R.id.et_name, "");
@@ -146,7 +108,7 @@ public class OrderConfirmTest {
 
     @Test
     public void theOrderDetailShowsTheReceiverTheOrderWasSentTo() {
-        OrderConfirmActivity confirm = settle();
+        OrderConfirmActivity confirm = settle("张三");
         type(confirm, R.id.et_name, "李四");
         click(confirm, R.id.action_commit);
         waitUntil(() -> "订单已提交成功".equals(dialogTitle()));
@@ -164,7 +126,7 @@ public class OrderConfirmTest {
 
     @Test
     public void aChosenShopCouponTakesItsMoneyOffTheOrder() {
-        OrderConfirmActivity confirm = settle();
+        OrderConfirmActivity confirm = settle("张三");
         // the shop's coupon and the one for every shop; not another shop's, an expired or a used one
         assertEquals("2 张可用", text(confirm, R.id.tv_couponNum));
 

@@ -26,8 +26,10 @@ import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
+import static com.torrator.xiaoyj.OrderTestSupport.deliverNextToTheSupermarket;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
+import static com.torrator.xiaoyj.OrderTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,8 +58,8 @@ public class PromotionRedEnvelopeTest {
     /** The screen as the order confirmation opens it once 小红 (who never ordered in a supermarket) submitted her first order. */
     private static RedEnvelopeActivity envelope() {
         signInByCode(PHONE_NO_PASSWORD);
-        OrderConfirmTest.deliverNextToTheSupermarket();
-        OrderConfirmActivity confirm = OrderConfirmTest.settle("李小红");
+        deliverNextToTheSupermarket();
+        OrderConfirmActivity confirm = settle("李小红");
         click(confirm, R.id.action_commit);
         waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         Intent next = shadowOf(confirm).getNextStartedActivity();

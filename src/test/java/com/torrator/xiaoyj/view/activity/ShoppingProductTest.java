@@ -1,6 +1,5 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -34,6 +32,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,9 +45,6 @@ public class ShoppingProductTest {
     /** A product of stubs/ice-server/seed-shopping.json, its SKU in stock and user u1001 of seed.json. */
     private static final String MILK = "p-1001";
 
-    /** The screens the test opened, destroyed before the stand-ins stop so none asks them afterwards. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
     @Before
     public void setUp() {
         startServers();
@@ -56,9 +52,6 @@ public class ShoppingProductTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
         stopServers();
     }
 
@@ -67,12 +60,6 @@ public class ShoppingProductTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallProductDetailActivity.class)
                 .putExtra("productId", productId);
         return open(MallProductDetailActivity.class, intent);
-    }
-
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        opened.add(controller);
-        return controller.get();
     }
 
     private static List<String> tags(ViewGroup flow) {
