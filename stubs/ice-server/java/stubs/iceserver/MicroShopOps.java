@@ -733,11 +733,10 @@ public final class MicroShopOps {
         if (store != null) {
             // the postage and the seven-day returns of the product's record in the shop's product table
             synchronized (store) {
-                for (ShoppingOps.Product record : store.seed.products) {
-                    if (record.id.equals(item.productId)) {
-                        result.postFare = record.postFare;
-                        result.isSupportSevenDays = record.isSupportSevenDays;
-                    }
+                ShoppingOps.Product record = ShoppingOps.product(store, item.productId);
+                if (record != null) {
+                    result.postFare = record.postFare;
+                    result.isSupportSevenDays = record.isSupportSevenDays;
                 }
             }
         }
