@@ -245,14 +245,18 @@ public class ShoppingOrderTest {
         return ShoppingStandIn.orders("u1001").get(0).split(" ")[0];
     }
 
+    /** 我的订单's to-pay tab, as the personal page's 待付款 opens it. */
+    private static OrderListActivity toPayTab() {
+        Intent intent = intent(OrderListActivity.class);
+        intent.putExtra("position", 1);
+        return open(OrderListActivity.class, intent);
+    }
+
     @Test
     public void aNewOrderWaitsUnderMyOrdersAndIsPaidFromThere() {
         String orderId = placeOrder();
 
-        // 我的订单's to-pay tab, as the personal page's 待付款 opens it
-        Intent intent = intent(OrderListActivity.class);
-        intent.putExtra("position", 1);
-        OrderListActivity orders = open(OrderListActivity.class, intent);
+        OrderListActivity orders = toPayTab();
         ListView[] list = new ListView[1];
         OrderBean[] mine = new OrderBean[1];
         waitUntil(() -> {
@@ -288,10 +292,8 @@ public class ShoppingOrderTest {
     @Test
     public void anOrderPaidWithAnotherIsPaidAloneFromItsDetailUnderItsOwnPayNumber() {
         String orderId = placeOrder();
-        // 我的订单's to-pay tab: 合并付款 of both orders awaiting payment (the new one and o2001)
-        Intent intent = intent(OrderListActivity.class);
-        intent.putExtra("position", 1);
-        OrderListActivity orders = open(OrderListActivity.class, intent);
+        // 合并付款 of both orders awaiting payment (the new one and o2001)
+        OrderListActivity orders = toPayTab();
         waitUntil(() -> orders.findViewById(R.id.ll_pay).getVisibility() == View.VISIBLE);
         click(orders, R.id.action_select_all);
         click(orders, R.id.action_goto_consolidated_payment);
