@@ -14,18 +14,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import com.evteza.lib_common.model.User;
 import com.evteza.lib_common.view.widget.BottomBarTab;
 import com.evteza.module_login.view.AdvertisementActivity;
 import com.evteza.module_login.view.LoginFragment;
 import com.evteza.module_login.view.LoginInCodeFragment;
 import com.evteza.module_login.view.LoginInPasswordFragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.orhanobut.hawk.Hawk;
 import com.torrator.xiaoyj.TestIsolation;
 
 import me.yokeyword.fragmentation.SupportFragment;
@@ -155,6 +164,32 @@ public final class ModulesTestSupport {
         LoginInPasswordFragment pass = screen(main, LoginInPasswordFragment.class);
         type(pass, com.evteza.module_login.R.id.et_password, password);
         click(pass, com.evteza.module_login.R.id.btn_login);
+    }
+
+    /** Signs in as the app does after a login: the member's record and the login flag kept in Hawk. */
+    public static void signIn(String phone) throws Exception {
+        HttpURLConnection sms = post("sendSMS", "phone=" + phone + "&type=1");
+        sms.getInputStream().close();
+        String code = HttpServer.lastCode(phone);
+        HttpURLConnection login = post("appLoginByCode", "phone=" + phone + "&code=" + code);
+        JsonObject abs;
+        try (InputStreamReader reader = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
+            abs = new Gson().fromJson(reader, JsonObject.class);
+        }
+        assertEquals("200", abs.get("status").getAsString());
+        Hawk.put("Hawk_Key_UserBean", new Gson().fromJson(abs.get("data"), User.class));
+        Hawk.put("Hawk_Key_IsLogin", true);
+    }
+
+    private static HttpURLConnection post(String method, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(HttpServer.baseUrl() + "api/" + method).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return c;
     }
 
     /** Taps the main screen's tab showing that title. */

@@ -29,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.httpserver.HttpServer;
@@ -88,6 +89,12 @@ public final class AccountTestSupport {
     /** The device's location client has found where the phone is (sign-in reports it). */
     public static void located() {
         new LocationPresenter(null).getLocation().setPosition(new LatLng(31.2304, 121.4737));
+    }
+
+    /** The map's move ends after its 1 s animation and the address of its centre is looked up. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (the Ice calls answer on io threads). */

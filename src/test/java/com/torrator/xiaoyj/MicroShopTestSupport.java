@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.torrator.xiaoyj.view.activity.MicroShopActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,6 +23,13 @@ public final class MicroShopTestSupport {
     public static final String OWNER = "u1003";
 
     private MicroShopTestSupport() {
+    }
+
+    /** The shop page as the personal page opens it, once the shop has arrived. */
+    public static MicroShopActivity shopPage() {
+        MicroShopActivity page = Robolectric.buildActivity(MicroShopActivity.class).setup().get();
+        AccountTestSupport.waitUntil(() -> !AccountTestSupport.text(page, R.id.tv_shop_name).isEmpty());
+        return page;
     }
 
     /** Clicks the view in the opener and opens the screen it starts, with the intent it built. */

@@ -38,6 +38,7 @@ import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
 import static com.evteza.ModulesTestSupport.shows;
+import static com.evteza.ModulesTestSupport.signIn;
 import static com.evteza.ModulesTestSupport.signInWithPassword;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
@@ -158,7 +159,7 @@ public class ClassifyPagesTest {
 
     @Test
     public void aSignedInMemberPutsTheChosenSkuInTheCart() throws Exception {
-        ProductInfoTest.signIn("13800000002");
+        signIn("13800000002");
         MyMainActivity main = openMain();
         ClassifyProductInfoFragment info = openProduct(main, "2001");
 
@@ -175,7 +176,7 @@ public class ClassifyPagesTest {
 
     @Test
     public void moreThanIsInStockIsNotPutInTheCart() throws Exception {
-        ProductInfoTest.signIn("13800000002");
+        signIn("13800000002");
         MyMainActivity main = openMain();
         ClassifyProductInfoFragment info = openProduct(main, "2001");
 

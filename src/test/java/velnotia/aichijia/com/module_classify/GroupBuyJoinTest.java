@@ -23,6 +23,7 @@ import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.signIn;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
@@ -47,7 +48,7 @@ public class GroupBuyJoinTest {
 
     @Test
     public void joinsTheOpenGroup() throws Exception {
-        ProductInfoTest.signIn("13800000002");
+        signIn("13800000002");
         MyMainActivity main = openMain();
         AppUtil.goAdvertFragment(mainFragment(main), 8, "p2001");
         ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);

@@ -15,6 +15,7 @@ import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.signIn;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
@@ -44,7 +45,7 @@ public class GroupBuySuccessTest {
 
     @Test
     public void showsHowManyAreStillMissing() throws Exception {
-        ProductInfoTest.signIn("13800000001");
+        signIn("13800000001");
         MyMainActivity main = openMain();
         GroupBuySuccessFragment group = openGroup(main, "g5001");
 

@@ -4,11 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.evteza.lib_common.model.User;
 import com.evteza.lib_common.util.AppUtil;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,13 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
 import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
@@ -33,6 +22,7 @@ import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.signIn;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
@@ -122,31 +112,5 @@ public class ProductInfoTest {
             return soldOut != null && soldOut.isShown();
         });
         assertTrue(!info.getView().findViewById(R.id.tv_vip_price).isShown());
-    }
-
-    /** Signs in as the app does after a login: the member's record and the login flag kept in Hawk. */
-    static void signIn(String phone) throws Exception {
-        HttpURLConnection sms = post("sendSMS", "phone=" + phone + "&type=1");
-        sms.getInputStream().close();
-        String code = HttpServer.lastCode(phone);
-        HttpURLConnection login = post("appLoginByCode", "phone=" + phone + "&code=" + code);
-        JsonObject abs;
-        try (InputStreamReader reader = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
-            abs = new Gson().fromJson(reader, JsonObject.class);
-        }
-        assertEquals("200", abs.get("status").getAsString());
-        Hawk.put("Hawk_Key_UserBean", new Gson().fromJson(abs.get("data"), User.class));
-        Hawk.put("Hawk_Key_IsLogin", true);
-    }
-
-    private static HttpURLConnection post(String method, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(HttpServer.baseUrl() + "api/" + method).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return c;
     }
 }

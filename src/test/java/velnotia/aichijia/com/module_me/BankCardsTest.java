@@ -13,23 +13,18 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.httpserver.MeWalletEndpoints;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.AddBankFragment;
-import velnotia.aichijia.com.module_me.view.CoinFragment;
-import velnotia.aichijia.com.module_me.view.CoinRecordFragment;
-import velnotia.aichijia.com.module_me.view.MeFragment;
 
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.openMain;
-import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
-import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.type;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
+import static velnotia.aichijia.com.module_me.MeTestSupport.list;
+import static velnotia.aichijia.com.module_me.MeTestSupport.openBankCards;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
-import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
 
 /**
  * The bank cards for withdrawal, opened from the withdrawal button of the "me" tab's coin page by a
@@ -38,7 +33,6 @@ import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
 @RunWith(RobolectricTestRunner.class)
 public class BankCardsTest {
 
-    static final String PHONE = "13800000004";
     static final String ID = "1004";
 
     @Before
@@ -49,24 +43,6 @@ public class BankCardsTest {
     @After
     public void tearDown() {
         stopServer();
-    }
-
-    /** The coin page's withdrawal tab, its withdrawal button tapped: the bank card screen, listed. */
-    static AddBankFragment openBankCards(MyMainActivity main) {
-        MeFragment me = signInFromMeTab(main, PHONE, "secret04");
-        waitUntil(() -> "小军".equals(text(me, R.id.tv_user_name)));
-        click(me, R.id.ll_arrive_at_cash);
-        CoinRecordFragment record = screen(main, CoinFragment.class).findChildFragment(CoinRecordFragment.class);
-        assertNotNull(record);
-        waitUntil(() -> "2600".equals(text(record, R.id.tv_coin_num)));
-        click(record, R.id.tv_withdraw);
-        AddBankFragment banks = screen(main, AddBankFragment.class);
-        waitUntil(() -> rows(list(banks)) == 1);
-        return banks;
-    }
-
-    static RecyclerView list(AddBankFragment banks) {
-        return banks.getView().findViewById(R.id.rv);
     }
 
     private static void fill(AddBankFragment banks, String bank, String name, String number) {

@@ -6,20 +6,24 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.view.AddBankFragment;
+import velnotia.aichijia.com.module_me.view.CoinFragment;
+import velnotia.aichijia.com.module_me.view.CoinRecordFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 
-import static com.evteza.ModulesTestSupport.signInWithPassword;
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.signInWithPassword;
 import static com.evteza.ModulesTestSupport.tapTab;
+import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Opens the "me" tab, and signs in from it (the avatar opens the login screen). */
@@ -28,6 +32,8 @@ final class MeTestSupport {
     static final String PHONE = "13800000001";
     static final String PASSWORD = "secret01";
     static final String ID = "1001";
+    /** The member with enough coins to withdraw and a bank card (seed card 7001). */
+    static final String WITHDRAW_PHONE = "13800000004";
 
     private MeTestSupport() {
     }
@@ -65,6 +71,24 @@ final class MeTestSupport {
 
     static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The coin page's withdrawal tab, its withdrawal button tapped: the bank card screen, listed. */
+    static AddBankFragment openBankCards(MyMainActivity main) {
+        MeFragment me = signInFromMeTab(main, WITHDRAW_PHONE, "secret04");
+        waitUntil(() -> "小军".equals(text(me, R.id.tv_user_name)));
+        click(me, R.id.ll_arrive_at_cash);
+        CoinRecordFragment record = screen(main, CoinFragment.class).findChildFragment(CoinRecordFragment.class);
+        assertNotNull(record);
+        waitUntil(() -> "2600".equals(text(record, R.id.tv_coin_num)));
+        click(record, R.id.tv_withdraw);
+        AddBankFragment banks = screen(main, AddBankFragment.class);
+        waitUntil(() -> rows(list(banks)) == 1);
+        return banks;
+    }
+
+    static RecyclerView list(AddBankFragment banks) {
+        return banks.getView().findViewById(R.id.rv);
     }
 
     /** Taps the toolbar's menu button of that id on a toolbar screen. */

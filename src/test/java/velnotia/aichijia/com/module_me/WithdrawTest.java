@@ -24,10 +24,10 @@ import static com.evteza.ModulesTestSupport.type;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static velnotia.aichijia.com.module_me.BankCardsTest.PHONE;
-import static velnotia.aichijia.com.module_me.BankCardsTest.list;
-import static velnotia.aichijia.com.module_me.BankCardsTest.openBankCards;
+import static velnotia.aichijia.com.module_me.MeTestSupport.WITHDRAW_PHONE;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
+import static velnotia.aichijia.com.module_me.MeTestSupport.list;
+import static velnotia.aichijia.com.module_me.MeTestSupport.openBankCards;
 
 /** Withdrawal of coins to a bank card, its rule and its result; the balance lowered in the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class WithdrawTest {
 
         type(withdraw, R.id.et_coin, "2000");
         click(withdraw, R.id.btn_withdraw);
-        waitUntil(() -> "600".equals(MeWalletEndpoints.money(PHONE)));
+        waitUntil(() -> "600".equals(MeWalletEndpoints.money(WITHDRAW_PHONE)));
         CoinWithdrawSuccessFragment done = screen(main, CoinWithdrawSuccessFragment.class);
         assertEquals("提现申请已提交: 2000贝壳币", text(done, R.id.tv_coin));
         assertEquals("7001", MeWalletEndpoints.withdrawals().get(0).get("bankId"));
@@ -75,7 +75,7 @@ public class WithdrawTest {
         click(withdraw, R.id.btn_withdraw);
         assertEquals("提现数量不能大于可提现贝壳币", ShadowToast.getTextOfLatestToast());
         assertTrue(MeWalletEndpoints.withdrawals().isEmpty());
-        assertEquals("2600", MeWalletEndpoints.money(PHONE));
+        assertEquals("2600", MeWalletEndpoints.money(WITHDRAW_PHONE));
     }
 
     @Test

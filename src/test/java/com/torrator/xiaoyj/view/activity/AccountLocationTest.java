@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
+import static com.torrator.xiaoyj.AccountTestSupport.settle;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
@@ -61,16 +62,16 @@ public class AccountLocationTest {
     @Test
     public void picksAPlaceFoundByName() {
         LocationActivity screen = Robolectric.buildActivity(LocationActivity.class).setup().get();
-        AccountPositionTest.settle();
+        settle();
         type(screen, R.id.et_keyword, "南园");
-        AccountPositionTest.settle();
+        settle();
 
         ListView suggestions = screen.findViewById(R.id.lv_suggestion);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_suggestion).getVisibility());
         assertEquals(2, suggestions.getAdapter().getCount());
         assertEquals("上海市南园中学", suggestions.getAdapter().getItem(1));
         shadowOf(suggestions).performItemClick(1);
-        AccountPositionTest.settle();
+        settle();
 
         ListView poi = screen.findViewById(R.id.lv_poi);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_result).getVisibility());
@@ -86,9 +87,9 @@ public class AccountLocationTest {
     @Test
     public void aNameWithNoPlaceSuggestsNothing() {
         LocationActivity screen = Robolectric.buildActivity(LocationActivity.class).setup().get();
-        AccountPositionTest.settle();
+        settle();
         type(screen, R.id.et_keyword, "无名之地");
-        AccountPositionTest.settle();
+        settle();
 
         assertEquals(View.GONE, screen.findViewById(R.id.ll_suggestion).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_result).getVisibility());

@@ -2,7 +2,6 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -16,11 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.settle;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
@@ -42,12 +40,6 @@ public class AccountPositionTest {
     @After
     public void tearDown() {
         stopServers();
-    }
-
-    /** The map's move ends after its 1 s animation and the address of its centre is looked up. */
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

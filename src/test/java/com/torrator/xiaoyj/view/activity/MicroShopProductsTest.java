@@ -40,6 +40,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.clickInRow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.follow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.layout;
 import static com.torrator.xiaoyj.MicroShopTestSupport.opened;
+import static com.torrator.xiaoyj.MicroShopTestSupport.shopPage;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,7 +79,7 @@ public class MicroShopProductsTest {
     }
 
     private ProductsManagementActivity management() {
-        ProductsManagementActivity screen = follow(MicroShopShopTest.shopPage(), R.id.action_goto_products_management,
+        ProductsManagementActivity screen = follow(shopPage(), R.id.action_goto_products_management,
                 ProductsManagementActivity.class);
         waitUntil(() -> text(screen, R.id.rb_on_sale).contains("（3）"));
         return screen;
@@ -132,7 +133,7 @@ public class MicroShopProductsTest {
 
     @Test
     public void theOwnerPutsACatalogueProductOnTheShelf() {
-        ProductsShelvesActivity shelves = follow(MicroShopShopTest.shopPage(), R.id.action_goto_products_shelves,
+        ProductsShelvesActivity shelves = follow(shopPage(), R.id.action_goto_products_shelves,
                 ProductsShelvesActivity.class);
         waitUntil(() -> rows(shelves) >= 5);
         assertEquals("保温杯 500ml", productName(shelves, 3));

@@ -26,6 +26,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PHONE;
 import static com.torrator.xiaoyj.MicroShopTestSupport.follow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.lastTip;
 import static com.torrator.xiaoyj.MicroShopTestSupport.opened;
+import static com.torrator.xiaoyj.MicroShopTestSupport.shopPage;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,7 @@ public class MicroShopShareEntriesTest {
 
     @Test
     public void theShopPreviewSharesTheShop() {
-        ShopPreviewActivity preview = follow(MicroShopShopTest.shopPage(), R.id.action_goto_shop_preview, ShopPreviewActivity.class);
+        ShopPreviewActivity preview = follow(shopPage(), R.id.action_goto_shop_preview, ShopPreviewActivity.class);
 
         click(preview, R.id.action_goto_shop_share);
 

@@ -44,6 +44,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.follow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.lastTip;
 import static com.torrator.xiaoyj.MicroShopTestSupport.layout;
 import static com.torrator.xiaoyj.MicroShopTestSupport.opened;
+import static com.torrator.xiaoyj.MicroShopTestSupport.shopPage;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -68,7 +69,7 @@ public class MicroShopShareMomentsTest {
     }
 
     private static ShareProductActivity shareOfFirstProduct() {
-        ProductsManagementActivity management = follow(MicroShopShopTest.shopPage(), R.id.action_goto_products_management,
+        ProductsManagementActivity management = follow(shopPage(), R.id.action_goto_products_management,
                 ProductsManagementActivity.class);
         waitUntil(() -> text(management, R.id.rb_on_sale).contains("（3）"));
         clickInRow(management.findViewById(R.id.rv_content), 0, R.id.action_goto_share);

@@ -34,6 +34,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.clickInRow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.follow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.lastTip;
 import static com.torrator.xiaoyj.MicroShopTestSupport.opened;
+import static com.torrator.xiaoyj.MicroShopTestSupport.shopPage;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +63,7 @@ public class MicroShopShareTest {
 
     @Test
     public void theShopCardShowsTheShopAndItsCodeAndASharingCanBeCancelled() {
-        ShareShopActivity share = follow(MicroShopShopTest.shopPage(), R.id.action_goto_shop_share, ShareShopActivity.class);
+        ShareShopActivity share = follow(shopPage(), R.id.action_goto_shop_share, ShareShopActivity.class);
         ImageView code = share.findViewById(R.id.iv_code);
         waitUntil(() -> code.getDrawable() != null);
         assertEquals("小王的好物店", text(share, R.id.tv_shop_name));
@@ -79,7 +80,7 @@ public class MicroShopShareTest {
 
     @Test
     public void theTutorialsCodeIsSavedToTheAlbum() {
-        ShopTutorActivity tutor = follow(MicroShopShopTest.shopPage(), R.id.action_goto_shop_tutor, ShopTutorActivity.class);
+        ShopTutorActivity tutor = follow(shopPage(), R.id.action_goto_shop_tutor, ShopTutorActivity.class);
         waitUntil(() -> tutor.findViewById(R.id.action_download).isEnabled());
 
         click(tutor, R.id.action_download);
@@ -92,7 +93,7 @@ public class MicroShopShareTest {
 
     @Test
     public void aProductOfTheShopIsSharedWithItsPriceAndMaterials() {
-        ProductsManagementActivity management = follow(MicroShopShopTest.shopPage(), R.id.action_goto_products_management,
+        ProductsManagementActivity management = follow(shopPage(), R.id.action_goto_products_management,
                 ProductsManagementActivity.class);
         waitUntil(() -> text(management, R.id.rb_on_sale).contains("（3）"));
         clickInRow(management.findViewById(R.id.rv_content), 0, R.id.action_goto_share);

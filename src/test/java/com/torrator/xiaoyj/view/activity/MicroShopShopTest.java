@@ -28,6 +28,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PASSWORD;
 import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PHONE;
 import static com.torrator.xiaoyj.MicroShopTestSupport.follow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.lastTip;
+import static com.torrator.xiaoyj.MicroShopTestSupport.shopPage;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,13 +45,6 @@ public class MicroShopShopTest {
     @After
     public void tearDown() {
         stopServers();
-    }
-
-    /** The shop page as the personal page opens it, once the shop has arrived. */
-    static MicroShopActivity shopPage() {
-        MicroShopActivity page = Robolectric.buildActivity(MicroShopActivity.class).setup().get();
-        waitUntil(() -> !text(page, R.id.tv_shop_name).isEmpty());
-        return page;
     }
 
     @Test

@@ -32,6 +32,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PHONE;
 import static com.torrator.xiaoyj.MicroShopTestSupport.follow;
 import static com.torrator.xiaoyj.MicroShopTestSupport.lastTip;
 import static com.torrator.xiaoyj.MicroShopTestSupport.layout;
+import static com.torrator.xiaoyj.MicroShopTestSupport.shopPage;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -54,7 +55,7 @@ public class MicroShopWithdrawTest {
 
     /** The bank account screen as the shop page's withdraw button opens it, with the account bound. */
     private static BankAccountActivity boundAccount() {
-        BankAccountActivity account = follow(MicroShopShopTest.shopPage(), R.id.action_goto_withdraw_cash, BankAccountActivity.class);
+        BankAccountActivity account = follow(shopPage(), R.id.action_goto_withdraw_cash, BankAccountActivity.class);
         ViewFlipper pages = account.findViewById(R.id.vf_content);
         waitUntil(() -> pages.getDisplayedChild() == 1);
 
@@ -91,7 +92,7 @@ public class MicroShopWithdrawTest {
 
     @Test
     public void aBankAccountNeedsAValidCardNumber() {
-        BankAccountActivity account = follow(MicroShopShopTest.shopPage(), R.id.action_goto_withdraw_cash, BankAccountActivity.class);
+        BankAccountActivity account = follow(shopPage(), R.id.action_goto_withdraw_cash, BankAccountActivity.class);
         ViewFlipper pages = account.findViewById(R.id.vf_content);
         waitUntil(() -> pages.getDisplayedChild() == 1);
         click(account, R.id.action_commit);
