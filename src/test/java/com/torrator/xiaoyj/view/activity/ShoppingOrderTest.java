@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.CouponBean;
+import com.torrator.xiaoyj.bean.MallProductBean;
 import com.torrator.xiaoyj.bean.OrderBean;
 import com.torrator.xiaoyj.bean.PayBean;
 import com.torrator.xiaoyj.bean.ShoppingCartBean;
@@ -113,6 +114,18 @@ public class ShoppingOrderTest {
         MallOrderConfirmActivity again = openConfirmation();
         waitUntil(() -> text(again, R.id.tv_consignee_name).equals("张三"));
         assertEquals("暂无券可用", text(again, R.id.tv_coupon_number));
+        pause();
+        click(again, R.id.action_commit);
+        waitUntil(again::isFinishing);
+        // that order's detail, as 我的订单 opens it, shows the product at the mall price it was charged
+        List<String> added = ShoppingStandIn.orders("u1001");
+        added.removeAll(orders);
+        MallOrderDetailActivity detail = open(MallOrderDetailActivity.class,
+                intent(MallOrderDetailActivity.class, "orderId", added.get(0).split(" ")[0]));
+        ListView products = detail.findViewById(R.id.slv_product_list);
+        waitUntil(() -> items(products, MallProductBean.class).size() == 1);
+        View product = row(products, items(products, MallProductBean.class).get(0));
+        assertEquals("¥59.9", ((TextView) product.findViewById(R.id.tv_product_price)).getText().toString());
     }
 
     @Test
