@@ -201,6 +201,17 @@ public class ShoppingOrderTest {
         assertFalse(invoice.isFinishing());
     }
 
+    /** The pay screen's 49.9 paid with WeChat, which answers errCode: the screen the pay screen then starts. */
+    private static Intent payWithWeChat(OrderPayActivity pay, int errCode) {
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
+        pause();
+        click(pay, R.id.action_wechat_pay);
+        click(pay, R.id.action_pay_now);
+        answerPayment(errCode);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        return shadowOf(pay).getNextStartedActivity();
+    }
+
     @Test
     public void aPaymentWeChatConfirmsOpensTheSuccessPage() {
         MallOrderConfirmActivity confirm = openConfirmation();
@@ -210,16 +221,8 @@ public class ShoppingOrderTest {
         waitUntil(confirm::isFinishing);
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class,
                 shadowOf(confirm).getNextStartedActivity()).setup().get();
-        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
-        pause();
-        click(pay, R.id.action_wechat_pay);
-        click(pay, R.id.action_pay_now);
-
         // WeChat answers "paid" (errCode 0) to the app's pay callback
-        answerPayment(BaseResp.ErrCode.ERR_OK);
-        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
-
-        Intent next = shadowOf(pay).getNextStartedActivity();
+        Intent next = payWithWeChat(pay, BaseResp.ErrCode.ERR_OK);
         assertEquals(PaymentSuccessfulActivity.class.getName(), next.getComponent().getClassName());
         PaymentSuccessfulActivity success = Robolectric.buildActivity(PaymentSuccessfulActivity.class, next).setup().get();
         assertTrue(text(success, R.id.tv_pay_total_money).contains("49.9"));
@@ -338,15 +341,8 @@ public class ShoppingOrderTest {
         Intent toPay = shadowOf(detail).getNextStartedActivity();
         assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
-        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
-        pause();
-        click(pay, R.id.action_wechat_pay);
-        click(pay, R.id.action_pay_now);
-
         // the user cancels in WeChat, which answers the app's pay callback
-        answerPayment(BaseResp.ErrCode.ERR_USER_CANCEL);
-        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
-        Intent next = shadowOf(pay).getNextStartedActivity();
+        Intent next = payWithWeChat(pay, BaseResp.ErrCode.ERR_USER_CANCEL);
         assertEquals(PaymentFailureActivity.class.getName(), screenOf(next));
         PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("49.9"));
