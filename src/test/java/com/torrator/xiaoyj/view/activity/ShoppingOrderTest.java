@@ -201,6 +201,16 @@ public class ShoppingOrderTest {
         assertFalse(invoice.isFinishing());
     }
 
+    /** The order's detail, as the order list opens it, and its 去支付: what it starts. */
+    private static Intent payFromDetail(String orderId) {
+        MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
+        waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
+        pause();
+        click(detail, R.id.action_goto_pay);
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        return shadowOf(detail).getNextStartedActivity();
+    }
+
     /** The pay screen's 49.9 paid with WeChat, which answers errCode: the screen the pay screen then starts. */
     private static Intent payWithWeChat(OrderPayActivity pay, int errCode) {
         waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
@@ -318,12 +328,7 @@ public class ShoppingOrderTest {
         assertEquals("108.90", merged.getMoney());
 
         // then the new order alone from its detail (去支付): its own amount, under a pay number of its own
-        MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
-        waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
-        pause();
-        click(detail, R.id.action_goto_pay);
-        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        Intent toPay = shadowOf(detail).getNextStartedActivity();
+        Intent toPay = payFromDetail(orderId);
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
         waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
         assertNotEquals(merged.getPayOrderNo(), ((PayBean) toPay.getParcelableExtra("payBean")).getPayOrderNo());
@@ -333,12 +338,7 @@ public class ShoppingOrderTest {
     public void aPaymentCancelledInWeChatOpensTheFailurePage() {
         String orderId = placeOrder();
         // its detail, as the order list opens it: 去支付, then WeChat
-        MallOrderDetailActivity detail = open(MallOrderDetailActivity.class, intent(MallOrderDetailActivity.class, "orderId", orderId));
-        waitUntil(() -> detail.findViewById(R.id.action_goto_pay).getVisibility() == View.VISIBLE);
-        pause();
-        click(detail, R.id.action_goto_pay);
-        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        Intent toPay = shadowOf(detail).getNextStartedActivity();
+        Intent toPay = payFromDetail(orderId);
         assertEquals(OrderPayActivity.class.getName(), screenOf(toPay));
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
         // the user cancels in WeChat, which answers the app's pay callback
