@@ -124,7 +124,8 @@ public class InvitationsTest {
         MyMainActivity main = openMain();
         InviteFragment invite = invitePage(main);
         RecyclerView inviteRows = invite.getView().findViewById(R.id.rv_invite);
-        inRow(inviteRows, rows(inviteRows) - 1, R.id.tv_look_more).performClick();
+        waitUntil(() -> rows(inviteRows) == 3);
+        inRow(inviteRows, 2, R.id.tv_look_more).performClick();
 
         MyInviteFragment mine = screen(main, MyInviteFragment.class);
         waitUntil(() -> "2".equals(text(mine, R.id.tv_invite_num)));
