@@ -60,13 +60,17 @@ final class MeTestSupport {
 
     /** The view of that id in the list's row at that position (laid out). */
     static View inRow(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+        // laid out again while rows that arrived since are not yet (an update pending)
+        waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            holder[0] = list.findViewHolderForAdapterPosition(position);
+            return holder[0] != null;
+        });
         idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertTrue("row " + position + " shown", holder != null);
-        return id == 0 ? holder.itemView : holder.itemView.findViewById(id);
+        return id == 0 ? holder[0].itemView : holder[0].itemView.findViewById(id);
     }
 
     static int rows(RecyclerView list) {
