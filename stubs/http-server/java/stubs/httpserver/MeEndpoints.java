@@ -520,7 +520,7 @@ public final class MeEndpoints {
             case "getCoinLogList":
                 return coinLogList(accounts, p);
             case "getSign": {
-                Accounts.Member m = signedIn(accounts, p);
+                Accounts.Member m = accounts.byToken(one(p, "token"));
                 if (m == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -544,7 +544,7 @@ public final class MeEndpoints {
                 return Reply.ok("成功", data);
             }
             case "postSign": {
-                Accounts.Member m = signedIn(accounts, p);
+                Accounts.Member m = accounts.byToken(one(p, "token"));
                 if (m == null) {
                     return Reply.fail("2", "登录已失效,请重新登录");
                 }
@@ -592,7 +592,7 @@ public final class MeEndpoints {
      * balance), between the given days (yyyy-MM-dd, either may be blank), with that balance.
      */
     private static Reply coinLogList(Accounts accounts, Map<String, List<String>> p) {
-        Accounts.Member m = signedIn(accounts, p);
+        Accounts.Member m = accounts.byToken(one(p, "token"));
         if (m == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -944,7 +944,7 @@ public final class MeEndpoints {
 
     /** Sets one field of the signed-in member's personal data (read back by flushUser). */
     private static Reply setField(Accounts accounts, Map<String, List<String>> p, String field, String emptyMsg) {
-        Accounts.Member m = signedIn(accounts, p);
+        Accounts.Member m = accounts.byToken(one(p, "token"));
         if (m == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -977,10 +977,6 @@ public final class MeEndpoints {
                 break;
         }
         return Reply.ok("修改成功", null);
-    }
-
-    private static Accounts.Member signedIn(Accounts accounts, Map<String, List<String>> p) {
-        return accounts.byToken(one(p, "token"));
     }
 
     private static Reply addAddress(Accounts accounts, Map<String, List<String>> p) {

@@ -103,7 +103,7 @@ public final class MeWalletEndpoints {
                 return null;
         }
         MeWalletEndpoints.accounts = accounts;
-        Accounts.Member m = signedIn(accounts, p);
+        Accounts.Member m = accounts.byToken(one(p, "token"));
         if (m == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
@@ -212,10 +212,6 @@ public final class MeWalletEndpoints {
             }
         }
         return null;
-    }
-
-    private static Accounts.Member signedIn(Accounts accounts, Map<String, List<String>> p) {
-        return accounts.byToken(one(p, "token"));
     }
 
     private static boolean blank(String s) {
