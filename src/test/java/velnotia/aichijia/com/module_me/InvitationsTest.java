@@ -24,13 +24,18 @@ import velnotia.aichijia.com.module_me.view.MyInviteFragment;
 import velnotia.aichijia.com.module_me.view.SignFragment;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.clickInDialog;
+import static com.evteza.ModulesTestSupport.dialogShows;
+import static com.evteza.ModulesTestSupport.openAdvertisement;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.skipAdvertisement;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
@@ -117,6 +122,30 @@ public class InvitationsTest {
         try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
             assertTrue(page.useDelimiter("\\A").next().contains("<title>邀请规则</title>"));
         }
+    }
+
+    @Test
+    public void theAdvertisementOpensItsPageOnTheServersHost() throws Exception {
+        MyMainActivity main = skipAdvertisement(openAdvertisement());
+        RecyclerView ads = invitePage(main).getView().findViewById(R.id.rv_advert);
+        waitUntil(() -> rows(ads) == 2); // the advertisement and the "more" footer
+        inRow(ads, 0, 0).performClick();
+        String url = screen(main, InlineWebBrowserFragment.class).getArguments().getString("Key_WebUrl");
+        assertEquals(HttpServer.baseUrl() + "files/invite-ad.html?token=", url);
+        try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
+            assertTrue(page.useDelimiter("\\A").next().contains("<title>邀请有礼</title>"));
+        }
+    }
+
+    @Test
+    public void theRulesIconShowsTheInviteRules() {
+        InviteFragment invite = invitePage(skipAdvertisement(openAdvertisement()));
+        click(invite, R.id.iv_invite_rule);
+        String rules = "1. 邀请 1 位好友注册成功，即得 10 贝壳币。\n2. 累计邀请 3 位好友，额外奖励 30 贝壳币。\n"
+                + "3. 好友开通会员后，奖励计入“已返利”。";
+        waitUntil(() -> dialogShows(rules));
+        clickInDialog("知道了");
+        assertFalse(dialogShows(rules));
     }
 
     @Test
