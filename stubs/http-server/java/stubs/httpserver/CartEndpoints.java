@@ -638,7 +638,8 @@ public final class CartEndpoints {
         for (Map<String, Object> info : d.products) {
             JsonObject item = new JsonObject();
             item.addProperty("orderType", d.group ? "3" : "1");
-            item.addProperty("status", status);
+            // a paid order's products are paid (2), a grouping one's too: a product's 10 reads refunded
+            item.addProperty("status", paid ? "2" : "1");
             item.addProperty("productPic", String.valueOf(info.get("productPic")));
             item.addProperty("productName", String.valueOf(info.get("productName")));
             item.addProperty("originalPrice", String.valueOf(info.get("originalPrice")));

@@ -21,13 +21,16 @@ import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
 
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.clickInDialog;
+import static com.evteza.ModulesTestSupport.openAdvertisement;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.skipAdvertisement;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
@@ -90,6 +93,15 @@ public class GroupOrdersTest {
         inRow(grouping, 0, R.id.btn_right).performClick();
         GroupBuySuccessFragment group = screen(main, GroupBuySuccessFragment.class);
         waitUntil(() -> "还差2人成团".equals(text(group, velnotia.aichijia.com.module_classify.R.id.tv_group_state)));
+    }
+
+    @Test
+    public void aProductOfAGroupOrderInProgressIsNotRefunded() {
+        RecyclerView grouping = tab(openGroupOrders(skipAdvertisement(openAdvertisement())), 1);
+        waitUntil(() -> rows(grouping) == 1);
+        RecyclerView products = (RecyclerView) inRow(grouping, 0, R.id.rv_shop_list);
+        assertEquals("新疆阿克苏冰糖心苹果", ((TextView) inRow(products, 0, R.id.tv_shop_name)).getText().toString());
+        assertFalse(inRow(products, 0, R.id.tv_apply_for_refund).isShown()); // no 已退款
     }
 
     @Test
