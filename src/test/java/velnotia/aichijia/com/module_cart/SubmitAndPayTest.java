@@ -18,12 +18,15 @@ import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.openAdvertisement;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.skipAdvertisement;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_ID;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.confirmTheCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
@@ -65,6 +68,15 @@ public class SubmitAndPayTest {
         PayFailFragment fail = screen(main, PayFailFragment.class);
         assertEquals("支付失败", text(fail, R.id.tv_fail_title));
         assertEquals("false", CartEndpoints.orders().get(0).get("paid"));
+    }
+
+    @Test
+    public void aMembersOrderListsThePostageMembershipTakesOff() {
+        SubmissionOrdersFragment confirm = confirmTheCart(skipAdvertisement(openAdvertisement()));
+        // ¥21.00: the goods at the member's price, the ¥6 postage charged and taken off again
+        assertEquals("¥6", text(confirm, R.id.tv_postage));
+        assertTrue(confirm.getView().findViewById(R.id.ll_vip_no_postage).isShown());
+        assertEquals("-¥6", text(confirm, R.id.tv_vip_no_postage));
     }
 
     @Test

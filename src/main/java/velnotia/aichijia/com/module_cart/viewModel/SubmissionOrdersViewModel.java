@@ -268,7 +268,7 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
             mBinding.tvPostage.setText("¥" + bean.getPostage());
         } else {
             if (isVip && Float.parseFloat(bean.getBasePostage()) > 0) {
-                mBinding.tvVipNoPostage.setVisibility(View.VISIBLE);
+                mBinding.llVipNoPostage.setVisibility(View.VISIBLE);
                 mBinding.tvVipNoPostage.setText("-¥" + bean.getBasePostage());
             }
             mBinding.tvPostage.setText("¥" + new BigDecimal(bean.getBasePostage()).add(new BigDecimal(bean.getExtraPostage())).toString());
