@@ -28,6 +28,7 @@ import velnotia.aichijia.com.module_me.view.PaymentBeMadeFragment;
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.tapText;
 import static com.evteza.ModulesTestSupport.clickInDialog;
+import static com.evteza.ModulesTestSupport.findExact;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.shows;
@@ -37,6 +38,7 @@ import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
@@ -90,8 +92,8 @@ public class OrderDetailsTest {
         assertTrue(shows(details, "收货人:小明"));
         assertTrue(shows(details, "13800000001"));
         assertTrue(shows(details, "浙江省杭州市西湖区文三路 100 号"));
-        assertTrue(shows(details, "¥20.00"));
-        assertTrue(shows(details, "¥30.00"));
+        assertNotNull(findExact(details.getView(), "¥20.00"));
+        assertNotNull(findExact(details.getView(), "¥30.00"));
         assertTrue(shows(details, "订单编号:A20260101002"));
         assertTrue(shows(details, "创建时间:2026-01-01 10:20:00"));
     }
