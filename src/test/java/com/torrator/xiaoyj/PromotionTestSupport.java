@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torrator.xiaoyj.bean.homepage.GroupTaskItemBean;
+import com.torrator.xiaoyj.view.activity.GroupActivity;
 import com.torrator.xiaoyj.view.activity.ProductAttributeActivity;
 import com.torrator.xiaoyj.view.activity.VipPermissionConfirmActivity;
 
@@ -44,6 +46,16 @@ public final class PromotionTestSupport {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** The group page's row of the group task, once its list has laid it out. */
+    public static View groupTaskRow(GroupActivity group) {
+        RecyclerView content = group.findViewById(R.id.rv_content);
+        waitUntil(() -> items(content).stream().anyMatch(item -> item instanceof GroupTaskItemBean));
+        int task = items(content).indexOf(items(content).stream().filter(item -> item instanceof GroupTaskItemBean)
+                .findFirst().get());
+        waitUntil(() -> content.getLayoutManager().findViewByPosition(task) != null);
+        return content.getLayoutManager().findViewByPosition(task);
     }
 
     /** The message of the dialog shown last (AlertIOSDialog), or null. */

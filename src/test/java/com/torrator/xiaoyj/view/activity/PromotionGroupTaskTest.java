@@ -1,12 +1,10 @@
 package com.torrator.xiaoyj.view.activity;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
-import com.torrator.xiaoyj.bean.homepage.GroupTaskItemBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +24,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PASSWORD;
 import static com.torrator.xiaoyj.MicroShopTestSupport.OWNER_PHONE;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
-import static com.torrator.xiaoyj.PromotionTestSupport.items;
+import static com.torrator.xiaoyj.PromotionTestSupport.groupTaskRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,16 +47,7 @@ public class PromotionGroupTaskTest {
     @Test
     public void aFinishedGroupTaskHandsOutItsCoins() {
         // the home page and my coupons open it with no extras
-        GroupActivity group = open(GroupActivity.class, intent(GroupActivity.class));
-        RecyclerView content = group.findViewById(R.id.rv_content);
-        waitUntil(() -> items(content).stream().anyMatch(item -> item instanceof GroupTaskItemBean));
-        int at = -1;
-        for (int i = 0; i < items(content).size(); i++) {
-            at = items(content).get(i) instanceof GroupTaskItemBean ? i : at;
-        }
-        int task = at;
-        waitUntil(() -> content.getLayoutManager().findViewByPosition(task) != null);
-        View row = content.getLayoutManager().findViewByPosition(task);
+        View row = groupTaskRow(open(GroupActivity.class, intent(GroupActivity.class)));
         assertEquals("3/3", ((TextView) row.findViewById(R.id.tv_group_task_times)).getText().toString());
         // the member's 7-day task began with the first of the groups, three days ago at midnight: 72 to 96 hours left
         String left = ((TextView) row.findViewById(R.id.tv_group_deadline)).getText().toString();

@@ -13,7 +13,6 @@ import com.torrator.xiaoyj.bean.GroupProductBean;
 import com.torrator.xiaoyj.bean.GroupUserBean;
 import com.torrator.xiaoyj.bean.PayBean;
 import com.torrator.xiaoyj.bean.homepage.GroupProductItemBean;
-import com.torrator.xiaoyj.bean.homepage.GroupTaskItemBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +42,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.attributeButton;
+import static com.torrator.xiaoyj.PromotionTestSupport.groupTaskRow;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.PromotionTestSupport.row;
 import static org.junit.Assert.assertEquals;
@@ -197,13 +197,7 @@ public class PromotionGroupTest {
         waitUntil(() -> PromotionStandIn.groupOrders(USER_ID).contains("j501 g5 2"));
 
         // the group page's task: two groups done, its 7 days running from j501's, three days ago at 10:00
-        GroupActivity group = open(GroupActivity.class, intent(GroupActivity.class));
-        RecyclerView content = group.findViewById(R.id.rv_content);
-        waitUntil(() -> items(content).stream().anyMatch(item -> item instanceof GroupTaskItemBean));
-        int task = items(content).indexOf(items(content).stream().filter(item -> item instanceof GroupTaskItemBean)
-                .findFirst().get());
-        waitUntil(() -> content.getLayoutManager().findViewByPosition(task) != null);
-        View row = content.getLayoutManager().findViewByPosition(task);
+        View row = groupTaskRow(open(GroupActivity.class, intent(GroupActivity.class)));
         assertEquals("2/3", ((TextView) row.findViewById(R.id.tv_group_task_times)).getText().toString());
         String left = ((TextView) row.findViewById(R.id.tv_group_deadline)).getText().toString();
         int hours = Integer.parseInt(left.substring("剩余".length(), left.indexOf(':')));
