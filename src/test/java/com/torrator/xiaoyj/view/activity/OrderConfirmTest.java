@@ -8,6 +8,9 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.StartSupport;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 import stubs.iceserver.OrderOps;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
@@ -175,5 +179,18 @@ public class OrderConfirmTest {
         assertEquals("vc-c1", key.getCouponId());
         assertEquals("会员卡满减券", key.getCouponName());
         assertEquals("99", key.getWhereCondition());
+
+        // back on the shop page (the gift pack it offered on opening left unopened), a third bag of rice:
+        // 119.70 of goods, and the key's coupon is offered too
+        ShopActivity shop = (ShopActivity) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().filter(ShopActivity.class::isInstance).findFirst().get();
+        StickyListHeadersListView products = shop.findViewById(R.id.slhlv_product_list);
+        products.getAdapter().getView(0, null, products.getWrappedList()).findViewById(R.id.action_add).performClick();
+        shadowOf(shop).clearNextStartedActivities();
+        pause();
+        click(shop, R.id.action_goto_cashier_desk);
+        waitUntil(() -> shadowOf(shop).peekNextStartedActivity() != null);
+        OrderConfirmActivity more = open(OrderConfirmActivity.class, shadowOf(shop).getNextStartedActivity());
+        waitUntil(() -> text(more, R.id.tv_couponNum).equals("3 张可用"));
     }
 }
