@@ -165,11 +165,9 @@ public final class MicroShopOps {
         String shopId;
     }
 
-    /** A VIP user with a micro shop. */
+    /** A VIP user with a micro shop (the membership and the coin balance are the user's one record, ShoppingOps'). */
     static final class Owner {
         String userId;
-        int level;
-        int superCoin;
         int frozenSuperCoin;
         int noWithdrawalsSuperCoin;
         VelnotiaAppMicroshopIceModule shop;
@@ -379,7 +377,7 @@ public final class MicroShopOps {
     public static int superCoin(String userId) {
         MicroShopOps ops = current;
         synchronized (ops) {
-            return ops.owner(userId).superCoin;
+            return ShoppingOps.coins(ops.owner(userId).userId);
         }
     }
 
@@ -488,7 +486,7 @@ public final class MicroShopOps {
             return fail(result, ownerError(param));
         }
         AppVipShopProfitStatisticsIceModule module = owner.profit.clone();
-        module.superCoin = owner.superCoin;
+        module.superCoin = ShoppingOps.coins(owner.userId);
         module.frozenSuperCoin = owner.frozenSuperCoin;
         result.appVipShopProfitStatisticsIceModule = module;
         return ok(result);
@@ -513,13 +511,13 @@ public final class MicroShopOps {
                 MyVipLevelInfoVS706Result result = new MyVipLevelInfoVS706Result();
                 AppVipLevelVS706IceModule module = new AppVipLevelVS706IceModule();
                 module.id = userId;
-                module.level = owner.level;
-                module.superCoin = owner.superCoin;
-                module.superCoinMoney = String.valueOf(owner.superCoin);
+                module.level = ShoppingOps.level(userId);
+                module.superCoin = ShoppingOps.coins(userId);
+                module.superCoinMoney = String.valueOf(module.superCoin);
                 module.frozenSuperCoin = owner.frozenSuperCoin;
                 module.noWithdrawalsSuperCoin = owner.noWithdrawalsSuperCoin;
                 module.intergal = 0;
-                module.invalidTime = "2027-12-31 23:59:59";
+                module.invalidTime = ShoppingOps.vipEnd(userId);
                 result.appVipLevelVS706IceModule = module;
                 return ok(result);
             }
@@ -1003,7 +1001,7 @@ public final class MicroShopOps {
         result.totalPages = (found.size() + size - 1) / size;
         Owner owner = owner(userId);
         if (owner != null) {
-            result.superCoin = owner.superCoin;
+            result.superCoin = ShoppingOps.coins(userId);
             result.frozenSuperCoin = owner.frozenSuperCoin;
             result.noWithdrawalsSuperCoin = owner.noWithdrawalsSuperCoin;
         }
@@ -1036,10 +1034,10 @@ public final class MicroShopOps {
         if (money % 10 != 0) {
             return fail(result, "提现金额必须为10的倍数");
         }
-        if ((long) money * 100 > owner.superCoin) {
+        if ((long) money * 100 > ShoppingOps.coins(owner.userId)) {
             return fail(result, "贝壳币余额不足");
         }
-        owner.superCoin -= money * 100;
+        ShoppingOps.addCoins(owner.userId, -money * 100);
         Withdrawal withdrawal = new Withdrawal();
         withdrawal.id = "w-" + (1000 + nextId++);
         withdrawal.userId = owner.userId;

@@ -181,6 +181,8 @@ public final class OrderOps {
     private final List<VelnotiaAppProductCommentIceModule> comments = new ArrayList<>();
     /** Scores given to shops for their orders ("orderId|score"). */
     private final List<String> shopScores = new ArrayList<>();
+    /** The membership a non-member bought with an order at the mall's confirmation (order id -> it). */
+    private final Map<String, ShoppingOps.VipConfig> memberships = new HashMap<>();
     private int nextId = 1;
 
     private OrderOps(Shop shop, Seed seed, Stores stores) {
@@ -1287,11 +1289,13 @@ public final class OrderOps {
 
     /**
      * The payment of the user's orders awaiting it, under one pay number standing for exactly these orders: a new
-     * one when the orders holding it differ. No membership is sold with them (vipMoney 0): a non-member holds member
-     * prices only through a member-price coupon or a 会员特权购 order that already carries its membership.
+     * one when the orders holding it differ. Orders a non-member placed buying the membership carry its price and
+     * days (vipMoney, day, in the money); others keep vipMoney 0 (a member-price coupon, a 会员特权购 order).
      */
     PayMoneyMergeVS30Result payInfo(PayMoneyMergeVS30Param param) {
         PayMoneyMergeVS30Result result = new PayMoneyMergeVS30Result();
+        String userId = shop.userIdOf(param);
+        boolean member = userId != null && ShoppingOps.level(userId) > 0;
         synchronized (shop) {
             if (shop.userIdOf(param) == null) {
                 return fail(result, "登录已失效，请重新登录");
@@ -1323,10 +1327,15 @@ public final class OrderOps {
             for (OrderInfoIceModuleVS703 order : orders) {
                 order.payOrderNo = payNo;
             }
+            ShoppingOps.VipConfig club = member ? null : membership(orders);
+            if (club != null) {
+                money = money.add(new BigDecimal(club.price));
+                result.setDay(club.day);
+            }
             result.money = money.toPlainString();
             result.payOrderNo = payNo;
             result.payTime = String.valueOf(System.currentTimeMillis());
-            result.setVipMoney("0");
+            result.setVipMoney(club == null ? "0" : club.price);
             return ok(result);
         }
     }
@@ -1335,13 +1344,38 @@ public final class OrderOps {
 
     /** Keeps orders made elsewhere (the mall's order confirmation, a wish) with the user's other orders. */
     static void add(Shop shop, List<OrderInfoIceModuleVS703> orders) {
+        add(shop, orders, null);
+    }
+
+    /** Keeps the orders, with the membership (or null) a non-member bought with them. */
+    static void add(Shop shop, List<OrderInfoIceModuleVS703> orders, ShoppingOps.VipConfig membership) {
         OrderOps o = of(shop);
         synchronized (shop) {
             for (OrderInfoIceModuleVS703 order : orders) {
                 order.setSeckillActivity(0);
                 o.seed.orders.add(order);
+                if (membership != null) {
+                    o.memberships.put(order.id, membership);
+                }
             }
         }
+    }
+
+    /** The membership bought with one of the orders, or null. */
+    static ShoppingOps.VipConfig membership(Shop shop, List<OrderInfoIceModuleVS703> orders) {
+        OrderOps o = of(shop);
+        synchronized (shop) {
+            return o.membership(orders);
+        }
+    }
+
+    private ShoppingOps.VipConfig membership(List<OrderInfoIceModuleVS703> orders) {
+        for (OrderInfoIceModuleVS703 order : orders) {
+            if (memberships.containsKey(order.id)) {
+                return memberships.get(order.id);
+            }
+        }
+        return null;
     }
 
     /** Copies of the user's orders of the pay number (empty when there is none). */

@@ -17,6 +17,7 @@ import com.velnotia.generated.ice.v1.apporder.GetPayMoneyForJoinGroupBuyParam;
 import com.velnotia.generated.ice.v1.apporder.GroupBuyProcuctIceModule;
 import com.velnotia.generated.ice.v1.apporder.GroupBuyProcuctResult;
 import com.velnotia.generated.ice.v1.apporder.IfCanGroupBuyResult;
+import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS703;
 import com.velnotia.generated.ice.v1.apporder.RepurchaseAppActivityParam;
 import com.velnotia.generated.ice.v1.apporder.SubmitAppActivityOrderParam;
 import com.velnotia.generated.ice.v1.apporder.SubmitAppActivityOrderResult;
@@ -108,7 +109,6 @@ import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -315,8 +315,8 @@ final class PromotionOps {
 
     private final Seed seed;
     private final Shop shop;
-    private final Map<String, String> vipEnd = new HashMap<>();   // userId -> VIP end date
-    private final Map<String, Integer> superCoins = new HashMap<>();
+    // the membership and the coins are the user's one record (ShoppingOps); this counts only the coins handed out here
+    private final Map<String, Integer> coinsGiven = new HashMap<>();
     private final Map<String, Map<String, String>> templetCdk = new HashMap<>(); // templet -> userId -> key
     private final Map<String, String> collections = new HashMap<>(); // userId -> productId (world cup)
     private int sequence = 1000;
@@ -681,22 +681,8 @@ final class PromotionOps {
             return fail(result, CDKEY_USED, "该CDKey已被使用，如有疑问请联系客服");
         }
         key.usedBy = userId;
-        Calendar end = Calendar.getInstance();
-        String old = vipEnd.get(userId);
-        if (old != null) {
-            try {
-                Date d = new SimpleDateFormat("yyyy-MM-dd").parse(old);
-                if (d.after(end.getTime())) {
-                    end.setTime(d);
-                }
-            } catch (ParseException ignored) {
-                // a stored date is always in this form
-            }
-        }
-        end.add(Calendar.DAY_OF_MONTH, key.vipDays);
-        String endText = new SimpleDateFormat("yyyy-MM-dd").format(end.getTime());
-        vipEnd.put(userId, endText);
-        superCoins.merge(userId, key.superCoin, Integer::sum);
+        String endText = ShoppingOps.extendMembership(userId, key.vipDays);
+        giveCoins(userId, key.superCoin);
         for (AppShopMallCouponIceModule c : key.coupons) {
             // the user now holds the key's coupons among the order coupons: every shop's, to the end of their last day
             OrderCoupon held = new OrderCoupon();
@@ -741,14 +727,9 @@ final class PromotionOps {
         return null;
     }
 
-    /** The VIP end date a redeemed key gave the user, or null (for tests). */
-    static synchronized String vipEndOf(String userId) {
-        for (PromotionOps o : INSTANCES.values()) {
-            synchronized (o) {
-                return o.vipEnd.get(userId);
-            }
-        }
-        return null;
+    /** The user's member end date, or null (for tests). */
+    static String vipEndOf(String userId) {
+        return ShoppingOps.vipEnd(userId);
     }
 
     /** flag 2 and the key when the user already took one from this template, else flag 1. */
@@ -803,12 +784,29 @@ final class PromotionOps {
 
     private final Map<String, VerificationBuyVipVS706Result> vipOrders = new HashMap<>(); // payNo -> order
 
-    /** Checks the package may be bought and opens an unpaid VIP order for it. */
+    /**
+     * Checks the package may be bought and opens an unpaid VIP order for it; with a pay number
+     * (ordervipbuyNo), for the membership bought with the unpaid orders of that number, at its price
+     * and theirs.
+     */
     synchronized VerificationBuyVipVS706Result verificationBuyVipCondition(VerificationBuyVipVS706Param param) {
         VerificationBuyVipVS706Result result = new VerificationBuyVipVS706Result();
         String userId = shop.userIdOf(param);
         if (userId == null) {
             return fail(result, NOT_SIGNED_IN);
+        }
+        if (param.hasOrdervipbuyNo() && !isEmpty(param.getOrdervipbuyNo())) {
+            List<OrderInfoIceModuleVS703> orders = OrderOps.paidWith(shop, userId, param.getOrdervipbuyNo());
+            orders.removeIf(o -> !OrderOps.awaitsPayment(o));
+            ShoppingOps.VipConfig bought = OrderOps.membership(shop, orders);
+            if (bought == null || !param.hasClubId() || !bought.id.equals(param.getClubId())) {
+                return fail(result, "会员套餐不存在");
+            }
+            BigDecimal money = new BigDecimal(bought.price);
+            for (OrderInfoIceModuleVS703 order : orders) {
+                money = money.add(new BigDecimal(order.payMoney));
+            }
+            return openVipOrder(result, userId, money.setScale(2).toPlainString(), bought.day);
         }
         VelnotiaAppVipconfigIceModule club = null;
         for (VelnotiaAppVipconfigIceModule m : seed.vipClubs) {
@@ -819,16 +817,29 @@ final class PromotionOps {
         if (club == null) {
             return fail(result, "会员套餐不存在");
         }
+        return openVipOrder(result, userId, club.price, club.vipDays);
+    }
+
+    private VerificationBuyVipVS706Result openVipOrder(VerificationBuyVipVS706Result result, String userId, String price, int days) {
         result.id = "vo" + (++sequence);
         result.payNo = "VP" + sequence;
-        result.buyVipPrice = club.price;
+        result.buyVipPrice = price;
         result.buyTime = now();
         vipOrders.put(result.payNo, result);
         vipOrderUsers.put(result.payNo, userId);
+        vipOrderDays.put(result.payNo, days);
         return ok(result);
     }
 
     private final Map<String, String> vipOrderUsers = new HashMap<>(); // payNo -> user
+    private final Map<String, Integer> vipOrderDays = new HashMap<>(); // payNo -> member days, until paid
+
+    /** A paid answer for the user's VIP order of the pay number starts its membership (once). */
+    synchronized void vipOrderPaid(String userId, String payNo) {
+        if (userId.equals(vipOrderUsers.get(payNo)) && vipOrderDays.containsKey(payNo)) {
+            ShoppingOps.extendMembership(userId, vipOrderDays.remove(payNo));
+        }
+    }
 
     /** Hands the payment provider the unpaid VIP, activity or group order, or null when the pay number is none of them. */
     synchronized PayMoneyVS706Result payVipOrder(PayMoneyVS706Param param) {
@@ -973,18 +984,9 @@ final class PromotionOps {
         return ok(result);
     }
 
-    /** A member: a VIP card key redeemed, or a VIP level in seed-shopping.json. */
+    /** A member: the user's one membership (a key redeemed, a level in seed-shopping.json). */
     private boolean isVip(String userId) {
-        if (vipEnd.containsKey(userId)) {
-            return true;
-        }
-        ShoppingOps.Store store = ShoppingOps.current();
-        if (store == null) {
-            return false;
-        }
-        synchronized (store) {
-            return store.seed.vipLevels.getOrDefault(userId, 0) > 0;
-        }
+        return ShoppingOps.level(userId) > 0;
     }
 
     private static final String MEMBER_FEE = "19.90";
@@ -1127,15 +1129,21 @@ final class PromotionOps {
         if (!groupAwarded.add(userId)) {
             return fail(result, "奖励已领取");
         }
-        superCoins.merge(userId, Integer.parseInt(mine.superCoin), Integer::sum);
+        giveCoins(userId, Integer.parseInt(mine.superCoin));
         return ok(result);
+    }
+
+    /** Adds the whole coins to the user's balance (kept in hundredths). */
+    private void giveCoins(String userId, int coins) {
+        ShoppingOps.addCoins(userId, coins * 100);
+        coinsGiven.merge(userId, coins, Integer::sum);
     }
 
     /** The super coins the user was given here (keys, rewards) (for tests). */
     static synchronized int superCoinsOf(String userId) {
         for (PromotionOps o : INSTANCES.values()) {
             synchronized (o) {
-                return o.superCoins.getOrDefault(userId, 0);
+                return o.coinsGiven.getOrDefault(userId, 0);
             }
         }
         return 0;

@@ -18,7 +18,7 @@ public final class PromotionStandIn {
         return PromotionOps.cdKeyUsedBy(cdKey);
     }
 
-    /** The VIP end date redeemed keys gave the user, or null. */
+    /** The user's member end date (a redeemed key, a membership paid), or null. */
     public static String vipEnd(String userId) {
         return PromotionOps.vipEndOf(userId);
     }

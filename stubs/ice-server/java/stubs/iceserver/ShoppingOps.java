@@ -104,8 +104,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -135,7 +137,9 @@ final class ShoppingOps {
         List<Category> categories = new ArrayList<>();
         List<Brand> brands = new ArrayList<>();
         List<Product> products = new ArrayList<>();
+        /** each user's one membership (level, end date) and coin balance (hundredths), every area's */
         Map<String, Integer> vipLevels = new HashMap<>();
+        Map<String, String> vipEnds = new HashMap<>();
         Map<String, Integer> superCoins = new HashMap<>();
         List<Area> areas = new ArrayList<>();
         List<Address> addresses = new ArrayList<>();
@@ -991,9 +995,65 @@ final class ShoppingOps {
             module.level = store.seed.vipLevels.getOrDefault(userId, 0);
             module.superCoin = store.seed.superCoins.getOrDefault(userId, 0);
             module.intergal = 0;
-            module.invalidTime = "";
+            module.invalidTime = store.seed.vipEnds.getOrDefault(userId, "");
             result.appVipLevelVS706IceModule = module;
             return ok(result);
+        }
+    }
+
+    /** The user's member level (0: none), of the server started last; the other areas read it here. */
+    static int level(String userId) {
+        Store store = current;
+        synchronized (store) {
+            return store.seed.vipLevels.getOrDefault(userId, 0);
+        }
+    }
+
+    /** The user's member end date ("yyyy-MM-dd"), or null. */
+    static String vipEnd(String userId) {
+        Store store = current;
+        synchronized (store) {
+            return store.seed.vipEnds.get(userId);
+        }
+    }
+
+    /** The user's coin balance, in hundredths. */
+    static int coins(String userId) {
+        Store store = current;
+        synchronized (store) {
+            return store.seed.superCoins.getOrDefault(userId, 0);
+        }
+    }
+
+    /** Adds (or, negative, takes) coins in hundredths to the user's balance. */
+    static void addCoins(String userId, int hundredths) {
+        Store store = current;
+        synchronized (store) {
+            store.seed.superCoins.merge(userId, hundredths, Integer::sum);
+        }
+    }
+
+    /** Makes the user a member for the days more, from the later of today and the end date held; the new end date. */
+    static String extendMembership(String userId, int days) {
+        Store store = current;
+        synchronized (store) {
+            Calendar end = Calendar.getInstance();
+            String old = store.seed.vipEnds.get(userId);
+            if (old != null) {
+                try {
+                    Date d = new SimpleDateFormat("yyyy-MM-dd").parse(old);
+                    if (d.after(end.getTime())) {
+                        end.setTime(d);
+                    }
+                } catch (ParseException ignored) {
+                    // a stored date is always in this form
+                }
+            }
+            end.add(Calendar.DAY_OF_MONTH, days);
+            String endText = new SimpleDateFormat("yyyy-MM-dd").format(end.getTime());
+            store.seed.vipEnds.put(userId, endText);
+            store.seed.vipLevels.merge(userId, 1, Math::max);
+            return endText;
         }
     }
 
@@ -1861,7 +1921,9 @@ final class ShoppingOps {
 
     /**
      * Makes one unpaid order per shop group under one payment number; ordered cart entries leave the
-     * cart. A member-price coupon of the user (the screen's auto-chosen one) prices it as a member's.
+     * cart. A member-price coupon of the user (the screen's auto-chosen one) prices it as a member's;
+     * so does buying the shop's membership with it (flag 1 from a non-member; the coupon is kept),
+     * which answers the membership's id (clubId) to pay it with the orders.
      */
     private static SubmitOrderVS30Result submitOrder(Store store, Shop shop, SubmitOrderVS703Param param) {
         SubmitOrderVS30Result result = new SubmitOrderVS30Result();
@@ -1873,7 +1935,8 @@ final class ShoppingOps {
         // the coupons are the promotion area's (asked before taking this store's lock)
         // the app sends the chosen coupon as powerCouponId
         String couponId = param.hasPowerCouponId() ? param.getPowerCouponId() : param.hasCouponId() ? param.getCouponId() : "";
-        boolean coupon = !isEmpty(couponId);
+        VipConfig membership = param.hasFlag() && param.getFlag() == 1 && level(userId) == 0 ? store.seed.vipConfig : null;
+        boolean coupon = !isEmpty(couponId) && membership == null;
         if (coupon && !PromotionOps.of(shop).holdsMemberPriceCoupon(userId, couponId)) {
             return fail(result, 1, "优惠券不可用");
         }
@@ -1890,7 +1953,7 @@ final class ShoppingOps {
                 return fail(result, 1, "请填写发票抬头");
             }
             List<Order> orders = new ArrayList<>();
-            boolean vipUser = store.seed.vipLevels.getOrDefault(userId, 0) != 0 || coupon;
+            boolean vipUser = store.seed.vipLevels.getOrDefault(userId, 0) != 0 || coupon || membership != null;
             BigDecimal market = BigDecimal.ZERO;
             for (GetConfirmOrderInfoVS703 group : param.getConfirmOrderInfoVS703s) {
                 Order order = new Order();
@@ -1934,13 +1997,15 @@ final class ShoppingOps {
                 orders.get(0).fare = BigDecimal.TEN;
                 orders.get(0).money = orders.get(0).money.add(BigDecimal.TEN);
             }
-            BigDecimal superMoney = BigDecimal.valueOf(Math.max(0, param.superMoney));
+            // the coins come in hundredths, as the balance holds them
+            BigDecimal superMoney = BigDecimal.valueOf(Math.max(0, param.superMoney), 2);
             if (superMoney.signum() > 0) {
                 int coins = store.seed.superCoins.getOrDefault(userId, 0);
                 if (param.superMoney > coins) {
                     return fail(result, 1, "贝壳币不足");
                 }
                 orders.get(0).money = orders.get(0).money.subtract(superMoney).max(BigDecimal.ZERO);
+                store.seed.superCoins.put(userId, coins - param.superMoney);
             }
             String payNo = store.nextId("PAY");
             BigDecimal total = BigDecimal.ZERO;
@@ -1962,8 +2027,11 @@ final class ShoppingOps {
             result.payType = 1;
             result.paymentMethod = 1;
             result.orderIdSeq = ids.toArray(new String[0]);
+            if (membership != null) {
+                result.setClubId(membership.id);
+            }
         }
-        OrderOps.add(shop, made);
+        OrderOps.add(shop, made, membership);
         if (coupon) {
             PromotionOps.of(shop).useMemberPriceCoupon(userId, couponId);
         }
@@ -2051,6 +2119,11 @@ final class ShoppingOps {
             }
             money = money.add(new BigDecimal(order.payMoney));
         }
+        // with the membership a non-member bought with them
+        VipConfig membership = level(userId) > 0 ? null : OrderOps.membership(shop, orders);
+        if (membership != null) {
+            money = money.add(new BigDecimal(membership.price));
+        }
         String bill = orders.isEmpty() && param.type == 20 ? BillEndpoints.amountToPay(userId, payNo) : null;
         if (bill != null) {
             money = new BigDecimal(bill);
@@ -2078,7 +2151,10 @@ final class ShoppingOps {
         return ok(result);
     }
 
-    /** Records what the payment provider answered; only a success ("9000") would pay, and none comes. */
+    /**
+     * Records what the payment provider answered. A paid answer (WeChat's result "0", which names its pay
+     * number) starts the membership bought with it: a VIP order's, or that of orders placed buying one.
+     */
     private static BaseResult payStatus(Store store, Shop shop, UpdatePayStatusVS706Param param) {
         BaseResult result = new BaseResult();
         String userId = shop.userIdOf(param);
@@ -2090,7 +2166,28 @@ final class ShoppingOps {
                 return fail(result, 1, "缺少支付结果");
             }
             store.payReports.add(new PayReport(userId, param.payResponse, param.responseType, param.type));
-            return ok(result);
+        }
+        String payNo = paidNumber(param);
+        VipConfig membership = payNo == null || level(userId) > 0 ? null
+                : OrderOps.membership(shop, OrderOps.paidWith(shop, userId, payNo));
+        if (membership != null) {
+            extendMembership(userId, membership.day);
+        } else if (payNo != null) {
+            PromotionOps.of(shop).vipOrderPaid(userId, payNo);
+        }
+        return ok(result);
+    }
+
+    /** The pay number of a paid WeChat answer ({"orderPayNo":..,"result":"0"}), or null. */
+    private static String paidNumber(UpdatePayStatusVS706Param param) {
+        if (param.responseType != 2) {
+            return null;
+        }
+        try {
+            Map<?, ?> answer = new Gson().fromJson(param.payResponse, Map.class);
+            return answer != null && "0".equals(answer.get("result")) ? (String) answer.get("orderPayNo") : null;
+        } catch (RuntimeException notJson) {
+            return null;
         }
     }
 

@@ -10,7 +10,9 @@ import android.widget.ListView;
 
 import com.baidu.mapapi.model.LatLng;
 import com.torrator.xiaoyj.bean.AddressBean;
+import com.torrator.xiaoyj.bean.ShoppingCartBean;
 import com.torrator.xiaoyj.presenter.LocationPresenter;
+import com.torrator.xiaoyj.view.activity.MallOrderConfirmActivity;
 import com.torrator.xiaoyj.view.activity.OrderConfirmActivity;
 import com.torrator.xiaoyj.view.activity.ShopActivity;
 
@@ -44,6 +46,19 @@ public final class OrderTestSupport {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         return intent;
+    }
+
+    /** The mall's order confirmation as the attribute screen's "buy now" opens it: one of the SKU under "list". */
+    public static MallOrderConfirmActivity buyNow(String productId, String attributesId) {
+        ShoppingCartBean bean = new ShoppingCartBean();
+        bean.setShopId("s01");
+        bean.setProductId(productId);
+        bean.setProductAttributesId(attributesId);
+        bean.setProductNumber(1);
+        ArrayList<ShoppingCartBean> list = new ArrayList<>();
+        list.add(bean);
+        return open(MallOrderConfirmActivity.class, intent(MallOrderConfirmActivity.class, "goto", MallOrderConfirmActivity.IntentFromBuyNow)
+                .putParcelableArrayListExtra("list", list));
     }
 
     /** Creates, starts and shows the screen for the intent. */

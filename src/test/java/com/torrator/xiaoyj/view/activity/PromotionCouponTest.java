@@ -3,6 +3,7 @@ package com.torrator.xiaoyj.view.activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
@@ -32,6 +33,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.buyNow;
 import static com.torrator.xiaoyj.OrderTestSupport.deliverNextToTheSupermarket;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
@@ -126,6 +128,20 @@ public class PromotionCouponTest {
         waitUntil(() -> dialogMessage() != null);
         assertTrue(dialogMessage(), dialogMessage().contains("已被使用"));
         assertTrue(again.findViewById(R.id.action_exchange).isEnabled());
+    }
+
+    @Test
+    public void aKeysMembershipAndCoinsReachTheMallsConfirmation() {
+        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
+        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
+        click(exchange, R.id.action_exchange);
+        waitUntil(exchange::isFinishing);
+
+        // a member: no 购买会员 offer; the key's 100 coins may pay 49 of the member price, 49.90
+        MallOrderConfirmActivity confirm = buyNow("p-1001", "sku-1001-12");
+        waitUntil(() -> text(confirm, R.id.tv_super_coin_pay).equals("贝壳币抵：¥49.00"));
+        assertEquals(View.GONE, confirm.findViewById(R.id.ll_buying_vip).getVisibility());
+        assertTrue(confirm.findViewById(R.id.tb_use_super_coin).isEnabled());
     }
 
     @Test

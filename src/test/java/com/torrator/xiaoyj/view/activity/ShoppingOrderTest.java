@@ -15,7 +15,6 @@ import com.torrator.xiaoyj.bean.CouponBean;
 import com.torrator.xiaoyj.bean.MallProductBean;
 import com.torrator.xiaoyj.bean.OrderBean;
 import com.torrator.xiaoyj.bean.PayBean;
-import com.torrator.xiaoyj.bean.ShoppingCartBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -44,6 +42,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.buyNow;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
@@ -72,23 +71,8 @@ public class ShoppingOrderTest {
         stopServers();
     }
 
-    /** As the attribute screen's "buy now" opens it: the chosen SKU and number under "list". */
     private static MallOrderConfirmActivity openConfirmation() {
-        return openConfirmation("p-1001", "sku-1001-12");
-    }
-
-    private static MallOrderConfirmActivity openConfirmation(String productId, String attributesId) {
-        ShoppingCartBean bean = new ShoppingCartBean();
-        bean.setShopId("s01");
-        bean.setProductId(productId);
-        bean.setProductAttributesId(attributesId);
-        bean.setProductNumber(1);
-        ArrayList<ShoppingCartBean> list = new ArrayList<>();
-        list.add(bean);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallOrderConfirmActivity.class)
-                .putParcelableArrayListExtra("list", list)
-                .putExtra("goto", MallOrderConfirmActivity.IntentFromBuyNow);
-        return Robolectric.buildActivity(MallOrderConfirmActivity.class, intent).setup().get();
+        return buyNow("p-1001", "sku-1001-12");
     }
 
     @Test
@@ -129,8 +113,26 @@ public class ShoppingOrderTest {
     }
 
     @Test
+    public void buyingTheMembershipWithTheOrderAsksItsPriceWithTheOrdersAtThePayScreen() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_actually_paid).contains("49.90"));
+        pause();
+        // 购买会员 (¥99/365天): the member price and the membership
+        click(confirm, R.id.cb_buying_vip);
+        assertTrue(text(confirm, R.id.tv_actually_paid), text(confirm, R.id.tv_actually_paid).contains("148.9"));
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        assertTrue(ShoppingStandIn.orders("u1001").get(0).endsWith(" 10 49.9"));
+
+        Intent toPay = shadowOf(confirm).getNextStartedActivity();
+        assertEquals("vip-year", toPay.getStringExtra("clubId"));
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("148.90"));
+    }
+
+    @Test
     public void theConfirmationOfACrossBorderProductAsksForAndKeepsTheIdNumber() {
-        MallOrderConfirmActivity confirm = openConfirmation("p-4001", "sku-4001-1");
+        MallOrderConfirmActivity confirm = buyNow("p-4001", "sku-4001-1");
         waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
 
         // the consignee has no ID number kept yet: the entry asks for one
