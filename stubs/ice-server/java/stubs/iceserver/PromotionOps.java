@@ -315,8 +315,6 @@ final class PromotionOps {
 
     private final Seed seed;
     private final Shop shop;
-    // the membership and the coins are the user's one record (ShoppingOps); this counts only the coins handed out here
-    private final Map<String, Integer> coinsGiven = new HashMap<>();
     private final Map<String, Map<String, String>> templetCdk = new HashMap<>(); // templet -> userId -> key
     private final Map<String, String> collections = new HashMap<>(); // userId -> productId (world cup)
     private int sequence = 1000;
@@ -682,7 +680,7 @@ final class PromotionOps {
         }
         key.usedBy = userId;
         String endText = ShoppingOps.extendMembership(userId, key.vipDays);
-        giveCoins(userId, key.superCoin);
+        ShoppingOps.addCoins(userId, key.superCoin * 100);
         for (AppShopMallCouponIceModule c : key.coupons) {
             // the user now holds the key's coupons among the order coupons: every shop's, to the end of their last day
             OrderCoupon held = new OrderCoupon();
@@ -1129,24 +1127,8 @@ final class PromotionOps {
         if (!groupAwarded.add(userId)) {
             return fail(result, "奖励已领取");
         }
-        giveCoins(userId, Integer.parseInt(mine.superCoin));
+        ShoppingOps.addCoins(userId, Integer.parseInt(mine.superCoin) * 100);
         return ok(result);
-    }
-
-    /** Adds the whole coins to the user's balance (kept in hundredths). */
-    private void giveCoins(String userId, int coins) {
-        ShoppingOps.addCoins(userId, coins * 100);
-        coinsGiven.merge(userId, coins, Integer::sum);
-    }
-
-    /** The super coins the user was given here (keys, rewards) (for tests). */
-    static synchronized int superCoinsOf(String userId) {
-        for (PromotionOps o : INSTANCES.values()) {
-            synchronized (o) {
-                return o.coinsGiven.getOrDefault(userId, 0);
-            }
-        }
-        return 0;
     }
 
     /** The users who took the group task's reward. */

@@ -48,8 +48,8 @@ public final class PromotionStandIn {
         return PromotionOps.firstOrderStatus(orderId);
     }
 
-    /** The super coins the user was given by keys and rewards. */
+    /** The user's coin balance, in whole coins. */
     public static int superCoins(String userId) {
-        return PromotionOps.superCoinsOf(userId);
+        return ShoppingOps.coins(userId) / 100;
     }
 }

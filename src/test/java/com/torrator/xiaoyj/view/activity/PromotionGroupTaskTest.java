@@ -57,6 +57,6 @@ public class PromotionGroupTaskTest {
         row.findViewById(R.id.action_receive_super_coin).performClick();
         StartSupport.idle();
         waitUntil(() -> "成功领取，贝壳币已到账！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(30, PromotionStandIn.superCoins(OWNER));
+        assertEquals(500 + 30, PromotionStandIn.superCoins(OWNER));
     }
 }
