@@ -325,9 +325,9 @@ public class Func {
         return displayEndTime(seconds);
     }
 
-    /** Milliseconds left as "d天HH时mm分" (the day part only when there are days). */
-    public static String displayOpenGroupTime(long millis) {
-        long seconds = Math.max(0, millis / 1000);
+    /** Seconds left (the server's endTime / deliverTime) as "d天HH时mm分" (the day part only when there are days). */
+    public static String displayOpenGroupTime(long seconds) {
+        seconds = Math.max(0, seconds);
         long d = seconds / 86400;
         return (d > 0 ? d + "天" : "") + twoDigits(seconds % 86400 / 3600) + "时" + twoDigits(seconds % 3600 / 60) + "分";
     }
