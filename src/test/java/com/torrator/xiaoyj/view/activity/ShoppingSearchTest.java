@@ -37,10 +37,11 @@ import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Searching products by a keyword (the search engine over HTTP), results sorted by price; the search page's hot
- * words, history and suggestions, the history cleared.
+ * words, history and suggestions, the history cleared; a search that finds nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingSearchTest {
@@ -116,6 +117,20 @@ public class ShoppingSearchTest {
         RecyclerView list = search.findViewById(R.id.rv_products_list);
         waitUntil(() -> pages.getDisplayedChild() == 2 && names(list).size() == 2);
         assertEquals("苹果", text(search, R.id.et_search));
+    }
+
+    @Test
+    public void aSearchThatFindsNothingShowsTheEmptyStateNotTheLastSuggestion() {
+        SearchActivity search = openSearch();
+        RecyclerView suggestions = search.findViewById(R.id.rv_suggestion_list);
+        type(search, R.id.et_search, "东北大米");
+        waitUntil(() -> suggestions.isShown() && items(suggestions).size() == 1);
+
+        type(search, R.id.et_search, "榴莲");
+        click(search, R.id.action_search);
+        waitUntil(() -> search.findViewById(R.id.ll_nothing).isShown());
+        assertFalse(suggestions.isShown());
+        assertTrue(StartSupport.shownTexts(search).contains("没有找到相关商品"));
     }
 
     @Test
