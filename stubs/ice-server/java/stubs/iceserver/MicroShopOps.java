@@ -329,20 +329,6 @@ public final class MicroShopOps {
         }
     }
 
-    /**
-     * The picture URLs, a relative one (the seed's "files/<name>") resolved against the HTTP
-     * stand-in that serves those files: the setting {@code xiaoyj.http.baseurl} (default
-     * http://127.0.0.1:10080/).
-     */
-    private static String[] fileUrls(String[] urls) {
-        String base = System.getProperty("xiaoyj.http.baseurl", "http://127.0.0.1:10080/");
-        String[] resolved = new String[urls.length];
-        for (int i = 0; i < urls.length; i++) {
-            resolved[i] = urls[i].contains("://") ? urls[i] : (base.endsWith("/") ? base : base + "/") + urls[i];
-        }
-        return resolved;
-    }
-
     /** This area's data for the shop, loaded when the shop is new (each server start). */
     private static synchronized MicroShopOps of(Shop shop) {
         if (current == null || current.shop != shop) {
@@ -942,7 +928,7 @@ public final class MicroShopOps {
                 module.updatedAt = material.createdAt;
                 module.productId = material.productId;
                 module.text = material.text;
-                module.pictureUrls = fileUrls(material.pictureUrls);
+                module.pictureUrls = material.pictureUrls;
                 all.add(module);
             }
         }

@@ -139,7 +139,7 @@ public final class ShoppingStandIn {
                     item.put("categoryId", product.categoryId);
                     item.put("name", product.name);
                     item.put("title", product.title);
-                    item.put("defaultPictureUrl", product.pictureUrls.isEmpty() ? "" : product.pictureUrls.get(0));
+                    item.put("defaultPictureUrl", product.pictureUrls.isEmpty() ? "" : ServiceServant.fileUrl(product.pictureUrls.get(0)));
                     item.put("minMallPrice", price.toPlainString());
                     item.put("minVipPrice", vipPrice.toPlainString());
                     item.put("sales", product.sales);

@@ -16,6 +16,7 @@ import java.util.List;
 import stubs.iceserver.IceServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisementModelTest {
@@ -40,7 +41,8 @@ public class AdvertisementModelTest {
             codes.add(ad.getPutAdvertiseIceModule().advertiseCode);
         }
         assertEquals(Arrays.asList("flash-spring", "flash-fruit"), codes);
-        assertEquals("http://localhost/xiaoyj/flash-spring.png", ads.get(0).getPutAdvertiseIceModule().picUrl);
+        // a placeholder picture of the HTTP stand-in
+        assertTrue(ads.get(0).getPutAdvertiseIceModule().picUrl.endsWith("/files/m-1-a.png"));
     }
 
     @Test

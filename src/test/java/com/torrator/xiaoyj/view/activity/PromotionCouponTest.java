@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.httpserver.HttpServer;
 import stubs.iceserver.PromotionStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
@@ -193,7 +194,7 @@ public class PromotionCouponTest {
         Intent pack = shadowOf(shop).getNextStartedActivity();
         assertEquals(NewPackageActivity.class.getName(), screenOf(pack));
         assertEquals("noviceSpree", pack.getStringExtra("type"));
-        assertEquals("http://localhost/xiaoyj/novice-spree-st1.png", pack.getStringExtra("url"));
+        assertEquals(HttpServer.baseUrl() + "files/m-1-a.png", pack.getStringExtra("url"));
         NewPackageActivity popup = open(NewPackageActivity.class, pack);
         click(popup, R.id.iv_image);
         Intent next = shadowOf(popup).getNextStartedActivity();

@@ -1,10 +1,12 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOverlay;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
@@ -22,11 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import q.rorbin.badgeview.QBadgeView;
+
+import stubs.httpserver.HttpServer;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
@@ -46,7 +54,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The signed-in member's home page: the flash sale, the task centre, and the member-rights products of its static zone. */
+/**
+ * The signed-in member's home page: the flash sale, the task centre, the banner's web page, and the member-rights products
+ * of its static zone.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = StartSupport.PHONE)
 public class ShoppingHomeActivityTest {
@@ -121,11 +132,33 @@ public class ShoppingHomeActivityTest {
     }
 
     @Test
+    public void theMemberDayBannerOpensItsPage() throws IOException {
+        MainActivity main = home();
+        ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.cb_ad)).getChildAt(0);
+        banner.setCurrentItem(1);
+        StartSupport.page(banner, 1).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(InlineWebBrowserActivity.class.getName(), screenOf(next));
+
+        InlineWebBrowserActivity page = open(InlineWebBrowserActivity.class, next);
+        String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertEquals(HttpServer.baseUrl() + "files/vip.html", url);
+        // the page the web view asks for is there
+        HttpURLConnection answer = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, answer.getResponseCode());
+        assertTrue(new String(answer.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<h1>会员日</h1>"));
+    }
+
+    @Test
     public void aMemberRightsProductOfTheStaticZoneIsBoughtAtItsActivityPrice() {
         MainActivity main = home();
         RecyclerView list = main.findViewById(R.id.rv_content);
-        // its pictures come from the app's resources; the stand-in layout leaves them without size, so a tap is a click
-        View zone = list.getLayoutManager().findViewByPosition(position(list, HomePageStaticStateBean.class));
+        // scrolled down to it, below the entries' pictures; its pictures come from the app's resources, the stand-in
+        // layout leaves them without size, so a tap is a click
+        int at = position(list, HomePageStaticStateBean.class);
+        list.scrollToPosition(at);
+        StartSupport.idle();
+        View zone = list.getLayoutManager().findViewByPosition(at);
         zone.findViewById(R.id.iv_shop_one).performClick();
         StartSupport.idle();
         Intent next = shadowOf(main).getNextStartedActivity();
