@@ -69,11 +69,16 @@ public class MicroShopShareMomentsTest {
     }
 
     private static ShareProductActivity shareOfFirstProduct() {
+        ProductsManagementActivity management = productsManagement();
+        clickInRow(management.findViewById(R.id.rv_content), 0, R.id.action_goto_share);
+        return opened(management, ShareProductActivity.class);
+    }
+
+    private static ProductsManagementActivity productsManagement() {
         ProductsManagementActivity management = follow(shopPage(), R.id.action_goto_products_management,
                 ProductsManagementActivity.class);
         waitUntil(() -> text(management, R.id.rb_on_sale).contains("（3）"));
-        clickInRow(management.findViewById(R.id.rv_content), 0, R.id.action_goto_share);
-        return opened(management, ShareProductActivity.class);
+        return management;
     }
 
     @Test
@@ -93,12 +98,12 @@ public class MicroShopShareMomentsTest {
         assertTrue(share.isFinishing());
     }
 
-    /** The moments screen of the library's newest material, opened by its Share button with storage allowed. */
+    /** The moments screen of the library's newest material (the library opened from the product's row), opened by its Share button with storage allowed. */
     private static ShareToWechatMomentsActivity momentsOfFirstMaterial() {
-        ShareProductActivity share = shareOfFirstProduct();
+        ProductsManagementActivity management = productsManagement();
         pause();
-        WechatMomentsMaterialLibraryActivity library = follow(share, R.id.action_goto_material_library,
-                WechatMomentsMaterialLibraryActivity.class);
+        clickInRow(management.findViewById(R.id.rv_content), 0, R.id.action_goto_material_library);
+        WechatMomentsMaterialLibraryActivity library = opened(management, WechatMomentsMaterialLibraryActivity.class);
         ListView materials = library.findViewById(R.id.xlv_library_list);
         waitUntil(() -> materials.getAdapter().getCount() - materials.getHeaderViewsCount() - materials.getFooterViewsCount() == 2);
         StartSupport.grantPermissions();

@@ -101,9 +101,10 @@ public class MicroShopShareTest {
         assertEquals("¥79", text(share, R.id.tv_sales_price).replace(".00", ""));
         assertEquals("¥20", text(share, R.id.tv_my_profit).replace(".00", ""));
 
+        // the product's materials: its row's button (the share page links them for a mall member only)
         pause();
-        WechatMomentsMaterialLibraryActivity library = follow(share, R.id.action_goto_material_library,
-                WechatMomentsMaterialLibraryActivity.class);
+        clickInRow(management.findViewById(R.id.rv_content), 0, R.id.action_goto_material_library);
+        WechatMomentsMaterialLibraryActivity library = opened(management, WechatMomentsMaterialLibraryActivity.class);
         ListView materials = library.findViewById(R.id.xlv_library_list);
         waitUntil(() -> "东北大米 5kg".equals(text(library, R.id.tv_title)));
         assertEquals(2, materials.getAdapter().getCount() - materials.getHeaderViewsCount() - materials.getFooterViewsCount());

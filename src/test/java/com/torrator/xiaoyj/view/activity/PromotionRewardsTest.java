@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
@@ -80,9 +81,8 @@ public class PromotionRewardsTest {
             return message != null && shown.isShowing() && "恭喜您！抽中".equals(message.getText().toString());
         });
 
-        // the winners' list now starts with this draw
-        click(prize, R.id.action_goto_prize_list);
-        assertEquals(PrizeListActivity.class.getName(), screenOf(shadowOf(prize).getNextStartedActivity()));
+        // the winners' list now starts with this draw (the page shows the winners and links their list from five on)
+        assertEquals(View.GONE, prize.findViewById(R.id.ll_prize_list).getVisibility());
         PrizeListActivity list = open(PrizeListActivity.class, intent(PrizeListActivity.class));
         RecyclerView winners = list.findViewById(R.id.rv_content);
         waitUntil(() -> items(winners).size() == 3);
