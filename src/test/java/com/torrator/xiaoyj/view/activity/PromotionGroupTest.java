@@ -181,6 +181,8 @@ public class PromotionGroupTest {
         ViewPager pager = orders.findViewById(R.id.vp_content);
         RecyclerView inProgress = StartSupport.page(pager, 0).findViewById(R.id.rv_content);
         waitUntil(() -> items(inProgress).size() == 1);
+        // j501 ships by itself in 172800 seconds
+        assertEquals("2天00时00分后自动发货", ((TextView) row(inProgress, 0).findViewById(R.id.tv_order_status)).getText().toString());
 
         // its detail, as a tap on the row opens it
         GroupShoppingOrderDetailActivity detail = open(GroupShoppingOrderDetailActivity.class,
