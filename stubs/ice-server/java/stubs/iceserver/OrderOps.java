@@ -1297,7 +1297,7 @@ public final class OrderOps {
         String userId = shop.userIdOf(param);
         boolean member = userId != null && ShoppingOps.level(userId) > 0;
         synchronized (shop) {
-            if (shop.userIdOf(param) == null) {
+            if (userId == null) {
                 return fail(result, "登录已失效，请重新登录");
             }
             if (param.orderIdSeq == null || param.orderIdSeq.length == 0) {

@@ -725,11 +725,6 @@ final class PromotionOps {
         return null;
     }
 
-    /** The user's member end date, or null (for tests). */
-    static String vipEndOf(String userId) {
-        return ShoppingOps.vipEnd(userId);
-    }
-
     /** flag 2 and the key when the user already took one from this template, else flag 1. */
     synchronized VIPCardTempletResult templetInfo(String templet, VelnotiaAppVipcardtempletmanageIceModule module, BaseParameter param) {
         VIPCardTempletResult result = new VIPCardTempletResult();

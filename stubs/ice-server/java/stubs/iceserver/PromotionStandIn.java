@@ -20,7 +20,7 @@ public final class PromotionStandIn {
 
     /** The user's member end date (a redeemed key, a membership paid), or null. */
     public static String vipEnd(String userId) {
-        return PromotionOps.vipEndOf(userId);
+        return ShoppingOps.vipEnd(userId);
     }
 
     /** The product whose world cup card the user has flipped, or null. */
