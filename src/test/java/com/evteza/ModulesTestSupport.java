@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -179,6 +181,13 @@ public final class ModulesTestSupport {
         assertEquals("200", abs.get("status").getAsString());
         Hawk.put("Hawk_Key_UserBean", new Gson().fromJson(abs.get("data"), User.class));
         Hawk.put("Hawk_Key_IsLogin", true);
+    }
+
+    /** The page at the URL as the stand-in serves it to a web view (a missing one throws). */
+    public static String pageAt(String url) throws IOException {
+        try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
+            return page.useDelimiter("\\A").next();
+        }
     }
 
     private static HttpURLConnection post(String method, String form) throws Exception {

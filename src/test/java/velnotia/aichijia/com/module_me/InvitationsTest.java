@@ -11,9 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URL;
-import java.util.Scanner;
-
 import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
@@ -28,6 +25,7 @@ import static com.evteza.ModulesTestSupport.clickInDialog;
 import static com.evteza.ModulesTestSupport.dialogShows;
 import static com.evteza.ModulesTestSupport.openAdvertisement;
 import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.pageAt;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.skipAdvertisement;
 import static com.evteza.ModulesTestSupport.startServer;
@@ -119,9 +117,7 @@ public class InvitationsTest {
         String url = web.getArguments().getString("Key_WebUrl");
         assertEquals(HttpServer.baseUrl() + "files/invite-rule.html?token=", url);
         // which the server answers with the invite rules
-        try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
-            assertTrue(page.useDelimiter("\\A").next().contains("<title>邀请规则</title>"));
-        }
+        assertTrue(pageAt(url).contains("<title>邀请规则</title>"));
     }
 
     @Test
@@ -132,9 +128,7 @@ public class InvitationsTest {
         inRow(ads, 0, 0).performClick();
         String url = screen(main, InlineWebBrowserFragment.class).getArguments().getString("Key_WebUrl");
         assertEquals(HttpServer.baseUrl() + "files/invite-ad.html?token=", url);
-        try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
-            assertTrue(page.useDelimiter("\\A").next().contains("<title>邀请有礼</title>"));
-        }
+        assertTrue(pageAt(url).contains("<title>邀请有礼</title>"));
     }
 
     @Test

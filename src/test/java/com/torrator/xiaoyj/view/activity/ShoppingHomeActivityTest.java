@@ -26,9 +26,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +33,7 @@ import q.rorbin.badgeview.QBadgeView;
 
 import stubs.httpserver.HttpServer;
 
+import static com.evteza.ModulesTestSupport.pageAt;
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
 import static com.torrator.xiaoyj.AccountTestSupport.click;
@@ -144,9 +142,7 @@ public class ShoppingHomeActivityTest {
         String url = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals(HttpServer.baseUrl() + "files/vip.html", url);
         // the page the web view asks for is there
-        HttpURLConnection answer = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, answer.getResponseCode());
-        assertTrue(new String(answer.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<h1>会员日</h1>"));
+        assertTrue(pageAt(url).contains("<h1>会员日</h1>"));
     }
 
     @Test
