@@ -29,7 +29,8 @@ import java.util.Map;
  * starts afresh from the seed with every start of the server ({@link #reset()}). A member is the one
  * the token was handed to at sign-in (Accounts). The products and their SKUs are the shop's product
  * table (ClassifyEndpoints); the addresses are the member's address book and the orders go to the
- * member's orders (MeEndpoints); coins used on an order are taken off the member. Nothing is ever
+ * member's orders (MeEndpoints); coins used on an order are taken off the member; a group buy's order
+ * opens its group or joins one (ClassifyEndpoints). Nothing is ever
  * paid here: the payment providers are stand-ins, so orders stay unpaid and the pay result says so.
  */
 public final class CartEndpoints {
@@ -452,10 +453,15 @@ public final class CartEndpoints {
         List<Row> rows = new ArrayList<>();
         BigDecimal original = BigDecimal.ZERO;
         BigDecimal vip = BigDecimal.ZERO;
+        /** At the activity price: a group item at its group price, any other at the member price. */
+        BigDecimal activity = BigDecimal.ZERO;
         BigDecimal basePostage = BigDecimal.ZERO;
         BigDecimal extraPostage = BigDecimal.ZERO;
         boolean needIdcard;
         boolean group;
+        /** The group the group item goes into (ClassifyEndpoints.groupFor) and its product, or null. */
+        String groupId;
+        String groupProductId;
         Map<String, String> address;
         String error;
     }
@@ -497,12 +503,21 @@ public final class CartEndpoints {
             JsonObject product = productOf(row.attributesId);
             JsonObject sku = sku(row.attributesId);
             BigDecimal n = new BigDecimal(row.productNumber);
+            boolean group = "3".equals(str(item, "type"));
+            // a group item at the group price its product page gives
+            String activityPrice = sku.get(group ? "activityPrice" : "vipPrice").getAsString();
             d.original = d.original.add(new BigDecimal(sku.get("originalPrice").getAsString()).multiply(n));
             d.vip = d.vip.add(new BigDecimal(sku.get("vipPrice").getAsString()).multiply(n));
+            d.activity = d.activity.add(new BigDecimal(activityPrice).multiply(n));
             d.needIdcard |= product.get("crossBorder").getAsBoolean();
-            d.group |= "3".equals(str(item, "type"));
+            d.group |= group;
+            if (group) {
+                d.groupProductId = product.get("id").getAsString();
+                d.groupId = ClassifyEndpoints.groupFor(member, d.groupProductId);
+            }
             Map<String, Object> info = new LinkedHashMap<>();
-            info.put("value", row.id);
+            // a group item's value is its group's id, which the page after a payment in full opens
+            info.put("value", group && d.groupId != null ? d.groupId : row.id);
             info.put("ifDelivery", "2");
             info.put("productName", product.get("name").getAsString());
             info.put("productPic", HomeEndpoints.onHost(product.get("mainPhoto").getAsString()));
@@ -510,7 +525,7 @@ public final class CartEndpoints {
             info.put("productNumber", row.productNumber);
             info.put("originalPrice", sku.get("originalPrice").getAsString());
             info.put("vipPrice", sku.get("vipPrice").getAsString());
-            info.put("activityPrice", sku.get("vipPrice").getAsString());
+            info.put("activityPrice", activityPrice);
             d.products.add(info);
             if (!direct) {
                 d.rows.add(row);
@@ -564,7 +579,7 @@ public final class CartEndpoints {
         data.put("ifvip", vip(user) ? "1" : "0");
         data.put("totalOriginalPrice", d.original.toPlainString());
         data.put("totalVipPrice", d.vip.toPlainString());
-        data.put("totalActivityPrice", d.vip.toPlainString());
+        data.put("totalActivityPrice", d.activity.toPlainString());
         data.put("postage", d.basePostage.add(d.extraPostage).toPlainString());
         data.put("extraPostage", d.extraPostage.toPlainString());
         data.put("basePostage", d.basePostage.toPlainString());
@@ -582,17 +597,22 @@ public final class CartEndpoints {
         if (d.needIdcard && d.address.getOrDefault("idcard", "").isEmpty()) {
             return Reply.fail("667", "您购买的商品含跨境商品，请上传收货人身份证");
         }
+        if ("0".equals(ClassifyEndpoints.lessNum(d.groupId))) {
+            return Reply.fail("669", "拼团失败，该团已满员");
+        }
         boolean vip = vip(user);
         boolean buyVip = "1".equals(str(json, "buyVip"));
+        // the goods at the activity price for a member, one buying the membership and a group buy, else at the original
+        BigDecimal total = vip || buyVip || d.group ? d.activity : d.original;
         BigDecimal money;
         BigDecimal vipFee = BigDecimal.ZERO;
         if (vip) {
-            money = d.vip.add(d.extraPostage);
+            money = total.add(d.extraPostage);
         } else if (buyVip) {
             vipFee = VIP_FEE;
-            money = d.vip.add(VIP_FEE).add(d.extraPostage);
+            money = total.add(VIP_FEE).add(d.extraPostage);
         } else {
-            money = d.original.add(d.basePostage).add(d.extraPostage);
+            money = total.add(d.basePostage).add(d.extraPostage);
         }
         String coin = str(json, "coin");
         BigDecimal spent = BigDecimal.ZERO;
@@ -621,11 +641,15 @@ public final class CartEndpoints {
         o.addProperty("orderStatus", status);
         o.addProperty("ifNeedIdcard", d.needIdcard ? "1" : "0");
         o.addProperty("ifdelay", "0");
-        o.addProperty("lessNum", "0");
+        if (d.groupId != null) {
+            // the order opens its group or joins it, and keeps its id
+            ClassifyEndpoints.join(d.groupId, member, d.groupProductId, str(o, "id"));
+            o.addProperty("groupbuyRecordId", d.groupId);
+        }
+        o.addProperty("lessNum", d.groupId == null ? "0" : ClassifyEndpoints.lessNum(d.groupId));
         BigDecimal goods = money.subtract(vipFee).max(BigDecimal.ZERO);
         o.addProperty("payMoney", goods.toPlainString());
         o.addProperty("buyVipPrice", money.subtract(goods).toPlainString());
-        BigDecimal total = vip || buyVip ? d.vip : d.original;
         o.addProperty("totalMoney", total.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("reduceMoney", d.original.subtract(total).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
         o.addProperty("coin", spent.stripTrailingZeros().toPlainString());

@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,8 @@ import java.util.Map;
  * getProductFirstComment, getProductCommentList (paged), searchProduct (on-sale products by name, paged), getGroupbuyOpenList
  * (the product's groups still short of members), subjectConfig and the product share text (getShareInfo code 3); the group-buy pages' lists (new-member and member products, categories and
  * their goods, the rule) and a group's state for the signed-in member (getGroupbuyJoinInfo), from stubs/http-server/seed-classify.json (system property
- * {@code xiaoyj.http.seed.classify}). A product off sale answers "商品已下架", an unknown one "商品不存在".
+ * {@code xiaoyj.http.seed.classify}). Its groups start afresh from the seed with every start of the server
+ * ({@link #reset()}); a group buy's order opens one or joins one (CartEndpoints). A product off sale answers "商品已下架", an unknown one "商品不存在".
  * Its products are the shop's one product table: every product the pages show, with their SKUs
  * (CartEndpoints reads them too).
  */
@@ -33,8 +35,83 @@ final class ClassifyEndpoints {
     static final String PRODUCT_SHARE = "3";
 
     private static JsonObject seed;
+    /** The groups: the seed's and those opened since. */
+    private static JsonArray groups;
+    /** The group each member looked at last (getGroupbuyJoinInfo), which the member's group buy joins. */
+    private static Map<String, String> lookedAt;
+    /** The id of the group each member's next opening makes, named on its order page before it is made. */
+    private static Map<String, String> opening;
+    private static int nextGroup;
 
     private ClassifyEndpoints() {
+    }
+
+    /** Fresh groups from the seed file. */
+    static synchronized void reset() {
+        groups = groupBuy().getAsJsonArray("groups").deepCopy();
+        lookedAt = new HashMap<>();
+        opening = new HashMap<>();
+        nextGroup = 1;
+    }
+
+    private static synchronized JsonArray groups() {
+        if (groups == null) {
+            reset();
+        }
+        return groups;
+    }
+
+    private static JsonObject group(String id) {
+        for (JsonElement e : groups()) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The group a member's group buy of the product goes into: the one the member looked at last when it is
+     * the product's and the member is not in it yet (参团), else the one the member opens (一键开团); null for a
+     * product with no group size.
+     */
+    static synchronized String groupFor(String memberId, String productId) {
+        JsonObject product = product(productId);
+        if (product == null || !product.has("targetNum")) {
+            return null;
+        }
+        JsonObject seen = group(lookedAt.get(memberId));
+        if (seen != null && productId.equals(str(seen, "productId")) && !seen.getAsJsonObject("members").has(memberId)) {
+            return str(seen, "id");
+        }
+        return opening.computeIfAbsent(memberId, k -> "g" + (9000 + nextGroup++));
+    }
+
+    /**
+     * Puts the member's order into the group groupFor named: a member more of a group there is, else the group
+     * opened with the member as its head and the product's group size.
+     */
+    static synchronized void join(String groupId, String memberId, String productId, String orderId) {
+        JsonObject group = group(groupId);
+        if (group == null) {
+            group = new JsonObject();
+            group.addProperty("id", groupId);
+            group.addProperty("productId", productId);
+            group.addProperty("targetNum", str(product(productId), "targetNum"));
+            group.addProperty("status", "2");
+            group.addProperty("leaderUserId", memberId);
+            group.add("members", new JsonObject());
+            groups().add(group);
+            opening.remove(memberId);
+        }
+        group.getAsJsonObject("members").addProperty(memberId, orderId);
+    }
+
+    /** How many members the group still misses, or null when there is no such group (yet). */
+    static synchronized String lessNum(String groupId) {
+        JsonObject group = group(groupId);
+        return group == null ? null
+                : String.valueOf(Integer.parseInt(str(group, "targetNum")) - group.getAsJsonObject("members").size());
     }
 
     private static synchronized JsonObject seed() {
@@ -197,7 +274,7 @@ final class ClassifyEndpoints {
                     return Reply.fail("1", "商品不存在");
                 }
                 List<Map<String, String>> open = new ArrayList<>();
-                for (JsonElement e : groupBuy().getAsJsonArray("groups")) {
+                for (JsonElement e : groups()) {
                     JsonObject group = e.getAsJsonObject();
                     if (productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
                             && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))
@@ -249,13 +326,14 @@ final class ClassifyEndpoints {
     }
 
     /** The group with its members so far; currentUserOrderId is the member's order in it, "0" if none. */
-    private static Reply joinInfo(String groupId, String memberId) {
+    private static synchronized Reply joinInfo(String groupId, String memberId) {
         if (memberId == null) {
             return Reply.fail("2", "登录已失效,请重新登录");
         }
-        for (JsonElement e : groupBuy().getAsJsonArray("groups")) {
+        for (JsonElement e : groups()) {
             JsonObject group = e.getAsJsonObject();
             if (str(group, "id").equals(groupId)) {
+                lookedAt.put(memberId, groupId);
                 JsonObject members = group.getAsJsonObject("members");
                 Map<String, Object> info = new LinkedHashMap<>();
                 for (String field : new String[]{"id", "productId", "targetNum", "status", "leaderUserId"}) {

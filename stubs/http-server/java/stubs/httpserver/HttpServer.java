@@ -67,6 +67,7 @@ public final class HttpServer {
         }
         accounts = new Accounts(seed == null ? null : seed.users);
         CartEndpoints.reset();
+        ClassifyEndpoints.reset();
         MeEndpoints.reset();
         FileEndpoints.reset();
         ConsultationEndpoints.reset();

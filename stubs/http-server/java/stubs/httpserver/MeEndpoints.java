@@ -668,7 +668,7 @@ public final class MeEndpoints {
         Accounts.Member m = accounts.byId(member);
         d.put("ifvip", m != null && m.level != null && !m.level.isEmpty() && !"0".equals(m.level) ? "1" : "0");
         d.put("ifdelay", o.get("ifdelay").getAsString());
-        d.put("lessNum", o.get("lessNum").getAsString());
+        d.put("lessNum", lessNum(o));
         d.put("groupbuyRecordId", o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "");
         // the goods after the member's reduction, the reduction, the coins (100 a yuan) and postage, as the order
         // holds them (the cart's orders), and what is paid: the goods with the membership bought with them
@@ -682,6 +682,12 @@ public final class MeEndpoints {
         d.put("buyVip", vipFee.signum() > 0 ? "1" : "2");
         d.put("orderProductList", o.get("orderProductList").deepCopy());
         return d;
+    }
+
+    /** How many members the order's group still misses now, else as the order holds it. */
+    private static String lessNum(JsonObject o) {
+        String now = o.has("groupbuyRecordId") ? ClassifyEndpoints.lessNum(o.get("groupbuyRecordId").getAsString()) : null;
+        return now != null ? now : o.get("lessNum").getAsString();
     }
 
     /** What the order costs: its goods and the membership bought with it. */
@@ -758,7 +764,9 @@ public final class MeEndpoints {
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject o = all.get(i).getAsJsonObject();
             if (inTab.test(one(p, "orderStatus"), o.get("orderStatus").getAsString())) {
-                matching.add(o.deepCopy());
+                JsonObject copy = o.deepCopy();
+                copy.addProperty("lessNum", lessNum(o));
+                matching.add(copy);
             }
         }
         int from = Math.min((pageNo - 1) * pageSize, matching.size());
@@ -829,7 +837,7 @@ public final class MeEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("type", "1");
-        data.put("groupbuyRecordId", "");
+        data.put("groupbuyRecordId", o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "");
         data.put("ifrefund", "0");
         return Reply.ok("成功", data);
     }

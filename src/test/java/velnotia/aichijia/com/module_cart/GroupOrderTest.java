@@ -1,10 +1,18 @@
 package velnotia.aichijia.com.module_cart;
 
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evteza.lib_common.util.AppUtil;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -13,16 +21,27 @@ import java.util.Map;
 import stubs.httpserver.CartEndpoints;
 import velnotia.aichijia.com.module_cart.view.PaymentFragment;
 import velnotia.aichijia.com.module_cart.view.SubmissionGroupOrdersFragment;
+import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
+import velnotia.aichijia.com.module_classify.view.GroupBuySuccessFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
+import velnotia.aichijia.com.module_me.view.GroupOrderListFragment;
+import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
 
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.dialogShows;
+import static com.evteza.ModulesTestSupport.idle;
+import static com.evteza.ModulesTestSupport.mainFragment;
+import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.signIn;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.tapTab;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PASSWORD;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_ID;
@@ -84,5 +103,58 @@ public class GroupOrderTest {
 
         buyNow(main, "/cart/SubmissionGroupOrdersFragment", "9999", 1, "", 3);
         waitUntil(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void opensAGroupAtTheGroupPricePaidInCoinsAndItsOrderAwaitsTheOneMissing() throws Exception {
+        signIn(VIP_PHONE);
+        MyMainActivity main = start();
+        AppUtil.goAdvertFragment(mainFragment(main), 8, "p1003");
+        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
+        waitUntil(() -> "2人成团 包邮立省".equals(text(info, R.id.tv_group_num)));
+
+        // 去拼团, then 一键开团 with two pieces
+        click(info, R.id.rc_group_layout);
+        waitUntil(() -> screen(main, ClassifyProductInfoFragment.class) != info);
+        ClassifyProductInfoFragment group = screen(main, ClassifyProductInfoFragment.class);
+        waitUntil(() -> "一键开团 2人成团".equals(text(group, R.id.tv_join_group)) && "\u00A50.50".equals(text(group, R.id.tv_activity_price)));
+        click(group, R.id.tv_join_group);
+        View sku = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        sku.findViewById(R.id.tv_sku_plus).performClick();
+        sku.findViewById(R.id.tv_sku_confirm).performClick();
+        idle();
+
+        // two at the group price 0.50 (the member price is 0.90), all paid with 100 of the member's 120 coins
+        SubmissionGroupOrdersFragment confirm = screen(main, SubmissionGroupOrdersFragment.class);
+        waitUntil(() -> "¥1.00".equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.switch_btn);
+        waitUntil(() -> "¥0.00".equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.btn_commit);
+
+        GroupBuySuccessFragment success = screen(main, GroupBuySuccessFragment.class);
+        waitUntil(() -> "还差1人成团".equals(text(success, R.id.tv_group_state)));
+        assertEquals("已有1人参团", text(success, R.id.tv_group_num));
+
+        // 我的拼团 on the "me" tab: the order is grouping, one member short
+        while (!mainShown(main)) {
+            main.onBackPressed();
+            idle();
+        }
+        tapTab(mainFragment(main), "我的");
+        click(shownTab(mainFragment(main)), R.id.iv_after_service);
+        MyGroupOrderFragment orders = screen(main, MyGroupOrderFragment.class);
+        RecyclerView grouping = null;
+        for (Fragment f : orders.getChildFragmentManager().getFragments()) {
+            if (f instanceof GroupOrderListFragment && f.getArguments().getInt("Key_GroupOrderList_Type") == 1) {
+                grouping = f.getView().findViewById(R.id.rv_group_order);
+            }
+        }
+        RecyclerView list = grouping;
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        assertEquals("拼团中，还差1人", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
     }
 }
