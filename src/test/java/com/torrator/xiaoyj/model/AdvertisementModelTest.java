@@ -16,7 +16,6 @@ import java.util.List;
 import stubs.iceserver.IceServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertisementModelTest {
@@ -42,7 +41,7 @@ public class AdvertisementModelTest {
         }
         assertEquals(Arrays.asList("flash-spring", "flash-fruit"), codes);
         // a placeholder picture of the HTTP stand-in
-        assertTrue(ads.get(0).getPutAdvertiseIceModule().picUrl.endsWith("/files/m-1-a.png"));
+        assertEquals(ModelTestServer.HTTP_BASE_URL + "files/m-1-a.png", ads.get(0).getPutAdvertiseIceModule().picUrl);
     }
 
     @Test

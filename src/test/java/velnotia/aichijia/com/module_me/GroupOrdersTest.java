@@ -2,6 +2,7 @@ package velnotia.aichijia.com.module_me;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -30,7 +31,6 @@ import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
@@ -101,7 +101,7 @@ public class GroupOrdersTest {
         waitUntil(() -> rows(grouping) == 1);
         RecyclerView products = (RecyclerView) inRow(grouping, 0, R.id.rv_shop_list);
         assertEquals("新疆阿克苏冰糖心苹果", ((TextView) inRow(products, 0, R.id.tv_shop_name)).getText().toString());
-        assertFalse(inRow(products, 0, R.id.tv_apply_for_refund).isShown()); // no 已退款
+        assertEquals(View.GONE, inRow(products, 0, R.id.tv_apply_for_refund).getVisibility()); // no 已退款
     }
 
     @Test
