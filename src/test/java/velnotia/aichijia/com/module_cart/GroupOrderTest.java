@@ -51,7 +51,7 @@ import static velnotia.aichijia.com.module_cart.CartTestSupport.buyNow;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
 
-/** A group buy's order: confirmed, submitted and handed to payment; refused for what it can't be. */
+/** A group buy's order: confirmed, submitted and handed to payment, or paid in coins into the group it opens; refused for what it can't be. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupOrderTest {
 
@@ -135,11 +135,14 @@ public class GroupOrderTest {
         waitUntil(() -> "还差1人成团".equals(text(success, R.id.tv_group_state)));
         assertEquals("已有1人参团", text(success, R.id.tv_group_num));
 
-        // 我的拼团 on the "me" tab: the order is grouping, one member short
-        while (!mainShown(main)) {
+        // back to the main screen, then 我的拼团 on the "me" tab: the order is grouping, one member short
+        waitUntil(() -> {
+            if (mainShown(main)) {
+                return true;
+            }
             main.onBackPressed();
-            idle();
-        }
+            return false;
+        });
         tapTab(mainFragment(main), "我的");
         click(shownTab(mainFragment(main)), R.id.iv_after_service);
         MyGroupOrderFragment orders = screen(main, MyGroupOrderFragment.class);
