@@ -156,6 +156,7 @@ public final class OrderOps {
 
     // order statuses (config.OrderStatusVS30)
     private static final int ORDERED = 10;
+    private static final int PAID = 23;
     private static final int CANCELED = 30;
     private static final int SHIPPED = 36;
     private static final int COMPLETED = 90;
@@ -1389,6 +1390,19 @@ public final class OrderOps {
                 }
             }
             return list;
+        }
+    }
+
+    /** The provider's paid answer for the pay number: the user's orders of it awaiting payment are paid. */
+    static void markPaid(Shop shop, String userId, String payNo) {
+        OrderOps o = of(shop);
+        synchronized (shop) {
+            for (OrderInfoIceModuleVS703 order : o.seed.orders) {
+                if (order.userId.equals(userId) && order.isDelete == 0 && payNo.equals(order.payOrderNo) && awaitsPayment(order)) {
+                    o.addStatus(order, PAID, "订单已付款");
+                    order.orderStatus = PAID;
+                }
+            }
         }
     }
 

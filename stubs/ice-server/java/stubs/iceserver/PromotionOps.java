@@ -86,6 +86,7 @@ import com.velnotia.generated.ice.v1.common.BasePageParameter;
 import com.velnotia.generated.ice.v1.common.BaseParameter;
 import com.velnotia.generated.ice.v1.common.BaseResult;
 import com.velnotia.generated.ice.v1.common.CouponIceModule28;
+import com.velnotia.generated.ice.v1.common.EPayWay;
 import com.velnotia.generated.ice.v1.common.OrderSharePrizeConfigModule;
 import com.velnotia.generated.ice.v1.common.ProductAttributeIceModule;
 import com.velnotia.generated.ice.v1.common.ProductAttributesModule;
@@ -799,7 +800,9 @@ final class PromotionOps {
             for (OrderInfoIceModuleVS703 order : orders) {
                 money = money.add(new BigDecimal(order.payMoney));
             }
-            return openVipOrder(result, userId, money.setScale(2).toPlainString(), bought.day);
+            VerificationBuyVipVS706Result opened = openVipOrder(result, userId, money.setScale(2).toPlainString(), bought.day);
+            vipOrderBuys.put(opened.payNo, param.getOrdervipbuyNo());
+            return opened;
         }
         VelnotiaAppVipconfigIceModule club = null;
         for (VelnotiaAppVipconfigIceModule m : seed.vipClubs) {
@@ -826,11 +829,18 @@ final class PromotionOps {
 
     private final Map<String, String> vipOrderUsers = new HashMap<>(); // payNo -> user
     private final Map<String, Integer> vipOrderDays = new HashMap<>(); // payNo -> member days, until paid
+    private final Map<String, String> vipOrderBuys = new HashMap<>(); // payNo -> pay number of the orders it was bought with
 
-    /** A paid answer for the user's VIP order of the pay number starts its membership (once). */
+    /**
+     * A paid answer for the user's VIP order of the pay number starts its membership (once) and pays the
+     * orders it was bought with.
+     */
     synchronized void vipOrderPaid(String userId, String payNo) {
         if (userId.equals(vipOrderUsers.get(payNo)) && vipOrderDays.containsKey(payNo)) {
             ShoppingOps.extendMembership(userId, vipOrderDays.remove(payNo));
+            if (vipOrderBuys.containsKey(payNo)) {
+                OrderOps.markPaid(shop, userId, vipOrderBuys.remove(payNo));
+            }
         }
     }
 
@@ -865,6 +875,9 @@ final class PromotionOps {
         message.put("orderPayNo", payNo);
         message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money
                 + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
+        if (param.paySubmitIceModuleVS706.ePayWay == EPayWay.WeiXinApp) {
+            ShoppingOps.wechatPrepay(message, payNo);
+        }
         result.payMessage = new Gson().toJson(message);
         result.id = payNo;
         result.buyType = param.buyType;

@@ -122,8 +122,8 @@ import stubs.httpserver.BillEndpoints;
  * Products with their attribute groups and SKUs, the cart, delivery addresses, orders made by the
  * order confirmation (kept with the user's other orders by {@link OrderOps}) and their payments,
  * product comments, from {@code seed-shopping.json} beside the main seed file. Each started server
- * gets a fresh copy. Payments are never completed: the payment providers' stand-ins answer unpaid,
- * and the orders stay unpaid.
+ * gets a fresh copy. The payment providers' stand-ins answer unpaid, and the orders stay unpaid; only a
+ * paid answer (a test's) pays them.
  */
 final class ShoppingOps {
 
@@ -2135,14 +2135,7 @@ final class ShoppingOps {
         message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money.toPlainString()
                 + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
         if (param.paySubmitIceModuleVS706.ePayWay == EPayWay.WeiXinApp) {
-            // WeChat's prepay order for the app to hand to WeChat (which answers through the app's callback)
-            message.put("appId", "YOUR_WECHAT_APP_ID");
-            message.put("partnerid", "stand-in");
-            message.put("prepayid", "prepay-" + payNo);
-            message.put("noncestr", Long.toHexString(System.nanoTime()));
-            message.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            message.put("package", "Sign=WXPay");
-            message.put("sign", "stand-in");
+            wechatPrepay(message, payNo);
         }
         result.payMessage = new Gson().toJson(message);
         result.id = payNo;
@@ -2151,9 +2144,21 @@ final class ShoppingOps {
         return ok(result);
     }
 
+    /** WeChat's prepay order of the pay number, for the app to hand to WeChat (which answers through the app's callback). */
+    static void wechatPrepay(Map<String, String> message, String payNo) {
+        message.put("appId", "YOUR_WECHAT_APP_ID");
+        message.put("partnerid", "stand-in");
+        message.put("prepayid", "prepay-" + payNo);
+        message.put("noncestr", Long.toHexString(System.nanoTime()));
+        message.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        message.put("package", "Sign=WXPay");
+        message.put("sign", "stand-in");
+    }
+
     /**
      * Records what the payment provider answered. A paid answer (WeChat's result "0", which names its pay
-     * number) starts the membership bought with it: a VIP order's, or that of orders placed buying one.
+     * number) marks its orders paid and starts the membership bought with it: a VIP order's, or that of
+     * orders placed buying one.
      */
     private static BaseResult payStatus(Store store, Shop shop, UpdatePayStatusVS706Param param) {
         BaseResult result = new BaseResult();
@@ -2174,6 +2179,9 @@ final class ShoppingOps {
             extendMembership(userId, membership.day);
         } else if (payNo != null) {
             PromotionOps.of(shop).vipOrderPaid(userId, payNo);
+        }
+        if (payNo != null) {
+            OrderOps.markPaid(shop, userId, payNo);
         }
         return ok(result);
     }

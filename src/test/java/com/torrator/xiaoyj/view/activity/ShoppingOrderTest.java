@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
 import com.torrator.xiaoyj.bean.CouponBean;
 import com.torrator.xiaoyj.bean.MallProductBean;
 import com.torrator.xiaoyj.bean.OrderBean;
@@ -29,6 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 import stubs.iceserver.AccountOps;
+import stubs.iceserver.PromotionStandIn;
 import stubs.iceserver.ShoppingStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
@@ -53,6 +55,7 @@ import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,13 +116,13 @@ public class ShoppingOrderTest {
     }
 
     @Test
-    public void buyingTheMembershipWithTheOrderAsksItsPriceWithTheOrdersAtThePayScreen() {
+    public void buyingTheMembershipWithTheOrderAsksItsPriceWithTheOrdersAndAPaidAnswerMakesAMember() {
         MallOrderConfirmActivity confirm = openConfirmation();
         waitUntil(() -> text(confirm, R.id.tv_actually_paid).contains("49.90"));
         pause();
         // 购买会员 (¥99/365天): the member price and the membership
         click(confirm, R.id.cb_buying_vip);
-        assertTrue(text(confirm, R.id.tv_actually_paid), text(confirm, R.id.tv_actually_paid).contains("148.9"));
+        assertEquals("¥148.90", text(confirm, R.id.tv_actually_paid));
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
         assertTrue(ShoppingStandIn.orders("u1001").get(0).endsWith(" 10 49.9"));
@@ -128,6 +131,21 @@ public class ShoppingOrderTest {
         assertEquals("vip-year", toPay.getStringExtra("clubId"));
         OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
         waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("148.90"));
+        pause();
+        click(pay, R.id.action_wechat_pay);
+        click(pay, R.id.action_pay_now);
+        // WeChat answers "paid" (only a test can): the order is paid, the membership started
+        answerPayment(BaseResp.ErrCode.ERR_OK);
+        waitUntil(() -> ShoppingStandIn.orders("u1001").get(0).endsWith(" 23 49.9"));
+        assertNotNull(PromotionStandIn.vipEnd("u1001"));
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals(VipPermissionSuccessfulActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
+
+        // back on the main screen, 我的 shows the member's end date
+        MainActivity main = (MainActivity) StartSupport.open(intent(MainActivity.class)).get();
+        StartSupport.tapTab(main, 4);
+        waitUntil(() -> text(main, R.id.tv_user_info).equals("会员有效期至 " + PromotionStandIn.vipEnd("u1001")));
+        assertTrue(main.findViewById(R.id.tv_user_info).isShown());
     }
 
     @Test
