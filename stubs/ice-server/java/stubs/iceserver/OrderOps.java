@@ -506,6 +506,8 @@ public final class OrderOps {
 
     UpdateAppOrderStatusVS30Result updateStatus(UpdateAppOrderStatusVS30Param param) {
         UpdateAppOrderStatusVS30Result result = new UpdateAppOrderStatusVS30Result();
+        String userId;
+        int coins = 0;
         synchronized (shop) {
             OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
             if (order == null) {
@@ -522,12 +524,19 @@ public final class OrderOps {
                     return fail(result, "订单当前状态不能取消");
                 }
                 addStatus(order, CANCELED, "订单已取消");
+                // the coins used on it go back to the user's balance (in hundredths)
+                coins = isEmpty(order.superMoney) ? 0 : new BigDecimal(order.superMoney).movePointRight(2).intValue();
             } else {
                 return fail(result, "不支持的订单状态");
             }
             order.orderStatus = param.orderStatus;
-            return ok(result);
+            userId = order.userId;
         }
+        // the balance is the shopping area's (changed without holding the shop's lock)
+        if (coins > 0) {
+            ShoppingOps.addCoins(userId, coins);
+        }
+        return ok(result);
     }
 
     BaseResult hide(NoshowOrderParam param) {

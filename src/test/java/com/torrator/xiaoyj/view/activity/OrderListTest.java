@@ -25,6 +25,8 @@ import java.util.List;
 
 import stubs.httpserver.BillEndpoints;
 import stubs.iceserver.OrderOps;
+import stubs.iceserver.PromotionStandIn;
+import stubs.iceserver.ShoppingStandIn;
 
 import static com.torrator.xiaoyj.AccountTestSupport.PASSWORD;
 import static com.torrator.xiaoyj.AccountTestSupport.PHONE;
@@ -34,8 +36,10 @@ import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
+import static com.torrator.xiaoyj.OrderTestSupport.buyNow;
 import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
@@ -47,8 +51,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The order list by status, opened from the personal page's order entries, and confirming receipt there; its phone-bill
- * (top-up) tabs, where an unpaid bill is deleted or paid (the provider answers unpaid).
+ * The order list by status, opened from the personal page's order entries, and confirming receipt or cancelling
+ * there; its phone-bill (top-up) tabs, where an unpaid bill is deleted or paid (the provider answers unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -131,6 +135,34 @@ public class OrderListTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderEvaluationActivity.class.getName(), screenOf(next));
         assertEquals("o2002", next.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void cancellingAnOrderGivesItsCoinsBack() {
+        // a VIP card key brings 100 coins; the order takes 49 of them
+        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, OrderTestSupport.intent(VIPCardExchangeActivity.class));
+        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
+        click(exchange, R.id.action_exchange);
+        waitUntil(exchange::isFinishing);
+        MallOrderConfirmActivity confirm = buyNow("p-1001", "sku-1001-12");
+        waitUntil(() -> text(confirm, R.id.tv_super_coin_pay).equals("贝壳币抵：¥49.00"));
+        click(confirm, R.id.tb_use_super_coin);
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        assertEquals(51, PromotionStandIn.superCoins(USER_ID));
+        String orderId = ShoppingStandIn.orders(USER_ID).get(0).split(" ")[0];
+
+        // 取消订单 on it in the to-pay tab (its goods page)
+        OrderListActivity activity = openTab(OrderListActivity.PageAwaitPay);
+        waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains(orderId));
+        OrderBean order = items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf(orderId));
+        View row = row(list(activity, 0), order);
+        assertEquals("取消订单", ((TextView) row.findViewById(R.id.action_left)).getText().toString());
+        row.findViewById(R.id.action_left).performClick();
+        confirmDialog();
+        waitUntil(() -> OrderOps.orderStatus(orderId) == 30);
+        assertEquals(100, PromotionStandIn.superCoins(USER_ID));
     }
 
     @Test
