@@ -1847,8 +1847,9 @@ final class PromotionOps {
         result.status = s.status;
         result.shareTitle = "我在小优家省了" + s.currentSaveMoney + "元";
         result.shareSubtitle = "分享给好友一起省钱";
-        result.shareLinkUrl = "http://localhost/xiaoyj/share/" + s.payNo;
-        result.sharePicUrl = "http://localhost/xiaoyj/share.png";
+        // the share page and picture are plain files of the HTTP stand-in, as the seeds name theirs
+        result.shareLinkUrl = "files/share-order.html";
+        result.sharePicUrl = "files/share-order.png";
         result.orderSharePrizeConfigModules = seed.prizes.toArray(new OrderSharePrizeConfigModule[0]);
         return ok(result);
     }
