@@ -231,11 +231,13 @@ final class PromotionOps {
         List<String> pictureUrls = new ArrayList<>();
     }
 
-    /** An open group: its head and members (user ids), seconds left. */
+    /** An open group: its head and members (user ids), its end (the seed's seconds from the server's start). */
     static final class Group {
         String groupId;
         String groupProductId;
         long endSeconds;
+        /** The moment it ends (milliseconds since the epoch). */
+        long endsAt;
         List<String> members = new ArrayList<>();
     }
 
@@ -325,6 +327,10 @@ final class PromotionOps {
     private PromotionOps(Seed seed, Shop shop) {
         this.seed = seed;
         this.shop = shop;
+        long start = System.currentTimeMillis();
+        for (Group g : seed.groups) {
+            g.endsAt = start + g.endSeconds * 1000;
+        }
     }
 
     /** Adds this area's operations to the servant of the service. */
@@ -1260,9 +1266,14 @@ final class PromotionOps {
         return list.toArray(new AppJoinGroupUserIceModule[0]);
     }
 
+    /** The seconds left until the group ends (0 once it has). */
+    private static long secondsLeft(Group g) {
+        return Math.max(0, (g.endsAt - System.currentTimeMillis()) / 1000);
+    }
+
     private boolean open(Group g) {
         GroupProduct p = groupProduct(g.groupProductId);
-        return g.endSeconds > 0 && p != null && g.members.size() < p.groupNum;
+        return secondsLeft(g) > 0 && p != null && g.members.size() < p.groupNum;
     }
 
     /** The product page of a group product; endTime is the user's own open group's time left. */
@@ -1283,7 +1294,7 @@ final class PromotionOps {
             if (userId != null && userId.equals(o.userId) && g.groupProductId.equals(o.groupProductId)) {
                 Group mine = group(o.groupId);
                 if (o.status == 1 && mine != null) {
-                    result.endTime = String.valueOf(mine.endSeconds);
+                    result.endTime = String.valueOf(secondsLeft(mine));
                     result.appJoinGroupUserIceModules = members(mine);
                     result.appGroupProductBaseInfoIceModule.joinId = o.joinId;
                 } else if (o.status == 4) {
@@ -1309,7 +1320,7 @@ final class PromotionOps {
                 m.productId = p.productId;
                 m.head = head.userPicUrl;
                 m.name = head.nickName;
-                m.endTime = String.valueOf(group.endSeconds);
+                m.endTime = String.valueOf(secondsLeft(group));
                 all.add(m);
             }
         }
@@ -1349,7 +1360,7 @@ final class PromotionOps {
         result.appJoinGroupUserIceModules = members(group);
         result.joinProductAttributeIcesModuleSeq = new JoinProductAttributeIcesModule[0];
         result.attributeIdAndCategoryCustomizeAttributeId = result.appGroupProductBaseInfoIceModule.attributeIdAndCategoryCustomizeAttributeId;
-        result.endTime = String.valueOf(group.endSeconds);
+        result.endTime = String.valueOf(secondsLeft(group));
         result.userNum = p.groupNum;
         result.groupStatus = open(group) && (userId == null || !group.members.contains(userId)) ? 2 : 1;
         result.ruleUrl = "";
@@ -1499,7 +1510,7 @@ final class PromotionOps {
                 m.joinPrice = p.joinPrice;
                 m.status = 1;
                 m.joinNum = group.members.size();
-                m.endTime = String.valueOf(group.endSeconds);
+                m.endTime = String.valueOf(secondsLeft(group));
                 all.add(m);
             }
         }
@@ -1705,7 +1716,7 @@ final class PromotionOps {
                 m.productName = p.productName;
                 m.productImageUrl = p.pictureUrls.isEmpty() ? "" : p.pictureUrls.get(0);
                 m.returnMoney = o.status == 3 ? o.payMoney : "0";
-                m.endTime = String.valueOf(group == null ? 0 : group.endSeconds);
+                m.endTime = String.valueOf(group == null ? 0 : secondsLeft(group));
                 m.status = o.status;
                 m.groupNum = p.groupNum;
                 m.createPrice = p.groupPrice;
@@ -1759,7 +1770,7 @@ final class PromotionOps {
         m.orderId = o.orderId;
         m.submitTime = o.submitTime;
         m.payTime = o.payTime;
-        m.endTime = group == null ? "" : String.valueOf(group.endSeconds);
+        m.endTime = group == null ? "" : String.valueOf(secondsLeft(group));
         m.joinId = o.joinId;
         m.deliverTime = String.valueOf(o.deliverSeconds);
         m.refundMoney = o.status == 3 ? o.payMoney : "0";

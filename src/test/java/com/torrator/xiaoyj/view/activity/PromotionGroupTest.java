@@ -180,9 +180,12 @@ public class PromotionGroupTest {
         GroupShoppingOrderActivity orders = open(GroupShoppingOrderActivity.class, intent(GroupShoppingOrderActivity.class));
         ViewPager pager = orders.findViewById(R.id.vp_content);
         RecyclerView inProgress = StartSupport.page(pager, 0).findViewById(R.id.rv_content);
-        waitUntil(() -> items(inProgress).size() == 1);
+        waitUntil(() -> items(inProgress).size() == 2);
+        // j504's open group ends 7200 seconds after the server's start: a little less is left by now
+        String ends = ((TextView) row(inProgress, 0).findViewById(R.id.tv_order_status)).getText().toString();
+        assertTrue(ends, ends.matches("01时5\\d分后结束"));
         // j501 ships by itself in 172800 seconds
-        assertEquals("2天00时00分后自动发货", ((TextView) row(inProgress, 0).findViewById(R.id.tv_order_status)).getText().toString());
+        assertEquals("2天00时00分后自动发货", ((TextView) row(inProgress, 1).findViewById(R.id.tv_order_status)).getText().toString());
 
         // its detail, as a tap on the row opens it
         GroupShoppingOrderDetailActivity detail = open(GroupShoppingOrderDetailActivity.class,
