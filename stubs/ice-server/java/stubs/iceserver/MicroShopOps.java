@@ -276,8 +276,8 @@ public final class MicroShopOps {
                         .on("getShopSimpleInfo", p -> ops.getShopSimpleInfo((QueryShopParam) p));
                 break;
             case "AppUserService": {
-                // The balance and level of a shop owner are this area's; other users keep the
-                // answer registered before (if any).
+                // A shop owner's frozen and non-withdrawable coins are this area's; the level, coins
+                // and end date are the answer registered before (ShoppingOps').
                 ServiceServant.Operation before = servant.handler("getMyVipLevelInfoVS706");
                 servant.on("getMyVipLevelInfoVS706", p -> ops.getMyVipLevelInfo((BaseParameter) p, before))
                         .on("getAppVipShopProfitStatistics", p -> ops.getProfitStatistics((BaseParameter) p))
@@ -488,34 +488,20 @@ public final class MicroShopOps {
         return ok(result);
     }
 
-    /** A shop owner's level and balance; other users get the answer registered before this area's. */
+    /** The answer registered before (level, coins, end date), with a shop owner's frozen and non-withdrawable coins. */
     Ice.Object getMyVipLevelInfo(BaseParameter param, ServiceServant.Operation before) {
-        synchronized (this) {
-            String userId = shop.userIdOf(param);
-            Owner owner = userId == null ? null : owner(userId);
-            if (owner != null) {
-                MyVipLevelInfoVS706Result result = new MyVipLevelInfoVS706Result();
-                AppVipLevelVS706IceModule module = new AppVipLevelVS706IceModule();
-                module.id = userId;
-                module.level = ShoppingOps.level(userId);
-                module.superCoin = ShoppingOps.coins(userId);
-                module.superCoinMoney = String.valueOf(module.superCoin);
-                module.frozenSuperCoin = owner.frozenSuperCoin;
-                module.noWithdrawalsSuperCoin = owner.noWithdrawalsSuperCoin;
-                module.intergal = 0;
-                module.invalidTime = ShoppingOps.vipEnd(userId);
-                result.appVipLevelVS706IceModule = module;
-                return ok(result);
-            }
-            if (before == null) {
-                return fail(new MyVipLevelInfoVS706Result(), userId == null ? "请先登录" : "您还不是会员");
-            }
-        }
         MyVipLevelInfoVS706Result result = (MyVipLevelInfoVS706Result) before.invoke(param);
-        // the money of the balance is the balance itself (hundredths)
-        if (result != null && result.appVipLevelVS706IceModule != null
-                && isEmpty(result.appVipLevelVS706IceModule.superCoinMoney)) {
-            result.appVipLevelVS706IceModule.superCoinMoney = String.valueOf(result.appVipLevelVS706IceModule.superCoin);
+        AppVipLevelVS706IceModule module = result.appVipLevelVS706IceModule;
+        if (module != null) {
+            // the money of the balance is the balance itself (hundredths)
+            module.superCoinMoney = String.valueOf(module.superCoin);
+            synchronized (this) {
+                Owner owner = owner(module.id);
+                if (owner != null) {
+                    module.frozenSuperCoin = owner.frozenSuperCoin;
+                    module.noWithdrawalsSuperCoin = owner.noWithdrawalsSuperCoin;
+                }
+            }
         }
         return result;
     }

@@ -137,7 +137,7 @@ final class ShoppingOps {
         List<Category> categories = new ArrayList<>();
         List<Brand> brands = new ArrayList<>();
         List<Product> products = new ArrayList<>();
-        /** each user's one membership (level, end date) and coin balance (hundredths), every area's */
+        /** Each user's one membership (level, end date) and coin balance (in hundredths), read and changed by every area. */
         Map<String, Integer> vipLevels = new HashMap<>();
         Map<String, String> vipEnds = new HashMap<>();
         Map<String, Integer> superCoins = new HashMap<>();
@@ -1935,7 +1935,8 @@ final class ShoppingOps {
         // the coupons are the promotion area's (asked before taking this store's lock)
         // the app sends the chosen coupon as powerCouponId
         String couponId = param.hasPowerCouponId() ? param.getPowerCouponId() : param.hasCouponId() ? param.getCouponId() : "";
-        VipConfig membership = param.hasFlag() && param.getFlag() == 1 && level(userId) == 0 ? store.seed.vipConfig : null;
+        boolean member = level(userId) != 0;
+        VipConfig membership = param.hasFlag() && param.getFlag() == 1 && !member ? store.seed.vipConfig : null;
         boolean coupon = !isEmpty(couponId) && membership == null;
         if (coupon && !PromotionOps.of(shop).holdsMemberPriceCoupon(userId, couponId)) {
             return fail(result, 1, "优惠券不可用");
@@ -1953,7 +1954,7 @@ final class ShoppingOps {
                 return fail(result, 1, "请填写发票抬头");
             }
             List<Order> orders = new ArrayList<>();
-            boolean vipUser = store.seed.vipLevels.getOrDefault(userId, 0) != 0 || coupon || membership != null;
+            boolean vipUser = member || coupon || membership != null;
             BigDecimal market = BigDecimal.ZERO;
             for (GetConfirmOrderInfoVS703 group : param.getConfirmOrderInfoVS703s) {
                 Order order = new Order();
