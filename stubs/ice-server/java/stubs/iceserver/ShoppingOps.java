@@ -122,8 +122,8 @@ import stubs.httpserver.BillEndpoints;
  * Products with their attribute groups and SKUs, the cart, delivery addresses, orders made by the
  * order confirmation (kept with the user's other orders by {@link OrderOps}) and their payments,
  * product comments, from {@code seed-shopping.json} beside the main seed file. Each started server
- * gets a fresh copy. Payments are never completed: the payment providers' stand-ins answer unpaid,
- * and the orders stay unpaid.
+ * gets a fresh copy. The payment providers' stand-ins answer unpaid, and the orders stay unpaid; only a
+ * paid answer (a test's) pays them.
  */
 final class ShoppingOps {
 
@@ -137,7 +137,7 @@ final class ShoppingOps {
         List<Category> categories = new ArrayList<>();
         List<Brand> brands = new ArrayList<>();
         List<Product> products = new ArrayList<>();
-        /** each user's one membership (level, end date) and coin balance (hundredths), every area's */
+        /** Each user's one membership (level, end date) and coin balance (in hundredths), read and changed by every area. */
         Map<String, Integer> vipLevels = new HashMap<>();
         Map<String, String> vipEnds = new HashMap<>();
         Map<String, Integer> superCoins = new HashMap<>();
@@ -1935,7 +1935,8 @@ final class ShoppingOps {
         // the coupons are the promotion area's (asked before taking this store's lock)
         // the app sends the chosen coupon as powerCouponId
         String couponId = param.hasPowerCouponId() ? param.getPowerCouponId() : param.hasCouponId() ? param.getCouponId() : "";
-        VipConfig membership = param.hasFlag() && param.getFlag() == 1 && level(userId) == 0 ? store.seed.vipConfig : null;
+        boolean member = level(userId) != 0;
+        VipConfig membership = param.hasFlag() && param.getFlag() == 1 && !member ? store.seed.vipConfig : null;
         boolean coupon = !isEmpty(couponId) && membership == null;
         if (coupon && !PromotionOps.of(shop).holdsMemberPriceCoupon(userId, couponId)) {
             return fail(result, 1, "优惠券不可用");
@@ -1953,7 +1954,7 @@ final class ShoppingOps {
                 return fail(result, 1, "请填写发票抬头");
             }
             List<Order> orders = new ArrayList<>();
-            boolean vipUser = store.seed.vipLevels.getOrDefault(userId, 0) != 0 || coupon || membership != null;
+            boolean vipUser = member || coupon || membership != null;
             BigDecimal market = BigDecimal.ZERO;
             for (GetConfirmOrderInfoVS703 group : param.getConfirmOrderInfoVS703s) {
                 Order order = new Order();
@@ -2135,14 +2136,7 @@ final class ShoppingOps {
         message.put("payForm", "out_trade_no=" + payNo + "&total_amount=" + money.toPlainString()
                 + "&pay_way=" + param.paySubmitIceModuleVS706.ePayWay.name());
         if (param.paySubmitIceModuleVS706.ePayWay == EPayWay.WeiXinApp) {
-            // WeChat's prepay order for the app to hand to WeChat (which answers through the app's callback)
-            message.put("appId", "YOUR_WECHAT_APP_ID");
-            message.put("partnerid", "stand-in");
-            message.put("prepayid", "prepay-" + payNo);
-            message.put("noncestr", Long.toHexString(System.nanoTime()));
-            message.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            message.put("package", "Sign=WXPay");
-            message.put("sign", "stand-in");
+            wechatPrepay(message, payNo);
         }
         result.payMessage = new Gson().toJson(message);
         result.id = payNo;
@@ -2151,9 +2145,21 @@ final class ShoppingOps {
         return ok(result);
     }
 
+    /** WeChat's prepay order of the pay number, for the app to hand to WeChat (which answers through the app's callback). */
+    static void wechatPrepay(Map<String, String> message, String payNo) {
+        message.put("appId", "YOUR_WECHAT_APP_ID");
+        message.put("partnerid", "stand-in");
+        message.put("prepayid", "prepay-" + payNo);
+        message.put("noncestr", Long.toHexString(System.nanoTime()));
+        message.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        message.put("package", "Sign=WXPay");
+        message.put("sign", "stand-in");
+    }
+
     /**
      * Records what the payment provider answered. A paid answer (WeChat's result "0", which names its pay
-     * number) starts the membership bought with it: a VIP order's, or that of orders placed buying one.
+     * number) marks its orders paid and starts the membership bought with it: a VIP order's, or that of
+     * orders placed buying one.
      */
     private static BaseResult payStatus(Store store, Shop shop, UpdatePayStatusVS706Param param) {
         BaseResult result = new BaseResult();
@@ -2174,6 +2180,9 @@ final class ShoppingOps {
             extendMembership(userId, membership.day);
         } else if (payNo != null) {
             PromotionOps.of(shop).vipOrderPaid(userId, payNo);
+        }
+        if (payNo != null) {
+            OrderOps.markPaid(shop, userId, payNo);
         }
         return ok(result);
     }
