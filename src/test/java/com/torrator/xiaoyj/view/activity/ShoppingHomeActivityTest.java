@@ -152,8 +152,12 @@ public class ShoppingHomeActivityTest {
         // scrolled down to it, below the entries' pictures; its pictures come from the app's resources, the stand-in
         // layout leaves them without size, so a tap is a click
         int at = position(list, HomePageStaticStateBean.class);
-        list.scrollToPosition(at);
-        StartSupport.idle();
+        // scrolled again while rows that arrive meanwhile reset the list's position
+        waitUntil(() -> {
+            list.scrollToPosition(at);
+            StartSupport.idle();
+            return list.getLayoutManager().findViewByPosition(at) != null;
+        });
         View zone = list.getLayoutManager().findViewByPosition(at);
         zone.findViewById(R.id.iv_shop_one).performClick();
         StartSupport.idle();
