@@ -72,7 +72,7 @@ abstract class TwoPageLayout extends ViewGroup {
             getChildAt(i).layout(0, i * height, r - l, (i + 1) * height);
         }
         // Keeps the shown page in place when the height changes.
-        if (mAnimator == null) {
+        if (mAnimator == null || !mAnimator.isRunning()) {
             scrollTo(0, mSecond ? height : 0);
         }
     }
