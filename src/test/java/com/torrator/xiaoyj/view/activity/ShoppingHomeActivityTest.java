@@ -149,8 +149,8 @@ public class ShoppingHomeActivityTest {
     public void aMemberRightsProductOfTheStaticZoneIsBoughtAtItsActivityPrice() {
         MainActivity main = home();
         RecyclerView list = main.findViewById(R.id.rv_content);
-        // scrolled down to it, below the entries' pictures; its pictures come from the app's resources, the stand-in
-        // layout leaves them without size, so a tap is a click
+        // scrolled down to it, below the entries' pictures; its product pictures are the layout's placeholders, and a
+        // tap is a click
         int at = position(list, HomePageStaticStateBean.class);
         list.scrollToPosition(at);
         StartSupport.idle();
