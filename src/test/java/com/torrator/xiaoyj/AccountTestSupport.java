@@ -129,9 +129,13 @@ public final class AccountTestSupport {
 
     /** Taps the view of the id (0: the whole item) in the item at the position of the list. */
     public static void tapItem(RecyclerView list, int position, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
+        // scrolled to, as a user would, when it lies below the others (big pictures)
+        waitUntil(() -> {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            return list.getLayoutManager().findViewByPosition(position) != null;
+        });
         View item = list.getLayoutManager().findViewByPosition(position);
-        assertTrue("item " + position + " shown", item != null);
         View target = id == 0 ? item : item.findViewById(id);
         Rect area = new Rect();
         target.getDrawingRect(area);
