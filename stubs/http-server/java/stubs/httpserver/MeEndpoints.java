@@ -669,7 +669,7 @@ public final class MeEndpoints {
         d.put("ifvip", m != null && m.level != null && !m.level.isEmpty() && !"0".equals(m.level) ? "1" : "0");
         d.put("ifdelay", o.get("ifdelay").getAsString());
         d.put("lessNum", lessNum(o));
-        d.put("groupbuyRecordId", o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "");
+        d.put("groupbuyRecordId", groupOf(o));
         // the goods after the member's reduction, the reduction, the coins (100 a yuan) and postage, as the order
         // holds them (the cart's orders), and what is paid: the goods with the membership bought with them
         BigDecimal vipFee = new BigDecimal(o.get("buyVipPrice").getAsString());
@@ -684,9 +684,14 @@ public final class MeEndpoints {
         return d;
     }
 
+    /** The id of the order's group, "" for none. */
+    private static String groupOf(JsonObject o) {
+        return o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "";
+    }
+
     /** How many members the order's group still misses now, else as the order holds it. */
     private static String lessNum(JsonObject o) {
-        String now = o.has("groupbuyRecordId") ? ClassifyEndpoints.lessNum(o.get("groupbuyRecordId").getAsString()) : null;
+        String now = ClassifyEndpoints.lessNum(groupOf(o));
         return now != null ? now : o.get("lessNum").getAsString();
     }
 
@@ -837,7 +842,7 @@ public final class MeEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("type", "1");
-        data.put("groupbuyRecordId", o.has("groupbuyRecordId") ? o.get("groupbuyRecordId").getAsString() : "");
+        data.put("groupbuyRecordId", groupOf(o));
         data.put("ifrefund", "0");
         return Reply.ok("成功", data);
     }
