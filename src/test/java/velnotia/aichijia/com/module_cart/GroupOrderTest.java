@@ -1,6 +1,5 @@
 package velnotia.aichijia.com.module_cart;
 
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -24,7 +23,6 @@ import velnotia.aichijia.com.module_cart.view.SubmissionGroupOrdersFragment;
 import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
 import velnotia.aichijia.com.module_classify.view.GroupBuySuccessFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
-import velnotia.aichijia.com.module_me.view.GroupOrderListFragment;
 import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
 
 import static com.evteza.ModulesTestSupport.click;
@@ -50,6 +48,8 @@ import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.buyNow;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
+import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
+import static velnotia.aichijia.com.module_me.MeTestSupport.tab;
 
 /** A group buy's order: confirmed, submitted and handed to payment, or paid in coins into the group it opens; refused for what it can't be. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,18 +146,8 @@ public class GroupOrderTest {
         tapTab(mainFragment(main), "我的");
         click(shownTab(mainFragment(main)), R.id.iv_after_service);
         MyGroupOrderFragment orders = screen(main, MyGroupOrderFragment.class);
-        RecyclerView grouping = null;
-        for (Fragment f : orders.getChildFragmentManager().getFragments()) {
-            if (f instanceof GroupOrderListFragment && f.getArguments().getInt("Key_GroupOrderList_Type") == 1) {
-                grouping = f.getView().findViewById(R.id.rv_group_order);
-            }
-        }
-        RecyclerView list = grouping;
+        RecyclerView list = tab(orders, 1);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        idle();
-        assertEquals("拼团中，还差1人", ((TextView) list.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("拼团中，还差1人", ((TextView) inRow(list, 0, R.id.tv_status)).getText().toString());
     }
 }

@@ -1,6 +1,5 @@
 package velnotia.aichijia.com.module_me;
 
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +15,6 @@ import velnotia.aichijia.com.module_cart.view.TransactionSuccessFragment;
 import velnotia.aichijia.com.module_classify.view.GroupBuySuccessFragment;
 import velnotia.aichijia.com.module_group.view.InlineWebBrowserFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
-import velnotia.aichijia.com.module_me.view.GroupOrderListFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
 
@@ -35,6 +33,7 @@ import static velnotia.aichijia.com.module_me.MeTestSupport.ID;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
 import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
 import static velnotia.aichijia.com.module_me.MeTestSupport.signInFromMeTab;
+import static velnotia.aichijia.com.module_me.MeTestSupport.tab;
 
 /** "My group orders", opened from the "me" tab: the member's group-buy orders by status, and one on its way tracked. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,16 +47,6 @@ public class GroupOrdersTest {
     @After
     public void tearDown() {
         stopServer();
-    }
-
-    /** The list of that tab (0 all, 1 grouping, 2 grouped, 3 failed). */
-    private static RecyclerView tab(MyGroupOrderFragment orders, int index) {
-        for (Fragment f : orders.getChildFragmentManager().getFragments()) {
-            if (f instanceof GroupOrderListFragment && f.getArguments().getInt("Key_GroupOrderList_Type") == index) {
-                return f.getView().findViewById(R.id.rv_group_order);
-            }
-        }
-        throw new AssertionError("no tab " + index);
     }
 
     private static String row(RecyclerView list, int position, int id) {

@@ -11,7 +11,9 @@ import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.AddBankFragment;
 import velnotia.aichijia.com.module_me.view.CoinFragment;
 import velnotia.aichijia.com.module_me.view.CoinRecordFragment;
+import velnotia.aichijia.com.module_me.view.GroupOrderListFragment;
 import velnotia.aichijia.com.module_me.view.MeFragment;
+import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
 
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.idle;
@@ -27,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Opens the "me" tab, and signs in from it (the avatar opens the login screen). */
-final class MeTestSupport {
+public final class MeTestSupport {
     /** A member of stubs/http-server/seed.json, with an address in seed-me.json. */
     static final String PHONE = "13800000001";
     static final String PASSWORD = "secret01";
@@ -59,7 +61,7 @@ final class MeTestSupport {
     }
 
     /** The view of that id in the list's row at that position (laid out). */
-    static View inRow(RecyclerView list, int position, int id) {
+    public static View inRow(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
         // laid out again while rows that arrived since are not yet (an update pending)
         waitUntil(() -> {
@@ -71,6 +73,16 @@ final class MeTestSupport {
         });
         idle();
         return id == 0 ? holder[0].itemView : holder[0].itemView.findViewById(id);
+    }
+
+    /** The list of that tab (0 all, 1 grouping, 2 grouped, 3 failed). */
+    public static RecyclerView tab(MyGroupOrderFragment orders, int index) {
+        for (Fragment f : orders.getChildFragmentManager().getFragments()) {
+            if (f instanceof GroupOrderListFragment && f.getArguments().getInt("Key_GroupOrderList_Type") == index) {
+                return f.getView().findViewById(R.id.rv_group_order);
+            }
+        }
+        throw new AssertionError("no tab " + index);
     }
 
     static int rows(RecyclerView list) {
