@@ -15,6 +15,7 @@ import com.torrator.xiaoyj.presenter.LocationPresenter;
 import com.torrator.xiaoyj.view.activity.MallOrderConfirmActivity;
 import com.torrator.xiaoyj.view.activity.OrderConfirmActivity;
 import com.torrator.xiaoyj.view.activity.ShopActivity;
+import com.torrator.xiaoyj.view.activity.VIPCardExchangeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +28,7 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import static com.torrator.xiaoyj.AccountTestSupport.click;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
+import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +61,15 @@ public final class OrderTestSupport {
         list.add(bean);
         return open(MallOrderConfirmActivity.class, intent(MallOrderConfirmActivity.class, "goto", MallOrderConfirmActivity.IntentFromBuyNow)
                 .putParcelableArrayListExtra("list", list));
+    }
+
+    /** A VIP card key redeemed at the exchange the personal page opens (with no extras): 100 coins and a ¥20 coupon. */
+    public static VIPCardExchangeActivity redeemTheVipKey() {
+        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
+        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
+        click(exchange, R.id.action_exchange);
+        waitUntil(exchange::isFinishing);
+        return exchange;
     }
 
     /** Creates, starts and shows the screen for the intent. */

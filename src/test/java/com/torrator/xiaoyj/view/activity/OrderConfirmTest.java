@@ -42,6 +42,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
 import static com.torrator.xiaoyj.OrderTestSupport.deliverNextToTheSupermarket;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.redeemTheVipKey;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.OrderTestSupport.settle;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
@@ -159,10 +160,7 @@ public class OrderConfirmTest {
     @Test
     public void aRedeemedKeysCouponIsAnOrderCouponKeptForGoodsOfItsThreshold() {
         // the personal page opens the exchange with no extras; the key's ¥20 coupon asks for ¥99 of goods
-        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
-        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
-        click(exchange, R.id.action_exchange);
-        waitUntil(exchange::isFinishing);
+        redeemTheVipKey();
 
         // 79.80 of goods: the shop's coupon and the one for every shop are offered, the key's waits as unavailable
         OrderConfirmActivity confirm = settle("张三");

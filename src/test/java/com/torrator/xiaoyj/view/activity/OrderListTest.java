@@ -36,13 +36,13 @@ import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
-import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
 import static com.torrator.xiaoyj.OrderTestSupport.buyNow;
 import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.redeemTheVipKey;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.StartSupport.page;
@@ -140,10 +140,7 @@ public class OrderListTest {
     @Test
     public void cancellingAnOrderGivesItsCoinsBack() {
         // a VIP card key brings 100 coins; the order takes 49 of them
-        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, OrderTestSupport.intent(VIPCardExchangeActivity.class));
-        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
-        click(exchange, R.id.action_exchange);
-        waitUntil(exchange::isFinishing);
+        redeemTheVipKey();
         MallOrderConfirmActivity confirm = buyNow("p-1001", "sku-1001-12");
         waitUntil(() -> text(confirm, R.id.tv_super_coin_pay).equals("贝壳币抵：¥49.00"));
         click(confirm, R.id.tb_use_super_coin);

@@ -38,6 +38,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.buyNow;
 import static com.torrator.xiaoyj.OrderTestSupport.deliverNextToTheSupermarket;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.redeemTheVipKey;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
@@ -105,11 +106,7 @@ public class PromotionCouponTest {
 
     @Test
     public void aRightKeyIsRedeemedOnceAndOpensTheSuccessScreen() {
-        // the personal page opens the exchange with no extras
-        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
-        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
-        click(exchange, R.id.action_exchange);
-        waitUntil(exchange::isFinishing);
+        VIPCardExchangeActivity exchange = redeemTheVipKey();
 
         assertEquals(USER_ID, PromotionStandIn.cdKeyUsedBy("XYJVIP20240001"));
         Intent success = shadowOf(exchange).getNextStartedActivity();
@@ -133,10 +130,7 @@ public class PromotionCouponTest {
 
     @Test
     public void aKeysMembershipAndCoinsReachTheMallsConfirmation() {
-        VIPCardExchangeActivity exchange = open(VIPCardExchangeActivity.class, intent(VIPCardExchangeActivity.class));
-        type(exchange, R.id.et_cd_key, "XYJVIP20240001");
-        click(exchange, R.id.action_exchange);
-        waitUntil(exchange::isFinishing);
+        redeemTheVipKey();
 
         // a member: no 购买会员 offer; the key's 100 coins may pay 49 of the member price, 49.90
         MallOrderConfirmActivity confirm = buyNow("p-1001", "sku-1001-12");
