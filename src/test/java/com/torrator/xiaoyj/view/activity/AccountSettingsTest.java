@@ -1,8 +1,11 @@
 package com.torrator.xiaoyj.view.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
+import com.torrator.xiaoyj.view.service.DownloadService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,7 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import stubs.iceserver.AccountOps;
 
@@ -25,7 +35,9 @@ import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +65,36 @@ public class AccountSettingsTest {
     public void tellsOfANewerVersion() {
         SettingActivity settings = settings();
         waitUntil(() -> "新版已发布，请立即更新".equals(text(settings, R.id.tv_tips)));
+    }
+
+    @Test
+    public void downloadsTheNewVersionFromThePersonalTabAndOpensTheInstaller() throws IOException {
+        StartSupport.grantPermissions();
+        MainActivity main = (MainActivity) StartSupport.open(
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        StartSupport.tapTab(main, 4);
+        pause();
+        SettingActivity settings = open(main, R.id.action_goto_setting, SettingActivity.class);
+        waitUntil(() -> "新版已发布，请立即更新".equals(text(settings, R.id.tv_tips)));
+        pause();
+        click(settings, R.id.action_update_version);
+
+        // the download runs on the service's own thread, as the system would run it
+        Intent download = shadowOf(settings).getNextStartedService();
+        assertNotNull(download);
+        ServiceController<DownloadService> service =
+                Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        Intent installer = StartSupport.nextStarted();
+        service.destroy();
+
+        assertNotNull(installer);
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://com.torrator.xiaoyj.fileProvider/external_files/xiaoyj.apk",
+                installer.getData().toString());
+        File apk = new File(settings.getExternalFilesDir(null), "xiaoyj.apk");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/http-server/files/xiaoyj-2.0.apk")),
+                Files.readAllBytes(apk.toPath()));
     }
 
     @Test
