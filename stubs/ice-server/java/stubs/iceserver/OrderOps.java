@@ -1402,16 +1402,25 @@ public final class OrderOps {
         }
     }
 
-    /** The provider's paid answer for the pay number: the user's orders of it awaiting payment are paid. */
+    /**
+     * The provider's paid answer for the pay number, or coins that paid it in full: the user's orders of it
+     * awaiting payment are paid, and the pay number gets its share record with the member saving on them.
+     */
     static void markPaid(Shop shop, String userId, String payNo) {
         OrderOps o = of(shop);
+        BigDecimal saving = null;
         synchronized (shop) {
             for (OrderInfoIceModuleVS703 order : o.seed.orders) {
                 if (order.userId.equals(userId) && order.isDelete == 0 && payNo.equals(order.payOrderNo) && awaitsPayment(order)) {
                     o.addStatus(order, PAID, "订单已付款");
                     order.orderStatus = PAID;
+                    saving = (saving == null ? BigDecimal.ZERO : saving).add(new BigDecimal(order.vipDiscount));
                 }
             }
+        }
+        // the promotion area's lock is taken before the shop's, so not while holding it
+        if (saving != null) {
+            PromotionOps.of(shop).ordersPaid(userId, payNo, saving);
         }
     }
 

@@ -1842,6 +1842,27 @@ final class PromotionOps {
         return null;
     }
 
+    /**
+     * The share record of a pay number whose orders are now paid, saving that much on them: the user's next
+     * share index and total saving; it is shared before its draw (status 2).
+     */
+    synchronized void ordersPaid(String userId, String payNo, BigDecimal saving) {
+        ShareOrder last = null;
+        for (ShareOrder s : seed.shareOrders) {
+            if (s.userId.equals(userId) && (last == null || s.shareIndex > last.shareIndex)) {
+                last = s;
+            }
+        }
+        ShareOrder s = new ShareOrder();
+        s.payNo = payNo;
+        s.userId = userId;
+        s.shareIndex = last == null ? 1 : last.shareIndex + 1;
+        s.currentSaveMoney = saving.setScale(2).toPlainString();
+        s.totalSaveMoney = (last == null ? saving : new BigDecimal(last.totalSaveMoney).add(saving)).setScale(2).toPlainString();
+        s.status = 2;
+        seed.shareOrders.add(0, s);
+    }
+
     synchronized GetOrderShareRecordInfoResult getOrderShareRecordInfo(GetOrderShareRecordInfoParam param) {
         GetOrderShareRecordInfoResult result = new GetOrderShareRecordInfoResult();
         String userId = shop.userIdOf(param);

@@ -1920,8 +1920,8 @@ final class ShoppingOps {
     }
 
     /**
-     * Makes one unpaid order per shop group under one payment number; ordered cart entries leave the
-     * cart. A member-price coupon of the user (the screen's auto-chosen one) prices it as a member's;
+     * Makes one unpaid order per shop group under one payment number (paid at once when the coins pay
+     * them in full); ordered cart entries leave the cart. A member-price coupon of the user (the screen's auto-chosen one) prices it as a member's;
      * so does buying the shop's membership with it (flag 1 from a non-member; the coupon is kept),
      * which answers the membership's id (clubId) to pay it with the orders.
      */
@@ -2033,6 +2033,10 @@ final class ShoppingOps {
             }
         }
         OrderOps.add(shop, made, membership);
+        // orders the coins pay in full (and no membership to pay with them) are paid at once
+        if (membership == null && new BigDecimal(result.money).signum() == 0) {
+            OrderOps.markPaid(shop, userId, result.payNo);
+        }
         if (coupon) {
             PromotionOps.of(shop).useMemberPriceCoupon(userId, couponId);
         }

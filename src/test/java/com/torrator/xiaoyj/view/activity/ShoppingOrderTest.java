@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -48,6 +49,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.buyNow;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
+import static com.torrator.xiaoyj.OrderTestSupport.redeemTheVipKey;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.StartSupport.page;
@@ -291,18 +293,19 @@ public class ShoppingOrderTest {
         return ShoppingStandIn.orders("u1001").get(0).split(" ")[0];
     }
 
-    /** 我的订单's to-pay tab, as the personal page's 待付款 opens it. */
-    private static OrderListActivity toPayTab() {
+    /** 我的订单's tab (0 all, 1 to pay), as the personal page's 全部订单 or 待付款 opens it. */
+    private static OrderListActivity ordersTab(int position) {
         Intent intent = intent(OrderListActivity.class);
-        intent.putExtra("position", 1);
+        intent.putExtra("position", position);
         return open(OrderListActivity.class, intent);
     }
 
-    @Test
-    public void aNewOrderWaitsUnderMyOrdersAndIsPaidFromThere() {
-        String orderId = placeOrder();
+    private static OrderListActivity toPayTab() {
+        return ordersTab(1);
+    }
 
-        OrderListActivity orders = toPayTab();
+    /** The row that the shown tab of 我的订单 lists for the order, once it is there. */
+    private static View rowOf(OrderListActivity orders, String orderId) {
         ListView[] list = new ListView[1];
         OrderBean[] mine = new OrderBean[1];
         waitUntil(() -> {
@@ -318,7 +321,15 @@ public class ShoppingOrderTest {
             }
             return mine[0] != null;
         });
-        View row = row(list[0], mine[0]);
+        return row(list[0], mine[0]);
+    }
+
+    @Test
+    public void aNewOrderWaitsUnderMyOrdersAndIsPaidFromThere() {
+        String orderId = placeOrder();
+
+        OrderListActivity orders = toPayTab();
+        View row = rowOf(orders, orderId);
         assertEquals("立即付款", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
         row.findViewById(R.id.action_right).performClick();
         waitUntil(() -> shadowOf(orders).peekNextStartedActivity() != null);
@@ -367,5 +378,39 @@ public class ShoppingOrderTest {
         PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("49.9"));
         waitUntil(() -> ShoppingStandIn.payReports("u1001").stream().anyMatch(r -> r.contains("\"result\":\"-2\"")));
+    }
+
+    @Test
+    public void anOrderTheCoinsPayInFullIsPaidAndItsPayNumberOpensTheDraw() {
+        // a member with 100 coins buys rice at its member price, 49.00, all of it in coins
+        redeemTheVipKey();
+        MallOrderConfirmActivity confirm = buyNow("p-1005", "sku-1005-1");
+        waitUntil(() -> text(confirm, R.id.tv_super_coin_pay).equals("贝壳币抵：¥49.00"));
+        pause();
+        click(confirm, R.id.tb_use_super_coin);
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(PaymentSuccessfulActivity.class.getName(), screenOf(next));
+        PayBean paid = next.getParcelableExtra("payBean");
+        String orderId = paid.getOrderIdList().get(0);
+
+        // 支付成功 offers 晒单抽奖 for the pay number
+        PaymentSuccessfulActivity success = Robolectric.buildActivity(PaymentSuccessfulActivity.class, next).setup().get();
+        assertEquals("¥0", text(success, R.id.tv_pay_total_money));
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.action_image).performClick();
+        Intent toDraw = shadowOf(success).getNextStartedActivity();
+        assertEquals(SharePrizeActivity.class.getName(), screenOf(toDraw));
+
+        // 全部订单 lists it paid, waiting to be packed
+        View row = rowOf(ordersTab(0), orderId);
+        assertEquals("待配货", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
+
+        // the draw of its pay number: the member's fourth purchase, saving 10 on it, shared before the draw
+        SharePrizeActivity draw = Robolectric.buildActivity(SharePrizeActivity.class, toDraw).setup().get();
+        waitUntil(() -> text(draw, R.id.tv_save).equals("本次消费省了10元"));
+        assertEquals("这是您今年第4次消费，共省了68.5元", text(draw, R.id.tv_all_save));
+        assertEquals("分享抽奖", text(draw, R.id.action_goto_share_or_prize));
     }
 }
