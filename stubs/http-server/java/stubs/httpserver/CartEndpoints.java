@@ -29,15 +29,18 @@ import java.util.Map;
  * starts afresh from the seed with every start of the server ({@link #reset()}). A member is the one
  * the token was handed to at sign-in (Accounts). The products and their SKUs are the shop's product
  * table (ClassifyEndpoints); the addresses are the member's address book and the orders go to the
- * member's orders (MeEndpoints); coins used on an order are taken off the member; a group buy's order
- * opens its group or joins one (ClassifyEndpoints). Nothing is ever
- * paid here: the payment providers are stand-ins, so orders stay unpaid and the pay result says so.
+ * member's orders (MeEndpoints); coins used on an order are taken off the member. An order the coins pay
+ * in full is paid at once, and a paid group buy's order joins the group it names or opens one
+ * (ClassifyEndpoints); the last member's payment sends the full group's orders on to be sent. Other orders
+ * stay unpaid: the payment providers are stand-ins, and the pay result says so.
  */
 public final class CartEndpoints {
 
     private static final Gson GSON = new Gson();
     private static final BigDecimal HUNDRED = new BigDecimal("100");
     private static final BigDecimal VIP_FEE = new BigDecimal("19.9");
+    /** The refusal of more pieces than a SKU has in stock. */
+    private static final String NO_STOCK = "库存不足";
 
     /** A cart row: a product's attribute combination (SKU) and how many of it. */
     static final class Row {
@@ -256,7 +259,7 @@ public final class CartEndpoints {
                 }
                 int total = n + (row == null ? 0 : number(row.productNumber, 0));
                 if (total > sku(attributesId).get("inventory").getAsInt()) {
-                    return Reply.fail("500", "库存不足");
+                    return Reply.fail("500", NO_STOCK);
                 }
                 if (row == null) {
                     row = new Row();
@@ -286,7 +289,7 @@ public final class CartEndpoints {
                     return Reply.fail("500", "数量不正确");
                 }
                 if (n > sku(row.attributesId).get("inventory").getAsInt()) {
-                    return Reply.fail("500", "库存不足");
+                    return Reply.fail("500", NO_STOCK);
                 }
                 row.productNumber = String.valueOf(n);
                 return Reply.ok("成功", null);
@@ -491,6 +494,10 @@ public final class CartEndpoints {
                     d.error = "数量不正确";
                     return d;
                 }
+                if (Integer.parseInt(row.productNumber) > sku(row.attributesId).get("inventory").getAsInt()) {
+                    d.error = NO_STOCK;
+                    return d;
+                }
             }
             if (row == null) {
                 d.error = "购物车中没有该商品";
@@ -513,7 +520,7 @@ public final class CartEndpoints {
             d.group |= group;
             if (group) {
                 d.groupProductId = product.get("id").getAsString();
-                d.groupId = ClassifyEndpoints.groupFor(member, d.groupProductId);
+                d.groupId = ClassifyEndpoints.groupFor(member, d.groupProductId, str(item, "value"));
             }
             Map<String, Object> info = new LinkedHashMap<>();
             // a group item's value is its group's id, which the page after a payment in full opens
@@ -597,9 +604,6 @@ public final class CartEndpoints {
         if (d.needIdcard && d.address.getOrDefault("idcard", "").isEmpty()) {
             return Reply.fail("667", "您购买的商品含跨境商品，请上传收货人身份证");
         }
-        if ("0".equals(ClassifyEndpoints.lessNum(d.groupId))) {
-            return Reply.fail("669", "拼团失败，该团已满员");
-        }
         boolean vip = vip(user);
         boolean buyVip = "1".equals(str(json, "buyVip"));
         // the goods at the activity price for a member, one buying the membership and a group buy, else at the original
@@ -642,11 +646,14 @@ public final class CartEndpoints {
         o.addProperty("ifNeedIdcard", d.needIdcard ? "1" : "0");
         o.addProperty("ifdelay", "0");
         if (d.groupId != null) {
-            // the order opens its group or joins it, and keeps its id
-            ClassifyEndpoints.join(d.groupId, member, d.groupProductId, str(o, "id"));
+            // a paid order opens its group or joins it; either keeps the group's id
+            if (paid) {
+                ClassifyEndpoints.join(d.groupId, member, d.groupProductId, str(o, "id"));
+            }
             o.addProperty("groupbuyRecordId", d.groupId);
         }
-        o.addProperty("lessNum", d.groupId == null ? "0" : ClassifyEndpoints.lessNum(d.groupId));
+        String lessNum = ClassifyEndpoints.lessNum(d.groupId);
+        o.addProperty("lessNum", lessNum == null ? "0" : lessNum);
         BigDecimal goods = money.subtract(vipFee).max(BigDecimal.ZERO);
         o.addProperty("payMoney", goods.toPlainString());
         o.addProperty("buyVipPrice", money.subtract(goods).toPlainString());
@@ -675,6 +682,10 @@ public final class CartEndpoints {
         }
         o.add("orderProductList", products);
         MeEndpoints.addOrder(member, o, d.group);
+        if (paid && "0".equals(lessNum)) {
+            // the last member paid: the full group's orders go on to be sent
+            MeEndpoints.grouped(d.groupId);
+        }
         submitted.add(new String[]{member, orderNo});
         cart.removeAll(d.rows);
         Map<String, Object> data = new LinkedHashMap<>();

@@ -25,7 +25,7 @@ import java.util.Map;
  * (the product's groups still short of members), subjectConfig and the product share text (getShareInfo code 3); the group-buy pages' lists (new-member and member products, categories and
  * their goods, the rule) and a group's state for the signed-in member (getGroupbuyJoinInfo), from stubs/http-server/seed-classify.json (system property
  * {@code xiaoyj.http.seed.classify}). Its groups start afresh from the seed with every start of the server
- * ({@link #reset()}); a group buy's order opens one or joins one (CartEndpoints). A product off sale answers "商品已下架", an unknown one "商品不存在".
+ * ({@link #reset()}); a group buy's order joins the one it names or opens one, once it is paid (CartEndpoints). A product off sale answers "商品已下架", an unknown one "商品不存在".
  * Its products are the shop's one product table: every product the pages show, with their SKUs
  * (CartEndpoints reads them too).
  */
@@ -37,8 +37,6 @@ final class ClassifyEndpoints {
     private static JsonObject seed;
     /** The groups: the seed's and those opened since. */
     private static JsonArray groups;
-    /** The group each member looked at last (getGroupbuyJoinInfo), which the member's group buy joins. */
-    private static Map<String, String> lookedAt;
     /** The id of the group each member's next opening makes, named on its order page before it is made. */
     private static Map<String, String> opening;
     private static int nextGroup;
@@ -49,7 +47,6 @@ final class ClassifyEndpoints {
     /** Fresh groups from the seed file. */
     static synchronized void reset() {
         groups = groupBuy().getAsJsonArray("groups").deepCopy();
-        lookedAt = new HashMap<>();
         opening = new HashMap<>();
         nextGroup = 1;
     }
@@ -71,18 +68,20 @@ final class ClassifyEndpoints {
     }
 
     /**
-     * The group a member's group buy of the product goes into: the one the member looked at last when it is
-     * the product's and the member is not in it yet (参团), else the one the member opens (一键开团); null for a
+     * The group a member's group buy of the product goes into: the one named (the join page's, 参团) when it is
+     * the product's, open, not full and without the member, else the one the member opens (一键开团); null for a
      * product with no group size.
      */
-    static synchronized String groupFor(String memberId, String productId) {
+    static synchronized String groupFor(String memberId, String productId, String named) {
         JsonObject product = product(productId);
         if (product == null || !product.has("targetNum")) {
             return null;
         }
-        JsonObject seen = group(lookedAt.get(memberId));
-        if (seen != null && productId.equals(str(seen, "productId")) && !seen.getAsJsonObject("members").has(memberId)) {
-            return str(seen, "id");
+        JsonObject group = group(named);
+        if (group != null && productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
+                && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))
+                && !group.getAsJsonObject("members").has(memberId)) {
+            return named;
         }
         return opening.computeIfAbsent(memberId, k -> "g" + (9000 + nextGroup++));
     }
@@ -105,6 +104,14 @@ final class ClassifyEndpoints {
             opening.remove(memberId);
         }
         group.getAsJsonObject("members").addProperty(memberId, orderId);
+    }
+
+    /** Takes the member's order out of its group (a cancelled order). */
+    static synchronized void leave(String groupId, String memberId, String orderId) {
+        JsonObject group = group(groupId);
+        if (group != null && orderId.equals(str(group.getAsJsonObject("members"), memberId))) {
+            group.getAsJsonObject("members").remove(memberId);
+        }
     }
 
     /** How many members the group still misses, or null when there is no such group (yet). */
@@ -333,7 +340,6 @@ final class ClassifyEndpoints {
         for (JsonElement e : groups()) {
             JsonObject group = e.getAsJsonObject();
             if (str(group, "id").equals(groupId)) {
-                lookedAt.put(memberId, groupId);
                 JsonObject members = group.getAsJsonObject("members");
                 Map<String, Object> info = new LinkedHashMap<>();
                 for (String field : new String[]{"id", "productId", "targetNum", "status", "leaderUserId"}) {

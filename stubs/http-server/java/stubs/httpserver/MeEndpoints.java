@@ -198,6 +198,18 @@ public final class MeEndpoints {
         (group ? groupOrders : orders).computeIfAbsent(memberId, k -> new JsonArray()).add(order);
     }
 
+    /** The paid orders of a group now full, grouping ("10") so far, go on to wait for sending ("2"). */
+    static synchronized void grouped(String groupId) {
+        for (JsonArray list : groupOrders.values()) {
+            for (JsonElement e : list) {
+                JsonObject o = e.getAsJsonObject();
+                if (groupId.equals(groupOf(o)) && "10".equals(o.get("orderStatus").getAsString())) {
+                    o.addProperty("orderStatus", "2");
+                }
+            }
+        }
+    }
+
     /** The member's order (or group-buy order) of that number, or null (the stored one). */
     static synchronized JsonObject orderByNo(String memberId, String orderNo) {
         List<JsonElement> all = new ArrayList<>();
@@ -847,7 +859,10 @@ public final class MeEndpoints {
         return Reply.ok("成功", data);
     }
 
-    /** The tabs of "my group orders": 0 all, 1 grouping ("10"), 2 grouped (on its way), 3 failed ("8"). */
+    /**
+     * The tabs of "my group orders": 0 all, 1 grouping ("10"), 2 grouped (on its way), 3 failed ("8"); an order
+     * to pay ("1") is in none but 0.
+     */
     private static boolean inGroupTab(String tab, String status) {
         switch (tab == null ? "0" : tab) {
             case "0":
@@ -855,7 +870,7 @@ public final class MeEndpoints {
             case "1":
                 return "10".equals(status);
             case "2":
-                return !"10".equals(status) && !"8".equals(status);
+                return !"10".equals(status) && !"8".equals(status) && !"1".equals(status);
             case "3":
                 return "8".equals(status);
             default:
@@ -945,6 +960,10 @@ public final class MeEndpoints {
             groupOrders.getOrDefault(member, new JsonArray()).remove(o);
         } else {
             o.addProperty("orderStatus", to);
+        }
+        if ("8".equals(to)) {
+            // a cancelled group order leaves its group
+            ClassifyEndpoints.leave(groupOf(o), member, o.get("id").getAsString());
         }
         if ("8".equals(to) && o.has("coin")) {
             // a cancelled order gives back the coins it used

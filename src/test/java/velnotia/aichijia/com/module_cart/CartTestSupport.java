@@ -42,6 +42,8 @@ final class CartTestSupport {
     static final String PLAIN_PHONE = "13800000003";
     static final String PLAIN_PASSWORD = "secret03";
     static final String PLAIN_ID = "1003";
+    /** A second VIP member, with coins and an address but no cart. */
+    static final String SECOND_VIP_PHONE = "13800000005";
 
     private CartTestSupport() {
     }

@@ -18,9 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 import stubs.httpserver.CartEndpoints;
+import stubs.httpserver.MeEndpoints;
 import velnotia.aichijia.com.module_cart.view.PaymentFragment;
 import velnotia.aichijia.com.module_cart.view.SubmissionGroupOrdersFragment;
 import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
+import velnotia.aichijia.com.module_classify.view.GroupBuyJoinInfoFragment;
 import velnotia.aichijia.com.module_classify.view.GroupBuySuccessFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
@@ -42,6 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PASSWORD;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PHONE;
+import static velnotia.aichijia.com.module_cart.CartTestSupport.SECOND_VIP_PHONE;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_ID;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PASSWORD;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.VIP_PHONE;
@@ -49,9 +52,13 @@ import static velnotia.aichijia.com.module_cart.CartTestSupport.buyNow;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.openCart;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.start;
 import static velnotia.aichijia.com.module_me.MeTestSupport.inRow;
+import static velnotia.aichijia.com.module_me.MeTestSupport.rows;
 import static velnotia.aichijia.com.module_me.MeTestSupport.tab;
 
-/** A group buy's order: confirmed, submitted and handed to payment, or paid in coins into the group it opens; refused for what it can't be. */
+/**
+ * A group buy's order: confirmed, submitted and handed to payment, or paid in coins into the group it opens or joins;
+ * refused for what it can't be.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupOrderTest {
 
@@ -109,14 +116,8 @@ public class GroupOrderTest {
     public void opensAGroupAtTheGroupPricePaidInCoinsAndItsOrderAwaitsTheOneMissing() throws Exception {
         signIn(VIP_PHONE);
         MyMainActivity main = start();
-        AppUtil.goAdvertFragment(mainFragment(main), 8, "p1003");
-        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
-        waitUntil(() -> "2人成团 包邮立省".equals(text(info, R.id.tv_group_num)));
-
-        // 去拼团, then 一键开团 with two pieces
-        click(info, R.id.rc_group_layout);
-        waitUntil(() -> screen(main, ClassifyProductInfoFragment.class) != info);
-        ClassifyProductInfoFragment group = screen(main, ClassifyProductInfoFragment.class);
+        // 一键开团 with two pieces at the group price 0.50 (the member price is 0.90), paid with 100 of the member's 120 coins
+        ClassifyProductInfoFragment group = groupPage(main);
         waitUntil(() -> "一键开团 2人成团".equals(text(group, R.id.tv_join_group)) && "\u00A50.50".equals(text(group, R.id.tv_activity_price)));
         click(group, R.id.tv_join_group);
         View sku = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -124,18 +125,79 @@ public class GroupOrderTest {
         sku.findViewById(R.id.tv_sku_confirm).performClick();
         idle();
 
-        // two at the group price 0.50 (the member price is 0.90), all paid with 100 of the member's 120 coins
-        SubmissionGroupOrdersFragment confirm = screen(main, SubmissionGroupOrdersFragment.class);
-        waitUntil(() -> "¥1.00".equals(text(confirm, R.id.tv_total_money)));
-        click(confirm, R.id.switch_btn);
-        waitUntil(() -> "¥0.00".equals(text(confirm, R.id.tv_total_money)));
-        click(confirm, R.id.btn_commit);
-
-        GroupBuySuccessFragment success = screen(main, GroupBuySuccessFragment.class);
+        GroupBuySuccessFragment success = payInCoins(main, "¥1.00");
         waitUntil(() -> "还差1人成团".equals(text(success, R.id.tv_group_state)));
         assertEquals("已有1人参团", text(success, R.id.tv_group_num));
 
-        // back to the main screen, then 我的拼团 on the "me" tab: the order is grouping, one member short
+        // 我的拼团: the order is grouping, one member short
+        RecyclerView list = tab(groupOrders(main), 1);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals("拼团中，还差1人", ((TextView) inRow(list, 0, R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void aSecondMemberJoinsTheGroupFromItsJoinPageAndTheFullGroupsOrdersAreGrouped() throws Exception {
+        signIn(VIP_PHONE);
+        MyMainActivity main = start();
+        ClassifyProductInfoFragment opener = groupPage(main);
+        waitUntil(() -> "一键开团 2人成团".equals(text(opener, R.id.tv_join_group)));
+        click(opener, R.id.tv_join_group);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_sku_confirm).performClick();
+        idle();
+        payInCoins(main, "¥0.50");
+        backToMain(main);
+
+        // the second member opens 小明's group from the product's open groups (去参团) and joins it, paid in coins
+        signIn(SECOND_VIP_PHONE);
+        ClassifyProductInfoFragment group = groupPage(main);
+        waitUntil(() -> "1人正在拼团 可直接参团".equals(text(group, R.id.tv_open_num)));
+        inRow(group.getView().findViewById(R.id.rv_open), 0, 0).performClick();
+        GroupBuyJoinInfoFragment join = screen(main, GroupBuyJoinInfoFragment.class);
+        RecyclerView rv = join.getView().findViewById(R.id.rv);
+        waitUntil(() -> rv.findViewById(R.id.tv_join_num) != null
+                && "已有1人参团，2人成团".equals(((TextView) rv.findViewById(R.id.tv_join_num)).getText().toString()));
+        rv.findViewById(R.id.iv_join_group).performClick();
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_sku_confirm).performClick();
+        idle();
+        GroupBuySuccessFragment success = payInCoins(main, "¥0.50");
+        waitUntil(() -> "拼团成功".equals(text(success, R.id.tv_group_state)));
+
+        // the joiner's order is under 拼团成功, waiting to be sent, and not under 拼团中
+        MyGroupOrderFragment joined = groupOrders(main);
+        RecyclerView grouped = tab(joined, 2);
+        waitUntil(() -> rows(grouped) == 1);
+        assertEquals("XYJ00000002", ((TextView) inRow(grouped, 0, R.id.tv_order_num)).getText().toString());
+        assertEquals("待发货", ((TextView) inRow(grouped, 0, R.id.tv_status)).getText().toString());
+        assertEquals(0, rows(tab(joined, 1)));
+
+        // and so is 小明's, the first order submitted (id 9001)
+        assertEquals("2", MeEndpoints.groupOrderStatuses(VIP_ID).get("9001"));
+    }
+
+    /** The group-buy page of the two-member product p1003 (去拼团 on its product page). */
+    private static ClassifyProductInfoFragment groupPage(MyMainActivity main) {
+        AppUtil.goAdvertFragment(mainFragment(main), 8, "p1003");
+        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
+        waitUntil(() -> "2人成团 包邮立省".equals(text(info, R.id.tv_group_num)));
+        click(info, R.id.rc_group_layout);
+        waitUntil(() -> screen(main, ClassifyProductInfoFragment.class) != info);
+        return screen(main, ClassifyProductInfoFragment.class);
+    }
+
+    /** On the group order form showing that total: the coins switched on, which bring it to ¥0.00, and submitted. */
+    private static GroupBuySuccessFragment payInCoins(MyMainActivity main, String total) {
+        SubmissionGroupOrdersFragment confirm = screen(main, SubmissionGroupOrdersFragment.class);
+        waitUntil(() -> total.equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.switch_btn);
+        waitUntil(() -> "¥0.00".equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.btn_commit);
+        return screen(main, GroupBuySuccessFragment.class);
+    }
+
+    private static void backToMain(MyMainActivity main) {
         waitUntil(() -> {
             if (mainShown(main)) {
                 return true;
@@ -143,11 +205,13 @@ public class GroupOrderTest {
             main.onBackPressed();
             return false;
         });
+    }
+
+    /** Back on the main screen, 我的拼团 from the "me" tab. */
+    private static MyGroupOrderFragment groupOrders(MyMainActivity main) {
+        backToMain(main);
         tapTab(mainFragment(main), "我的");
         click(shownTab(mainFragment(main)), R.id.iv_after_service);
-        MyGroupOrderFragment orders = screen(main, MyGroupOrderFragment.class);
-        RecyclerView list = tab(orders, 1);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertEquals("拼团中，还差1人", ((TextView) inRow(list, 0, R.id.tv_status)).getText().toString());
+        return screen(main, MyGroupOrderFragment.class);
     }
 }

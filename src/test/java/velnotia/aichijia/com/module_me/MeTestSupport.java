@@ -85,7 +85,7 @@ public final class MeTestSupport {
         throw new AssertionError("no tab " + index);
     }
 
-    static int rows(RecyclerView list) {
+    public static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 

@@ -65,6 +65,10 @@ public class Product implements Serializable {
         this.storageId = storageId;
     }
 
+    public String getGroupbuyRecordId() {
+        return groupbuyRecordId;
+    }
+
     public void setGroupbuyRecordId(String groupbuyRecordId) {
         this.groupbuyRecordId = groupbuyRecordId;
     }

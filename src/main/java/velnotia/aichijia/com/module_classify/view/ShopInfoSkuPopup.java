@@ -30,8 +30,9 @@ import velnotia.aichijia.com.module_classify.R;
  * The detail page's SKU choice: the product's SKUs by their attribute values and the quantity.
  * Confirming tells the page the choice (SHOP_SKU_SELECTED, with the quantity) and then goes on by
  * the opener's code: {@link #BUY} confirms the order of the chosen SKU on the cart module's order form
- * (the six-argument form, opening a group, on its group order form); {@link #ADD_CART} puts the chosen
- * SKU in the member's cart and tells the page (SHOP_CART_ADD), which counts the cart again.
+ * (the six-argument form, a group buy naming the product's group, on its group order form);
+ * {@link #ADD_CART} puts the chosen SKU in the member's cart and tells the page (SHOP_CART_ADD), which
+ * counts the cart again.
  */
 public class ShopInfoSkuPopup extends BasePopupWindow {
     /** Opened by the buy button and the spec row. */
@@ -158,7 +159,7 @@ public class ShopInfoSkuPopup extends BasePopupWindow {
         CommitShopCart.ListBean item = new CommitShopCart.ListBean();
         item.setAttributesId(selected.getId());
         item.setProductNumber(String.valueOf(number));
-        item.setValue(names(selected));
+        item.setValue(groupType == 3 ? product.getGroupbuyRecordId() : names(selected));
         item.setType(groupType);
         List<CommitShopCart.ListBean> items = new ArrayList<>();
         items.add(item);

@@ -481,6 +481,8 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                                 //一键开团
                                 if (isVip) {
                                     if (ObjectHelper.isNotEmpty(product)) {
+                                        // a new group: not the one a join page opened from here set on the product
+                                        product.setGroupbuyRecordId(productInfo.getGroupbuyRecordId());
                                         shopInfoSkuPopup = new ShopInfoSkuPopup(mBaseFragment, product, sku
                                                 , 20000, productNum, 3);
                                         shopInfoSkuPopup.setOutSideDismiss(true);
