@@ -158,6 +158,7 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                         roundRadius = 5;
                         break;
                 }
+                params2.height = imgHeight;
                 params2.setMargins(DensityUtils.dip2px(margin), 0, DensityUtils.dip2px(margin), 0);
                 img.setLayoutParams(params2);
                 setOneData(item, img, roundRadius);
