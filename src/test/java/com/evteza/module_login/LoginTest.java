@@ -68,7 +68,7 @@ public class LoginTest {
 
         click(code, R.id.btn_send_code);
         toast("发送成功");
-        assertTrue(text(code, R.id.btn_send_code).startsWith("剩余"));
+        waitUntil(() -> text(code, R.id.btn_send_code).startsWith("剩余"));
         String sent = HttpServer.lastCode(PHONE);
 
         type(code, R.id.et_get_code, wrong(sent));

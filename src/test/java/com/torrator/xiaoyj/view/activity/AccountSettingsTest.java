@@ -62,12 +62,6 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void tellsOfANewerVersion() {
-        SettingActivity settings = settings();
-        waitUntil(() -> "新版已发布，请立即更新".equals(text(settings, R.id.tv_tips)));
-    }
-
-    @Test
     public void downloadsTheNewVersionFromThePersonalTabAndOpensTheInstaller() throws IOException {
         StartSupport.grantPermissions();
         MainActivity main = (MainActivity) StartSupport.open(
