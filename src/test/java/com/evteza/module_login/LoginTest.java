@@ -18,6 +18,7 @@ import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import static com.evteza.ModulesTestSupport.click;
 import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.pause;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
@@ -90,6 +91,7 @@ public class LoginTest {
         assertEquals(PHONE, text(password, R.id.tv_phone_number));
         click(password, R.id.btn_login);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        pause(); // the button's throttle lets the next tap through only once its (zero) window has run out
 
         type(password, R.id.et_password, "wrong-pass");
         click(password, R.id.btn_login);
