@@ -12,6 +12,7 @@ import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.http.client.subscribers.MyBaseHttpSubscriber;
 import com.evteza.lib_common.http.client.subscribers.exception.ExceptionHandle;
 import com.evteza.lib_common.http.client.subscribers.func.Abs;
+import com.evteza.lib_common.shop_model.CommitOrder;
 import com.evteza.lib_common.shop_model.OrderListBean;
 import com.evteza.lib_common.util.AppUtil;
 import com.evteza.lib_common.util.ToastUtil;
@@ -31,12 +32,13 @@ import org.greenrobot.eventbus.ThreadMode;
 import velnotia.aichijia.com.module_me.R;
 import velnotia.aichijia.com.module_me.adapter.OrderListAdapter;
 import velnotia.aichijia.com.module_me.databinding.MeFragmentGroupOrderListBinding;
+import velnotia.aichijia.com.module_me.widget.CancelOrderPopup;
 
 /**
  * One tab of MyGroupOrderFragment: the group-buy orders of one status (0 all, 1 grouping, 2 grouped,
  * 3 failed, under "Key_GroupOrderList_Type"), 8 a page, loading the next page at the end of the list.
- * A product opens the order's details as a group order; the buttons act as in my orders (查看物流, 延长收货,
- * 确认收货, 评价, 删除订单) and 邀请好友 opens the order's group.
+ * A product opens the order's details as a group order; the buttons act as in my orders (取消订单, 立即付款,
+ * 查看物流, 延长收货, 确认收货, 评价, 删除订单) and 邀请好友 opens the order's group.
  */
 public class GroupOrderListFragment extends BaseFragment {
     private MeFragmentGroupOrderListBinding mBinding;
@@ -72,6 +74,13 @@ public class GroupOrderListFragment extends BaseFragment {
                 return;
             }
             String status = item.getOrderStatus();
+            // 取消订单 of an unpaid order: the cancel popup of my orders, whose success reloads the tabs
+            if (view.getId() == R.id.btn_center && "1".equals(status)) {
+                CancelOrderPopup popup = new CancelOrderPopup(this, getContext(),
+                        "Event_PaymentBeMadeViewModel_Cancel_Order", item.getId());
+                popup.setOutSideDismiss(true);
+                popup.showPopupWindow();
+            }
             // 查看物流 of an order on its way: the first product's express number, as in my orders
             if (view.getId() == R.id.btn_center && "6".equals(status)
                     && item.getOrderProductList().get(0) != null) {
@@ -85,6 +94,14 @@ public class GroupOrderListFragment extends BaseFragment {
                                 abs -> ToastUtil.INSTANCE.toast("本次延长7天收货时间")));
             }
             if (view.getId() == R.id.btn_right) {
+                if ("1".equals(status)) {
+                    // 立即付款: the payment page with the order, as in my orders
+                    CommitOrder order = new CommitOrder();
+                    order.setOrderId(item.getId());
+                    order.setOrderNo(item.getOrderNo());
+                    order.setIfNeedIdcard(item.getIfNeedIdcard());
+                    AppUtil.goPaymentFragment(this, order, "/me/MyGroupOrderFragment");
+                }
                 if ("6".equals(status)) {
                     confirm("您是否确认已收到商品？",
                             () -> act(RemoteDataSource.INSTANCE.confirmReceived(AppUtil.getUserToken(), item.getId()),
