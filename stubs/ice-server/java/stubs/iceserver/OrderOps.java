@@ -1083,6 +1083,7 @@ public final class OrderOps {
             order.shopName = store.shop.shopName;
             order.shopUserPhone = store.shop.contactPhone;
             order.productAllPrice = goods.toPlainString();
+            order.vipDiscount = "0";
             order.fare = fare.toPlainString();
             order.payMoney = goods.subtract(couponMoney).add(fare).toPlainString();
             order.remark = in.remark == null ? "" : in.remark;

@@ -2005,8 +2005,14 @@ final class ShoppingOps {
                 if (param.superMoney > coins) {
                     return fail(result, 1, "贝壳币不足");
                 }
-                orders.get(0).money = orders.get(0).money.subtract(superMoney).max(BigDecimal.ZERO);
-                store.seed.superCoins.put(userId, coins - param.superMoney);
+                // the coins go to the orders in turn, each up to its own total, and each keeps what it took
+                BigDecimal left = superMoney;
+                for (Order order : orders) {
+                    BigDecimal taken = left.min(order.money);
+                    order.money = order.money.subtract(taken);
+                    left = left.subtract(taken);
+                }
+                store.seed.superCoins.put(userId, coins - superMoney.subtract(left).movePointRight(2).intValue());
             }
             String payNo = store.nextId("PAY");
             BigDecimal total = BigDecimal.ZERO;
