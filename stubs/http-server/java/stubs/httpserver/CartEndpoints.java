@@ -30,8 +30,9 @@ import java.util.Map;
  * the token was handed to at sign-in (Accounts). The products and their SKUs are the shop's product
  * table (ClassifyEndpoints); the addresses are the member's address book and the orders go to the
  * member's orders (MeEndpoints); coins used on an order are taken off the member. An order the coins pay
- * in full is paid at once, and a paid group buy's order joins the group it names or opens one
- * (ClassifyEndpoints); the last member's payment sends the full group's orders on to be sent. Other orders
+ * in full is paid at once, and a paid group buy's order joins the group it names or, naming none, opens one
+ * (ClassifyEndpoints); one naming a group it can't join is refused (669); the last member's payment sends the
+ * full group's orders on to be sent. Other orders
  * stay unpaid: the payment providers are stand-ins, and the pay result says so.
  */
 public final class CartEndpoints {
@@ -462,7 +463,10 @@ public final class CartEndpoints {
         BigDecimal extraPostage = BigDecimal.ZERO;
         boolean needIdcard;
         boolean group;
-        /** The group the group item goes into (ClassifyEndpoints.groupFor) and its product, or null. */
+        /**
+         * The group the group item goes into (ClassifyEndpoints.groupFor, FULL for a named one it can't join) and its
+         * product, or null.
+         */
         String groupId;
         String groupProductId;
         Map<String, String> address;
@@ -524,7 +528,7 @@ public final class CartEndpoints {
             }
             Map<String, Object> info = new LinkedHashMap<>();
             // a group item's value is its group's id, which the page after a payment in full opens
-            info.put("value", group && d.groupId != null ? d.groupId : row.id);
+            info.put("value", group && d.groupId != null && !ClassifyEndpoints.FULL.equals(d.groupId) ? d.groupId : row.id);
             info.put("ifDelivery", "2");
             info.put("productName", product.get("name").getAsString());
             info.put("productPic", HomeEndpoints.onHost(product.get("mainPhoto").getAsString()));
@@ -598,6 +602,9 @@ public final class CartEndpoints {
         if (d.error != null) {
             return Reply.fail("500", d.error);
         }
+        if (ClassifyEndpoints.FULL.equals(d.groupId)) {
+            return Reply.fail("669", "拼团失败，该团已满员");
+        }
         if (d.address == null || !json.has("addressId")) {
             return Reply.fail("666", "请设置收货地址");
         }
@@ -646,7 +653,9 @@ public final class CartEndpoints {
         o.addProperty("ifNeedIdcard", d.needIdcard ? "1" : "0");
         o.addProperty("ifdelay", "0");
         if (d.groupId != null) {
-            // a paid order opens its group or joins it; either keeps the group's id
+            // the order takes its group's id, so the member's next opening takes a new one; a paid order opens its
+            // group or joins it; either keeps the group's id
+            ClassifyEndpoints.taken(member);
             if (paid) {
                 ClassifyEndpoints.join(d.groupId, member, d.groupProductId, str(o, "id"));
             }

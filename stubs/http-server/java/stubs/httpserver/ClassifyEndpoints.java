@@ -25,7 +25,8 @@ import java.util.Map;
  * (the product's groups still short of members), subjectConfig and the product share text (getShareInfo code 3); the group-buy pages' lists (new-member and member products, categories and
  * their goods, the rule) and a group's state for the signed-in member (getGroupbuyJoinInfo), from stubs/http-server/seed-classify.json (system property
  * {@code xiaoyj.http.seed.classify}). Its groups start afresh from the seed with every start of the server
- * ({@link #reset()}); a group buy's order joins the one it names or opens one, once it is paid (CartEndpoints). A product off sale answers "商品已下架", an unknown one "商品不存在".
+ * ({@link #reset()}); a group buy's order joins the one it names, or opens one when it names none, once it is paid
+ * (CartEndpoints); naming one it can't join, it is refused (669). A product off sale answers "商品已下架", an unknown one "商品不存在".
  * Its products are the shop's one product table: every product the pages show, with their SKUs
  * (CartEndpoints reads them too).
  */
@@ -37,7 +38,7 @@ final class ClassifyEndpoints {
     private static JsonObject seed;
     /** The groups: the seed's and those opened since. */
     private static JsonArray groups;
-    /** The id of the group each member's next opening makes, named on its order page before it is made. */
+    /** The id of the group each member's next opening makes, named on its order page until an order takes it. */
     private static Map<String, String> opening;
     private static int nextGroup;
 
@@ -67,15 +68,21 @@ final class ClassifyEndpoints {
         return null;
     }
 
+    /** What groupFor answers for a named group the member can't join. */
+    static final String FULL = "full";
+
     /**
      * The group a member's group buy of the product goes into: the one named (the join page's, 参团) when it is
-     * the product's, open, not full and without the member, else the one the member opens (一键开团); null for a
-     * product with no group size.
+     * the product's, open, not full and without the member, else FULL; with none named, the one the member opens
+     * (一键开团); null for a product with no group size.
      */
     static synchronized String groupFor(String memberId, String productId, String named) {
         JsonObject product = product(productId);
         if (product == null || !product.has("targetNum")) {
             return null;
+        }
+        if (named == null || named.isEmpty()) {
+            return opening.computeIfAbsent(memberId, k -> "g" + (9000 + nextGroup++));
         }
         JsonObject group = group(named);
         if (group != null && productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
@@ -83,7 +90,12 @@ final class ClassifyEndpoints {
                 && !group.getAsJsonObject("members").has(memberId)) {
             return named;
         }
-        return opening.computeIfAbsent(memberId, k -> "g" + (9000 + nextGroup++));
+        return FULL;
+    }
+
+    /** The member's order took the id groupFor gave: the member's next opening takes a new one. */
+    static synchronized void taken(String memberId) {
+        opening.remove(memberId);
     }
 
     /**
@@ -101,17 +113,8 @@ final class ClassifyEndpoints {
             group.addProperty("leaderUserId", memberId);
             group.add("members", new JsonObject());
             groups().add(group);
-            opening.remove(memberId);
         }
         group.getAsJsonObject("members").addProperty(memberId, orderId);
-    }
-
-    /** Takes the member's order out of its group (a cancelled order). */
-    static synchronized void leave(String groupId, String memberId, String orderId) {
-        JsonObject group = group(groupId);
-        if (group != null && orderId.equals(str(group.getAsJsonObject("members"), memberId))) {
-            group.getAsJsonObject("members").remove(memberId);
-        }
     }
 
     /** How many members the group still misses, or null when there is no such group (yet). */

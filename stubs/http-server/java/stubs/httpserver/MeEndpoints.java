@@ -961,10 +961,6 @@ public final class MeEndpoints {
         } else {
             o.addProperty("orderStatus", to);
         }
-        if ("8".equals(to)) {
-            // a cancelled group order leaves its group
-            ClassifyEndpoints.leave(groupOf(o), member, o.get("id").getAsString());
-        }
         if ("8".equals(to) && o.has("coin")) {
             // a cancelled order gives back the coins it used
             Accounts.Member m = accounts.byId(member);

@@ -4,7 +4,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.evteza.lib_common.model.User;
 import com.evteza.lib_common.util.AppUtil;
+import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +43,7 @@ import static com.evteza.ModulesTestSupport.tapTab;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PASSWORD;
 import static velnotia.aichijia.com.module_cart.CartTestSupport.PLAIN_PHONE;
@@ -175,6 +178,40 @@ public class GroupOrderTest {
 
         // and so is 小明's, the first order submitted (id 9001)
         assertEquals("2", MeEndpoints.groupOrderStatuses(VIP_ID).get("9001"));
+    }
+
+    @Test
+    public void aJoinOnAGroupThatAnotherMemberFilledMeanwhileIsRefusedAsFull() throws Exception {
+        signIn(VIP_PHONE);
+        MyMainActivity main = start();
+        ClassifyProductInfoFragment opener = groupPage(main);
+        waitUntil(() -> "一键开团 2人成团".equals(text(opener, R.id.tv_join_group)));
+        click(opener, R.id.tv_join_group);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_sku_confirm).performClick();
+        idle();
+        payInCoins(main, "¥0.50");
+        backToMain(main);
+
+        // 小刚's order form names 小明's group g9001 (as the join page's SKU sheet sets it, 参团): 0.50 + 19.9 + 3
+        signIn(PLAIN_PHONE);
+        buyNow(main, "/cart/SubmissionGroupOrdersFragment", "a1003-1", 1, "g9001", 3);
+        SubmissionGroupOrdersFragment late = screen(main, SubmissionGroupOrdersFragment.class);
+        waitUntil(() -> "¥23.40".equals(text(late, R.id.tv_total_money)));
+        User gang = Hawk.get("Hawk_Key_UserBean");
+        // meanwhile 小华 fills the group
+        signIn(SECOND_VIP_PHONE);
+        buyNow(main, "/cart/SubmissionGroupOrdersFragment", "a1003-1", 1, "g9001", 3);
+        GroupBuySuccessFragment full = payInCoins(main, "¥0.50");
+        waitUntil(() -> "拼团成功".equals(text(full, R.id.tv_group_state)));
+
+        // back on 小刚's form, signed in as him
+        Hawk.put("Hawk_Key_UserBean", gang);
+        main.onBackPressed();
+        click(screen(main, SubmissionGroupOrdersFragment.class), R.id.btn_commit);
+        waitUntil(() -> dialogShows("拼团失败，该团已满员"));
+        assertTrue(dialogShows("拼团首页") && dialogShows("重新拼团"));
+        assertEquals(2, CartEndpoints.orders().size());
     }
 
     /** The group-buy page of the two-member product p1003 (去拼团 on its product page). */
