@@ -140,16 +140,7 @@ public class GroupOrderTest {
 
     @Test
     public void aSecondMemberJoinsTheGroupFromItsJoinPageAndTheFullGroupsOrdersAreGrouped() throws Exception {
-        signIn(VIP_PHONE);
-        MyMainActivity main = start();
-        ClassifyProductInfoFragment opener = groupPage(main);
-        waitUntil(() -> "一键开团 2人成团".equals(text(opener, R.id.tv_join_group)));
-        click(opener, R.id.tv_join_group);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_sku_confirm).performClick();
-        idle();
-        payInCoins(main, "¥0.50");
-        backToMain(main);
+        MyMainActivity main = groupOpenedByTheMember();
 
         // the second member opens 小明's group from the product's open groups (去参团) and joins it, paid in coins
         signIn(SECOND_VIP_PHONE);
@@ -182,16 +173,7 @@ public class GroupOrderTest {
 
     @Test
     public void aJoinOnAGroupThatAnotherMemberFilledMeanwhileIsRefusedAsFull() throws Exception {
-        signIn(VIP_PHONE);
-        MyMainActivity main = start();
-        ClassifyProductInfoFragment opener = groupPage(main);
-        waitUntil(() -> "一键开团 2人成团".equals(text(opener, R.id.tv_join_group)));
-        click(opener, R.id.tv_join_group);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_sku_confirm).performClick();
-        idle();
-        payInCoins(main, "¥0.50");
-        backToMain(main);
+        MyMainActivity main = groupOpenedByTheMember();
 
         // 小刚's order form names 小明's group g9001 (as the join page's SKU sheet sets it, 参团): 0.50 + 19.9 + 3
         signIn(PLAIN_PHONE);
@@ -212,6 +194,21 @@ public class GroupOrderTest {
         waitUntil(() -> dialogShows("拼团失败，该团已满员"));
         assertTrue(dialogShows("拼团首页") && dialogShows("重新拼团"));
         assertEquals(2, CartEndpoints.orders().size());
+    }
+
+    /** 小明 opens a group of the two-member product p1003 (一键开团), paid in coins; back on the main screen. */
+    private static MyMainActivity groupOpenedByTheMember() throws Exception {
+        signIn(VIP_PHONE);
+        MyMainActivity main = start();
+        ClassifyProductInfoFragment opener = groupPage(main);
+        waitUntil(() -> "一键开团 2人成团".equals(text(opener, R.id.tv_join_group)));
+        click(opener, R.id.tv_join_group);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_sku_confirm).performClick();
+        idle();
+        payInCoins(main, "¥0.50");
+        backToMain(main);
+        return main;
     }
 
     /** The group-buy page of the two-member product p1003 (去拼团 on its product page). */
