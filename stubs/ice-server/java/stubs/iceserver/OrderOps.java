@@ -295,6 +295,12 @@ public final class OrderOps {
             for (int i = 0; i < page.size(); i++) {
                 OrderInfoIceModuleVS703 copy = shown(page.get(i));
                 copy.orderTab = param.orderTab;
+                // the lines as the rows read them (copies: the stored lines stay as they are)
+                List<OrderProductIceModuleVS701> lines = new ArrayList<>();
+                for (OrderProductIceModuleVS701 p : products(copy)) {
+                    lines.add(line(p, p.clone()));
+                }
+                copy.orderProductIceModuleVS701Seq = lines.toArray(new OrderProductIceModuleVS701[0]);
                 result.orderInfoIceModuleVS703Seq[i] = copy;
             }
             return ok(result);
@@ -433,18 +439,7 @@ public final class OrderOps {
             info.userDeliveryAddressIceModule = address;
             List<OrderProductIceModule> products = new ArrayList<>();
             for (OrderProductIceModuleVS701 p : products(order)) {
-                OrderProductIceModule m = new OrderProductIceModule();
-                m.id = p.id;
-                m.productId = p.productId;
-                m.name = p.productName;
-                m.productFormat = p.productAttributesName;
-                m.pitureUrl = p.picUrl;
-                m.productType = 1;
-                m.price = p.unitPrice;
-                m.productNum = p.productNumber;
-                m.num = p.productNumber;
-                m.countPrice = p.totalPrice;
-                products.add(m);
+                products.add(line(p, new OrderProductIceModule()));
             }
             info.orderProductIceModules = products.toArray(new OrderProductIceModule[0]);
             List<OrderStatusIceModule> statuses = new ArrayList<>();
@@ -1673,6 +1668,21 @@ public final class OrderOps {
     private static List<OrderProductIceModuleVS701> products(OrderInfoIceModuleVS703 order) {
         return order.orderProductIceModuleVS701Seq == null
                 ? new ArrayList<>() : Arrays.asList(order.orderProductIceModuleVS701Seq);
+    }
+
+    /** The order line filled into m as the screens read it: name, productType 1 (a plain product), price. */
+    private static <T extends OrderProductIceModule> T line(OrderProductIceModuleVS701 p, T m) {
+        m.id = p.id;
+        m.productId = p.productId;
+        m.name = p.productName;
+        m.productFormat = p.productAttributesName;
+        m.pitureUrl = p.picUrl;
+        m.productType = 1;
+        m.price = p.unitPrice;
+        m.productNum = p.productNumber;
+        m.num = p.productNumber;
+        m.countPrice = p.totalPrice;
+        return m;
     }
 
     /** How many of the order product open or finished applications hold (cancelled ones hold none). */

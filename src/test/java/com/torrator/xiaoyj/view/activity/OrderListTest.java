@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.torrator.xiaoyj.OrderTestSupport;
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.MallProductBean;
 import com.torrator.xiaoyj.bean.OrderBean;
 import com.torrator.xiaoyj.bean.QueryMallPhoneBean.DataBean.OrderListBean;
 
@@ -117,6 +118,12 @@ public class OrderListTest {
         waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && !ids(activity, 0).isEmpty());
 
         assertEquals(Arrays.asList("o2001", "o2006", "o2002", "o2003", "o2004", "o2005", "o7001"), ids(activity, 0));
+        // the newest order's row shows its product's name and price
+        View newest = row(list(activity, 0), items(list(activity, 0), OrderBean.class).get(0));
+        ListView products = newest.findViewById(R.id.slv_product_list);
+        View product = row(products, items(products, MallProductBean.class).get(0));
+        assertEquals("进口牛奶", ((TextView) product.findViewById(R.id.tv_product_name)).getText().toString());
+        assertEquals("¥59", ((TextView) product.findViewById(R.id.tv_product_price)).getText().toString());
     }
 
     @Test
