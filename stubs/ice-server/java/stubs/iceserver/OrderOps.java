@@ -315,7 +315,8 @@ public final class OrderOps {
             case "AppCAll":
                 return o -> true;
             case "AppCPendPay":
-                return o -> PEND_PAY.contains(o.orderStatus);
+                // supermarket orders (orderType 1) are paid on delivery: none waits here
+                return o -> o.orderType != 1 && PEND_PAY.contains(o.orderStatus);
             case "AppCDeliveryAndInbound":
                 return o -> DELIVERY_AND_INBOUND.contains(o.orderStatus);
             case "AppCBeEvaluated":
