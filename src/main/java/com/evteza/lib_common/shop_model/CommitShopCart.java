@@ -42,6 +42,10 @@ public class CommitShopCart implements Serializable {
         return productId;
     }
 
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
     public void setAddressId(String addressId) {
         this.addressId = addressId;
     }

@@ -30,6 +30,7 @@ import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MyGroupOrderFragment;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.clickInDialog;
 import static com.evteza.ModulesTestSupport.dialogShows;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
@@ -144,18 +145,7 @@ public class GroupOrderTest {
 
         // the second member opens 小明's group from the product's open groups (去参团) and joins it, paid in coins
         signIn(SECOND_VIP_PHONE);
-        ClassifyProductInfoFragment group = groupPage(main);
-        waitUntil(() -> "1人正在拼团 可直接参团".equals(text(group, R.id.tv_open_num)));
-        inRow(group.getView().findViewById(R.id.rv_open), 0, 0).performClick();
-        GroupBuyJoinInfoFragment join = screen(main, GroupBuyJoinInfoFragment.class);
-        RecyclerView rv = join.getView().findViewById(R.id.rv);
-        waitUntil(() -> rv.findViewById(R.id.tv_join_num) != null
-                && "已有1人参团，2人成团".equals(((TextView) rv.findViewById(R.id.tv_join_num)).getText().toString()));
-        rv.findViewById(R.id.iv_join_group).performClick();
-        idle();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_sku_confirm).performClick();
-        idle();
+        joinTheMembersGroup(main);
         GroupBuySuccessFragment success = payInCoins(main, "¥0.50");
         waitUntil(() -> "拼团成功".equals(text(success, R.id.tv_group_state)));
 
@@ -175,9 +165,9 @@ public class GroupOrderTest {
     public void aJoinOnAGroupThatAnotherMemberFilledMeanwhileIsRefusedAsFull() throws Exception {
         MyMainActivity main = groupOpenedByTheMember();
 
-        // 小刚's order form names 小明's group g9001 (as the join page's SKU sheet sets it, 参团): 0.50 + 19.9 + 3
+        // 小刚's order form from the join page's SKU sheet (参团) names 小明's group g9001: 0.50 + 19.9 + 3
         signIn(PLAIN_PHONE);
-        buyNow(main, "/cart/SubmissionGroupOrdersFragment", "a1003-1", 1, "g9001", 3);
+        joinTheMembersGroup(main);
         SubmissionGroupOrdersFragment late = screen(main, SubmissionGroupOrdersFragment.class);
         waitUntil(() -> "¥23.40".equals(text(late, R.id.tv_total_money)));
         User gang = Hawk.get("Hawk_Key_UserBean");
@@ -194,6 +184,11 @@ public class GroupOrderTest {
         waitUntil(() -> dialogShows("拼团失败，该团已满员"));
         assertTrue(dialogShows("拼团首页") && dialogShows("重新拼团"));
         assertEquals(2, CartEndpoints.orders().size());
+
+        // 重新拼团 opens the product's group-buy page again
+        clickInDialog("重新拼团");
+        ClassifyProductInfoFragment again = screen(main, ClassifyProductInfoFragment.class);
+        waitUntil(() -> text(again, R.id.tv_product_name).contains("云南沃柑 试吃装"));
     }
 
     /** 小明 opens a group of the two-member product p1003 (一键开团), paid in coins; back on the main screen. */
@@ -209,6 +204,25 @@ public class GroupOrderTest {
         payInCoins(main, "¥0.50");
         backToMain(main);
         return main;
+    }
+
+    /**
+     * 小明's group opened from the product's open groups (去参团) and joined on its join page (参团, the SKU sheet
+     * confirmed): on the group order form.
+     */
+    private static void joinTheMembersGroup(MyMainActivity main) {
+        ClassifyProductInfoFragment group = groupPage(main);
+        waitUntil(() -> "1人正在拼团 可直接参团".equals(text(group, R.id.tv_open_num)));
+        inRow(group.getView().findViewById(R.id.rv_open), 0, 0).performClick();
+        GroupBuyJoinInfoFragment join = screen(main, GroupBuyJoinInfoFragment.class);
+        RecyclerView rv = join.getView().findViewById(R.id.rv);
+        waitUntil(() -> rv.findViewById(R.id.tv_join_num) != null
+                && "已有1人参团，2人成团".equals(((TextView) rv.findViewById(R.id.tv_join_num)).getText().toString()));
+        rv.findViewById(R.id.iv_join_group).performClick();
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_sku_confirm).performClick();
+        idle();
     }
 
     /** The group-buy page of the two-member product p1003 (去拼团 on its product page). */

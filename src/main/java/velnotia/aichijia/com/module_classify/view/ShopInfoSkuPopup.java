@@ -156,6 +156,7 @@ public class ShopInfoSkuPopup extends BasePopupWindow {
         }
 
         CommitShopCart commit = new CommitShopCart();
+        commit.setProductId(product.getProcuctId());
         CommitShopCart.ListBean item = new CommitShopCart.ListBean();
         item.setAttributesId(selected.getId());
         item.setProductNumber(String.valueOf(number));
