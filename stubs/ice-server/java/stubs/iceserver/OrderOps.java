@@ -41,6 +41,7 @@ import com.velnotia.generated.ice.v1.apporder.OrderProductIceModule;
 import com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS701;
 import com.velnotia.generated.ice.v1.apporder.OrderProductIceModuleVS706;
 import com.velnotia.generated.ice.v1.apporder.OrderProductVS701IceModule;
+import com.velnotia.generated.ice.v1.apporder.OrderRevokeParam;
 import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModule;
 import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModuleVS701;
 import com.velnotia.generated.ice.v1.apporder.PayMoneyMergeVS30Param;
@@ -97,7 +98,7 @@ import java.util.function.Predicate;
 
 /**
  * The order area of the shop: the user's orders by tab (paged), an order's detail and status
- * history, confirming receipt and cancelling (the status changes and reads back), deleting,
+ * history, confirming receipt, cancelling and revoking (the status changes and reads back), deleting,
  * evaluating (comments stored, the order leaves the to-evaluate tab), express companies,
  * after-sale applications (listed, applied for, cancelled, sent back, received), the buyer orders
  * of the user's micro shop, and express (parcel) orders. It is the shop's one order store: the
@@ -217,6 +218,7 @@ public final class OrderOps {
                         .on("addOrderCommpent", p -> o.evaluateShop((AddOrderCommpentParam) p))
                         .on("getAppOrderStatusExpressList", p -> o.statusList((AppOrderStatusExpressParam) p))
                         .on("updateAppOrderStatusVS30", p -> o.updateStatus((UpdateAppOrderStatusVS30Param) p))
+                        .on("revokeOrderApp", p -> o.revoke((OrderRevokeParam) p))
                         .on("noshowOrder", p -> o.hide((NoshowOrderParam) p))
                         .on("getAddOrderCommentProductList", p -> o.commentProducts((GetAddOrderCommentProductListParam) p))
                         .on("getMicroShopOrderListByTabVS706", p -> o.buyerOrders((GetMicroShopOrderListByTabVS706Param) p))
@@ -519,9 +521,7 @@ public final class OrderOps {
                 if (order.orderStatus != ORDERED && order.orderStatus != 22) {
                     return fail(result, "订单当前状态不能取消");
                 }
-                addStatus(order, CANCELED, "订单已取消");
-                // the coins used on it go back to the user's balance (in hundredths)
-                coins = isEmpty(order.superMoney) ? 0 : new BigDecimal(order.superMoney).movePointRight(2).intValue();
+                coins = cancel(order);
             } else {
                 return fail(result, "不支持的订单状态");
             }
@@ -529,6 +529,28 @@ public final class OrderOps {
             userId = order.userId;
         }
         // the balance is the shopping area's (changed without holding the shop's lock)
+        if (coins > 0) {
+            ShoppingOps.addCoins(userId, coins);
+        }
+        return ok(result);
+    }
+
+    /** 撤销订单: the user's own order waiting for its goods (23) is cancelled as above. */
+    BaseResult revoke(OrderRevokeParam param) {
+        BaseResult result = new BaseResult();
+        String userId;
+        int coins;
+        synchronized (shop) {
+            OrderInfoIceModuleVS703 order = ownOrder(param, param.orderId);
+            if (order == null) {
+                return fail(result, "订单不存在");
+            }
+            if (order.orderStatus != PAID) {
+                return fail(result, "订单当前状态不能撤销");
+            }
+            coins = cancel(order);
+            userId = order.userId;
+        }
         if (coins > 0) {
             ShoppingOps.addCoins(userId, coins);
         }
@@ -1708,6 +1730,13 @@ public final class OrderOps {
             }
         }
         return false;
+    }
+
+    /** Cancels the order with its status line; the coins used on it (in hundredths), which go back to the user's balance. */
+    private int cancel(OrderInfoIceModuleVS703 order) {
+        addStatus(order, CANCELED, "订单已取消");
+        order.orderStatus = CANCELED;
+        return isEmpty(order.superMoney) ? 0 : new BigDecimal(order.superMoney).movePointRight(2).intValue();
     }
 
     private void addStatus(OrderInfoIceModuleVS703 order, int status, String content) {
