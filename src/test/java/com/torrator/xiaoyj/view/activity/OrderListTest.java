@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -167,6 +168,23 @@ public class OrderListTest {
         confirmDialog();
         waitUntil(() -> OrderOps.orderStatus(orderId) == 30);
         assertEquals(100, PromotionStandIn.superCoins(USER_ID));
+    }
+
+    @Test
+    public void revokingAnOrderWaitingForItsGoodsCancelsIt() {
+        OrderListActivity activity = openTab(OrderListActivity.PageAll);
+        waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains("o2006"));
+        View row = row(list(activity, 0), items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf("o2006")));
+        assertEquals("待配货", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
+        assertEquals("撤销订单", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
+
+        row.findViewById(R.id.action_right).performClick();
+        confirmDialog();
+        waitUntil(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> ids(activity, 0).contains("o2006") && "已取消".equals(((TextView) row(list(activity, 0),
+                items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf("o2006")))
+                .findViewById(R.id.tv_order_status)).getText().toString()));
+        assertEquals(30, OrderOps.orderStatus("o2006"));
     }
 
     @Test
