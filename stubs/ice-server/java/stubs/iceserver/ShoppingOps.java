@@ -307,6 +307,8 @@ final class ShoppingOps {
         String remark;
         int invoiceType;
         String invoiceCompanyName;
+        /** the payment method the confirmation was made with */
+        int payment;
         BigDecimal money;
         /** the items at the member's prices (a member, or a member-price coupon) */
         boolean vipPrices;
@@ -1608,6 +1610,7 @@ final class ShoppingOps {
             order.shopId = product.shopId;
             order.receiverId = param.receiverId;
             order.remark = param.remark;
+            order.payment = param.paymentMethod;
             order.money = new BigDecimal(sku.vipPrice);
             order.vipPrices = true;
             order.items.add(item);
@@ -1965,6 +1968,7 @@ final class ShoppingOps {
                 order.remark = group.remark;
                 order.invoiceType = param.invoiceType;
                 order.invoiceCompanyName = param.invoiceCompanyName;
+                order.payment = param.paymentMethod;
                 order.money = BigDecimal.ZERO;
                 order.vipPrices = vipUser;
                 for (AppShoppingCartIceModuleVS701 in : group.appShoppingCartIceModuleVS701Seq == null
@@ -2049,7 +2053,7 @@ final class ShoppingOps {
         return ok(result);
     }
 
-    /** The order store's record of the order: unpaid, to the address, its items at the prices paid. */
+    /** The order store's record of the order: unpaid, to the address, its payment method, its items at the prices paid. */
     private static OrderInfoIceModuleVS703 record(Store store, Order order, Address address) {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         OrderInfoIceModuleVS703 r = new OrderInfoIceModuleVS703();
@@ -2068,6 +2072,7 @@ final class ShoppingOps {
         r.fare = order.fare.toPlainString();
         r.remark = order.remark == null ? "" : order.remark;
         r.invoiceType = order.invoiceType;
+        r.payment = order.payment;
         r.InvoiceInformation = order.invoiceCompanyName == null ? "" : order.invoiceCompanyName;
         OrderOps.deliverTo(r, address);
         BigDecimal goods = BigDecimal.ZERO;
