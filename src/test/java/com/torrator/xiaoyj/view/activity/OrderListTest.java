@@ -11,6 +11,7 @@ import com.torrator.xiaoyj.OrderTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.MallProductBean;
 import com.torrator.xiaoyj.bean.OrderBean;
+import com.torrator.xiaoyj.bean.ShoppingCartBean;
 import com.torrator.xiaoyj.bean.QueryMallPhoneBean.DataBean.OrderListBean;
 
 import org.junit.After;
@@ -224,5 +225,26 @@ public class OrderListTest {
         assertEquals(PaymentFailureActivity.class.getName(), screenOf(next));
         PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("99"));
+    }
+
+    @Test
+    public void buyingACancelledOrderAgainOpensItsConfirmationWithItsProducts() {
+        OrderListActivity activity = openTab(OrderListActivity.PageAll);
+        waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains("o2005"));
+        View row = row(list(activity, 0), items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf("o2005")));
+        assertEquals("已取消", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
+        assertEquals("重新购买", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
+
+        row.findViewById(R.id.action_right).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MallOrderConfirmActivity.class.getName(), screenOf(next));
+        MallOrderConfirmActivity confirm = open(MallOrderConfirmActivity.class, next);
+        ListView shops = confirm.findViewById(R.id.slv_product_List);
+        waitUntil(() -> items(shops, OrderBean.class).size() == 1);
+        ListView products = row(shops, items(shops, OrderBean.class).get(0)).findViewById(R.id.slv_product_list);
+        assertEquals(1, items(products, ShoppingCartBean.class).size());
+        View product = row(products, items(products, ShoppingCartBean.class).get(0));
+        assertEquals("保温杯", ((TextView) product.findViewById(R.id.tv_product_name)).getText().toString());
+        assertEquals("X1", ((TextView) product.findViewById(R.id.tv_product_count)).getText().toString());
     }
 }
