@@ -21,6 +21,8 @@ import com.velnotia.generated.ice.v1.apporder.GetAddOrderCommentProductListParam
 import com.velnotia.generated.ice.v1.apporder.GetAddOrderCommentProductListResult;
 import com.velnotia.generated.ice.v1.apporder.GetAppOrderInfoVS30Param;
 import com.velnotia.generated.ice.v1.apporder.GetAppOrderInfoVS705Result;
+import com.velnotia.generated.ice.v1.apporder.GetCAppOrderTabCountVS30Param;
+import com.velnotia.generated.ice.v1.apporder.GetCAppOrderTabCountVS703Result;
 import com.velnotia.generated.ice.v1.apporder.GetExpressOrderListParam;
 import com.velnotia.generated.ice.v1.apporder.GetExpressOrderListResult;
 import com.velnotia.generated.ice.v1.apporder.GetMicroShopOrderListByTabVS706Param;
@@ -211,6 +213,7 @@ public final class OrderOps {
         switch (service) {
             case "AppOrderService":
                 servant.on("getOrderListByTabVS703", p -> o.orderList((GetOrderListByTabVS30Param) p))
+                        .on("getCAppOrderTabCountVS703", p -> o.tabCounts((GetCAppOrderTabCountVS30Param) p))
                         .on("getAppOrderInfoVS705", p -> o.orderInfoVS705((GetAppOrderInfoVS30Param) p))
                         .on("getOrderInfoVS701", p -> o.orderInfoVS701((GetOrderInfoParam) p))
                         .on("getOrderInfo302", p -> o.orderInfo302((GetOrderInfoParam) p))
@@ -305,6 +308,30 @@ public final class OrderOps {
             }
             return ok(result);
         }
+    }
+
+    /** The personal page's badges: how many orders its tabs list, and the after-sales the after-sale list shows. */
+    GetCAppOrderTabCountVS703Result tabCounts(GetCAppOrderTabCountVS30Param param) {
+        GetCAppOrderTabCountVS703Result result = new GetCAppOrderTabCountVS703Result();
+        synchronized (shop) {
+            if (shop.userIdOf(param) == null) {
+                return fail(result, "登录已失效，请重新登录");
+            }
+            result.pendingPayCount = listed(param, "AppCPendPay");
+            result.deliveredAndReceivedCount = listed(param, "AppCDeliveryAndInbound");
+            result.evaluatedCount = listed(param, "AppCBeEvaluated");
+            result.setAfterSalesCount((int) afterMarkets(new BasePageParameter(param.parameter, Integer.MAX_VALUE, 0)).totalElements);
+            return ok(result);
+        }
+    }
+
+    /** How many orders the user's list of the tab holds. */
+    private int listed(BaseParameter param, String orderTab) {
+        GetOrderListByTabVS30Param list = new GetOrderListByTabVS30Param();
+        list.parameter = param.parameter;
+        list.orderTab = orderTab;
+        list.pageSize = Integer.MAX_VALUE;
+        return (int) orderList(list).totalElements;
     }
 
     private static Predicate<OrderInfoIceModuleVS703> tab(String orderTab) {
