@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewOverlay;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -21,9 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import q.rorbin.badgeview.QBadgeView;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 import static com.torrator.xiaoyj.AccountTestSupport.click;
@@ -163,6 +167,24 @@ public final class OrderTestSupport {
      */
     public static void pickPhoto(Activity screen, int view) {
         AccountTestSupport.pickPhoto(screen, screen.findViewById(view));
+    }
+
+    /** The number the badge laid over the view shows (drawn in its parent's overlay), or null. */
+    public static CharSequence badgeOver(View target) {
+        try {
+            Field field = ViewOverlay.class.getDeclaredField("mOverlayViewGroup");
+            field.setAccessible(true);
+            ViewGroup overlay = (ViewGroup) field.get(((ViewGroup) target.getParent()).getOverlay());
+            for (int i = 0; i < overlay.getChildCount(); i++) {
+                View badge = overlay.getChildAt(i);
+                if (badge instanceof QBadgeView && badge.getLeft() == target.getLeft() && badge.getTop() == target.getTop()) {
+                    return badge.getContentDescription();
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screen the intent starts, or null. */
