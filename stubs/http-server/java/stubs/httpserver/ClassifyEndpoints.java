@@ -93,6 +93,18 @@ final class ClassifyEndpoints {
         return FULL;
     }
 
+    /** The first of the product's groups that is open (status 2) and still short of members, "0" when none is. */
+    private static synchronized String openGroup(String productId) {
+        for (JsonElement e : groups()) {
+            JsonObject group = e.getAsJsonObject();
+            if (productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
+                    && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))) {
+                return str(group, "id");
+            }
+        }
+        return "0";
+    }
+
     /** The member's order took the id groupFor gave: the member's next opening takes a new one. */
     static synchronized void taken(String memberId) {
         opening.remove(memberId);
@@ -213,10 +225,10 @@ final class ClassifyEndpoints {
                 Map<String, Object> info = new LinkedHashMap<>();
                 info.put("type", str(product, "type"));
                 info.put("sales", str(product, "salesVolume"));
-                // a group-buy product names its price, its group size and the group open for it
+                // a group-buy product names its price, its group size and, join-only (type 3), the group open for it ("0": none)
                 info.put("targetNum", product.has("targetNum") ? str(product, "targetNum") : "0");
                 info.put("activityPrice", str(product, "activityPrice"));
-                info.put("groupbuyRecordId", str(product, "groupbuyRecordId"));
+                info.put("groupbuyRecordId", "3".equals(str(product, "type")) ? openGroup(str(product, "id")) : null);
                 info.put("attributesMin", cheapest(product));
                 return Reply.ok("成功", info);
             }
