@@ -91,6 +91,11 @@ public class OrderListTest {
         return ids;
     }
 
+    /** The row of the order on the page. */
+    private static View rowOf(OrderListActivity activity, int page, String orderId) {
+        return row(list(activity, page), items(list(activity, page), OrderBean.class).get(ids(activity, page).indexOf(orderId)));
+    }
+
     /** The phone bills' list: the 话费订单 (or 话费待付款) tab's page. */
     private static ListView bills(OrderListActivity activity) {
         View view = page((ViewPager) activity.findViewById(R.id.vp_content), 1);
@@ -162,8 +167,7 @@ public class OrderListTest {
         // 取消订单 on it in the to-pay tab (its goods page)
         OrderListActivity activity = openTab(OrderListActivity.PageAwaitPay);
         waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains(orderId));
-        OrderBean order = items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf(orderId));
-        View row = row(list(activity, 0), order);
+        View row = rowOf(activity, 0, orderId);
         assertEquals("取消订单", ((TextView) row.findViewById(R.id.action_left)).getText().toString());
         row.findViewById(R.id.action_left).performClick();
         confirmDialog();
@@ -175,16 +179,15 @@ public class OrderListTest {
     public void revokingAnOrderWaitingForItsGoodsCancelsIt() {
         OrderListActivity activity = openTab(OrderListActivity.PageAll);
         waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains("o2006"));
-        View row = row(list(activity, 0), items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf("o2006")));
+        View row = rowOf(activity, 0, "o2006");
         assertEquals("待配货", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertEquals("撤销订单", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
 
         row.findViewById(R.id.action_right).performClick();
         confirmDialog();
         waitUntil(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil(() -> ids(activity, 0).contains("o2006") && "已取消".equals(((TextView) row(list(activity, 0),
-                items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf("o2006")))
-                .findViewById(R.id.tv_order_status)).getText().toString()));
+        waitUntil(() -> ids(activity, 0).contains("o2006")
+                && "已取消".equals(((TextView) rowOf(activity, 0, "o2006").findViewById(R.id.tv_order_status)).getText().toString()));
         assertEquals(30, OrderOps.orderStatus("o2006"));
     }
 
@@ -249,7 +252,7 @@ public class OrderListTest {
     public void buyingACancelledOrderAgainOpensItsConfirmationWithItsProducts() {
         OrderListActivity activity = openTab(OrderListActivity.PageAll);
         waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains("o2005"));
-        View row = row(list(activity, 0), items(list(activity, 0), OrderBean.class).get(ids(activity, 0).indexOf("o2005")));
+        View row = rowOf(activity, 0, "o2005");
         assertEquals("已取消", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertEquals("重新购买", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
 
