@@ -96,6 +96,12 @@ public class OrderListTest {
         return row(list(activity, page), items(list(activity, page), OrderBean.class).get(ids(activity, page).indexOf(orderId)));
     }
 
+    /** The row of the order once the all tab (page 0) lists it. */
+    private static View shownRow(OrderListActivity activity, String orderId) {
+        waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains(orderId));
+        return rowOf(activity, 0, orderId);
+    }
+
     /** The phone bills' list: the 话费订单 (or 话费待付款) tab's page. */
     private static ListView bills(OrderListActivity activity) {
         View view = page((ViewPager) activity.findViewById(R.id.vp_content), 1);
@@ -178,8 +184,7 @@ public class OrderListTest {
     @Test
     public void revokingAnOrderWaitingForItsGoodsCancelsIt() {
         OrderListActivity activity = openTab(OrderListActivity.PageAll);
-        waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains("o2006"));
-        View row = rowOf(activity, 0, "o2006");
+        View row = shownRow(activity, "o2006");
         assertEquals("待配货", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertEquals("撤销订单", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
 
@@ -251,8 +256,7 @@ public class OrderListTest {
     @Test
     public void buyingACancelledOrderAgainOpensItsConfirmationWithItsProducts() {
         OrderListActivity activity = openTab(OrderListActivity.PageAll);
-        waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains("o2005"));
-        View row = rowOf(activity, 0, "o2005");
+        View row = shownRow(activity, "o2005");
         assertEquals("已取消", ((TextView) row.findViewById(R.id.tv_order_status)).getText().toString());
         assertEquals("重新购买", ((TextView) row.findViewById(R.id.action_right)).getText().toString());
 
