@@ -104,8 +104,12 @@ public final class HomeEndpoints {
                 return Reply.ok("成功", seed().get("guessyoulike"));
             case "getTask":
                 return Reply.ok("成功", seed().get("task"));
-            case "getTextBanner":
-                return Reply.ok("成功", seed().get("textBanner"));
+            case "getTextBanner": {
+                JsonObject banner = seed().getAsJsonObject("textBanner").deepCopy();
+                banner.getAsJsonArray("textList").forEach(line -> line.getAsJsonObject()
+                        .addProperty("pic", onHost(line.getAsJsonObject().get("pic").getAsString())));
+                return Reply.ok("成功", banner);
+            }
             case "getOpRedStatus": {
                 // 1: the new-user red packet can still be opened (no one signed in, or not yet opened), 2: opened.
                 Map<String, Object> status = new LinkedHashMap<>();

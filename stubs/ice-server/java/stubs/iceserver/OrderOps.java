@@ -382,7 +382,7 @@ public final class OrderOps {
                 left = secondsLeft(result.sendGoodsTime, RECEIPT_SECONDS);
             }
             result.second = String.valueOf(left);
-            // 1: completed by the buyer's receipt (no order of this shop is revoked after payment)
+            // 1: completed by the buyer's receipt
             result.flag = order.orderStatus == COMPLETED ? 1 : 0;
             result.kefuMessage = "";
             return ok(result);

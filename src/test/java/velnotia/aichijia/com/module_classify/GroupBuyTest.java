@@ -1,11 +1,11 @@
 package velnotia.aichijia.com.module_classify;
 
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.evteza.lib_common.util.AppUtil;
 import com.evteza.lib_common.view.widget.BottomBar;
 import com.evteza.lib_common.view.widget.BottomBarTab;
 
@@ -31,6 +31,8 @@ import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.shows;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
@@ -38,7 +40,7 @@ import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The group-buy pages, opened as the home page's group-buy entry opens them. */
+/** The group-buy pages, opened from the home page's 拼团首页 line. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBuyTest {
 
@@ -52,10 +54,18 @@ public class GroupBuyTest {
         stopServer();
     }
 
+    /** The group-buy pages, opened by the home page's text banner line 拼团首页. */
+    private static GroupBuyMainFragment fromTheHomePage(MyMainActivity main) {
+        Fragment home = shownTab(mainFragment(main));
+        waitUntil(() -> shows(home, "拼团首页"));
+        ((View) findExact(home.getView(), "拼团首页").getParent()).performClick();
+        idle();
+        return screen(main, GroupBuyMainFragment.class);
+    }
+
     /** The group-buy pages opened from the main screen: their home tab, its list loaded. */
     private static GroupBuyHomeFragment homeTab(MyMainActivity main) {
-        AppUtil.goGroupMain(mainFragment(main));
-        GroupBuyMainFragment groupBuy = screen(main, GroupBuyMainFragment.class);
+        GroupBuyMainFragment groupBuy = fromTheHomePage(main);
         waitUntil(() -> {
             GroupBuyHomeFragment tab = SupportHelper.findFragment(groupBuy.getChildFragmentManager(), GroupBuyHomeFragment.class);
             return tab != null && tab.getView() != null && !tab.isHidden();
@@ -118,8 +128,7 @@ public class GroupBuyTest {
 
     /** The group-buy pages opened from the main screen, their new members' tab tapped, its list loaded. */
     private static RecyclerView newMembersTab(MyMainActivity main) {
-        AppUtil.goGroupMain(mainFragment(main));
-        GroupBuyMainFragment groupBuy = screen(main, GroupBuyMainFragment.class);
+        GroupBuyMainFragment groupBuy = fromTheHomePage(main);
         View tab = findExact(groupBuy.getView(), "新人团");
         while (!(tab instanceof BottomBarTab)) {
             tab = (View) tab.getParent();
