@@ -85,20 +85,23 @@ final class ClassifyEndpoints {
             return opening.computeIfAbsent(memberId, k -> "g" + (9000 + nextGroup++));
         }
         JsonObject group = group(named);
-        if (group != null && productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
-                && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))
-                && !group.getAsJsonObject("members").has(memberId)) {
+        if (group != null && openFor(group, productId) && !group.getAsJsonObject("members").has(memberId)) {
             return named;
         }
         return FULL;
     }
 
-    /** The first of the product's groups that is open (status 2) and still short of members, "0" when none is. */
+    /** Whether the group is the product's, open (status 2) and still short of members. */
+    private static boolean openFor(JsonObject group, String productId) {
+        return productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
+                && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"));
+    }
+
+    /** The first of the product's open groups with room, "0" when none is. */
     private static synchronized String openGroup(String productId) {
         for (JsonElement e : groups()) {
             JsonObject group = e.getAsJsonObject();
-            if (productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
-                    && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))) {
+            if (openFor(group, productId)) {
                 return str(group, "id");
             }
         }
@@ -298,9 +301,7 @@ final class ClassifyEndpoints {
                 List<Map<String, String>> open = new ArrayList<>();
                 for (JsonElement e : groups()) {
                     JsonObject group = e.getAsJsonObject();
-                    if (productId.equals(str(group, "productId")) && "2".equals(str(group, "status"))
-                            && group.getAsJsonObject("members").size() < Integer.parseInt(str(group, "targetNum"))
-                            && open.size() < size(p)) {
+                    if (openFor(group, productId) && open.size() < size(p)) {
                         Accounts.Member leader = accounts.byId(str(group, "leaderUserId"));
                         Map<String, String> item = new LinkedHashMap<>();
                         item.put("tuanId", str(group, "id"));

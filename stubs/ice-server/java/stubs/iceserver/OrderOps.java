@@ -284,15 +284,7 @@ public final class OrderOps {
             if (inTab == null) {
                 return fail(result, "订单类型错误");
             }
-            List<OrderInfoIceModuleVS703> all = new ArrayList<>();
-            for (OrderInfoIceModuleVS703 order : seed.orders) {
-                if (userId.equals(order.userId) && order.isDelete == 0 && inTab.test(order)) {
-                    all.add(order);
-                }
-            }
-            // newest first
-            all.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
-            List<OrderInfoIceModuleVS703> page = page(all, param.pageNo, param.pageSize, result);
+            List<OrderInfoIceModuleVS703> page = page(inTab(userId, inTab), param.pageNo, param.pageSize, result);
             if (page == null) {
                 return fail(result, "分页参数错误");
             }
@@ -316,24 +308,28 @@ public final class OrderOps {
     GetCAppOrderTabCountVS703Result tabCounts(GetCAppOrderTabCountVS30Param param) {
         GetCAppOrderTabCountVS703Result result = new GetCAppOrderTabCountVS703Result();
         synchronized (shop) {
-            if (shop.userIdOf(param) == null) {
+            String userId = shop.userIdOf(param);
+            if (userId == null) {
                 return fail(result, "登录已失效，请重新登录");
             }
-            result.pendingPayCount = listed(param, "AppCPendPay");
-            result.deliveredAndReceivedCount = listed(param, "AppCDeliveryAndInbound");
-            result.evaluatedCount = listed(param, "AppCBeEvaluated");
-            result.setAfterSalesCount((int) afterMarkets(new BasePageParameter(param.parameter, Integer.MAX_VALUE, 0)).totalElements);
+            result.pendingPayCount = inTab(userId, tab("AppCPendPay")).size();
+            result.deliveredAndReceivedCount = inTab(userId, tab("AppCDeliveryAndInbound")).size();
+            result.evaluatedCount = inTab(userId, tab("AppCBeEvaluated")).size();
+            result.setAfterSalesCount(afterSales(userId).size());
             return ok(result);
         }
     }
 
-    /** How many orders the user's list of the tab holds. */
-    private int listed(BaseParameter param, String orderTab) {
-        GetOrderListByTabVS30Param list = new GetOrderListByTabVS30Param();
-        list.parameter = param.parameter;
-        list.orderTab = orderTab;
-        list.pageSize = Integer.MAX_VALUE;
-        return (int) orderList(list).totalElements;
+    /** The user's orders that the tab lists (deleted ones left out), newest first. */
+    private List<OrderInfoIceModuleVS703> inTab(String userId, Predicate<OrderInfoIceModuleVS703> inTab) {
+        List<OrderInfoIceModuleVS703> all = new ArrayList<>();
+        for (OrderInfoIceModuleVS703 order : seed.orders) {
+            if (userId.equals(order.userId) && order.isDelete == 0 && inTab.test(order)) {
+                all.add(order);
+            }
+        }
+        all.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+        return all;
     }
 
     private static Predicate<OrderInfoIceModuleVS703> tab(String orderTab) {
@@ -544,6 +540,7 @@ public final class OrderOps {
                 }
                 order.isCommented = AWAIT_COMMENT;
                 addStatus(order, COMPLETED, "您已确认收货，交易完成");
+                order.orderStatus = COMPLETED;
             } else if (param.orderStatus == CANCELED) {
                 if (order.orderStatus != ORDERED && order.orderStatus != 22) {
                     return fail(result, "订单当前状态不能取消");
@@ -552,7 +549,6 @@ public final class OrderOps {
             } else {
                 return fail(result, "不支持的订单状态");
             }
-            order.orderStatus = param.orderStatus;
             userId = order.userId;
         }
         // the balance is the shopping area's (changed without holding the shop's lock)
@@ -695,14 +691,7 @@ public final class OrderOps {
             if (userId == null) {
                 return fail(result, "登录已失效，请重新登录");
             }
-            List<VelnotiaAppAfterMarketProductIceModule> all = new ArrayList<>();
-            for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
-                if (userId.equals(a.userId) && a.status != EAfterMarketProductStatus.cancel.value()) {
-                    all.add(a);
-                }
-            }
-            all.sort((a, b) -> b.applicationDate.compareTo(a.applicationDate));
-            List<VelnotiaAppAfterMarketProductIceModule> page = page(all, param.pageNo, param.pageSize, result);
+            List<VelnotiaAppAfterMarketProductIceModule> page = page(afterSales(userId), param.pageNo, param.pageSize, result);
             if (page == null) {
                 return fail(result, "分页参数错误");
             }
@@ -712,6 +701,18 @@ public final class OrderOps {
             }
             return ok(result);
         }
+    }
+
+    /** The user's after-sales that the after-sale list shows (cancelled ones left out), newest first. */
+    private List<VelnotiaAppAfterMarketProductIceModule> afterSales(String userId) {
+        List<VelnotiaAppAfterMarketProductIceModule> all = new ArrayList<>();
+        for (VelnotiaAppAfterMarketProductIceModule a : seed.afterMarkets) {
+            if (userId.equals(a.userId) && a.status != EAfterMarketProductStatus.cancel.value()) {
+                all.add(a);
+            }
+        }
+        all.sort((a, b) -> b.applicationDate.compareTo(a.applicationDate));
+        return all;
     }
 
     BaseResult updateAfterMarket(UpdateAfterMarketProductStatusParam param) {
