@@ -81,7 +81,7 @@ public class InviteViewModel extends BaseViewModel implements BundleKey, EventCo
 
     private void initView() {
         ImmersionBar.with(mBaseFragment).titleBar(mBinding.toolbar).init();
-        // Fade the toolbar background in as the content scrolls under it
+        // Fade the toolbar background in as the content scrolls
         mBinding.nscroollview.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // The toolbar's bottom edge is the scroll distance over which its background goes from
             // clear to fully red.
