@@ -188,7 +188,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
                 .setBadgeTextColor(0xffffffff)
                 .setShowShadow(false);
 
-        mTaskCenterNumber = new QBadgeView(getActivity());
+        mTaskCenterNumber = new QBadgeView(getActivity()).bindTarget(actionGotoTaskCenter);
 
         rvContent.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

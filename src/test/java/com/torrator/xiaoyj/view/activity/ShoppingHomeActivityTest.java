@@ -5,7 +5,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewOverlay;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -25,11 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import q.rorbin.badgeview.QBadgeView;
 
 import stubs.httpserver.HttpServer;
 
@@ -43,6 +39,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.badgeOver;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.PromotionTestSupport.confirmMemberRights;
@@ -90,21 +87,8 @@ public class ShoppingHomeActivityTest {
         return -1;
     }
 
-    /** The number the badge over the view shows (drawn in its parent's overlay), or null. */
-    private static CharSequence badgeOver(View target) throws ReflectiveOperationException {
-        Field field = ViewOverlay.class.getDeclaredField("mOverlayViewGroup");
-        field.setAccessible(true);
-        ViewGroup overlay = (ViewGroup) field.get(((ViewGroup) target.getParent()).getOverlay());
-        for (int i = 0; i < overlay.getChildCount(); i++) {
-            if (overlay.getChildAt(i) instanceof QBadgeView) {
-                return overlay.getChildAt(i).getContentDescription();
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void theHomePageShowsTheRunningFlashSaleAndTheOpenTasks() throws ReflectiveOperationException {
+    public void theHomePageShowsTheRunningFlashSaleAndTheOpenTasks() {
         MainActivity main = home();
         RecyclerView list = main.findViewById(R.id.rv_content);
         int at = position(list, HomePageSeckillBean.class);
@@ -120,13 +104,7 @@ public class ShoppingHomeActivityTest {
 
         View tasks = main.findViewById(R.id.action_goto_task_center);
         waitUntil(() -> tasks.getVisibility() == View.VISIBLE);
-        waitUntil(() -> {
-            try {
-                return "2".contentEquals(String.valueOf(badgeOver(tasks)));
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitUntil(() -> "2".contentEquals(String.valueOf(badgeOver(tasks))));
     }
 
     @Test
