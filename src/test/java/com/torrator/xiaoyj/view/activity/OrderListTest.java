@@ -54,8 +54,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The order list by status, opened from the personal page's order entries, and confirming receipt or cancelling
- * there; its phone-bill (top-up) tabs, where an unpaid bill is deleted or paid (the provider answers unpaid).
+ * The order list by status, opened from the personal page's order entries, and confirming receipt, cancelling,
+ * revoking (撤销订单) or buying again (重新购买) there; its phone-bill (top-up) tabs, where an unpaid bill is deleted or
+ * paid (the provider answers unpaid).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -96,7 +97,7 @@ public class OrderListTest {
         return row(list(activity, page), items(list(activity, page), OrderBean.class).get(ids(activity, page).indexOf(orderId)));
     }
 
-    /** The row of the order once the all tab (page 0) lists it. */
+    /** The row of the order once page 0 (the opened tab's goods orders) lists it. */
     private static View shownRow(OrderListActivity activity, String orderId) {
         waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains(orderId));
         return rowOf(activity, 0, orderId);
@@ -172,8 +173,7 @@ public class OrderListTest {
 
         // 取消订单 on it in the to-pay tab (its goods page)
         OrderListActivity activity = openTab(OrderListActivity.PageAwaitPay);
-        waitUntil(() -> page((ViewPager) activity.findViewById(R.id.vp_content), 0) != null && ids(activity, 0).contains(orderId));
-        View row = rowOf(activity, 0, orderId);
+        View row = shownRow(activity, orderId);
         assertEquals("取消订单", ((TextView) row.findViewById(R.id.action_left)).getText().toString());
         row.findViewById(R.id.action_left).performClick();
         confirmDialog();
