@@ -35,6 +35,7 @@ public class GoodsListAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model.
             case 1:
                 LoadImageHelper.setLoadImage(helper.itemView.getContext(), bean.getMainPhoto(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_product));
                 helper.setText(R.id.tv_product_name, bean.getName());
+                helper.setText(R.id.tv_vip_price, "");
                 if (!TextUtils.isEmpty(bean.getVipPrice())) {
                     // The dot is escaped because split takes a regex; "12.5" gives ["12", "5"].
                     String[] priceParts = bean.getVipPrice().split("\\.");

@@ -38,6 +38,7 @@ public class LikeProductListAdapter extends BaseMultiItemQuickAdapter<LikeCatogo
         LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getMainPhoto(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_product));
         LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getIcon(), 0, (ImageView) helper.getView(R.id.iv_icon));
         helper.setText(R.id.tv_product_name, item.getName());
+        helper.setText(R.id.tv_vip_price, "");
         if (!TextUtils.isEmpty(item.getVipPrice())) {
             // "12.5" shows as "￥12.50" with the decimals at half size.
             String[] priceParts = item.getVipPrice().split("\\.");

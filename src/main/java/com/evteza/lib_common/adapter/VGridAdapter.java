@@ -97,6 +97,7 @@ public class VGridAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
         } else {
             LoadImageHelper.setLoadImage(context, item.getMainPhoto(), R.mipmap.ic_loading, (ImageView) holder.getView(R.id.iv_product));
             holder.setText(R.id.tv_product_name, item.getName());
+            holder.setText(R.id.tv_vip_price, "");
             if (!TextUtils.isEmpty(item.getVipPrice())) {
                 String[] priceParts = item.getVipPrice().split("\\.");
                 // a price without a decimal part is shown with ".00"
