@@ -111,6 +111,10 @@ public class GridAdapter extends BaseQuickAdapter<ModelBean.Model.ModuleItemCont
                 helper.setText(R.id.tv_vip_price, ssb);
                 helper.setText(R.id.tv_original_price, "商城价:¥" + item.getOriginPrice());
             }
+        } else {
+            helper.setText(R.id.tv_product_name, "");
+            helper.setText(R.id.tv_vip_price, "");
+            helper.setText(R.id.tv_original_price, "");
         }
     }
 
