@@ -100,6 +100,9 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
         // bgValue must be a color string that Color.parseColor accepts, such as #RRGGBB.
         if ("1".equals(item.getBgType()) && !TextUtils.isEmpty(item.getBgValue())) {
             helper.itemView.setBackgroundColor(Color.parseColor(item.getBgValue()));
+        } else {
+            // The scroll list row keeps its layout's common_bg; the other rows have none.
+            helper.itemView.setBackgroundResource(helper.getItemViewType() == 5 ? R.color.common_bg : 0);
         }
         switch (helper.getItemViewType()) {
             case 1:
@@ -117,6 +120,7 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                         a = 1;
                         break;
                 }
+                helper.itemView.setPadding(0, 0, 0, 0);
                 switch (a) {
                     case 0://1-1T-5
                         params1.height = DensityUtils.dip2px(60);
@@ -220,13 +224,15 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                 // modelType is passed by value here, so the grid adapter keeps the name of this
                 // row.
                 gridAdapterT = new GridAdapter(layoutIdT, item.getModuleItemContentList(), modelType, baseFragment);
-                // A single decoration instance is shared by all grid rows. It is removed before
-                // being added so that a rebind on a recycled view does not stack the same spacing
-                // twice.
-                if (decoration == null)
-                    decoration = new SpaceItemDecoration(DensityUtils.dip2px(5), spanCount);
-                rv3.removeItemDecoration(decoration);
+                // Each grid row gets a decoration for its own span count. The one added on an
+                // earlier bind of this view is removed first so that a rebind on a recycled view
+                // does not stack the same spacing twice.
+                Object oldDecoration = rv3.getTag(R.id.recyclerview);
+                if (oldDecoration instanceof SpaceItemDecoration)
+                    rv3.removeItemDecoration((SpaceItemDecoration) oldDecoration);
+                decoration = new SpaceItemDecoration(DensityUtils.dip2px(5), spanCount);
                 rv3.addItemDecoration(decoration);
+                rv3.setTag(R.id.recyclerview, decoration);
                 rv3.setLayoutManager(new GridLayoutManager(mContext, spanCount));
                 rv3.setAdapter(gridAdapterT);
                 // Turns off nested scrolling so the inner grid does not take scroll gestures away
