@@ -87,6 +87,9 @@ public class GridAdapter extends BaseQuickAdapter<ModelBean.Model.ModuleItemCont
             public void onClick(View v) {
                 // Jump fields are read when the click happens, so they reflect the item's values
                 // at that moment.
+                if (item.getJumpParam() == null) {
+                    return;
+                }
                 AppUtil.goSystemFragment( baseFragment,item.getJumpType(), item.getJumpParam().getType(), item.getJumpParam().getId(), item.getUrl());
 
             }

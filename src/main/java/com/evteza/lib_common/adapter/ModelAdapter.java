@@ -255,6 +255,9 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                 // indexes the same list that is shown.
                 gridImgAdapter.setOnItemClickListener((adapter, view, position) -> {
                     ModelBean.Model.ModuleItemContentListBean bean = (ModelBean.Model.ModuleItemContentListBean) gridImgAdapter.getData().get(position);
+                    if (bean.getJumpParam() == null) {
+                        return;
+                    }
                     AppUtil.goSystemFragment(baseFragment, bean.getJumpType(), bean.getJumpParam().getType(), bean.getJumpParam().getId(),bean.getUrl());
                 });
                 break;

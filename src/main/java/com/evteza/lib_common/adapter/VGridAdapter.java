@@ -109,8 +109,13 @@ public class VGridAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
             }
             holder.setText(R.id.tv_original_price, "商城价:¥" + item.getOriginPrice());
         }
-        holder.itemView.setOnClickListener(v -> AppUtil.goSystemFragment(baseFragment, item.getJumpType(),
-                item.getJumpParam().getType(), item.getJumpParam().getId(), item.getUrl()));
+        holder.itemView.setOnClickListener(v -> {
+            if (item.getJumpParam() == null) {
+                return;
+            }
+            AppUtil.goSystemFragment(baseFragment, item.getJumpType(),
+                    item.getJumpParam().getType(), item.getJumpParam().getId(), item.getUrl());
+        });
     }
 
     @Override

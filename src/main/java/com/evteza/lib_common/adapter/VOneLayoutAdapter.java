@@ -64,8 +64,13 @@ public class VOneLayoutAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
         } else {
             LoadImageHelper.setRoundImage(context, item.getImageUrl(), (ImageView) holder.getView(R.id.img), DensityUtils.dip2px(5));
         }
-        holder.itemView.setOnClickListener(v -> AppUtil.goSystemFragment(baseFragment, item.getJumpType(),
-                item.getJumpParam().getType(), item.getJumpParam().getId(), item.getUrl()));
+        holder.itemView.setOnClickListener(v -> {
+            if (item.getJumpParam() == null) {
+                return;
+            }
+            AppUtil.goSystemFragment(baseFragment, item.getJumpType(),
+                    item.getJumpParam().getType(), item.getJumpParam().getId(), item.getUrl());
+        });
     }
 
     @Override
