@@ -50,7 +50,7 @@ public class BaseViewModel implements BundleKey, HawkConstant, AppConstant {
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            if (source.equals(" "))
+            if (" ".equals(source.toString()))
                 return "";
 
             return null;
