@@ -151,7 +151,7 @@ public final class MyTools {
     /** 把颜色的透明度改为 fraction (0 全透明, 1 不透明) */
     public static int changeAlpha(int color, float fraction) {
         float value = Math.max(0f, Math.min(1f, fraction));
-        int alpha = (int) (Color.alpha(color) * value);
+        int alpha = (int) (255 * value);
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 }
