@@ -68,6 +68,9 @@ public final class WeChatUtil {
 
         service.getAccessTokenByCode(params)
                 .flatMap(token -> {
+                    if (token.access_token == null || token.openid == null) {
+                        return Observable.<GetUserInfoResult>error(new IllegalStateException("no access_token"));
+                    }
                     Map<String, String> userParams = new HashMap<>();
                     userParams.put("access_token", String.valueOf(token.access_token));
                     userParams.put("openid", String.valueOf(token.openid));
