@@ -108,7 +108,7 @@ public class InputVerificationCodeViewModel extends BaseViewModel implements Bun
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mBaseFragment.addDisposable(d);
                     }
 
                     @Override
