@@ -91,11 +91,12 @@ public class LoginTest {
         assertEquals(PHONE, text(password, R.id.tv_phone_number));
         click(password, R.id.btn_login);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
-        pause(); // the button's throttle lets the next tap through only once its (zero) window has run out
+        pause(); // the button's throttle lets the next tap through only once its one second window has run out
 
         type(password, R.id.et_password, "wrong-pass");
         click(password, R.id.btn_login);
         toast("密码输入错误，请重新输入");
+        pause();
 
         type(password, R.id.et_password, PASSWORD);
         click(password, R.id.btn_login);

@@ -99,11 +99,11 @@ public class LoginInPasswordViewModel extends BaseViewModel implements BundleKey
 
         // 登录
         addDisposable(RxView.clicks(mBinding.btnLogin)
-                .throttleFirst(0, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
-                    // A zero throttle window lets every tap through, so each tap with a non-empty
-                    // password starts its own appLogin request.
+                    // A one second throttle window drops repeated quick taps, so only the first tap
+                    // with a non-empty password in that window starts an appLogin request.
                     @Override public void accept(Object v) {
 
                         // 登录密码
