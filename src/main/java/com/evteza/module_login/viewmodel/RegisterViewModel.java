@@ -112,9 +112,8 @@ public class RegisterViewModel extends BaseViewModel implements BundleKey, AppCo
 
         //监听选择按钮状态
         mBinding.cbCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // Only the checkbox decides the colour here; the phone text is not consulted until the
-            // next text change.
-            if (isChecked) {
+            // The colour follows both the checkbox and the current phone text.
+            if (isChecked && !ObjectHelper.isEmpty(mBinding.etPhoneNumber.getText().toString().trim())) {
                 mBinding.btnRegister.setBackgroundResource(R.drawable.bg_login_thirty_yellow);
             } else {
                 mBinding.btnRegister.setBackgroundResource(R.drawable.bg_login_thirty_yellow_fa9e63);
