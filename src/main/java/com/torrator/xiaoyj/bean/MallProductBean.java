@@ -25,10 +25,10 @@ import com.velnotia.generated.ice.v1.common.VipShopProductModule;
  */
 public class MallProductBean implements Parcelable {
     /**
-     * This shares the value 3 with PRODUCT_SORT_BY_PRICE_DOWN. A switch cannot use both as case
-     * labels, and a stored 3 cannot tell the two apart.
+     * This shares the value 1 with PRODUCT_SORT_BY_COMPREHENSIVE, and both mean the comprehensive
+     * sort. A switch cannot use both as case labels.
      */
-    public static final int PRODUCT_SORT_ALL = 3;                       // 商品分类code：综合
+    public static final int PRODUCT_SORT_ALL = 1;                       // 商品分类code：综合
 
     // 商品状态
     public static final int STATUS_UNDER_SHELF = 0;                     // 商品状态：下架
