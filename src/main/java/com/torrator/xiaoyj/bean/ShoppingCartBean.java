@@ -70,6 +70,7 @@ public class ShoppingCartBean implements Parcelable {
         productSourceName =in.readString();
         sourcePic=in.readString();
         labelPic=in.readString();
+        isTtgProduct=in.readInt();
     }
 
     /**
@@ -164,8 +165,8 @@ public class ShoppingCartBean implements Parcelable {
         this.status = appShoppingCartIceModuleVS706.status;
         this.price = appShoppingCartIceModuleVS706.price;
         this.reducePrice = appShoppingCartIceModuleVS706.reducePrice;
-        // setProductAttributeMap merges with putAll instead of assigning, so the map has to exist
-        // before it is called.
+        // setProductAttributeMap merges with putAll instead of assigning, into the map created
+        // here.
         this.productAttributeMap=new HashMap<>();
         setProductAttributeMap(appShoppingCartIceModuleVS706.attributeIdAndCategoryCustomizeAttributeId);
         if (appShoppingCartIceModuleVS706.hasIfMark()) {
@@ -478,10 +479,12 @@ public class ShoppingCartBean implements Parcelable {
 
     /**
      * Merges the given pairs into the existing map and overwrites equal keys; it does not replace
-     * the map. Requires productAttributeMap to be non-null. Only the VS706 constructor, and the
-     * parcel constructor with a non-zero count, create it.
+     * the map. Creates an empty map first when productAttributeMap is null.
      */
     public void setProductAttributeMap(Map<String, String> productAttributeMap) {
+        if (this.productAttributeMap == null) {
+            this.productAttributeMap = new HashMap<>();
+        }
         this.productAttributeMap.putAll(productAttributeMap);
     }
 
@@ -571,6 +574,7 @@ public class ShoppingCartBean implements Parcelable {
         dest.writeString(productSourceName);
         dest.writeString(sourcePic);
         dest.writeString(labelPic);
+        dest.writeInt(isTtgProduct);
     }
 
     /**
