@@ -68,6 +68,7 @@ public class AdvertisementModel implements IAdvertisementModel {
                         return;
                     } else {
                         subscriber.onError(ResponseException.create(advertiseResult.resultStatus.status, advertiseResult.resultStatus.message));
+                        return;
                     }
                 }
                 // When the service returns null, this emits a null list and completes instead of
