@@ -938,19 +938,18 @@ public class MallModel implements IMallModel {
                 if (result != null && result.resultStatus.status == 0) {
                     // Three cases are handled. When neither module is present, an empty
                     // GroupTaskItemBean is emitted. When exactly one is present, the bean is built
-                    // from that one. When both are present, neither inner branch runs, so no item
-                    // is emitted before completion.
+                    // from that one. When both are present, the bean is built from the user
+                    // module.
                     if (result.velnotiaAppGroupbuyingconfigUserIceModule == null && result.velnotiaAppGroupbuyingconfigIceModule == null) {
                         subscriber.onNext(new GroupTaskItemBean());
                     } else {
-                        if (result.velnotiaAppGroupbuyingconfigUserIceModule != null && result.velnotiaAppGroupbuyingconfigIceModule == null) {
+                        if (result.velnotiaAppGroupbuyingconfigUserIceModule != null) {
                             subscriber.onNext(new GroupTaskItemBean(result.velnotiaAppGroupbuyingconfigUserIceModule));
                         } else if (result.velnotiaAppGroupbuyingconfigUserIceModule == null && result.velnotiaAppGroupbuyingconfigIceModule != null) {
                             subscriber.onNext(new GroupTaskItemBean(result.velnotiaAppGroupbuyingconfigIceModule));
                         }
                     }
-                    // This runs for every successful status, including the both-modules case
-                    // above. In that case subscribers see onCompleted with no preceding onNext.
+                    // This runs for every successful status, after exactly one onNext above.
                     subscriber.onCompleted();
                 } else {
                     subscriber.onError(ResponseException.resultError(result));
