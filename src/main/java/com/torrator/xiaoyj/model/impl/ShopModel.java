@@ -106,7 +106,7 @@ public class ShopModel implements IShopModel {
     /**
      * Key returned with the last full product list. It is sent back so the server can answer with
      * flag 2 only when the list must be rebuilt. It is null until the first rebuild and after each
-     * nearby-shop reload, and then no key is sent.
+     * nearby-shop reload or current-shop change, and then no key is sent.
      */
     private String cacheKey = null;
 
@@ -469,6 +469,7 @@ public class ShopModel implements IShopModel {
                 // but different ShopBean still clears the products and bag. Always emits null.
                 if (shopBean != currentShop) {
                     currentShop = shopBean;
+                    cacheKey = null;
                     allProductMap.clear();
                     bagProductList.clear();
                     bagProductMap.clear();
@@ -495,6 +496,7 @@ public class ShopModel implements IShopModel {
                 if (result != null) {
                     if (result.resultStatus.status == 0L) {
                         List<ShopBean> shopBeenList = new ArrayList<>();
+                        shopIds = new String[0];
                         if (result.shopSimpleModules != null && result.shopSimpleModules.length > 0) {
                             // Ids are stored in the same order as the returned shops, one per
                             // entry.
@@ -559,6 +561,7 @@ public class ShopModel implements IShopModel {
                 // state of the old shop is then discarded, as in setCurrentShop.
                 if (currentShop == null || !currentShop.getShopId().equals(productBean.getProductIceModule().shopId)) {
                     ShopBean bean = null;
+                    if (nearbyShop != null)
                     for (ShopBean shopBean : nearbyShop) {
                         if (shopBean.getShopId().equals(productBean.getProductIceModule().shopId)) {
                             bean = shopBean;
@@ -580,6 +583,7 @@ public class ShopModel implements IShopModel {
                     }
 
                     currentShop = bean;
+                    cacheKey = null;
 
                     allProductMap.clear();
                     bagProductList.clear();
