@@ -49,11 +49,11 @@ public class GiftDeliveryAddressPresenter extends Presenter {
                     @Override
                     public void onError(Throwable e) {
                         view.dismissWaiting();
-                        ResponseException exception = (ResponseException) e;
+                        ResponseException exception = e instanceof ResponseException ? (ResponseException) e : null;
                         // Statuses 130280 and 130281 pass their own message to commitFail. Any
                         // other error goes through the common handler and then commitFail with an
                         // empty message, so the view hears of the failure either way.
-                        if (exception.getStatus() == 130280 || exception.getStatus() == 130281)
+                        if (exception != null && (exception.getStatus() == 130280 || exception.getStatus() == 130281))
                             view.commitFail(exception.getMsg());
                         else {
                             ResponseException.onError(e, view);

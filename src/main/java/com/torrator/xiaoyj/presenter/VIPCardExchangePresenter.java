@@ -53,11 +53,11 @@ public class VIPCardExchangePresenter extends Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        ResponseException ex2 = (ResponseException) e;
+                        ResponseException ex2 = e instanceof ResponseException ? (ResponseException) e : null;
                         // For statuses 130280 and 130281 the server message becomes the failure
                         // text and generic error handling is skipped. Any other status goes
                         // through ResponseException.onError and then fails with an empty message.
-                        if (ex2.getStatus() == 130280 || ex2.getStatus() == 130281) {
+                        if (ex2 != null && (ex2.getStatus() == 130280 || ex2.getStatus() == 130281)) {
                             view.commitFail(ex2.getMsg());
                             return;
                         }
@@ -97,8 +97,8 @@ public class VIPCardExchangePresenter extends Presenter {
                     @Override
                     public void onError(Throwable e) {
                         view.dismissWaiting();
-                        ResponseException ex2 = (ResponseException) e;
-                        if (ex2.getStatus() == 130280 || ex2.getStatus() == 130281) {
+                        ResponseException ex2 = e instanceof ResponseException ? (ResponseException) e : null;
+                        if (ex2 != null && (ex2.getStatus() == 130280 || ex2.getStatus() == 130281)) {
                             view.commitFail(ex2.getMsg());
                             return;
                         }
