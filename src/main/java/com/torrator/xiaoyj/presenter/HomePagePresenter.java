@@ -446,6 +446,7 @@ public class HomePagePresenter extends Presenter {
         // The full page load starts only when the status is 0: never loaded, last detail request
         // failed, or after refresh.
         if (mStatus == 0) {
+            mStatus = 1;
             getIndexSeckillActivityInfo();
 
         }
