@@ -78,12 +78,14 @@ public class InlineWebBrowserPresenter extends Presenter {
 
                     }
 
-                    // A failed upload only hides the waiting indicator. The view is not sent a URL
-                    // list.
+                    // A failed upload hides the waiting indicator and reports the error. The view
+                    // is not sent a URL list.
                     @Override
                     public void onError(Throwable e) {
 
                         view.dismissWaiting();
+
+                        ResponseException.onError(e, view);
 
                     }
 
