@@ -90,7 +90,7 @@ public class MicroShopPresenter extends Presenter{
 
     /**
      * The shop, profit and order requests start only after the level reply arrives. An error here
-     * leaves the screen unchanged.
+     * is reported to the view.
      */
     private  void getMyVipLevel(){
         userModel.getMyVipLevel()
@@ -104,14 +104,13 @@ public class MicroShopPresenter extends Presenter{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ResponseException.onError(e,view);
                     }
 
                     @Override
                     public void onNext(UserBean bean) {
-                        // The level test reads the userBean cached by onViewShow, while the coin
-                        // display uses the fresh reply.
-                        if(userBean.getLevel() > 0){
+                        // The level test and the coin display both use the fresh reply.
+                        if(bean.getLevel() > 0){
                             view.setMySuperCoin(bean);
                             getMicroShopInfo();
                             getVipShopProfitStatistics();
