@@ -301,7 +301,7 @@ public class OrderListPresenter extends Presenter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ResponseException.onError(e,view);
                         }
 
                         @Override
