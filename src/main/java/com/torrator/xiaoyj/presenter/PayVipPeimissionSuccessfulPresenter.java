@@ -57,7 +57,7 @@ public class PayVipPeimissionSuccessfulPresenter extends Presenter {
             // waiting indicator was shown.
             @Override
             public void onError(Throwable e) {
-
+                ResponseException.onError(e, view);
             }
 
             @Override
