@@ -138,7 +138,7 @@ public class PaymentSuccessfulPresenter extends Presenter {
             // If the level lookup fails, the share record request is never started.
             @Override
             public void onError(Throwable e) {
-
+                ResponseException.onError(e, view);
             }
 
             @Override
