@@ -123,7 +123,7 @@ public class ProductsManagementPresenter extends Presenter {
 
                     @Override
                     public void onNext(String result) {
-                        view.showTips("下架成功");
+                        view.showTips("删除成功");
                         // Same zero floor as the on-shelf count.
                         if (mFailureProductNum > 0) {
                             mFailureProductNum--;
