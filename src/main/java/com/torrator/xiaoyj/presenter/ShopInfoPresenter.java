@@ -119,9 +119,11 @@ public class ShopInfoPresenter extends Presenter {
 					@Override
 					public void onCompleted() {}
 
-					// Errors are dropped, so the view keeps whatever shop it showed before.
+					// Errors are reported, and the view keeps whatever shop it showed before.
 					@Override
-					public void onError(Throwable e) {}
+					public void onError(Throwable e) {
+						ResponseException.onError(e,view);
+					}
 
 					@Override
 					public void onNext(ShopBean shop) {
