@@ -422,7 +422,7 @@ public class ShopPresenter extends Presenter implements OnGetGeoCoderResultListe
     private void checkPoi() {
         // This is a reference comparison, so the geocode runs only when the deliver address is the
         // located address object itself.
-        if (userModel.getLocationAddress() == userModel.getCurrentDeliverAddress())
+        if (mSearch != null && userModel.getLocationAddress() == userModel.getCurrentDeliverAddress())
             mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(userModel.getLocationAddress().getPosition()));
     }
 
@@ -588,6 +588,10 @@ public class ShopPresenter extends Presenter implements OnGetGeoCoderResultListe
 
     @Override
     public void onViewShow() {
+        if (mSearch == null) {
+            mSearch = GeoCoder.newInstance();
+            mSearch.setOnGetGeoCodeResultListener(this);
+        }
         // Status 0 asks the view to locate, status 2 reloads the current shop or relocates when
         // the nearby list needs a refresh, and status 1 does nothing while polling continues.
         if (locationStatus == 0)
@@ -601,7 +605,10 @@ public class ShopPresenter extends Presenter implements OnGetGeoCoderResultListe
 
     @Override
     public void onViewDismiss() {
-
+        if (mSearch != null) {
+            mSearch.destroy();
+            mSearch = null;
+        }
     }
 
     @Override

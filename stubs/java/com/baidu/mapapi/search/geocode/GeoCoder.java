@@ -29,6 +29,11 @@ public class GeoCoder {
         this.listener = listener;
     }
 
+    /** Stops handing results to the listener; a search after it is answered to nobody. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {
         final ReverseGeoCodeResult result = lookUp(option.location);
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -27,6 +27,11 @@ public class PoiSearch {
         this.listener = listener;
     }
 
+    /** Stops handing results to the listener; a search after it is answered to nobody. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean searchInCity(PoiCitySearchOption option) {
         final PoiResult result = search(option);
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -23,6 +23,11 @@ public class SuggestionSearch {
         this.listener = listener;
     }
 
+    /** Stops handing results to the listener; a search after it is answered to nobody. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean requestSuggestion(SuggestionSearchOption option) {
         final SuggestionResult result = new SuggestionResult();
         for (Places.Place place : Places.all()) {
