@@ -47,6 +47,7 @@ public class ShopSwitchPresenter extends Presenter {
 
             @Override
             public void onError(Throwable e) {
+                ResponseException.onError(e, view);
             }
 
             @Override
