@@ -66,6 +66,8 @@ public class VipPermissionConfirmPresenter extends Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        view.dismissWaiting();
+                        view.setCommitEnable(true);
                         showOrderError(e);
                     }
 
