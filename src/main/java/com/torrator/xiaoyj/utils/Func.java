@@ -205,7 +205,7 @@ public class Func {
     }
 
     public static String displayMoney(float value) {
-        return MONEY + displayValue((double) value);
+        return MONEY + plain(BigDecimal.valueOf((double) value));
     }
 
     public static String displayMoneyShow(String value) {
