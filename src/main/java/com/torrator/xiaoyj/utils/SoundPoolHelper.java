@@ -8,10 +8,14 @@ import android.media.ToneGenerator;
  */
 public class SoundPoolHelper {
 
-    public static void play(int sound) {
+    private static ToneGenerator sTone;
+
+    public static synchronized void play(int sound) {
         try {
-            ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
-            tone.startTone(sound == 0 ? ToneGenerator.TONE_PROP_ACK : ToneGenerator.TONE_PROP_BEEP2, 300);
+            if (sTone == null) {
+                sTone = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
+            }
+            sTone.startTone(sound == 0 ? ToneGenerator.TONE_PROP_ACK : ToneGenerator.TONE_PROP_BEEP2, 300);
         } catch (RuntimeException e) {
             // no audio output available
         }
