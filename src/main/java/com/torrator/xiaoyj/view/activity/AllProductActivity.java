@@ -361,10 +361,10 @@ public class AllProductActivity extends BaseActivity implements IAllProductView,
 
     @Override
     public void setProductList(SearchBean searchBean, String categoryId) {
-        if (!Func.isEmpty(categoryId) || categoryId.equals(getCategoryId())) {
+        // A late result for a category that is no longer selected is dropped.
+        if (Func.isEmpty(categoryId) ? Func.isEmpty(getCategoryId()) : categoryId.equals(getCategoryId())) {
             mTotalCount = searchBean.getTotalSize();
-            // Results are cached under the categoryId the presenter reports, which may differ from
-            // the current key.
+            // Results are cached under the categoryId the presenter reports, the current key.
             List<SearchBean.ProductsBean> requests = mCategoryProductListMap.get(categoryId);
             if (requests == null) {
                 requests = new ArrayList<>();
@@ -529,6 +529,8 @@ public class AllProductActivity extends BaseActivity implements IAllProductView,
                 mProductAdapter.setEnableLoadMore(false);
             } else {
                 mProductAdapter.setEnableLoadMore(true);
+                // A load-more left pending by the previous category is dropped with its reply.
+                mProductAdapter.loadMoreComplete();
             }
             showNothing(false);
         } else {
