@@ -66,6 +66,8 @@ public abstract class BaseActivity extends Activity implements IBaseView, HawkCo
      * rxbus
      */
     Subscription rxSubscription;
+    /** The FinishEvent subscription; subclasses may put their own in rxSubscription. */
+    private Subscription finishSubscription;
 
     /**
      * Page name for analytics; null turns off page tracking in onStart and onStop. It is called
@@ -92,7 +94,7 @@ public abstract class BaseActivity extends Activity implements IBaseView, HawkCo
 
         // Every live BaseActivity finishes on the main thread when any FinishEvent is posted to
         // RxBus; the subscription is released in onDestroy.
-        rxSubscription = RxBus.getDefault().toObserverable(FinishEvent.class)
+        finishSubscription = rxSubscription = RxBus.getDefault().toObserverable(FinishEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<FinishEvent>() {
                     @Override
@@ -181,10 +183,15 @@ public abstract class BaseActivity extends Activity implements IBaseView, HawkCo
         if (mImmersionBar != null) {
             mImmersionBar.destroy();
         }
+        if (kProgressHUD.isShowing())
+            kProgressHUD.dismiss();
         // From now on showWaiting and dismissWaiting leave the HUD alone.
         isDestroy = true;
         if (!rxSubscription.isUnsubscribed()) {
             rxSubscription.unsubscribe();
+        }
+        if (!finishSubscription.isUnsubscribed()) {
+            finishSubscription.unsubscribe();
         }
     }
 
