@@ -323,6 +323,7 @@ public class BatchManagementActivity extends BaseActivity implements IBatchManag
     @Override
     public void onRefresh() {
         mProductList.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.loadVipShopProductList(new PageBean(0, 20));
     }
 
@@ -386,10 +387,10 @@ public class BatchManagementActivity extends BaseActivity implements IBatchManag
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mIsChangedData) {
             setResult(Activity.RESULT_OK, new Intent());
         }
+        super.onBackPressed();
         ActivityHelper.finish(this);
     }
 
