@@ -154,8 +154,8 @@ public class BindingPhoneActivity extends BaseActivity implements IBindingPhoneV
 
     @Override
     public void stopCountDown() {
-        // Message 1003 only zeroes the counter. A pending 1001 tick then takes the zero branch,
-        // shows the original label and stops rescheduling.
+        // Message 1003 zeroes the counter and ticks, which takes the zero branch, shows the
+        // original label and stops rescheduling.
         mHandler.sendEmptyMessage(1003);
     }
 
@@ -181,9 +181,10 @@ public class BindingPhoneActivity extends BaseActivity implements IBindingPhoneV
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Handler messages can still arrive after destroy; this flag keeps most of them off the
-        // released views.
+        // Pending handler messages are removed here; this flag also keeps the views untouched
+        // once destroyed.
         isDestroy = true;
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -203,8 +204,8 @@ public class BindingPhoneActivity extends BaseActivity implements IBindingPhoneV
                             actionGetCode.setEnabled(false);
                             actionGetCode.setText(App.countDown + "秒后重发");
                         }
-                        // Rescheduled even after destroy, so the static counter keeps counting
-                        // down for the next instance.
+                        // Rescheduled while this screen exists; a later instance resumes from the
+                        // static counter.
                         mHandler.sendEmptyMessageDelayed(1001, 1000);
                     } else if (App.countDown == 1) {
                         actionGetCode.setEnabled(true);
@@ -223,9 +224,11 @@ public class BindingPhoneActivity extends BaseActivity implements IBindingPhoneV
                     mHandler.sendEmptyMessageDelayed(1001, 1000);
                     break;
                 case 1003:
-                    // Pending 1001 messages are not removed; they observe the zero and end the
-                    // chain.
+                    // A tick at once observes the zero, shows the original label and ends the
+                    // chain, also when no countdown was running.
                     App.countDown = 0;
+                    mHandler.removeMessages(1001);
+                    mHandler.sendEmptyMessage(1001);
                     break;
                 default:
                     break;
