@@ -1,6 +1,7 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -135,6 +136,8 @@ public class BuyerOrderActivity extends BaseActivity implements
                     mCurOrderType = "AppMCompleted";
                     break;
             }
+            // A pending load-more of the old tab is dropped with its reply, so its footer stops here.
+            xlvOrderList.stopLoadMore();
             PageBean pageBean = new PageBean(0, 20);
             mPresenter.loadMoreOrderList(mCurOrderType, pageBean);
         });
@@ -182,6 +185,10 @@ public class BuyerOrderActivity extends BaseActivity implements
 
     @Override
     public void setOrderList(String orderType, PageResultBean<OrderBean> bean) {
+        // A response for a tab that is no longer selected is dropped.
+        if (!TextUtils.equals(orderType, mCurOrderType)) {
+            return;
+        }
         // A page above 0 is appended. Page 0, from the first load, a tab switch or a refresh,
         // replaces the list.
         if (bean.getPageNo() > 0) {
