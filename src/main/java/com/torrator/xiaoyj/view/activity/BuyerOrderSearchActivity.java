@@ -47,6 +47,7 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
     private List<OrderBean> mOrderList;
     private BuyerOrderListViewAdapter mOrderAdapter;
     private String mKeyword;
+    private int mPageNo;
 
     @Override
     protected String getStatisticTitle() {
@@ -96,6 +97,7 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
                     showTips("没有更多订单了");
                     xlvOrderList.setPullLoadEnable(false);
                 } else {
+                    mPageNo = mOrderList.size() / 20;
                     getSearchResult(mKeyword);
                 }
             }
@@ -116,19 +118,20 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
     }
 
     private void gotoSearch() {
-        mKeyword = etSearch.getText().toString().trim();
-        if (mKeyword == null || mKeyword.isEmpty()) {
+        String keyword = etSearch.getText().toString().trim();
+        if (keyword.isEmpty()) {
             return;
         }
 
-        getSearchResult(mKeyword);
+        getSearchResult(keyword);
     }
 
     private void getSearchResult(String keyword) {
         Func.hideSoftInput(this);
 
         mKeyword = keyword;
-        mPresenter.searchOrderList(new PageBean(0, 20));
+        mPresenter.searchOrderList(new PageBean(mPageNo, 20));
+        mPageNo = 0;
     }
 
     @Override
@@ -182,8 +185,8 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
 
     @Override
     public void afterTextChanged(Editable s) {
-        mKeyword = s.toString().trim();
-        if (mKeyword == null || mKeyword.isEmpty()) {
+        // mKeyword keeps the searched word; refresh and load more ask for it, not the typed text.
+        if (s.toString().trim().isEmpty()) {
             llNothing.setVisibility(View.GONE);
         }
     }
