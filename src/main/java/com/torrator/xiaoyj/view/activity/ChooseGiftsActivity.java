@@ -130,6 +130,14 @@ public class ChooseGiftsActivity extends BaseActivity {
         return null;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     private void getEventBus() {
 
         rxSubscription = RxBus.getDefault().toObserverable(FinishChooseGiftsEvent.class)
