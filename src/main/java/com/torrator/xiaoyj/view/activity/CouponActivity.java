@@ -263,6 +263,7 @@ public class CouponActivity extends BaseActivity implements ICouponView {
         int currentPage = vpContent.getCurrentItem();
         // The list is emptied before the request returns; the page-0 result refills it.
         mCouponLists.get(currentPage).clear();
+        mCouponAdapterList.get(currentPage).notifyDataSetChanged();
         mPresenter.loadMoreCouponList(currentPage, new PageBean(0, 10));
     }
 
