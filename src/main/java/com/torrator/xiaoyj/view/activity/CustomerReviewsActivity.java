@@ -67,6 +67,7 @@ public class CustomerReviewsActivity extends BaseActivity implements ICustomerRe
         ivNothing.setImageResource(R.mipmap.ic_no_comments);
         mCommentList = new ArrayList<>();
         mCustomerReviewsAdapter = CommonAdapterHelper.getCustomerReviewsAdapter(this,mCommentList);
+        mCustomerReviewsAdapter.setEmptyView(emptyView);
         rvContent.setLayoutManager(new LinearLayoutManager(this));
         rvContent.setAdapter(mCustomerReviewsAdapter);
         rvContent.addItemDecoration(new HorizontalDividerItemDecoration.Builder(this).build());
