@@ -351,9 +351,8 @@ public class DaCallProductDetailActivity extends BaseActivity implements IDaCall
         }
 
         // 判断今天是否已为当前心愿打过call
-        if (!Func.isEmpty(result.todayCalledWishId)) {
-            mIsCanLotteryDraw = result.wishId.equals(result.todayCalledWishId);
-        }
+        mIsCanLotteryDraw = !Func.isEmpty(result.todayCalledWishId)
+                && result.wishId.equals(result.todayCalledWishId);
 
         // Both branches show the operation bar. The switch below overrides this for flags 3 and 4.
         if (mIsCanLotteryDraw) {
