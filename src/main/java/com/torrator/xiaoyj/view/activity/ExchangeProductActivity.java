@@ -295,7 +295,13 @@ public class ExchangeProductActivity extends BaseActivity implements CompoundBut
         }
         // The number must lie between 1 and the after-sale count. For example, with a count of 3,
         // both 0 and 4 are refused.
-        int number = Integer.parseInt(numberString);
+        int number;
+        try {
+            number = Integer.parseInt(numberString);
+        } catch (NumberFormatException e) {
+            showTips("请输入正确的数量");
+            return;
+        }
         if (number <= 0) {
             showTips("请输入正确的数量");
             return;
