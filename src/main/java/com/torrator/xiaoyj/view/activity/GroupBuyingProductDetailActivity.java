@@ -236,9 +236,12 @@ public class GroupBuyingProductDetailActivity extends BaseActivity implements IG
 
     /**
      * Sends the current attribute selection to ProductAttributeActivity, which returns the edited
-     * copy in onActivityResult. Requires setProductInfo to have run first.
+     * copy in onActivityResult. Does nothing until setProductInfo has run.
      */
     private void gotoOpenGroupBuying() {
+        if (mProductAttribute == null) {
+            return;
+        }
         mProductAttribute.setIntentFrom("groupBuying");
         Intent intent = new Intent(this, ProductAttributeActivity.class);
         intent.putExtra("productAttribute", mProductAttribute);
@@ -379,6 +382,15 @@ public class GroupBuyingProductDetailActivity extends BaseActivity implements IG
     protected void onStop() {
         super.onStop();
         mPresenter.onViewDismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeMessages(GROUP_BUYING_OPEN_UPDATE_TIME);
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
