@@ -265,10 +265,12 @@ public class GroupShoppingOrderActivity extends BaseActivity implements IGroupSh
     }
 
     /**
-     * Clears the tab's data and requests page 0. The adapter is redrawn when the result arrives.
+     * Clears the tab's data, redraws it empty and requests page 0. The adapter is redrawn again
+     * when the result arrives.
      */
     public void onTabSelect(int position) {
         mOrderLists.get(position).clear();
+        mOrderAdapterList.get(position).notifyDataSetChanged();
         mPresenter.loadMoreGroupOrderList(position, new PageBean(0, 20));
     }
 
