@@ -209,8 +209,12 @@ public class GroupShoppingOrderConfirmActivity extends BaseActivity implements I
                             setAddressInfo();
                         } else {
                             // 如果通过addressEvent更新地址信息中, 将地址信息清空.
-                            // 则需要重新拉取结算页面(mPresenter.getConfirmInfo())获取最新的地址信息
-                            mPresenter.getConfirmInfo();
+                            // 则需要按当前流程重新拉取结算页面获取最新的地址信息
+                            if ("groupBuying".equals(getIntentFrom())) {
+                                mPresenter.getJoinConfirmInfo();
+                            } else {
+                                mPresenter.getConfirmInfo();
+                            }
                         }
                     }
                 });
@@ -465,6 +469,8 @@ public class GroupShoppingOrderConfirmActivity extends BaseActivity implements I
         tvConsigneeName.setText(mAddressBean.getName());
         tvPhone.setText(mAddressBean.getPhone());
         tvAddress.setText(mAddressBean.getProvince() + mAddressBean.getCity() + mAddressBean.getDistrict() + mAddressBean.getAddressDetail());
+        rlHaveAddress.setVisibility(View.VISIBLE);
+        llNoAddress.setVisibility(View.GONE);
     }
 
     @Override
@@ -534,6 +540,7 @@ public class GroupShoppingOrderConfirmActivity extends BaseActivity implements I
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showWaitDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
