@@ -256,7 +256,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
                 .setBadgeTextColor(Color.WHITE)
                 .setShowShadow(false);
 
-        mTaskCenterNumber = new QBadgeView(this);
+        mTaskCenterNumber = new QBadgeView(this).bindTarget(actionGotoTaskCenter);
         mImageList = new ArrayList<>();
 
         // When the detail pane opens, the title bar becomes solid. The pane is pushed down by the
@@ -364,6 +364,9 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
                 // Sharing needs a logged-in user and the productId from mProductAttribute, which
                 // setProductInfo creates.
                 if (mPresenter.isLogin()) {
+                    if (mProductAttribute == null) {
+                        break;
+                    }
                     Intent intent = new Intent(this, ShareProductActivity.class);
                     intent.putExtra("productId", mProductAttribute.getProductId());
                     intent.putExtra("goto", "group");
@@ -418,7 +421,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
                     svContent.smoothScrollTo(0, 0);
                     svContent.smoothScrollTo(0, 0);
                     rlTitleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-                    tvTitle.setBackgroundColor(Color.parseColor("#00333333"));
+                    tvTitle.setTextColor(Color.parseColor("#00333333"));
                 }
                 break;
             case R.id.action_goto_service_online:
@@ -516,6 +519,9 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
      * through onActivityResult under REQUEST_PRODUCT_ATTRIBUTE.
      */
     private void gotoOpenGroup() {
+        if (mProductAttribute == null) {
+            return;
+        }
         mProductAttribute.setIntentFrom("groupShopping");
         Intent intent = new Intent(this, ProductAttributeActivity.class);
         intent.putExtra("productAttribute", mProductAttribute);
@@ -528,6 +534,9 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
      * Needs mProductAttribute, which setProductInfo creates.
      */
     private void gotoCustomerReviewsActivity() {
+        if (mProductAttribute == null) {
+            return;
+        }
         ActivityHelper.startActivity("productId", mProductAttribute.getProductId(), this, CustomerReviewsActivity.class);
     }
 
@@ -571,8 +580,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
         mSendItemBean.setSendInfoDescribe(result.appGroupProductBaseInfoIceModule.productName);
 
         // Built only from the first result, so a selection returned by the attribute picker
-        // survives later reloads from onViewShow. mJoinId is also taken from that first result
-        // only.
+        // survives later reloads from onViewShow. mJoinId is refreshed from every result.
         if (mProductAttribute == null) {
             mProductAttribute = new ProductAttributeSelectedBean();
             mProductAttribute.setProductAttributeMap(result.appGroupProductBaseInfoIceModule.attributeIdAndCategoryCustomizeAttributeId);
@@ -580,8 +588,8 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
             mProductAttribute.setProductPictureUrl(result.appGroupProductBaseInfoIceModule.defaultPictureUrl);
             mProductAttribute.setProductNum(1);
             mProductAttribute.setShopId(result.appGroupProductBaseInfoIceModule.shopId);
-            mJoinId = result.appGroupProductBaseInfoIceModule.joinId;
         }
+        mJoinId = result.appGroupProductBaseInfoIceModule.joinId;
         // Cleared before refilling, so repeated loads do not duplicate pictures. The same list
         // feeds the photo viewer.
         mImageList.clear();
@@ -674,11 +682,13 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
 
         if (mPresenter.isLogin()) {
             // The end time takes precedence. The deliver time is used only when the end time is
-            // not positive. If neither is positive, mCountdown keeps its current value.
+            // not positive. If neither is positive, mCountdown is cleared to 0.
             if (Long.parseLong(Func.displayValue(result.endTime)) > 0) {
                 mCountdown = Long.parseLong(Func.displayValue(result.endTime));
             } else if (Long.parseLong(Func.displayValue(result.deliverTime)) > 0) {
                 mCountdown = Long.parseLong(Func.displayValue(result.deliverTime));
+            } else {
+                mCountdown = 0;
             }
             mIsJoinGroupShopping = i > 0 ? true : false;
             // Opening is allowed only with no joined users, no running countdown and stock above
@@ -687,6 +697,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
 
             if (mCountdown > 0) {
                 // 1001 is GROUP_SHOPPING_OPEN_UPDATE_TIME. This starts the per-second countdown.
+                mHandler.removeMessages(GROUP_SHOPPING_OPEN_UPDATE_TIME);
                 mHandler.sendEmptyMessageDelayed(1001, 1000);//每隔1秒发送一次handler
             } else {
                 mHandler.sendEmptyMessage(GROUP_SHOPPING_OPEN_UPDATE_UI);
