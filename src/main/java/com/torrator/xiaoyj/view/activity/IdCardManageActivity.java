@@ -170,4 +170,11 @@ public class IdCardManageActivity extends BaseActivity implements IIdCardManageV
   @Override protected String getStatisticTitle() {
     return "身份证管理";
   }
+
+  @Override protected void onDestroy() {
+    if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+      rxSubscription.unsubscribe();
+    }
+    super.onDestroy();
+  }
 }
