@@ -265,9 +265,10 @@ public class CouponSelectionActivity extends BaseActivity implements ICouponSele
      * @param list 优惠券列表
      */
     private void refreshList(EOrderCouponTab tab, List<CouponBean> list){
-        // The list is cleared before requesting page 0 so the size-based page arithmetic starts
-        // again from zero.
+        // The list is cleared and redrawn empty before requesting page 0 so the size-based page
+        // arithmetic starts again from zero.
         list.clear();
+        (list == mAvailableList ? mAvailableAdapter : mUnavailableAdapter).notifyDataSetChanged();
         mPresenter.loadMoreCouponList(tab, new PageBean(0, 10));
     }
 

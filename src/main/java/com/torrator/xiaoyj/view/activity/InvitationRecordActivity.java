@@ -104,6 +104,7 @@ public class InvitationRecordActivity extends BaseActivity implements IInvitatio
     @Override
     public void onRefresh() {
         mMemberBeanList.clear();
+        mInvitationRecordAdapter.notifyDataSetChanged();
         mPresenter.loadMoreInvitationRecordList(new PageBean(0, 20));
     }
 
