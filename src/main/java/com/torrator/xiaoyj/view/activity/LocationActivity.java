@@ -161,6 +161,9 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapStat
         mapView.onDestroy();
         // Drops a scroll still queued by startGeoCodec so it cannot run against destroyed views.
         handler.removeCallbacksAndMessages(null);
+        mSearch.destroy();
+        mPoiSearch.destroy();
+        mSuggestionSearch.destroy();
     }
 
     @Override
@@ -369,7 +372,7 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapStat
         showWaiting();
         // Posted so the scroll runs after the current callback returns.
         handler.post(() -> {
-            lvPoi.scrollTo(0, 0); // 滑动滚动条回0
+            lvPoi.setSelection(0); // 滑动滚动条回0
         });
     }
 
@@ -472,6 +475,7 @@ public class LocationActivity extends BaseActivity implements BaiduMap.OnMapStat
                 strInfo += ",";
             }
             strInfo += "找到结果";
+            showTips(strInfo);
         }
     }
 
