@@ -236,7 +236,7 @@ public class LoginActivity extends BaseActivity implements ILoginView {
                 // Disabled before the request so repeated taps send only one code. Here only the
                 // invalid-number path re-enables it.
                 actionGetCode.setEnabled(false);
-                final String mPhone = etPhone.getText().toString();
+                final String mPhone = etPhone.getText().toString().trim();
                 // This is stricter than the 11-character length that enabled the button.
                 if (Func.isMobileExact(mPhone)) {
                     mPresenter.getCode(mPhone, 4);
