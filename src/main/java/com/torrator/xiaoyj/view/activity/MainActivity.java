@@ -74,6 +74,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -127,6 +128,8 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
     private PersonalFragment       mPersonalFragment;
     private Fragment               mCurFragment;
     private static boolean isShowSnow = true ;
+    private Subscription mLoginSubscription;
+    private Subscription mCartCountSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -219,7 +222,7 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
     }
 
     private void getEventBus() {
-        rxSubscription = RxBus.getDefault().toObserverable(LoginSuccessEvent.class)
+        mLoginSubscription = RxBus.getDefault().toObserverable(LoginSuccessEvent.class)
                 .subscribe(new Subscriber<LoginSuccessEvent>() {
                     @Override
                     public void onCompleted() {
@@ -239,7 +242,7 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
         /**
          * 更新购物车数量
          */
-        rxSubscription = RxBus.getDefault().toObserverable(UpdateShoppingCartCountEvent.class)
+        mCartCountSubscription = RxBus.getDefault().toObserverable(UpdateShoppingCartCountEvent.class)
                 .subscribe(new Subscriber<UpdateShoppingCartCountEvent>() {
                     @Override
                     public void onCompleted() {
@@ -486,6 +489,12 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
     @Override
     protected void onDestroy() {
         mIsRequestStoragePermission = false;
+        if (mLoginSubscription != null) {
+            mLoginSubscription.unsubscribe();
+        }
+        if (mCartCountSubscription != null) {
+            mCartCountSubscription.unsubscribe();
+        }
         super.onDestroy();
         new Thread(() -> ICEClientUtil.closeCommunicator(true)).start();
         mCurPage = 0;
