@@ -81,6 +81,9 @@ public class MallAddressManageActivity extends BaseActivity implements IMallAddr
         if (data.getTotalElement() > mAddressBeanList.size()) {
             mMallShoppingAddressAdapter.setOnLoadMoreListener(this, rvContent);
             mMallShoppingAddressAdapter.setEnableLoadMore(true);
+            mMallShoppingAddressAdapter.loadMoreComplete();
+        } else {
+            mMallShoppingAddressAdapter.loadMoreEnd();
         }
         mMallShoppingAddressAdapter.notifyDataSetChanged();
     }
