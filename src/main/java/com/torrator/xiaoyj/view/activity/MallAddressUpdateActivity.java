@@ -87,6 +87,7 @@ public class MallAddressUpdateActivity extends BaseActivity implements IMallAddr
             case IntentFromReceive:
                 addAddressStyle();
                 actionSetDefaultAddress.setChecked(true);
+                mAddressBean.setIsDefault(1);
                 break;
             case IntentFromAdd:
                 addAddressStyle();
@@ -300,7 +301,8 @@ public class MallAddressUpdateActivity extends BaseActivity implements IMallAddr
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.e("msg", e.getMessage());
+                    Log.e("msg", String.valueOf(e.getMessage()), e);
+                    showTips("领取失败，请稍后重试");
                 }
             });
         } catch (Exception e) {
