@@ -129,7 +129,7 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
                     // Pull-to-refresh stays off while a page loads; setMallProductList turns it
                     // back on.
                     srlContent.setEnabled(false);
-                    mPresenter.getMallProductList(new PageBean(0, 20));
+                    mPresenter.getMallProductList(new PageBean(mPageNo, 20));
                 } else {
                     mAdapter.loadMoreEnd();
                 }
@@ -238,7 +238,6 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
                             // 模板间的广告
                             HomePageTemplateAdBean advertisement = (HomePageTemplateAdBean) item;
                             AdvertisementBean advertisementBean = advertisement.getAdvertisementBean();
-                            buyAdClickStatistic(advertisementBean.getLinkType(), advertisementBean.getSite());
                             gotoAdvertisement(advertisementBean);
                             break;
 
@@ -288,7 +287,7 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
      * @Description  创建QQ风格BadgeView，用于显示通知编号
      */
     private void initBadgeView() {
-        mTaskCenterNumber = new QBadgeView(this);
+        mTaskCenterNumber = new QBadgeView(this).bindTarget(actionGotoTaskCenter);
     }
 
     private void onTemplateProductClick(HomePageTemplateProductItemBean item) {
