@@ -166,7 +166,7 @@ public class MallDeliveryAddressActivity extends BaseActivity implements
         Intent intent = new Intent(this, MallAddressUpdateActivity.class);
         // The currently selected address opens in "select" mode and any other address in "edit"
         // mode. The screen is started without waiting for a result.
-        intent.putExtra("goto", mSelectAddressId.equals(addressBean.getId()) ? "select" : "edit");
+        intent.putExtra("goto", mSelectAddressId != null && mSelectAddressId.equals(addressBean.getId()) ? "select" : "edit");
         intent.putExtra("addressBean", addressBean);
         startActivity(intent);
         overridePendingTransition(R.anim.pic_in, R.anim.pic_out);
@@ -178,6 +178,7 @@ public class MallDeliveryAddressActivity extends BaseActivity implements
   public void onRefresh() {
     // Clearing first makes any load-more request during the refresh ask for page 0.
     mAddressBeanList.clear();
+    mMallAddressAdapter.notifyDataSetChanged();
     mPresenter.loadMoreAddressList(new PageBean(0, 10));
   }
 
