@@ -218,7 +218,7 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
         // Tapping the app bar asks for exit confirmation, the same as the back key.
         appBar.setOnClickListener(view -> showWaitDialog());
         mOrderBeanList = new ArrayList<>();
-        mRemarkMap = new HashMap<>();
+        if (mRemarkMap == null) mRemarkMap = new HashMap<>();
 
         mMallOrderConfirmListViewAdapter = new MallOrderConfirmListViewAdapter(this, mIsVIP);
         mMallOrderConfirmListViewAdapter.setList(mOrderBeanList);
@@ -703,8 +703,8 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
             mIsVIP = false;
         }
 
-        // Each call creates a new order list, remark map and adapter and binds them, so the loop
-        // below fills the fresh list.
+        // Each call creates a new order list and adapter and binds them, keeping the saved remark
+        // map, so the loop below fills the fresh list.
         initAdapter();
         mOrderBeanList.clear();
         for (int i = 0; i < result.getConfirmOrderInfoVS703s.length; i++) {
@@ -813,6 +813,8 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
         String phone = mAddressBean.getPhone().substring(0, 3) + "****" + mAddressBean.getPhone().substring(7, mAddressBean.getPhone().length());
         tvPhone.setText(phone);
         tvAddress.setText(mAddressBean.getProvince() + mAddressBean.getCity() + mAddressBean.getDistrict() + mAddressBean.getAddressDetail());
+        rlHaveAddress.setVisibility(View.VISIBLE);
+        llNoAddress.setVisibility(View.GONE);
     }
 
 
@@ -930,9 +932,10 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The dialog is shown, but the event is still passed on to super.
+        // The back key shows the dialog and is consumed here; other keys are passed on to super.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showWaitDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
