@@ -320,11 +320,15 @@ public class MallOrderDetailActivity extends BaseActivity implements IMallOrderD
         //订单状态
         llOperation.setVisibility(View.GONE);
         actionLeft.setVisibility(View.GONE);
+        actionMiddle.setVisibility(View.GONE);
         actionRight.setVisibility(View.GONE);
         // The countdown's onFinish disables actionRight, so it is re-enabled before a reload gives
         // it a new label and click action.
         actionRight.setEnabled(true);
         actionGotoPay.setVisibility(View.GONE);
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         //售后申请
         if (orderInfo.showAfterMarket == 1) {
             llOperation.setVisibility(View.VISIBLE);
