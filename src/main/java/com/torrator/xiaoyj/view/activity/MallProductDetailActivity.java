@@ -83,6 +83,7 @@ import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * 商品详情界面
@@ -134,6 +135,7 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
     private Badge mMessageTopCount;
     private Badge mTaskCenterNumber;    //任务中心数量
     private ChatOnlineSendItemBean mSendItemBean;
+    private Subscription mWorldCupSubscription;
 
     private View mTopMenuView;
     private PopupWindow mTopMenuWindow;
@@ -300,7 +302,7 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
                 .setBadgeTextColor(Color.WHITE)
                 .setShowShadow(false);
 
-        mTaskCenterNumber = new QBadgeView(this);
+        mTaskCenterNumber = new QBadgeView(this).bindTarget(actionGotoTaskCenter);
 
         mImageList = new ArrayList<>();
 
@@ -408,7 +410,7 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
                     }
                 });
 
-        rxSubscription = RxBus.getDefault()
+        mWorldCupSubscription = RxBus.getDefault()
                 .toObserverable(UpdateWorldCupEvent.class)
                 .subscribe(new Subscriber<UpdateWorldCupEvent>() {
                     @Override
@@ -602,7 +604,7 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
                     // This resets the bar to transparent to match the scroll position 0 it returns
                     // to.
                     rlTitleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-                    tvTitle.setBackgroundColor(Color.parseColor("#00333333"));
+                    tvTitle.setTextColor(Color.parseColor("#00333333"));
                 }
                 break;
             case R.id.action_goto_service_online: //咨询客服
@@ -1029,8 +1031,8 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
         } else {
             tvProductSelected.setText(result.attributeName);
         }
-        actionAddCart.setEnabled(true);
-        actionBuyNow.setEnabled(true);
+        actionAddCart.setEnabled(result.stock > 0);
+        actionBuyNow.setEnabled(result.stock > 0);
     }
 
     @SuppressLint("SetTextI18n")
@@ -1297,6 +1299,14 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
     protected void onStop() {
         super.onStop();
         mPresenter.onViewDismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mWorldCupSubscription != null && !mWorldCupSubscription.isUnsubscribed()) {
+            mWorldCupSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
