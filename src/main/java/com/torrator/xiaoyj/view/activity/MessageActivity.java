@@ -280,6 +280,7 @@ public class MessageActivity extends BaseActivity implements IMessageView, Swipe
     public void onRefresh() {
         // The list is emptied before the request, so it stays empty until page 0 arrives.
         mMessageBeanList.clear();
+        mMessageAdapter.notifyDataSetChanged();
         mPresenter.loadMoreMessageList(new PageBean(0 , 10));
     }
 
