@@ -77,6 +77,7 @@ public class NoviceSpreeActivity extends BaseActivity implements INoviceSpreeVie
         // A null or empty list clears the backing list and stops the refresh spinner.
         if (list == null || list.size() == 0) {
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             srlContent.setRefreshing(false);
         } else {
             // The contents are replaced in place, so mList stays the same instance that was passed
@@ -84,6 +85,7 @@ public class NoviceSpreeActivity extends BaseActivity implements INoviceSpreeVie
             mList.clear();
             mList.addAll(list);
             mAdapter.notifyDataSetChanged();
+            srlContent.setRefreshing(false);
             srlContent.setEnabled(true);
         }
     }
