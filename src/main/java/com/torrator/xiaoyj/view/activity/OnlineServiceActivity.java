@@ -161,8 +161,10 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
                     if (id != null && id.equals("YOUR_KEFU_CHANNEL_IM_ID")) {
                         // addMessageByType only appends, so the list is cleared before every
                         // reload.
-                        mDataList.clear();
-                        addMessageByType(ChatClientHelper.loadMessages(null, 999));
+                        mHandler.post(() -> {
+                            mDataList.clear();
+                            addMessageByType(ChatClientHelper.loadMessages(null, 999));
+                        });
                     }
 
                 }
@@ -179,8 +181,10 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
             @Override
             public void onMessageSent() {
                 // A sent message is picked up by rebuilding the whole list from stored history.
-                mDataList.clear();
-                addMessageByType(ChatClientHelper.loadMessages(null, 999));
+                mHandler.post(() -> {
+                    mDataList.clear();
+                    addMessageByType(ChatClientHelper.loadMessages(null, 999));
+                });
             }
 
             @Override
