@@ -268,7 +268,11 @@ public class OrderConfirmActivity extends BaseActivity implements IOrderConfirmV
             }
             // Shows the amount from the result held now. The figure for the new coupon only
             // appears once setConfirmOrderInfo runs with a fresh result.
-            setAmount(confirmOrderResult);
+            if (confirmOrderResult != null) {
+                setAmount(confirmOrderResult);
+            }
+        } else if (requestCode == RequestCodeCouponSelect) {
+            isChangeCoupon = false;
         }
     }
 
@@ -479,9 +483,10 @@ public class OrderConfirmActivity extends BaseActivity implements IOrderConfirmV
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The exit dialog is shown, and the key is still passed on to super.
+        // The exit dialog is shown, and the back key is consumed here.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showWaitDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
