@@ -327,8 +327,10 @@ public class OrderListActivity extends BaseActivity implements IOrderListView, O
     private void autoRefresh(int position) {
         // 自动刷新
         mViewHolders.get(position).xlvOrder.autoRefresh();
-        // The consolidated-pay bar is only considered on page index 1 and is hidden elsewhere.
-        showCanPay(position == 1);
+        // The consolidated-pay bar is only considered on the goods pending-payment page and is
+        // hidden elsewhere.
+        int payPage = inPosition == OrderListActivity.PageAwaitPay ? 0 : 1;
+        showCanPay(position == payPage);
     }
 
     private void initAdapter() {
@@ -452,10 +454,10 @@ public class OrderListActivity extends BaseActivity implements IOrderListView, O
                 } else {
                     if (inPosition ==OrderListActivity.PageAwaitPay){
                         // 待付款查询话费待付款
-                        mPresenter.queryBillList("2", new PageBean(0, 20));
+                        mPresenter.queryBillList("2", new PageBean(page, 20));
                     }else {
                         // 全部订单查询话费订单
-                        mPresenter.queryBillList("1", new PageBean(0, 20));
+                        mPresenter.queryBillList("1", new PageBean(page, 20));
                     }
                 }
             }
