@@ -845,6 +845,7 @@ public class OrderPayActivity extends BaseActivity implements IOrderPayView, Com
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
         {
             getBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
