@@ -330,8 +330,9 @@ public class PersonalSettingsActivity extends BaseActivity implements IPersonalS
 
         String userName = userBean.getUserName();
         // Keeps the first 3 and last characters from index 7, e.g. "13812345678" becomes
-        // "138****5678". A user name shorter than 7 characters throws here.
-        String phoneMasked = userName.substring(0, 3) + "****" + userName.substring(7, userName.length());
+        // "138****5678". A user name shorter than 7 characters is shown unmasked.
+        String phoneMasked = userName.length() < 7 ? userName
+                : userName.substring(0, 3) + "****" + userName.substring(7, userName.length());
         tvUserPhone.setText(phoneMasked );
 
         tvWechatBindingStatus.setText(mIsWechatCheck ? "已认证" : "去认证");
@@ -428,6 +429,9 @@ public class PersonalSettingsActivity extends BaseActivity implements IPersonalS
                 break;
             case REQUEST_CODE_CAMERA:
                 //过程: 相机->修剪
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 startPhotoZoom(mImageUri);
                 break;
             case REQUEST_CODE_RESULT:
@@ -441,6 +445,9 @@ public class PersonalSettingsActivity extends BaseActivity implements IPersonalS
                 // resolved and uploaded. The returned url goes to the presenter together with the
                 // bitmap.
                 Bitmap bitmap = bundle.getParcelable("data");
+                if (bitmap == null) {
+                    return;
+                }
                 //uri of bitmap
                 Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null,null));
                 //上传图片
