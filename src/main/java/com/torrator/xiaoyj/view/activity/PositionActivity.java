@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -242,6 +243,9 @@ public class PositionActivity extends BaseActivity implements IPositionView, Tex
         super.onDestroy();
         //在activity执行onDestroy时执行mapView.onDestroy()，实现地图生命周期管理
         mapView.onDestroy();
+        mSearch.destroy();
+        mPoiSearch.destroy();
+        mSuggestionSearch.destroy();
         // Drops the scroll posted by startGeoCodec so it cannot run after the activity is gone.
         handler.removeCallbacksAndMessages(null);
     }
@@ -341,7 +345,7 @@ public class PositionActivity extends BaseActivity implements IPositionView, Tex
         showWaiting();
         // Resets the POI list to its top. It is posted, so it runs after the current main-loop
         // task.
-        handler.post(() -> lvPoi.scrollTo(0, 0));
+        handler.post(() -> lvPoi.setSelection(0));
     }
 
     /**
@@ -445,6 +449,7 @@ public class PositionActivity extends BaseActivity implements IPositionView, Tex
                 strInfo += ",";
             }
             strInfo += "找到结果";
+            Toast.makeText(this, strInfo, Toast.LENGTH_LONG).show();
         }
     }
 
