@@ -53,6 +53,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 public class ProductAttributeActivity extends BaseActivity implements IProductAttributeView {
 
@@ -107,6 +108,7 @@ public class ProductAttributeActivity extends BaseActivity implements IProductAt
     private String mActivityPrice;
     private String tuanShopPrice;
     private String checkPrice, checkTwoPrice, checkVipPrice;
+    private Subscription mLoginSubscription;
 
     @SuppressLint("HandlerLeak")
     private Handler mHandler = new Handler() {
@@ -337,7 +339,7 @@ public class ProductAttributeActivity extends BaseActivity implements IProductAt
      * Get subscription events.
      */
     private void getEventBus() {
-        rxSubscription = RxBus.getDefault()
+        mLoginSubscription = RxBus.getDefault()
                 .toObserverable(LoginSuccessEvent.class)
                 .subscribe(new Subscriber<LoginSuccessEvent>() {
                     @Override
@@ -933,6 +935,9 @@ public class ProductAttributeActivity extends BaseActivity implements IProductAt
     protected void onDestroy() {
         super.onDestroy();
         mHandler.removeCallbacksAndMessages(null);
+        if (mLoginSubscription != null && !mLoginSubscription.isUnsubscribed()) {
+            mLoginSubscription.unsubscribe();
+        }
     }
 
     @Override
@@ -958,7 +963,7 @@ public class ProductAttributeActivity extends BaseActivity implements IProductAt
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.e("error", e.getMessage());
+                    Log.e("error", String.valueOf(e.getMessage()));
                 }
 
                 @Override
