@@ -185,8 +185,8 @@ public class ProductCategoryActivity extends BaseActivity implements IProductCat
             list = new ArrayList<>();
             // The ad is always first, which is why the grid's click listener starts at position 1.
             list.add(new MallCategoryAdBean(bean.getCategoryIceModule().staticPicture));
-            // Without a category name the list holds only the ad.
-            if (bean.getCategoryIceModule().categoryName != null) {
+            // Without a category name or a subcategory array the list holds only the ad.
+            if (bean.getCategoryIceModule().categoryName != null && bean.getCategoryIceModule().appProductCategoryModules != null) {
                 for (int i = 0; i < bean.getCategoryIceModule().appProductCategoryModules.length; i++) {
                     AppProductCategoryIceModule appProductClassification = (AppProductCategoryIceModule) bean.getCategoryIceModule().appProductCategoryModules[i];
                     list.add(new MallCategoryHeaderBean(new MallProductCategoryBean(appProductClassification, bean.getCategoryIceModule().categoryName)));
