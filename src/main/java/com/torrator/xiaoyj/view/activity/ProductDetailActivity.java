@@ -338,13 +338,14 @@ public class ProductDetailActivity extends BaseActivity implements IProductDetai
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Runs after super.onBackPressed. A result is only set when the bean was replaced.
+        // A result is only set when the bean was replaced; otherwise the default back handling runs.
         if (getProductBean() != mUpdateProductBean) {
             Intent intent = new Intent();
             intent.putExtra("productBean", mUpdateProductBean);
             setResult(RESULT_OK, intent);
             ActivityHelper.finish(this);
+        } else {
+            super.onBackPressed();
         }
     }
 
