@@ -93,6 +93,7 @@ public class ProductsManagementActivity extends BaseActivity implements Products
     private MallProductBean mCurMallProductBean;
     private String mKeyword;
     private String mCategoryId;
+    private String mCategoryName;
     /**
      * The value 1 selects the on-sale tab and 2 the invalid tab. The presenter reads it through
      * getProductType.
@@ -285,7 +286,7 @@ public class ProductsManagementActivity extends BaseActivity implements Products
             srlContent.setRefreshing(false);
             if (mIsSelectCategory) {
                 showProductCategorySelect(mIsSelectCategory);
-                String title = tvProductCategorySelect.getText().toString().trim()+"（"+pageResultBean.getTotalElement()+"）";
+                String title = (mCategoryName == null ? "" : mCategoryName.trim())+"（"+pageResultBean.getTotalElement()+"）";
                 tvProductCategorySelect.setText(title);
             }
         }
@@ -310,6 +311,7 @@ public class ProductsManagementActivity extends BaseActivity implements Products
     public void onRefresh() {
         // The list is cleared before the reload, so rows disappear until page 0 arrives.
         mProductList.clear();
+        mProductsManagementProductAdapter.notifyDataSetChanged();
         mPresenter.loadVipShopProductList(new PageBean(0, 20));
     }
 
@@ -414,7 +416,11 @@ public class ProductsManagementActivity extends BaseActivity implements Products
                 case REQUEST_CODE_PRODUCT_DETAIL:
                     // An OK from the detail screen removes the row that was opened, found by the
                     // position set on click.
-                    dataChanged(mCurMallProductBean);
+                    if (mCurMallProductBean != null) {
+                        dataChanged(mCurMallProductBean);
+                    } else {
+                        mPresenter.loadVipShopProductList(new PageBean(0, 20));
+                    }
                     break;
                 case REQUEST_CODE_ADJUST_PRICE:
                     // The edited bean replaces the old one at its stored index, and only that row
@@ -429,7 +435,8 @@ public class ProductsManagementActivity extends BaseActivity implements Products
                     if (!Func.isEmpty(data.getStringExtra("categoryId"))) {
                         mIsSelectCategory = true;
                         mCategoryId = data.getStringExtra("categoryId");
-                        tvProductCategorySelect.setText(data.getStringExtra("categoryName"));
+                        mCategoryName = data.getStringExtra("categoryName");
+                        tvProductCategorySelect.setText(mCategoryName);
                         mPresenter.loadVipShopProductList(new PageBean(0, 20));
                     } else {
                         mIsSelectCategory = false;
