@@ -517,15 +517,18 @@ public class ProductsShelvesActivity extends BaseActivity implements ProductsShe
                         .setNegative("清除选中数据", view1 -> {
                             defaultStyle();
                             mProductList.clear();
+                            mProductsShelvesProductAdapter.notifyDataSetChanged();
                             mPresenter.loadMoreProductList(new PageBean(0, 20));
                         }).show();
             } else {
                 defaultStyle();
                 mProductList.clear();
+                mProductsShelvesProductAdapter.notifyDataSetChanged();
                 mPresenter.loadMoreProductList(new PageBean(0, 20));
             }
         } else {
             mProductList.clear();
+            mProductsShelvesProductAdapter.notifyDataSetChanged();
             mPresenter.loadMoreProductList(new PageBean(0, 20));
         }
     }
