@@ -79,6 +79,8 @@ public class ResetPasswordActivity extends BaseActivity implements IResetPasswor
                     break;
                 case 1003:
                     App.countDown = 0;
+                    mHandler.removeMessages(1001);
+                    mHandler.sendEmptyMessage(1001);
                     break;
             }
             super.handleMessage(msg);
