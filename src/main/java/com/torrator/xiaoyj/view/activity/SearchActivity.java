@@ -509,7 +509,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, ISearch
                 ArrayList<String> ids = data.getStringArrayListExtra("ids");
                 // An empty selection clears the brand filter instead of sending an empty array.
                 mBrands = ids.size() > 0 ? ids.toArray(new String[0]) : null;
-                mPresenter.getSearchResult(mSearchRecommendId,mKeyword,mBrands,mCurSortType,0);
+                getSearchResult(mKeyword, 0);
             }
         }
     }
