@@ -76,11 +76,12 @@ public class SelectExpressActivity extends BaseActivity implements ISelectExpres
     mList = list;
     mExpressListViewAdapter.setList(list);
 
-    // Holds one initial per company, duplicates included. With three companies starting with "S",
-    // "S" appears three times in the index list.
+    // Holds each distinct initial once, in the order it first appears in the company list.
     List<String> initialList = new ArrayList<>();
     for (ExpressBean expressBean : list) {
-      initialList.add(expressBean.getInitial());
+      if (!initialList.contains(expressBean.getInitial())) {
+        initialList.add(expressBean.getInitial());
+      }
     }
     mInitialListViewAdapter.setList(initialList);
   }
