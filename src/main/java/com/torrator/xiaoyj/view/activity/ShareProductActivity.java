@@ -305,7 +305,7 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
     }
 
     private void getNum() {
-        indexNum = (int) (new Random().nextInt(3) % (3 - 0 + 1)) + 0;
+        indexNum = (int) (new Random().nextInt(4) % (3 - 0 + 1)) + 0;
     }
 
     private void initFriendList() {
@@ -374,12 +374,26 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
         overridePendingTransition(0, 0);
     }
 
+    private boolean isShareInfoMissing() {
+        boolean needInfo = IntentFromMallNormalVipPermission.equals(getGotoIntent())
+                || IntentFromNineNineActivities.equals(getGotoIntent());
+        if (!needInfo || shareInfoIdBean != null) {
+            return false;
+        }
+        showTips("分享信息获取失败，请重试");
+        shareStatistics(IntentFromMallNormalVipPermission.equals(getGotoIntent()) ? "1" : "2");
+        return true;
+    }
+
     private Platform sinaWeibo;
 
     private void sinaWeiboShare() {
         sinaWeibo = ShareSDK.getPlatform(SinaWeibo.NAME);
         if (!sinaWeibo.isAuthValid()) {
             sinaWeibo.removeAccount(true);
+        }
+        if (isShareInfoMissing()) {
+            return;
         }
 
         if (IntentFromMallNormalVipPermission.equals(getGotoIntent()) || IntentFromNineNineActivities.equals(
@@ -410,6 +424,9 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
     private void wechatShare() {
         if (!ShareUtil.isWechatAvailable(this)) {
             showTips("请先安装微信");
+            return;
+        }
+        if (isShareInfoMissing()) {
             return;
         }
 
@@ -445,6 +462,9 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
             showTips("请先安装微信");
             return;
         }
+        if (isShareInfoMissing()) {
+            return;
+        }
 
         if (IntentFromMallNormalVipPermission.equals(getGotoIntent()) || IntentFromNineNineActivities.equals(
                 getGotoIntent())) {
@@ -476,6 +496,9 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
             showTips("请先安装QQ");
             return;
         }
+        if (isShareInfoMissing()) {
+            return;
+        }
         if (IntentFromMallNormalVipPermission.equals(getGotoIntent()) || IntentFromNineNineActivities.equals(
                 getGotoIntent())) {
             mTitle = shareInfoIdBean.getData().getShareInfo().getTitle();
@@ -504,6 +527,9 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
     private void qZoneShare() {
         if (!ShareUtil.isQQAvailable(this)) {
             showTips("请先安装QQ");
+            return;
+        }
+        if (isShareInfoMissing()) {
             return;
         }
 
@@ -637,6 +663,7 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 actionBack();
+                return true;
             default:
                 break;
         }
@@ -702,7 +729,7 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.e("error", e.getMessage());
+                    Log.e("error", String.valueOf(e.getMessage()));
                 }
 
                 @Override
@@ -733,7 +760,8 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
                 @Override
                 public void onError(Throwable e) {
                     dismissWaiting();
-                    Log.e("msg", e.getMessage());
+                    showTips("分享信息获取失败，请重试");
+                    Log.e("msg", String.valueOf(e.getMessage()));
                 }
 
                 @Override
