@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -60,6 +61,10 @@ public class ShareToWechatMomentsActivity extends BaseActivity {
      */
     private int mSelectCount = 0;
     private int mSaveCount = 0;
+    /**
+     * Counts share attempts; download callbacks of an earlier attempt are ignored.
+     */
+    private int mAttempt = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,10 +164,11 @@ public class ShareToWechatMomentsActivity extends BaseActivity {
         }
 
         // Counters are reset on every attempt because onStart re-enables the button after each
-        // share.
+        // share, and a failed download re-enables it while the attempt's other downloads still run.
         mPaths.clear();
         mSelectCount = 0;
         mSaveCount = 0;
+        final int attempt = ++mAttempt;
 
         for (PhotoBean photoBean : mPhotoBeanList) {
             if (photoBean.getSelectStatus() == 1) {
@@ -176,7 +182,7 @@ public class ShareToWechatMomentsActivity extends BaseActivity {
             return;
         }
 
-        // The button stays disabled until the next onStart.
+        // The button stays disabled until the next onStart, or until a photo fails to download.
         actionGotoShare.setEnabled(false);
         showWaiting();
 
@@ -198,9 +204,22 @@ public class ShareToWechatMomentsActivity extends BaseActivity {
                 SuperGlideTarget<Bitmap> target = new SuperGlideTarget<Bitmap>(fileName, absoluteFilePath) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                        if (attempt != mAttempt) {
+                            return;
+                        }
                         ShareUtil.savePhotoToSDCard(mFileName, bitmap);
                         Func.scanPhoto(ShareToWechatMomentsActivity.this, mAbsoluteFilePath);
                         ShareToWechatMomentsActivity.this.saveCompleted(mAbsoluteFilePath, content);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                        if (attempt != mAttempt) {
+                            return;
+                        }
+                        ShareToWechatMomentsActivity.this.dismissWaiting();
+                        actionGotoShare.setEnabled(true);
+                        ShareToWechatMomentsActivity.this.showTips("图片下载失败，请重试");
                     }
                 };
 
