@@ -458,7 +458,7 @@ public class ShopActivity extends BaseActivity implements IShopView,
 					showTips("没有更多了");
 					xlvSearchProductList.setPullLoadEnable(false);
 				} else {
-					getSearchResult(mKeyword, page, null);
+					mPresenter.getSearch(mSearchKeyword, page, mSearchProductId);
 				}
 			}
 		});
@@ -607,6 +607,9 @@ public class ShopActivity extends BaseActivity implements IShopView,
 	}
 
 	private String mKeyword;
+	// 当前搜索结果对应的关键词与商品
+	private String mSearchKeyword;
+	private String mSearchProductId;
 
 	/**
 	 * 获取搜索结果
@@ -617,6 +620,8 @@ public class ShopActivity extends BaseActivity implements IShopView,
 	 */
 	private void getSearchResult(String keyword, int pageNo, String productId) {
 		mKeyword = keyword;
+		mSearchKeyword = keyword;
+		mSearchProductId = productId;
 		mPresenter.getSearch(keyword, pageNo, productId);
 	}
 
