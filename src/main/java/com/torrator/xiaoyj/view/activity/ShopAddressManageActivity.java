@@ -94,6 +94,8 @@ public class ShopAddressManageActivity extends BaseActivity implements IAddressM
         if (pageResultBean.getTotalElement() > mAddressBeanList.size()) {
             mShopAddressManageAdapter.setOnLoadMoreListener(this, rvContent);
             mShopAddressManageAdapter.loadMoreComplete();
+        } else {
+            mShopAddressManageAdapter.loadMoreEnd();
         }
         mShopAddressManageAdapter.notifyDataSetChanged();
     }
