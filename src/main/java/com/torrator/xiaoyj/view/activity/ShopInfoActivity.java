@@ -88,7 +88,7 @@ public class ShopInfoActivity extends BaseActivity implements IShopInfoView {
         }
         ivStar.setImageResource(Func.getStarId(shopBean.getShopScore()));
         actionPhone.setText(shopBean.getMobilePhoneNumber());
-        actionCollection.setImageResource(R.mipmap.ic_collection_true);
+        actionCollection.setImageResource(isCollected ? R.mipmap.ic_collection_true : R.mipmap.ic_collection_false);
         tvStartingPrice.setText(Func.displayValue(shopBean.getFromSendPrice()));
         tvDeliveryFee.setText(Func.displayValue(shopBean.getFare()));
         // For example, 30 shows "30分钟", and hours join as "start~end".
