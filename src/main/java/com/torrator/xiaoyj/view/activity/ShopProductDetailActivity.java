@@ -220,6 +220,9 @@ public class ShopProductDetailActivity extends BaseActivity implements IShopProd
                 }
                 break;
             case R.id.action_add:
+                if (mProductBean == null) {
+                    break;
+                }
                 // Adding is capped at stock. With stock 5, a count of 4 becomes 5; at 5 the tap
                 // does nothing.
                 if (mProductBean.getCount() < mProductBean.getProductIceModuleVS29().stock) {
@@ -228,6 +231,9 @@ public class ShopProductDetailActivity extends BaseActivity implements IShopProd
                 }
                 break;
             case R.id.action_minus:
+                if (mProductBean == null) {
+                    break;
+                }
                 // Decreasing to zero removes the product from the bag. onCountChanged then clamps
                 // negatives to 0 and disables minus.
                 mProductBean.setCount(mProductBean.getCount() - 1);
@@ -262,6 +268,7 @@ public class ShopProductDetailActivity extends BaseActivity implements IShopProd
 
     @Override
     public void showShoppingBag(boolean isBagCountOverZero) {
+        bagShown = isBagCountOverZero;
         if (isBagCountOverZero) {
             llShoppingBag.setVisibility(View.VISIBLE);
         }else {
