@@ -268,6 +268,9 @@ public class ShopSettingActivity extends BaseActivity implements IShopSettingVie
         }
 
         // Edits go into the ShopBean received in setShopInfo, and that same object is sent.
+        if (mShop == null) {
+            return;
+        }
         mShop.setShopName(name);
         mShop.setIntroduction(desc);
         mShop.setContactPhone(phone);
@@ -453,9 +456,10 @@ public class ShopSettingActivity extends BaseActivity implements IShopSettingVie
         LoadImageHelper.setCircleImage(this, shop.getPicUrl(), R.mipmap.ic_head_default, ivShopAvatar);
         LoadImageHelper.setCircleImage(this, shop.getShopPicUrl(), R.mipmap.ic_head_default, ivShopBackground);
         etShopPhone.setText(shop.getContactPhone());
-        // Uses the same space-separated form as the selector label, so a loaded shop passes the
-        // area check in checkInfo.
-        String text = shop.getProvinceName() + " " + shop.getCityName() + " " + shop.getDistrictName();
+        // Uses the same space-separated form as the selector label, so a loaded shop with an area
+        // passes the area check in checkInfo; one without an area shows an empty label.
+        String text = shop.getProvinceName() == null ? ""
+                : shop.getProvinceName() + " " + shop.getCityName() + " " + shop.getDistrictName();
         tvShopArea.setText(text);
     }
 
@@ -536,12 +540,16 @@ public class ShopSettingActivity extends BaseActivity implements IShopSettingVie
                 startPhotoZoom(data.getData());
                 break;
             case REQUEST_CODE_CAMERA:
-                startPhotoZoom(mImageUri);
+                if (resultCode == RESULT_OK)
+                    startPhotoZoom(mImageUri);
                 break;
             case REQUEST_CODE_RESULT:
                 Bundle extras = data.getExtras();
                 if (extras != null) {
                     Bitmap bitmap = extras.getParcelable("data");
+                    if (bitmap == null) {
+                        break;
+                    }
 
                     // The bitmap is stored in MediaStore to get a content URI, which is then
                     // resolved to a file path for UploadHelper. The bitmap and the returned
