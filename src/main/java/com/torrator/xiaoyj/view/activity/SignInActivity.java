@@ -216,7 +216,7 @@ public class SignInActivity extends Activity implements SignInView, BaseQuickAda
                 int color = (int) evaluator.evaluate(f, Color.parseColor("#00FFFFFF"), white);
                 int color2 = (int) evaluator1.evaluate(f, Color.parseColor("#00333333"), black);
                 rlTitle.setBackgroundColor(color);
-                tvTitle.setTextColor(white);
+                tvTitle.setTextColor(color2);
             } else {
                 rlTitle.setBackgroundColor(white);
                 tvTitle.setTextColor(black);
@@ -311,7 +311,7 @@ public class SignInActivity extends Activity implements SignInView, BaseQuickAda
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.e("msg", e.getMessage());
+                    Log.e("msg", String.valueOf(e.getMessage()));
                 }
 
                 @Override
