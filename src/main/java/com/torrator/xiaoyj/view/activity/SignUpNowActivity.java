@@ -101,8 +101,9 @@ public class SignUpNowActivity extends BaseActivity implements ISignUpNowView {
 
     /**
      * 1001 is a one-second tick that reschedules itself while countDown > 1. 1002 starts at 60.
-     * 1003 resets to 0. For example, 1002 shows "60秒后重发", the next tick shows 59, and at 1 the
-     * button reads "重新获取" and ticking stops with countDown left at 1.
+     * 1003 resets to 0 and ticks at once, which enables the button again. For example, 1002 shows
+     * "60秒后重发", the next tick shows 59, and at 1 the button reads "重新获取" and ticking stops with
+     * countDown left at 1.
      */
     private Handler mHandler = new Handler() {
         @Override
@@ -135,6 +136,8 @@ public class SignUpNowActivity extends BaseActivity implements ISignUpNowView {
                     break;
                 case 1003:
                     App.countDown = 0;
+                    mHandler.removeMessages(1001);
+                    mHandler.sendEmptyMessage(1001);
                     break;
             }
             super.handleMessage(msg);
