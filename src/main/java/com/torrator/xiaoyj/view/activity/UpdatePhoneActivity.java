@@ -52,7 +52,7 @@ public class UpdatePhoneActivity extends BaseActivity implements IUpdatePhoneVie
     boolean mIsAccountRight = false;//账户是否校验通过
     /**
      * App.countDown is app-wide, so a countdown can outlive this screen. 1002 starts at 60, 1001
-     * ticks once a second, and 1003 zeroes the counter so the next tick ends the chain.
+     * ticks once a second, and 1003 zeroes the counter and ticks at once, which ends the chain.
      */
     @SuppressLint("HandlerLeak")
     private Handler mHandler = new Handler() {
@@ -89,6 +89,8 @@ public class UpdatePhoneActivity extends BaseActivity implements IUpdatePhoneVie
                     break;
                 case 1003:
                     App.countDown = 0;
+                    mHandler.removeMessages(1001);
+                    mHandler.sendEmptyMessage(1001);
                     break;
             }
             super.handleMessage(msg);
@@ -113,7 +115,8 @@ public class UpdatePhoneActivity extends BaseActivity implements IUpdatePhoneVie
         // The stored user name is used as the phone number. The masking needs at least 7
         // characters, e.g. 13812345678 becomes 138****5678.
         mPhone = mPresenter.getUser().getUserName();
-        String mobile = mPhone.substring(0, 3) + "****" + mPhone.substring(7, mPhone.length());
+        String mobile = mPhone != null && mPhone.length() >= 7
+                ? mPhone.substring(0, 3) + "****" + mPhone.substring(7, mPhone.length()) : mPhone;
         actionGetCode.setEnabled(!Func.isEmpty(mPhone));
         etPhone.setText(mobile);
         // In the verify step the masked number is read-only. checkUserSuccess unlocks it for the
@@ -239,7 +242,7 @@ public class UpdatePhoneActivity extends BaseActivity implements IUpdatePhoneVie
         actionGetCode.setEnabled(false);
         appBar.setTitle("绑定新手机");
         actionCommit.setText("确定");
-        actionCommit.setEnabled(true);
+        actionCommit.setEnabled(false);
         tvTips.setVisibility(View.GONE);
     }
 
