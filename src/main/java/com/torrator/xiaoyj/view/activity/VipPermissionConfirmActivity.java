@@ -49,6 +49,7 @@ import com.velnotia.generated.ice.v1.apporder.GetConfirmOrderInfoVS704Result;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import rx.Subscriber;
 
@@ -223,10 +224,12 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
             showWaitDialog();
         });
 
-        // Called every time order info arrives, so the list, the remark map and the adapter are
-        // all rebuilt on each refresh.
+        // Called every time order info arrives, so the list and the adapter are rebuilt on each
+        // refresh, while the remark map is created once and kept.
         mOrderBeanList = new ArrayList<>();
-        mRemarkMap = new HashMap<>();
+        if (mRemarkMap == null) {
+            mRemarkMap = new HashMap<>();
+        }
         mMallOrderConfirmListViewAdapter = new MallOrderConfirmListViewAdapter(this, false);
         mMallOrderConfirmListViewAdapter.setList(mOrderBeanList);
         slvProductList.setAdapter(mMallOrderConfirmListViewAdapter);
@@ -244,8 +247,8 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
                 vSavePostage.setVisibility(View.VISIBLE);
                 llVipPrice.setVisibility(View.VISIBLE);
                 tvSavePrice.setVisibility(View.VISIBLE);
-                tvSavePrice.setText("包含会员费¥19.9  会员省¥ " + bottomSave);
-                tvActuallyPaid.setText("¥ " + (totalVipPrice + 19.9));
+                tvSavePrice.setText("包含会员费¥19.9  会员省¥ " + String.format(Locale.US, "%.2f", bottomSave));
+                tvActuallyPaid.setText("¥ " + Math.round((totalVipPrice + 19.9) * 100) / 100.0);
             } else {
                 tvSavePrice.setVisibility(View.GONE);
                 ivIsCheck.setBackgroundResource(R.mipmap.ic_check_no_tip);
@@ -254,7 +257,7 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
                 llSavePostage.setVisibility(View.GONE);
                 vSavePostage.setVisibility(View.GONE);
                 llVipPrice.setVisibility(View.GONE);
-                tvActuallyPaid.setText("¥ " + (totalMerchandise + 10));
+                tvActuallyPaid.setText("¥ " + Math.round((totalMerchandise + 10) * 100) / 100.0);
             }
         });
     }
@@ -633,15 +636,15 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
 
         Log.e("ssss",totalMerchandise + "===");
         tvTotal.setText(Func.displayMoney2DecimalShow("" + totalMerchandise));
-        tvVipPrice.setText("-¥ " + (totalMerchandise - totalVipPrice));
+        tvVipPrice.setText("-¥ " + String.format(Locale.US, "%.2f", totalMerchandise - totalVipPrice));
         btnVipSavePrice.setText("省¥ " + getConfirmOrderInfoVS703Result.vipDiscount);
-        btnActivityPrice.setText("省¥ " + (common - payMoney));
-        tvBuyingVipTitle.setText("购买会员，本单立减" + (totalMerchandise - totalVipPrice + 10));
+        btnActivityPrice.setText("省¥ " + String.format(Locale.US, "%.2f", common - payMoney));
+        tvBuyingVipTitle.setText("购买会员，本单立减" + String.format(Locale.US, "%.2f", totalMerchandise - totalVipPrice + 10));
         if (isVip) {
-            tvSavePrice.setText("会员省¥ " + (totalMerchandise - totalVipPrice + 10));
+            tvSavePrice.setText("会员省¥ " + String.format(Locale.US, "%.2f", totalMerchandise - totalVipPrice + 10));
         } else {
             double selectMoney = Double.valueOf(getConfirmOrderInfoVS703Result.payMoney) - 19.9;
-            tvSavePrice.setText("包含会员费¥19.9" + "  会员省¥ " + (totalMerchandise - totalVipPrice + 10));
+            tvSavePrice.setText("包含会员费¥19.9" + "  会员省¥ " + String.format(Locale.US, "%.2f", totalMerchandise - totalVipPrice + 10));
             savePrice = common - selectMoney;
             bottomSave = (totalMerchandise - totalVipPrice + 10);
         }
@@ -650,9 +653,9 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
             tvActuallyPaid.setText("¥ " + Double.valueOf(Func.displayValue(getConfirmOrderInfoVS703Result.payMoney)));
         } else {
             if (cbBuyingVip.isChecked()) {
-                tvActuallyPaid.setText("¥ " + (totalVipPrice + 19.9));
+                tvActuallyPaid.setText("¥ " + Math.round((totalVipPrice + 19.9) * 100) / 100.0);
             } else {
-                tvActuallyPaid.setText("¥ " + (totalMerchandise + 10));
+                tvActuallyPaid.setText("¥ " + Math.round((totalMerchandise + 10) * 100) / 100.0);
             }
         }
         setActuallyPaidPrice(getConfirmOrderInfoVS703Result.payMoney);
@@ -685,6 +688,8 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
         if (mIsNeedIDCard) {
             mPresenter.getIdCard();
         }
+        rlHaveAddress.setVisibility(View.VISIBLE);
+        llNoAddress.setVisibility(View.GONE);
         String position;
         tvConsigneeName.setText(mAddressBean.getName());
         position = mAddressBean.getPhone().substring(0, 3) + "****" + mAddressBean.getPhone().substring(7, mAddressBean.getPhone().length());
@@ -780,6 +785,7 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showWaitDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
