@@ -76,6 +76,7 @@ public class VipPermissionSuccessfulActivity extends BaseActivity implements IPa
     private PayBean mPayBean;
     private String ifCanGet = "";
     private String typeId = "";
+    private Subscriber<VipPermissionBean> mRecommendSubscriber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -233,6 +234,14 @@ public class VipPermissionSuccessfulActivity extends BaseActivity implements IPa
     }
 
     @Override
+    protected void onDestroy() {
+        if (mRecommendSubscriber != null) {
+            mRecommendSubscriber.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }
@@ -261,7 +270,7 @@ public class VipPermissionSuccessfulActivity extends BaseActivity implements IPa
      */
     private void getAppRecommendList() {
 
-        RetrofitClient.getInstance(VipPermissionSuccessfulActivity.this, "http://push.shop.example:8089/").getAppRecommendList(new Subscriber<VipPermissionBean>() {
+        RetrofitClient.getInstance(VipPermissionSuccessfulActivity.this, "http://push.shop.example:8089/").getAppRecommendList(mRecommendSubscriber = new Subscriber<VipPermissionBean>() {
             @Override
             public void onCompleted() {
 
@@ -269,6 +278,8 @@ public class VipPermissionSuccessfulActivity extends BaseActivity implements IPa
 
             @Override
             public void onError(Throwable e) {
+                e.printStackTrace();
+                vBottom.setVisibility(View.GONE);
             }
 
             @Override
