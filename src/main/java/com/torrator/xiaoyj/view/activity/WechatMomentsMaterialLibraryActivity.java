@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.text.format.DateUtils;
@@ -206,12 +207,17 @@ public class WechatMomentsMaterialLibraryActivity extends BaseActivity implement
         // 保存商品图
         saveQRCodeImage(mCurMaterialLibraryBean);
         // 保存素材图
+        // Starts at 1 for this loop, so the tip waits until every download has been started and
+        // has finished.
+        final int[] pending = {1};
+        final boolean[] failed = {false};
         for (String s : mCurMaterialLibraryBean.getPictureList()) {
         String fileName = Func.getFileName(s);
         String path = "/sdcard/DCIM/velnotia/" + fileName + ".jpg";
         // Pictures already on disk are skipped, so saving the same item again does not download
         // them again.
         if (!Func.isFileExists(path)) {
+            pending[0]++;
             Glide.with(this)
                     .load(s)
                     .asBitmap()
@@ -220,11 +226,25 @@ public class WechatMomentsMaterialLibraryActivity extends BaseActivity implement
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             ShareUtil.savePhotoToSDCard(mFileName, resource);
                             Func.scanPhoto(WechatMomentsMaterialLibraryActivity.this, mAbsoluteFilePath);
+                            onPhotoSaveDone(pending, failed);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            super.onLoadFailed(e, errorDrawable);
+                            failed[0] = true;
+                            onPhotoSaveDone(pending, failed);
                         }
                     });
         }
         }
-        showTips("全部图片保存成功！");
+        onPhotoSaveDone(pending, failed);
+    }
+
+    private void onPhotoSaveDone(int[] pending, boolean[] failed) {
+        if (--pending[0] == 0) {
+            showTips(failed[0] ? "部分图片保存失败" : "全部图片保存成功！");
+        }
     }
 
     private void saveQRCodeImage(MaterialLibraryBean materialLibraryBean) {
