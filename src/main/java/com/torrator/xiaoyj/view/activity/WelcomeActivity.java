@@ -224,7 +224,6 @@ public class WelcomeActivity extends BaseActivity implements IWelcomeView {
                     startActivity(new Intent(this, MainActivity.class));
                 }
             }
-            startActivity(new Intent(this, MainActivity.class));
         }
         finish();
     }
