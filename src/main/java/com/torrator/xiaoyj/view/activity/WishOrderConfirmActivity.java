@@ -207,6 +207,8 @@ public class WishOrderConfirmActivity extends BaseActivity implements IWishOrder
             mPresenter.getIdCard();
         }
 
+        rlHaveAddress.setVisibility(View.VISIBLE);
+        llNoAddress.setVisibility(View.GONE);
         tvConsigneeName.setText(mAddressBean.getName());
         tvPhone.setText(mAddressBean.getPhone());
         tvAddress.setText(mAddressBean.getProvince() + mAddressBean.getCity() + mAddressBean.getDistrict() + mAddressBean.getAddressDetail());
@@ -344,6 +346,7 @@ public class WishOrderConfirmActivity extends BaseActivity implements IWishOrder
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showWaitDialog();
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
