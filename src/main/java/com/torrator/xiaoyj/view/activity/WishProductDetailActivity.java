@@ -96,7 +96,7 @@ public class WishProductDetailActivity extends BaseActivity implements IWishProd
      */
     private String mWishId;
     /**
-     * Null until the first setProductInfo, which gotoProductAttributeActivity relies on.
+     * Null until the first setProductInfo; gotoProductAttributeActivity does nothing before it.
      */
     private ProductAttributeSelectedBean mProductAttribute;
     private String mUrl;
@@ -188,10 +188,13 @@ public class WishProductDetailActivity extends BaseActivity implements IWishProd
     }
 
     /**
-     * Writes the source tag into the shared bean before sending it. Needs setProductInfo to have
-     * run first.
+     * Writes the source tag into the shared bean before sending it. Does nothing until
+     * setProductInfo has run.
      */
     private void gotoProductAttributeActivity(String from) {
+        if (mProductAttribute == null) {
+            return;
+        }
         mProductAttribute.setIntentFrom(from);
         Intent intent = new Intent(this, ProductAttributeActivity.class);
         intent.putExtra("productAttribute", mProductAttribute);
