@@ -125,7 +125,13 @@ public class WithdrawCashActivity extends BaseActivity implements IWithdrawCashV
             showTips("请输入提现金额");
             return;
         }
-        int money = Integer.parseInt(strMoney);
+        int money;
+        try {
+            money = Integer.parseInt(strMoney);
+        } catch (NumberFormatException e) {
+            showTips("请输入正确的提现金额");
+            return;
+        }
         if (money < 100) {
             showTips("提现金额不能低于100元");
             return;
