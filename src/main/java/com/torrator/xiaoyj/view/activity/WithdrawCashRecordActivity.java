@@ -112,6 +112,7 @@ public class WithdrawCashRecordActivity extends BaseActivity implements IWithdra
     @Override
     public void onRefresh() {
         mWithdrawCashRecordBeanList.clear();
+        mWithdrawCashRecordListViewAdapter.notifyDataSetChanged();
         mPresenter.loadMoreWithdrawCashRecordList(new PageBean(0, 20));
     }
 
