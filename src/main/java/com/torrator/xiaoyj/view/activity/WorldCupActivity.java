@@ -53,6 +53,8 @@ public class WorldCupActivity extends BaseActivity implements IWorldCupView {
     private boolean mIsShowCard = false;
     private Animation mFrontScaleAnimation;
     private WorldCupUserCollectionResult mResult;
+    // Set when the flip ends before the result has arrived, so setWorldCupInfo shows it then.
+    private boolean mResultPending;
     private AlphaAnimation mAlphaAnimation;
     /**
      * Created during activity construction on the main thread, so messages run on the UI thread.
@@ -61,7 +63,8 @@ public class WorldCupActivity extends BaseActivity implements IWorldCupView {
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == MSG_UPDATE_UI) {
+            mResultPending = msg.what == MSG_UPDATE_UI && mResult == null;
+            if (msg.what == MSG_UPDATE_UI && mResult != null) {
                 // Blue is set before the switch so type 4 can override it with its own color.
                 tvTips.setTextColor(Color.parseColor("#2E5C9B"));
                 // Type 1 loads a flag image from value and puts name in the tip. Types 2 and 3
@@ -197,8 +200,10 @@ public class WorldCupActivity extends BaseActivity implements IWorldCupView {
 
     @Override
     public void setWorldCupInfo(WorldCupUserCollectionResult result) {
-        // Only stored here. It is displayed when the flip's delayed message arrives.
+        // Displayed by the flip's delayed message, which is sent again here when the flip ended
+        // before the result came and the screen is still open.
         mResult = result;
+        if (mResultPending && !isFinishing()) mHandler.sendEmptyMessage(MSG_UPDATE_UI);
     }
 
     @Override
