@@ -91,11 +91,14 @@ public class AdjustPriceListViewAdapter extends BaseAdapter {
             holder.sbMoney.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                    // actual = max × progress/100, rate = actual/max × 100, sale price = VIP price
-                    // + actual. With max 200 and progress 35, actual is 70, rate 35 and sale price
-                    // VIP + 70.
+                    // A drag sets actual = max × progress/100; a change made by code keeps the
+                    // actual profit. rate = actual/max × 100, sale price = VIP price + actual. With
+                    // max 200 and a drag to 35, actual is 70, rate 35 and sale price VIP + 70.
+                    if (Float.valueOf(attribute.getMaxProfit()) <= 0) {
+                        return;
+                    }
                     String scale = "" + MathExtend.divide(progress, 100.0);
-                    String mActualProfit = MathExtend.multiplyInt(attribute.getMaxProfit(), scale);
+                    String mActualProfit = b ? MathExtend.multiplyInt(attribute.getMaxProfit(), scale) : attribute.getActualProfit();
                     int profit_rate = Integer.valueOf(MathExtend.multiplyInt(MathExtend.divide(mActualProfit, attribute.getMaxProfit()), "100"));
 
                     attribute.setActualProfit(mActualProfit);
@@ -104,8 +107,12 @@ public class AdjustPriceListViewAdapter extends BaseAdapter {
                     attribute.setSalePrice(mSalePrice);
                     holder.tvInterestRate.setText("利润：" + attribute.getInterestRate() + "%");
                     holder.tvSalesPrice.setText(Func.displayMoneyShow(attribute.getSalePrice()));
-                    holder.etMyProfit.setText(attribute.getActualProfit());
-                    holder.etMyProfit.setSelection(holder.etMyProfit.getText().length());
+                    if (b) {
+                        holder.etMyProfit.removeTextChangedListener(holder.textWatcher);
+                        holder.etMyProfit.setText(attribute.getActualProfit());
+                        holder.etMyProfit.setSelection(holder.etMyProfit.getText().length());
+                        holder.etMyProfit.addTextChangedListener(holder.textWatcher);
+                    }
                 }
 
                 @Override
@@ -163,8 +170,8 @@ public class AdjustPriceListViewAdapter extends BaseAdapter {
                 }
             };
 
-            // Set before the watcher is attached, so text written by onProgressChanged does not
-            // feed back through it.
+            // A change made by code writes no text: onProgressChanged only recomputes the rate and
+            // the sale price from the stored profit.
             holder.sbMoney.setProgress(progress);
             holder.etMyProfit.addTextChangedListener(holder.textWatcher);
             // Set after the watcher is attached, so the starting text passes through it and the
