@@ -100,6 +100,7 @@ public class BagProductListViewAdapter extends BaseAdapter {
             holder.tvActivityType.setVisibility(View.GONE);
             holder.tvProductActivityTime.setText("");
             holder.tvProductStock.setVisibility(View.VISIBLE);
+            holder.tvProductStock.setTextColor(context.getResources().getColor(R.color.deepgray));
             holder.llAction.setVisibility(View.VISIBLE);
             holder.tvDelete.setVisibility(View.GONE);
             holder.tvProductPrice.setTextSize(16);
