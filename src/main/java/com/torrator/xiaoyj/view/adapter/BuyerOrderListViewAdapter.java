@@ -155,8 +155,7 @@ public class BuyerOrderListViewAdapter extends BaseAdapter {
             String formatTotalEarn = "共赚：" +  Func.displayMoneyShow(orderBean.getOrderEarnMoney());
             holder.tvTotalEarn.setText(Func.displayTextColor(holder.black, holder.theme, formatTotalEarn, Func.displayMoneyShow(orderBean.getOrderEarnMoney())));
 
-            // Several status codes share one label. A code not listed here leaves the status text
-            // unchanged.
+            // Several status codes share one label. A code not listed here clears the status text.
             switch (orderBean.getOrderStatus()) {
                 case 10:
                 case 22:
@@ -188,6 +187,9 @@ public class BuyerOrderListViewAdapter extends BaseAdapter {
                     break;
                 case 103:
                     holder.tvOrderStatus.setText("售后完成");
+                    break;
+                default:
+                    holder.tvOrderStatus.setText("");
                     break;
             }
 
