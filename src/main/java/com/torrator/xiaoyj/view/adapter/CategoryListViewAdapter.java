@@ -74,6 +74,8 @@ public class CategoryListViewAdapter extends BaseAdapter {
             // Hides rlLeft for the category with exactly this name.
             if("青团购".equals(mallProductCategoryBean.getCategoryIceModule().categoryName)){
                 holder.rlLeft.setVisibility(View.GONE);
+            } else {
+                holder.rlLeft.setVisibility(View.VISIBLE);
             }
         }
 
