@@ -105,12 +105,12 @@ public class CommentListViewAdapter extends BaseAdapter {
                 String[] strings = bean.getPictureUrls().split(",");
                 for (int j = 0; j < strings.length; j++) {
                     list.add(strings[j]);
-                    ImageView ivImg = new ImageView(mContext);
-                    LoadImageHelper.setLoadImage(mContext, strings[j], R.mipmap.ic_loading_small, ivImg);
                     // Only indices 0 to 5 are added, so at most six thumbnails show.
                     if (j > 5) {
-                        break;
+                        continue;
                     }
+                    ImageView ivImg = new ImageView(mContext);
+                    LoadImageHelper.setLoadImage(mContext, strings[j], R.mipmap.ic_loading_small, ivImg);
                     holder.llProductImg.addView(ivImg);
                     // A new ImageView has layout params only after addView, so they are read after
                     // adding it.
