@@ -191,6 +191,7 @@ public class CommonAdapterHelper {
                 //优惠券名
                 holder.setText(R.id.tv_name, bean.getCouponName());
                 //按钮状态
+                holder.setOnClickListener(R.id.ll_Status, (View.OnClickListener) null);
                 switch (bean.getStatus()) {
                     case 1://可领取
                         holder.setGone(R.id.tv_remainder, true);
@@ -904,7 +905,7 @@ public class CommonAdapterHelper {
                     // 库存
                     holder.setText(R.id.tv_product_stock, "库存：" + bean.getStock());
                     // 库存：状态
-                    holder.setGone(R.id.tv_product_stock, !(bean.getStatus() == 0) || bean.getStatus() == 2);
+                    holder.setGone(R.id.tv_product_stock, !(bean.getStatus() == 0 || bean.getStatus() == 2));
                     // 下架 //删除
                     holder.setText(R.id.action_under_shelf, bean.getIsAddShop() == 1 ? "下架" : "删除");
                     Drawable leftDrawable = context.getResources().getDrawable(bean.getIsAddShop() == 1 ? R.mipmap.ic_remove_shelf : R.mipmap.ic_address_delete);
@@ -1851,6 +1852,7 @@ public class CommonAdapterHelper {
                 }
 
                 if (countDownTime > 0) {
+                    tvDeadline.setVisibility(View.VISIBLE);
                     CountDownTimer countDownTimer = new CountDownTimer(countDownTime, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
