@@ -83,8 +83,7 @@ public class DistributionRevenueListViewAdapter extends BaseAdapter {
 
         final DistributionRevenueBean bean = (DistributionRevenueBean) getItem(i);
         if (bean != null) {
-            // Only types 1, 2 and 5 set a label. Any other type keeps the text the row already
-            // shows.
+            // Only types 1, 2 and 5 set a label. Any other type clears the label.
             switch (bean.getRevenueType()) {
                 case 1:
                     holder.tvRevenueType.setText("推广收益");
@@ -94,6 +93,9 @@ public class DistributionRevenueListViewAdapter extends BaseAdapter {
                     break;
                 case 5:
                     holder.tvRevenueType.setText("系统赠送");
+                    break;
+                default:
+                    holder.tvRevenueType.setText("");
                     break;
             }
 
