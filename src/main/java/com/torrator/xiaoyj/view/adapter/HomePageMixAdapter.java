@@ -843,6 +843,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
 
         if (item.getType() == 1) {
             AdvertisementBean advertisementBean = item.getAdvertisementBean();
+            actionGotoAd.setVisibility(View.VISIBLE);
             LoadImageHelper.setLoadImageEmpty(mContext, advertisementBean.getImageUrl(), R.mipmap.ic_loading_default, actionGotoAd);
         } else {
             MallProductBean productBean = item.getMallProductBean();
@@ -895,6 +896,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
 
         if (item.getType() == 1) {
             AdvertisementBean advertisementBean = item.getAdvertisementBean();
+            actionGotoAd.setVisibility(View.VISIBLE);
             LoadImageHelper.setLoadImageEmpty(mContext, advertisementBean.getImageUrl(), R.mipmap.ic_loading_default, actionGotoAd);
         } else {
             GroupProductBean productBean = item.getGroupProductBean();
@@ -929,6 +931,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
             helper.setGone(R.id.action_goto_seckill, false);
             return;
         }
+        helper.setGone(R.id.action_goto_seckill, true);
 
         // Any flag other than 1 or 2 leaves the tip text from an earlier bind.
         if (item.getFlag() == 1) {
