@@ -64,8 +64,8 @@ public class OrderDetailListViewAdapter extends BaseAdapter {
 			LoadImageHelper.setLoadImage(context, productBean.getOrderProductIceModule().pitureUrl, R.mipmap.ic_loading_small, viewHolder.ivProduct);
 			viewHolder.tvProductName.setText(productBean.getOrderProductIceModule().name);
 
-			// Which field is used as the price depends on productType. Only types 1, 2 and 3 set
-			// the price text.
+			// Which field is used as the price depends on productType. Only types 1, 2 and 3 show
+			// a price; other types clear the price text.
 			switch (productBean.getOrderProductIceModule().productType){
 				case 1:
 					// The value is appended to the yuan sign exactly as it is, with no number
@@ -79,6 +79,10 @@ public class OrderDetailListViewAdapter extends BaseAdapter {
 
 				case 3:
 					viewHolder.tvProductPrice.setText("¥" + productBean.getOrderProductIceModule().indulgence);
+					break;
+
+				default:
+					viewHolder.tvProductPrice.setText("");
 					break;
 			}
 
