@@ -198,6 +198,7 @@ public class OrderListViewAdapter extends BaseAdapter {
             adapter.setList(mProductList);
             holder.slvProductList.setAdapter(adapter);
             mAdapterSet.add(adapter);
+            holder.adapter = adapter;
 
             String number = "共" + orderInfo.orderProductIceModuleVS701Seq.length + "件商品　实付：";
             holder.tvProductNumber.setText(Func.displayTextColor(holder.black, holder.theme, number, orderInfo.orderProductIceModuleVS701Seq.length + ""));
@@ -216,6 +217,10 @@ public class OrderListViewAdapter extends BaseAdapter {
             holder.actionRight.setOnClickListener(null);
             // Re-enabled because the expired countdown path disables this button.
             holder.actionRight.setEnabled(true);
+            if (holder.countDownTimer != null) {
+                holder.countDownTimer.cancel();
+                holder.countDownTimer = null;
+            }
 
 
             // orderType 2 rows get per-status actions. All other order types use the branch below,
@@ -489,6 +494,7 @@ public class OrderListViewAdapter extends BaseAdapter {
                 // Removes all four compound drawables from the shop name.
                 holder.tvShopName.setCompoundDrawables(null, null, null, null);
                 holder.tvShopName.setText("超市：" + orderInfo.shopName);
+                holder.actionMiddle.setVisibility(View.GONE);
 
                 switch (orderInfo.orderStatus) {
                     case 10: {
