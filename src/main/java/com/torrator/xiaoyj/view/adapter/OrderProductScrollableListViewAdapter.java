@@ -78,17 +78,20 @@ public class OrderProductScrollableListViewAdapter extends BaseAdapter {
             OrderProductIceModuleVS701 orderProductIceModuleVS701 = mallProductBean.getOrderProductIceModuleVS701();
             LoadImageHelper.setLoadImage(mContext, orderProductIceModuleVS701.picUrl, R.mipmap.ic_loading_small, viewHolder.ivProduct);
             LoadImageHelper.setLoadImageEmpty(mContext, mallProductBean.getSourcePic(), R.mipmap.ic_loading_small, viewHolder.ivProductTag1);
-            // ivProductTag2 is only loaded when a label picture is present. Otherwise the view is
-            // not touched in this bind.
+            // ivProductTag2 is only loaded and shown when a label picture is present. Otherwise the
+            // view is hidden in this bind.
             if (orderProductIceModuleVS701.hasLabelPic()) {
+                viewHolder.ivProductTag2.setVisibility(View.VISIBLE);
                 LoadImageHelper.setLoadImageEmpty(mContext, orderProductIceModuleVS701.getLabelPic(), R.mipmap.ic_loading_small, viewHolder.ivProductTag2);
+            } else {
+                viewHolder.ivProductTag2.setImageDrawable(null);
+                viewHolder.ivProductTag2.setVisibility(View.GONE);
             }
             viewHolder.tvProductName.setText(orderProductIceModuleVS701.name);
             viewHolder.tvSpecifications.setText("规格：" + orderProductIceModuleVS701.productAttributesName);
             // The displayed price field depends on the product type
             switch (orderProductIceModuleVS701.productType) {
-                // Only product types 1 to 4 set a price. Any other type leaves tvProductPrice as
-                // it was.
+                // Only product types 1 to 4 show a price. Any other type clears tvProductPrice.
                 case 1:
                     viewHolder.tvProductPrice.setText(Func.displayMoneyShow(orderProductIceModuleVS701.price));
                     break;
@@ -100,6 +103,9 @@ public class OrderProductScrollableListViewAdapter extends BaseAdapter {
                     break;
                 case 4:
                     viewHolder.tvProductPrice.setText(Func.displayMoneyShow(orderProductIceModuleVS701.unitPrice));
+                    break;
+                default:
+                    viewHolder.tvProductPrice.setText("");
                     break;
             }
             // The count is shown with a multiplication sign, e.g. productNumber 3 shows "×3".
