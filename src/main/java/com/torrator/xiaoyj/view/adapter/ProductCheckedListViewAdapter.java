@@ -95,7 +95,7 @@ public class ProductCheckedListViewAdapter extends BaseAdapter {
 
             LoadImageHelper.setLoadImage(context, productIceModule.defaultPictureUrl, R.mipmap.ic_loading_small, viewHolder.ivProduct);
             // Status 0 shows the under-shelf overlay and disables add. The count check below sets
-            // actionAdd again, so its result decides the final state.
+            // actionAdd again, keeping it disabled for status 0.
             viewHolder.llUnderShelf.setVisibility(productIceModule.status == 0 ? View.VISIBLE : View.GONE);
             viewHolder.actionAdd.setEnabled(productIceModule.status == 0 ? false : true);
 
@@ -114,6 +114,7 @@ public class ProductCheckedListViewAdapter extends BaseAdapter {
                         viewHolder.tvSaleTag.setText("推荐");
                         viewHolder.tvSaleTag.setBackgroundResource(R.drawable.bg_button_theme_solid);
                     } else {
+                        viewHolder.tvSaleTag.setText("直降");
                         viewHolder.tvDeadline.setText("剩余" + Func.displayMoney(productIceModule.windowProductModule.windowDate) + "天");
                         viewHolder.tvSaleTag.setBackgroundResource(R.drawable.bg_button_red_solid);
                     }
@@ -135,7 +136,7 @@ public class ProductCheckedListViewAdapter extends BaseAdapter {
             if (productBean.getCount() <= 0) {
                 productBean.setCount(0);
                 viewHolder.actionMinus.setVisibility(View.GONE);
-                viewHolder.actionAdd.setEnabled(true);
+                viewHolder.actionAdd.setEnabled(productIceModule.status != 0);
                 viewHolder.tvProductCount.setText("");
             } else {
                 viewHolder.actionMinus.setVisibility(View.VISIBLE);
@@ -145,7 +146,7 @@ public class ProductCheckedListViewAdapter extends BaseAdapter {
                 if (productBean.getCount() >= productIceModule.stock) {
                     viewHolder.actionAdd.setEnabled(false);
                 } else {
-                    viewHolder.actionAdd.setEnabled(true);
+                    viewHolder.actionAdd.setEnabled(productIceModule.status != 0);
                 }
             }
 
