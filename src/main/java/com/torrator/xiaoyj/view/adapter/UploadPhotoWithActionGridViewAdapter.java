@@ -72,6 +72,8 @@ public class UploadPhotoWithActionGridViewAdapter extends BaseAdapter {
         // This is the extra last cell added by getCount.
         if (position == productList.size()) {
             holder.ivPhoto.setImageResource(R.mipmap.ic_camera);
+            holder.ivPhoto.setOnClickListener(null);
+            holder.ivPhoto.setClickable(false);
             holder.tvDelete.setVisibility(View.GONE);
         } else {
             holder.tvDelete.setVisibility(View.VISIBLE);
