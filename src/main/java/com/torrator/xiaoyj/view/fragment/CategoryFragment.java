@@ -198,6 +198,9 @@ public class CategoryFragment extends BaseFragment implements ICategoryView {
                 for (MallCategoryBean mallCategoryBean : mallCategoryBeans) {
                     list.add(mallCategoryBean.getMallProductCategoryBean());
                 }
+                if (list.isEmpty()) {
+                    break;
+                }
                 // A header click opens with the first level-3 child selected.
                 onCategoryClick(mallProductCategoryBean.getLevel2CategoryName(), list.get(0).getLevel3CategoryId(), list);
                 Log.e("CATEGORY_HEADER", list.get(0).getLevel3CategoryId() + "");
@@ -247,8 +250,9 @@ public class CategoryFragment extends BaseFragment implements ICategoryView {
         if (list == null) {
             list = new ArrayList<>();
             list.add(new MallCategoryAdBean(mallProductCategoryBean.getCategoryIceModule().staticPicture));
-            // A parent without a name gets only its ad entry.
-            if (mallProductCategoryBean.getCategoryIceModule().categoryName != null) {
+            // A parent without a name or subcategories gets only its ad entry.
+            if (mallProductCategoryBean.getCategoryIceModule().categoryName != null
+                    && mallProductCategoryBean.getCategoryIceModule().appProductCategoryModules != null) {
                 for (int i = 0; i < mallProductCategoryBean.getCategoryIceModule().appProductCategoryModules.length; i++) {
                     AppProductCategoryIceModule level2 = (AppProductCategoryIceModule) mallProductCategoryBean.getCategoryIceModule().appProductCategoryModules[i];
                     list.add(new MallCategoryHeaderBean(new MallProductCategoryBean(level2, mallProductCategoryBean.getCategoryIceModule().categoryName)));
