@@ -195,7 +195,11 @@ public class GroupFragment extends BaseFragment implements IGroupView {
             }
         }
         mAdapter.setEnableLoadMore(true);
-        mAdapter.loadMoreComplete();
+        if (groupProductBeanList.getList() == null || groupProductBeanList.getList().isEmpty()) {
+            mAdapter.loadMoreEnd();
+        } else {
+            mAdapter.loadMoreComplete();
+        }
         mAdapter.notifyDataSetChanged();
     }
 
