@@ -268,7 +268,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
                     // Pull-to-refresh is off while a page loads and is turned back on at the end
                     // of setMallProductList.
                     srlContent.setEnabled(false);
-                    mPresenter.getMallProductList(new PageBean(0, 20));
+                    mPresenter.getMallProductList(new PageBean(mPageNo, 20));
                 } else {
                     mHomePageMixAdapter.loadMoreEnd();
                 }
@@ -818,8 +818,10 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
                 HomePageStaticStateBean homePageStaticStateBean = new HomePageStaticStateBean();
                 mDataList.add(homePageStaticStateBean);
 
-                HomePageTemplateAdBean homePageAdItemBean1 = new HomePageTemplateAdBean(mAdvertisementModuleBean);
-                mDataList.add(homePageAdItemBean1);
+                if (mAdvertisementModuleBean != null) {
+                    HomePageTemplateAdBean homePageAdItemBean1 = new HomePageTemplateAdBean(mAdvertisementModuleBean);
+                    mDataList.add(homePageAdItemBean1);
+                }
 
             }
 
@@ -1053,8 +1055,8 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
             mHomePageMixAdapter.setEnableLoadMore(true);
             srlContent.setRefreshing(false);
         }
-        // An empty page adds nothing and leaves mPageNo unchanged. Loading still completes, and
-        // refresh is re-enabled below.
+        // An empty page adds nothing, leaves mPageNo unchanged and ends loading. Refresh is
+        // re-enabled below.
         if (datas.getList() != null && datas.getList().size() > 0) {
             //添加商城商品数据
             int productNo = mProductList.size();
@@ -1086,7 +1088,11 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
             mProductList.addAll(datas.getList());
         }
 
-        mHomePageMixAdapter.loadMoreComplete();
+        if (datas.getList() == null || datas.getList().isEmpty()) {
+            mHomePageMixAdapter.loadMoreEnd();
+        } else {
+            mHomePageMixAdapter.loadMoreComplete();
+        }
         mHomePageMixAdapter.notifyDataSetChanged();
         srlContent.setEnabled(true);
     }
