@@ -512,7 +512,10 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
                     return;
                 }
 
-                ActivityHelper.gotoInlineWebBrowserActivity(getActivity(), mWebUrl, webTitle);
+                if (mWebUrl != null) {
+                    ActivityHelper.gotoInlineWebBrowserActivity(getActivity(), mWebUrl, webTitle);
+                    return;
+                }
 
                 if (mAdvertisementBean == null) {
                     return;
@@ -795,6 +798,9 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 
@@ -828,7 +834,7 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("msg", e.getMessage());
+                Log.e("msg", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -907,7 +913,7 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("msg", e.getMessage());
+                Log.e("msg", String.valueOf(e.getMessage()));
             }
 
             @Override
