@@ -178,7 +178,7 @@ public class ShoppingCartFragment extends BaseFragment implements
                 // Pull-to-refresh is enabled only while the list is scrolled to its very top.
                 // Otherwise a downward drag inside the list would start a refresh in the middle of
                 // a scroll.
-                srlContent.setEnabled(firstVisibleItem == 0 && (view == null || view.getTop() == 0));
+                srlContent.setEnabled(firstVisibleItem == 0 && (view == null || view.getChildCount() == 0 || view.getChildAt(0).getTop() == 0));
             }
         });
         mShoppingCartExpandableListViewAdapter.setShoppingCartExpandableListViewAdapterListener(this);
