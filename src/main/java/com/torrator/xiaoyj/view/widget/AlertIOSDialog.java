@@ -46,7 +46,7 @@ public class AlertIOSDialog {
    * The gravity setters pass only this exact value through; any other argument is applied as
    * Gravity.LEFT.
    */
-  private int mGravity = 23;
+  private int mGravity = Gravity.CENTER;
 
   public AlertIOSDialog(Context context){
     this.mContext = context;

@@ -41,7 +41,7 @@ public class AlertIOSImageDialog {
    * The gravity setter passes only this exact value through; any other argument becomes
    * Gravity.LEFT.
    */
-  private int mGravity = 23;
+  private int mGravity = Gravity.CENTER;
 
   public AlertIOSImageDialog(Context context){
     this.mContext = context;
