@@ -99,19 +99,18 @@ public class FlowLayout extends ViewGroup implements View.OnClickListener {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
 
-            //累积行中最大高度
-            maxRowHeight = Math.max(childHeight, maxRowHeight);
-
             //换行判断
             if (cWidth + childWidth + getPaddingRight() > widthSize) {//当前行宽>最大宽
                 //换行
-                cWidth = getPaddingLeft() + childWidth;
+                cWidth = (int) (getPaddingLeft() + childWidth + mHorizontalSpacing);
                 rowHeight += (mVerticalSpacing + maxRowHeight);//换行带入最大高度值
                 maxRowHeight = childHeight;
             } else {
                 //不换行
                 cWidth += childWidth + mHorizontalSpacing;
             }
+            //累积行中最大高度
+            maxRowHeight = Math.max(childHeight, maxRowHeight);
 
         }
         // The last row never triggers a wrap, so its height is added here. With no children the
@@ -140,14 +139,14 @@ public class FlowLayout extends ViewGroup implements View.OnClickListener {
             if (child.getVisibility() != GONE) {
                 int childW = child.getMeasuredWidth();
                 int childH = child.getMeasuredHeight();
-                childHeightMax = Math.max(childH, childHeightMax);
                 //判断是否换行
-                if (xpos + childW - getPaddingLeft() > width) {
+                if (xpos + childW + getPaddingRight() > width) {
                     //换行,同时调整布局起点
                     xpos = getPaddingLeft();
                     ypos += (childHeightMax + mVerticalSpacing);
                     childHeightMax = childH;
                 }
+                childHeightMax = Math.max(childH, childHeightMax);
                 // Uses the sizes set by the last onMeasure, so this must follow a measure pass.
                 child.layout(xpos, ypos, xpos + childW, ypos + childH);
                 xpos += childW + mHorizontalSpacing;
