@@ -105,12 +105,12 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
 
         // Registered so that onMasterEvent receives the events getData posts.
         EventBus.getDefault().register(this);
-        // On STOP the subscriptions held by this view model are disposed.
+        // When the view is destroyed the subscriptions held by this view model are disposed.
         addDisposable(mBaseFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
             @Override
             public void accept(FragmentEvent lifecycleEvent) throws Exception {
-                if (lifecycleEvent == FragmentEvent.STOP) {
-                    EventBus.getDefault().unregister(this);
+                if (lifecycleEvent == FragmentEvent.DESTROY_VIEW) {
+                    EventBus.getDefault().unregister(CartViewListModel.this);
                     dispose();
                 }
             }
@@ -357,9 +357,9 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
                     return;
                 }
 
-                // Built only once, with the totals current at the first tap, so totalOriginaPrice
-                // must already be set by a SHOP_CART_COUNT event.
-                if (popupYhDetail == null) {
+                // Built again on each opening, with the totals current at that tap, so
+                // totalOriginaPrice must already be set by a SHOP_CART_COUNT event.
+                if (popupYhDetail == null || !popupYhDetail.isShowing()) {
 
                     popupYhDetail = new PopupYhDetail(mBaseFragment, totalOriginaPrice.toString(), totalVipPrice.toString(),
                             priceDifference.toString());
@@ -595,6 +595,8 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
 
                             attributes = bean.getData().getAttributes();
                             attribute = bean.getData().getAttribute();
+                            sku = null;
+                            product = null;
 
                             if (ObjectHelper.isNotEmpty(attributes) && ObjectHelper.isNotEmpty(attribute)) {
                                 sku = new Sku();
@@ -626,7 +628,9 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
                                 sku.setAttributes(skuAttributes);
                             }
 
-                            initProductData(listBean);
+                            if (sku != null) {
+                                initProductData(listBean);
+                            }
 
                             if (ObjectHelper.isNotEmpty(product)) {
                                 // Stored so changeAttribute knows which cart row to update when
@@ -826,6 +830,7 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
     /*请求数据*/
     public void getData() {
         if (AppUtil.getUserModel() == null) {
+            smartRefreshLayout.finishRefresh();
             return;
         }
         String token = AppUtil.getUserModel().getToken();
@@ -843,12 +848,16 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
                         isVip = isVip();
                         List<CartBean.ListBean> listBeans = bean.getData().getList();
 
-                        // When the cart is empty no events are posted, so list, totalNum and the
-                        // price totals keep their values from the last load.
+                        // When the cart is empty a zero count and an empty row list are posted,
+                        // so list, totalNum and the price totals are cleared, and the member
+                        // savings bar the second post shows is hidden again.
                         if (ObjectHelper.isEmpty(listBeans)) {
                             mAdapter.setNewData(null);
                             noData.set(0);
                             mBinding.titleTextview.setText("购物车");
+                            EventBus.getDefault().post(new MasterEvent<>("SHOP_CART_CHECK_NUM", 0));
+                            EventBus.getDefault().post(new MasterEvent<>("SHOP_CART_COUNT", new ArrayList<CartBean.ListBean>()));
+                            mBinding.rlIsBuyVip.setVisibility(View.GONE);
                         } else {
                             // noData holds a View visibility: 0 (VISIBLE) shows the empty view and
                             // 8 (GONE) hides it.
@@ -903,6 +912,7 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         ToastUtil.INSTANCE.toast(e.message);
+                        smartRefreshLayout.finishRefresh();
                     }
                 });
     }
