@@ -139,7 +139,7 @@ public class PaySuccessViewModel extends BaseViewModel implements EventConstant 
     private void initListener() {
 
         addDisposable(RxView.clicks(mBinding.tvBackMain)//首页
-                .throttleFirst(0, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
