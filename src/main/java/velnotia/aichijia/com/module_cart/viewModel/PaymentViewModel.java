@@ -122,7 +122,7 @@ public class PaymentViewModel extends BaseViewModel implements AppConstant, Even
 
     private void initListener() {
         addDisposable(RxView.clicks(mBinding.tvConfirm)
-                .throttleFirst(0, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
