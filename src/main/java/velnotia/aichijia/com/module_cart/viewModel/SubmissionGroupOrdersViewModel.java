@@ -252,7 +252,7 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
                     public void accept(Object o) throws Exception {
                         // If an ID number is on record, opens the info page with the record id.
                         // Otherwise opens the add page for the current addressId.
-                        if (bean.getAddress() != null && !TextUtils.isEmpty(bean.getAddress().getIdcardRecord().getIdcard())) {
+                        if (bean.getAddress() != null && bean.getAddress().getIdcardRecord() != null && !TextUtils.isEmpty(bean.getAddress().getIdcardRecord().getIdcard())) {
                             Bundle bundle = new Bundle();
                             bundle.putString("Key_GoIdCardInfoFragment_From_Where", "/cart/SubmissionGroupOrdersFragment");
                             bundle.putString("Key_GoIdCardInfoFragment_Id", bean.getAddress().getIdcardRecord().getId());
@@ -469,6 +469,11 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
     }
 
     private void refreshCount() {
+        // The typed coin amount never goes above the user's own balance.
+        if (new BigDecimal(MyTools.getEdittextStr(mBinding.etSuperCoinUse)).compareTo(bigCoin) > 0) {
+            mBinding.etSuperCoinUse.setText(String.valueOf(bigCoin.intValue()));
+            mBinding.etSuperCoinUse.setSelection(String.valueOf(bigCoin.intValue()).length());
+        }
         if (isVip) {
             // Keeps the typed coin amount within the cap for the current mode. Members, and
             // non-members who tick checkVip, use bigVipCanUseCoin; everyone else uses
@@ -574,8 +579,9 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
                             if (isGroupBuy) {
                                 // A non-member buying membership in group mode pays the activity
                                 // total, the 19.9 fee and the extra postage, but not the base
-                                // postage. For example, 20 + 19.9 + 3 gives 42.9.
-                                mBinding.tvTotalMoney.setText("¥" + bigTotalActivityPrice.add((new BigDecimal("19.9")).add(new BigDecimal(bean.getExtraPostage()))));
+                                // postage, less the coin deduction. For example, 20 + 19.9 + 3
+                                // gives 42.9.
+                                mBinding.tvTotalMoney.setText("¥" + bigTotalActivityPrice.add((new BigDecimal("19.9")).add(new BigDecimal(bean.getExtraPostage()))).subtract(coinPrice));
                                 mBinding.tvBottomVipDiscount.setText(SpannableStringUtils.getBuilder("含¥19.9会员费").create());
                                 mBinding.tvBottomVipDiscount.setVisibility(View.VISIBLE);
                                 mBinding.tvVipNoPostage.setText("-¥" + bean.getBasePostage());
@@ -587,8 +593,8 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
                         } else {
                             if (isGroupBuy) {
                                 // A non-member not buying membership pays the activity total plus
-                                // the full postage.
-                                mBinding.tvTotalMoney.setText("¥" + bigTotalActivityPrice.add(bigPostage));
+                                // the full postage, less the coin deduction.
+                                mBinding.tvTotalMoney.setText("¥" + bigTotalActivityPrice.add(bigPostage).subtract(coinPrice));
                                 mBinding.tvBottomVipDiscount.setVisibility(View.GONE);
                             } else {
                                 mBinding.tvTotalMoney.setText("¥" + bigTotalOriginalPrice.add(bigPostage.subtract(coinPrice)));
@@ -652,10 +658,12 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
         } else {
             csc.setBuyVip("2");
         }
-        // The coin amount is set only when the switch is on. csc is reused, so otherwise it keeps
-        // any value an earlier commit set.
+        // The coin amount is set only when the switch is on. Otherwise it is cleared, since csc is
+        // reused across commits.
         if (mBinding.switchBtn.isChecked()) {
             csc.setCoin(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
+        } else {
+            csc.setCoin(null);
         }
         try {
             // The remark is URL-encoded as UTF-8 before it goes into the JSON. Java always
