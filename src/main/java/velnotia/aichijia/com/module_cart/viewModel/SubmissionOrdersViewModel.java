@@ -298,12 +298,12 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
         EventBus.getDefault().post(new MasterEvent("SUBMISSION_ORDER_COUNT", ""));
     }
 
-    /** Keeps the coin amount typed within the cap of the current mode. */
+    /** Keeps the coin amount typed within the cap of the current mode and the user's balance. */
     private void refreshCount() {
         if (bean == null) {
             return;
         }
-        BigDecimal cap = (isVip || mBinding.checkVip.isChecked()) ? bigVipCanUseCoin : bigCanUseCoin;
+        BigDecimal cap = ((isVip || mBinding.checkVip.isChecked()) ? bigVipCanUseCoin : bigCanUseCoin).min(new BigDecimal(bean.getCoin()));
         if (new BigDecimal(MyTools.getEdittextStr(mBinding.etSuperCoinUse)).compareTo(cap) > 0) {
             mBinding.etSuperCoinUse.setText(String.valueOf(cap.intValue()));
             mBinding.etSuperCoinUse.setSelection(String.valueOf(cap.intValue()).length());
@@ -410,6 +410,8 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
         csc.setBuyVip(mBinding.checkVip.isChecked() ? "1" : "2");
         if (mBinding.switchBtn.isChecked()) {
             csc.setCoin(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
+        } else {
+            csc.setCoin(null);
         }
         try {
             csc.setRemark(URLEncoder.encode(MyTools.getEdittextStr(mBinding.etMsg), "utf-8"));
