@@ -57,7 +57,7 @@ public class UploadIdCardViewModel extends BaseViewModel implements EventConstan
     private void initListener() {
         //上传身份证按钮的点击
         addDisposable(RxView.clicks(mBinding.ivGoUploadIdCard)
-                .throttleFirst(0, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
