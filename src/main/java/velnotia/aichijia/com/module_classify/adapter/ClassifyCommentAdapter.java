@@ -29,7 +29,7 @@ public class ClassifyCommentAdapter extends BaseQuickAdapter<FirstComment.Commen
         LoadImageHelper.setCircleImage(helper.itemView.getContext(), item.getUserHead(), R.mipmap.ic_head_default,
                 (ImageView) helper.getView(R.id.iv_avatar));
         String name = item.getUsername() == null ? "" : item.getUsername();
-        helper.setText(R.id.tv_name, name.length() >= 7 ? name.replace(name.substring(3, 7), "****") : name);
+        helper.setText(R.id.tv_name, name.length() >= 7 ? name.substring(0, 3) + "****" + name.substring(7) : name);
         helper.setText(R.id.tv_comment_time, item.getCreateTime() == null ? "" : item.getCreateTime().split(" ")[0]);
         if (!TextUtils.isEmpty(item.getLevel())) {
             ((StarBar) helper.getView(R.id.rb_star)).setStar(Integer.parseInt(item.getLevel()));
