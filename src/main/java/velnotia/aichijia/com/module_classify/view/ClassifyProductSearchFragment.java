@@ -74,11 +74,15 @@ public class ClassifyProductSearchFragment extends BaseFragment {
     }
 
     private void load(int page) {
-        RemoteDataSource.INSTANCE.searchProduct(keyword, page, PAGE_SIZE)
+        final String requested = keyword;
+        RemoteDataSource.INSTANCE.searchProduct(requested, page, PAGE_SIZE)
                 .compose(bindToLifecycle())
                 .subscribe(new MyBaseHttpSubscriber<Abs<List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean>>>() {
                     @Override
                     protected void onSuccess(Abs<List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean>> abs) {
+                        if (!requested.equals(keyword)) {
+                            return;
+                        }
                         if (!"200".equals(abs.getStatus())) {
                             ToastUtil.INSTANCE.toast(abs.getMsg());
                             adapter.loadMoreFail();
