@@ -569,11 +569,9 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                             productInfo.setBase(base);
                             productInfo.setInfo(info);
                             return productInfo;
-                        } else if ("商品已下架".equals(baseAbs.getMsg())) {
-                            mBinding.loadingLayout.setStatus(LoadingLayout.Empty);
-                            ImmersionBar.with(mBaseFragment).titleBar(emptyToolbar).init();
                         }
-                        return null;
+                        // A non-200 base reply is passed to onError with the server message.
+                        throw new Exception(baseAbs.getMsg());
                     }
                 }
         );
@@ -626,7 +624,12 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
 
             @Override
             public void onError(Throwable e) {
-
+                if ("商品已下架".equals(e.getMessage())) {
+                    mBinding.loadingLayout.setStatus(LoadingLayout.Empty);
+                    ImmersionBar.with(mBaseFragment).titleBar(emptyToolbar).init();
+                } else {
+                    mBinding.loadingLayout.setStatus(LoadingLayout.Error);
+                }
             }
 
             @Override
@@ -713,7 +716,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
         if (isVip) {
             sLogisticsLeft.set("运费:包邮");
         } else {
-            Log.e("apptoast", productInfo.getType());
+            Log.e("apptoast", String.valueOf(productInfo.getType()));
             if ("0".equals(productInfo.getType())) {
                 sLogisticsLeft.set("运费:" + s1 + "元");
             } else {
@@ -904,11 +907,10 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                                                totalComment.set("用户评论(" + firstComment.getTotalCount() + ")");
                                                LoadImageHelper.setCircleImage(mBaseFragment.getContext(), comment.getUserHead(), R.mipmap.ic_head_default, mBinding.ivAvatar);
                                                // Replaces characters 3 to 6 of the username, e.g.
-                                               // "abcdefghij" becomes "abc****hij". replace swaps
-                                               // every occurrence of that four-character run.
-                                               // substring needs the name to have at least seven
-                                               // characters.
-                                               sName.set(comment.getUsername().replace(comment.getUsername().substring(3, 7), "****"));
+                                               // "abcdefghij" becomes "abc****hij". Names shorter
+                                               // than seven characters are shown as they are.
+                                               String username = comment.getUsername();
+                                               sName.set(username.length() >= 7 ? username.substring(0, 3) + "****" + username.substring(7) : username);
                                                String level = comment.getLevel();
                                                if (!TextUtils.isEmpty(level)) {
                                                    // level must be an integer string when non-empty.
@@ -1239,21 +1241,21 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                                                int joinnerNum = Integer.parseInt(groupBuyJoinInfoBean.getJoinnerNum());
                                                int targetNum = Integer.parseInt(groupBuyJoinInfoBean.getTargetNum());
                                                int total = targetNum - joinnerNum;
-                                               // This check runs before the status switch below and
-                                               // does not depend on it. Statuses "2", "3" and "4"
-                                               // also start a page afterwards.
+                                               // A user who already has an order goes to the success
+                                               // page, and the status switch below is skipped.
                                                if (!"0".equals(groupBuyJoinInfoBean.getCurrentUserOrderId())) {
                                                    goGroupBuySuccess(productInfo.getGroupbuyRecordId());
+                                                   return;
                                                }
-                                               // Status "1" stays on this page. "3" and "4" always
-                                               // open the join-info page. "2" depends on the places
-                                               // left and the current user's order id.
+                                               // Status "1" stays on this page. "2", "3" and "4"
+                                               // open the join-info page: a user with an order has
+                                               // already left above.
                                                switch (groupBuyJoinInfoBean.getStatus()) {
                                                    case "1":
                                                        break;
                                                    case "2":
                                                        if (total == 0) {
-                                                           if ("0".equals(groupBuyJoinInfoBean.getCurrentUserOrderId())) {
+                                                           if (!"0".equals(groupBuyJoinInfoBean.getCurrentUserOrderId())) {
                                                                goGroupBuySuccess(productInfo.getGroupbuyRecordId());
                                                            } else {
                                                                goGroupDetailInfo(productInfo.getGroupbuyRecordId());
