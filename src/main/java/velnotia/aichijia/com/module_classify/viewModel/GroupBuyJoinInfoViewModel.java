@@ -28,6 +28,7 @@ import com.evteza.lib_common.util.AppUtil;
 import com.evteza.lib_common.util.CountDownUtils2;
 import com.evteza.lib_common.util.DialogUtil;
 import com.evteza.lib_common.util.MyTools;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.lib_common.view.widget.AlertIOSDialog;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.orhanobut.hawk.Hawk;
@@ -73,6 +74,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
     private GroupBuyJoinInfoBean joinInfoBean;
     private List<GroupBuyCatogorysBean.SonsBean> sonsList;
     private GroupJoinInfoBean groupProductList;
+    private int goodsRequestSeq;
     private String shareLink;
     private String shareContent;
     private String shareTitle;
@@ -90,7 +92,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
     private String groupbuyRule;
 
     /**
-     * The progress dialog is dismissed only in initData's onNext. The calls above start their
+     * The progress dialog is dismissed in initData's onNext or onError. The calls above start their
      * requests without waiting for them.
      */
     public void onCreate() {
@@ -126,10 +128,9 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object click) {
-                        // The popup is built once, with whatever sonsList holds at the first
-                        // click, which is null if the data has not loaded. Later tab switches
-                        // assign a new list to sonsList, and this popup does not see it.
-                        if (selectPopuWindow == null) {
+                        // The popup is rebuilt on each opening click from the current sonsList,
+                        // which is null if the data has not loaded.
+                        if (selectPopuWindow == null || !selectPopuWindow.isShowing()) {
                             selectPopuWindow = new SelectPopuWindow(mBaseFragment.getContext(),sonsList,new SelectPopuWindow.onConfirmClickListener() {
                                 @Override
                                 public void onConfirmClick(String name) {
@@ -256,7 +257,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
             token = userModel.getToken();
         }
         // zip emits only after both requests have answered. If either one fails, the observer's
-        // empty onError runs and onNext never does.
+        // onError runs and onNext never does.
         Observable<RxJoinInfo> observable = Observable.zip(
                 RemoteDataSource.INSTANCE.getGroupbuyJoinInfo(token,groupBuyId).subscribeOn(Schedulers.io()),
                 RemoteDataSource.INSTANCE.getGroupBuyLrCatogorys().subscribeOn(Schedulers.io()),
@@ -323,6 +324,8 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
             }
             @Override
             public void onError(Throwable e) {
+                dismissProgressDialog();
+                ToastUtil.INSTANCE.toast(ExceptionHandle.handleException(e).message);
             }
 
             @Override
@@ -335,28 +338,33 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
     /**
      * Keeps a single type-3 row at the end of `list`. On the first call the list has 2 rows (size
      * < 3), so the row is appended. Later calls remove the previous row and append the new one, so
-     * it stays at index 2. `list` is edited in place and only position 2 is notified. Replies are
-     * applied in the order they arrive.
+     * it stays at index 2. `list` is edited in place and only position 2 is notified. Only the reply
+     * to the latest request is applied.
      */
     private void getGroupBuyGoods(final int page,String categoryId) {
+        final int seq = ++goodsRequestSeq;
         // bindToLifecycle ties the request to the fragment's lifecycle.
         RemoteDataSource.INSTANCE.getGroupBuyLrCatogorysGoods(page,categoryId).compose(mBaseFragment.bindToLifecycle())
                 .subscribe(
                         new MyBaseHttpSubscriber<Abs<List<GroupBuyProductListBean>>>() {
                             @Override
                             protected void onSuccess(Abs<List<GroupBuyProductListBean>> listBaseBean) {
+                                if (seq != goodsRequestSeq) {
+                                    return;
+                                }
                                 if ("200".equals(listBaseBean.getStatus())) {
                                     List<GroupBuyProductListBean> data = listBaseBean.getData();
                                     // 列表
                                     if (list.size()<3) {
                                         groupProductList = new GroupJoinInfoBean(3, data);
                                         list.add(groupProductList);
+                                        adapter.notifyItemInserted(2);
                                     }else {
                                         list.remove(groupProductList);
                                         groupProductList = new GroupJoinInfoBean(3, data);
                                         list.add(groupProductList);
+                                        adapter.notifyItemChanged(2);
                                     }
-                                    adapter.notifyItemChanged(2);
                                 }
                             }
                             @Override
