@@ -126,7 +126,12 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        ((BaseFragment) mBaseFragment.getParentFragment()).pop();
+                        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+                        if (parentFragment == null) {
+                            mBaseFragment.pop();
+                        } else {
+                            parentFragment.pop();
+                        }
                     }
                 }));
 
@@ -283,7 +288,8 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
     private void getData() {
         // The four requests run in parallel on the io scheduler, and zip emits only once all four
         // have answered. A non-200 status becomes a null field instead of an error. A failed
-        // request ends the whole zip in the empty onError, so the page gets no rows.
+        // request ends the whole zip in onError, which closes the dialog and the refresh spinner,
+        // so the page gets no rows.
         Observable<Abs<SubjectConfigBean>> observableconfig = RemoteDataSource.INSTANCE.subjectConfig(11).subscribeOn(Schedulers.io());
         Observable<Abs<List<GroupBuyProductListBean>>> observableXr = RemoteDataSource.INSTANCE.getGroupBuyXrProductList(9999).subscribeOn(Schedulers.io());
         Observable<Abs<List<GroupBuyProductListBean>>> observableHy = RemoteDataSource.INSTANCE.getGroupBuyHyProductList(15).subscribeOn(Schedulers.io());
@@ -336,10 +342,12 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
                 list.add(item2);
                 list.add(item3);
 
-                // With a null category list the bar is hidden and the method returns before
-                // setNewData, so the three rows just built never reach the adapter on this pass.
+                // With a null category list the bar is hidden, the three rows just built are shown
+                // and the method returns without adding the category row.
                 if (value.getLrClassifyList() == null) {
                     mBinding.rlClassify.setVisibility(View.GONE);
+                    adapter.setNewData(list);
+                    dismissProgressDialog();
                     return;
                 }
                 // The first category is preselected. An empty first name hides the floating bar,
@@ -371,7 +379,8 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
 
             @Override
             public void onError(Throwable e) {
-
+                mBinding.refreshLayout.finishRefresh();
+                dismissProgressDialog();
             }
 
             @Override
@@ -431,12 +440,12 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
                         if ("200".equals(abs.getStatus())) {
                             List<GroupBuyProductListBean> list1 = abs.getData();
                             // The first load appends the type-5 row to list. It lands at index 4,
-                            // after rows 1 to 4, which is why position 4 is refreshed. Later loads
-                            // replace the data in the existing inner adapter instead of adding
-                            // another row.
-                            if (adapter.getLrProductAdapter() == null) {
+                            // after rows 1 to 4, which is why an insertion at position 4 is
+                            // reported. Later loads replace the data in the existing inner adapter
+                            // instead of adding another row.
+                            if (adapter.getLrProductAdapter() == null || list.size() < 5) {
                                 list.add(new GroupBuyBean(5, list1));
-                                adapter.notifyItemChanged(4);//刷新本地布局
+                                adapter.notifyItemInserted(4);//刷新本地布局
                             } else {
                                 adapter.getLrProductAdapter().setNewData(list1);
                             }
@@ -445,7 +454,7 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
-
+                        dismissProgressDialog();
                     }
                 });
     }
