@@ -25,6 +25,7 @@ import com.evteza.lib_common.util.DensityUtils;
 import com.evteza.lib_common.util.DialogUtil;
 import com.evteza.lib_common.util.MyTools;
 import com.evteza.lib_common.util.ObjectHelper;
+import com.evteza.lib_common.util.ToastUtil;
 import com.evteza.lib_common.view.widget.ShareDialogPopup;
 import com.gyf.barlibrary.ImmersionBar;
 import com.jakewharton.rxbinding2.view.RxView;
@@ -73,6 +74,7 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
     private String shareContent;
     private String shareImgUrl;
     private String groupbuyRule;
+    private int goodsRequestSeq;
 
 
     public GroupBuyVipViewModel(BaseFragment mBaseFragment, ClassifyGroupBuyVipBinding mBinding) {
@@ -286,6 +288,8 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
                         getGroupBuyHyGoods(1, classifyBeans.getId());
                     }
 
+                } else {
+                    mBinding.refreshLayout.finishRefresh();
                 }
 
                 adapter.setNewData(list);
@@ -293,6 +297,7 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
 
             @Override
             public void onError(Throwable e) {
+                mBinding.refreshLayout.finishRefresh();
 
 
             }
@@ -315,14 +320,17 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
      * products.
      */
     private void getGroupBuyHyGoods(int type, String categoryCode) {
+        final int requestSeq = ++goodsRequestSeq;
         RemoteDataSource.INSTANCE.getGroupBuyHyCatogorysGoods(type, categoryCode).compose(mBaseFragment.bindToLifecycle()).subscribe(new MyBaseHttpSubscriber<Abs<List<GroupBuyProductListBean>>>() {
 
 
             @Override
             protected void onSuccess(Abs<List<GroupBuyProductListBean>> tabs) {
-                // The pull-to-refresh indicator is finished only here, on a successful product
-                // response.
+                // The pull-to-refresh indicator is finished on any product response or error.
                 mBinding.refreshLayout.finishRefresh();
+                if (requestSeq != goodsRequestSeq) {
+                    return;
+                }
                 if ("200".equals(tabs.getStatus())) {
                     List<GroupBuyProductListBean> list2 = tabs.getData();
 
@@ -331,16 +339,15 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
                     if (list.size() < 3) {
                         groupVipBeanList = new GroupVipBean(3, list2);
                         list.add(groupVipBeanList);
+                        adapter.notifyItemInserted(2);
                     } else {
                         list.remove(groupVipBeanList);
                         groupVipBeanList = new GroupVipBean(3, list2);
                         list.add(groupVipBeanList);
+                        adapter.notifyItemChanged(2);
 
 
                     }
-
-
-                    adapter.notifyItemChanged(2);
 
                 }
 
@@ -348,6 +355,8 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
 
             @Override
             protected void onError(ExceptionHandle.ResponseThrowable e) {
+                mBinding.refreshLayout.finishRefresh();
+                ToastUtil.INSTANCE.toast(e.message);
 
 
             }
