@@ -156,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(0, "_all");
       sKeys.put(1, "viewModel");
       sKeys.put(2, "model");
+      sKeys.put(3, "myCheck");
     }
   }
 

@@ -141,6 +141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "viewModel");
+      sKeys.put(2, "model");
+      sKeys.put(3, "myCheck");
     }
   }
 
