@@ -54,6 +54,10 @@ public class GroupAvAdapter extends BaseQuickAdapter<MVPContentBean.TaskListBean
                     typeMvp.setBackgroundResource(R.drawable.shape_rv_textbg_no);
                     typeMvp.setText("已使用");
                     break;
+                default:
+                    typeMvp.setBackgroundResource(0);
+                    typeMvp.setText("");
+                    break;
             }
         }
         // The logo is loaded for every row, whichever branch set the label.
