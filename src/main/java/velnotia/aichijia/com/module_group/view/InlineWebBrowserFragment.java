@@ -115,22 +115,23 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
     private void loadUrl() {
 
         String token = AppUtil.getUserToken();
+        String fullUrl = url;
         if (isToken) {
-            if (url.endsWith("html")) {
-                url += "?token=";
-            } else if (url.contains("\u0026")) {
-                url = url + "&token=";
+            if (fullUrl.endsWith("html")) {
+                fullUrl += "?token=";
+            } else if (fullUrl.contains("\u0026")) {
+                fullUrl = fullUrl + "&token=";
             }
-            url += token;
+            fullUrl += token;
         }
-        KJLoger.debug("加载的链接：" + url);
+        KJLoger.debug("加载的链接：" + fullUrl);
         if (url.contains(Domain.PRIVILEGE)){
             mBinding.toolbar.setBackgroundColor(Color.parseColor("#1a5235"));
         }
         if (url.contains("activity/ranking")){
             mBinding.toolbar.setBackgroundColor(Color.parseColor("#3a3458"));
         }
-        mBinding.webView.loadUrl(url);
+        mBinding.webView.loadUrl(fullUrl);
 
     }
 
@@ -191,7 +192,7 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
         webSettings.setAllowFileAccess(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mBinding.webView.clearCache(false);
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mBinding.webView.requestFocus(View.FOCUS_DOWN);
     }
@@ -492,23 +493,28 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
                 URL fileUrl = null;
                 try {
                     fileUrl = new URL(imageUrl);
+                    InputStream is = null;
                     try {
                         //得到输入流，即获得了网络上得数据。
-                        InputStream is = fileUrl.openConnection().getInputStream();
+                        is = fileUrl.openConnection().getInputStream();
                         //利用BufferedInputStream获得的输入流，装饰构造性能更好。
                         BufferedInputStream bis = new BufferedInputStream(is);
                         bitmap = BitmapFactory.decodeStream(bis);
                         if (ImgUtils.saveImageToGallery(mBaseFragment.getContext(), bitmap)) {
-                            Looper.prepare();
-                            ToastUtil.INSTANCE.toast("保存图片成功");
-                            Looper.loop();
+                            new Handler(Looper.getMainLooper()).post(() -> ToastUtil.INSTANCE.toast("保存图片成功"));
                         } else {
-                            Looper.prepare();
-                            ToastUtil.INSTANCE.toast("保存图片失败，请稍后重试");
-                            Looper.loop();
+                            new Handler(Looper.getMainLooper()).post(() -> ToastUtil.INSTANCE.toast("保存图片失败，请稍后重试"));
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (is != null) {
+                            try {
+                                is.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
