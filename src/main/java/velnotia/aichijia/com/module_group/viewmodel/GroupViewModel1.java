@@ -730,6 +730,9 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
         observable.compose(mBaseFragment.bindToLifecycle()).subscribe(new MyBaseHttpSubscriber<Abs<MVPUserInfo>>() {
             @Override
             protected void onSuccess(Abs<MVPUserInfo> result) {
+                if (!"200".equals(result.getStatus())) {
+                    return;
+                }
                 // Amounts default to "0". Otherwise only the integer part before the "." is shown,
                 // e.g. "12.50" becomes "12".
                 String monthString = "0";
@@ -743,7 +746,7 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
                 if (!"0.00".equals(result.getData().getSaveMoneyYear())) {
                     yearString = result.getData().getSaveMoneyYear().substring(0, result.getData().getSaveMoneyYear().indexOf("."));
                 }
-                // The status is checked only after the amounts are parsed, so the banner texts are
+                // The status is checked before the amounts are parsed, so the banner texts are
                 // set only for "200".
                 if ("200".equals(result.getStatus())) {
                     SpannableStringBuilder highlight = SpannableStringUtils.getBuilder("本年度已省")//文字
