@@ -35,7 +35,8 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderProductListBean, 
             helper.addOnClickListener(R.id.tv_apply_for_refund);
 
             // Only statuses 2, 3 and 10 restyle the refund button. Any other status leaves it
-            // exactly as it was before this bind.
+            // hidden.
+            helper.setGone(R.id.tv_apply_for_refund, false);
             if ("2".equals(item.getStatus()) || "3".equals(item.getStatus())) {
                 // Order types 4 and 6 never show the refund button, whatever the status.
                 if("4".equals(item.getOrderType())||"6".equals(item.getOrderType())){
@@ -71,6 +72,7 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderProductListBean, 
             helper.getView(R.id.tv_phone).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_phone,"充值号码：" + item.getPhone());
             helper.addOnClickListener(R.id.tv_apply_for_refund);
+            helper.setGone(R.id.tv_apply_for_refund, false);
 
             if ("2".equals(item.getStatus()) || "3".equals(item.getStatus())) {
                 if("4".equals(item.getOrderType())||"6".equals(item.getOrderType())){
