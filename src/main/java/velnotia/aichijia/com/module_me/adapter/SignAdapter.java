@@ -14,7 +14,6 @@ import com.evteza.lib_common.base.BaseFragment;
 import com.evteza.lib_common.model.SignBean;
 import com.evteza.lib_common.model.SignDayBean;
 import com.evteza.lib_common.shop_model.LikeCatogorysBean;
-import com.evteza.lib_common.shop_model.SpecialList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,8 @@ import velnotia.aichijia.com.module_me.R;
 public class SignAdapter extends BaseMultiItemQuickAdapter<SignBean, BaseViewHolder> {
 
     public interface OnSignGoodsItemClickListener {
-        void onSignGoodsItemClick(BaseQuickAdapter adapter, View view, int position, List<SpecialList.ListBean> data);
+        void onSignGoodsItemClick(BaseQuickAdapter adapter, View view, int position,
+                                 List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> data);
     }
 
     public interface OnClassifyClickListener {
@@ -93,6 +93,11 @@ public class SignAdapter extends BaseMultiItemQuickAdapter<SignBean, BaseViewHol
                     products.setAdapter(productListAdapter);
                 }
                 productListAdapter.setNewData(item.getLikeList());
+                productListAdapter.setOnItemClickListener((adapter, view, position) -> {
+                    if (onSignGoodsItemClickListener != null) {
+                        onSignGoodsItemClickListener.onSignGoodsItemClick(adapter, view, position, item.getLikeList());
+                    }
+                });
                 break;
             }
             default:
@@ -163,11 +168,18 @@ public class SignAdapter extends BaseMultiItemQuickAdapter<SignBean, BaseViewHol
             boolean signed = "1".equals(item.getIfSign());
             helper.setText(R.id.tv_day_award, "+" + item.getAward())
                     .setText(R.id.tv_day_state, signed ? "已签" : "");
-            if (signed && startAnimation) {
+            if (signed && startAnimation && helper.getLayoutPosition() - getHeaderLayoutCount() == lastSignedIndex()) {
                 helper.itemView.setAlpha(0f);
                 helper.itemView.animate().alpha(1f).setDuration(300).start();
                 startAnimation = false;
             }
+        }
+
+        private int lastSignedIndex() {
+            for (int i = getData().size() - 1; i >= 0; i--) {
+                if ("1".equals(getData().get(i).getIfSign())) return i;
+            }
+            return -1;
         }
     }
 }

@@ -223,9 +223,10 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
 
         mSignAdapter.setOnSignGoodsItemClickListener(new SignAdapter.OnSignGoodsItemClickListener() {
             @Override
-            public void onSignGoodsItemClick(BaseQuickAdapter adapter, View view, int position, List<SpecialList.ListBean> data) {
+            public void onSignGoodsItemClick(BaseQuickAdapter adapter, View view, int position,
+                                            List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> data) {
                 Bundle bundle = new Bundle();
-                bundle.putString("Key_Product_Id", data.get(position).getId());
+                bundle.putString("Key_Product_Id", data.get(position).getProductId());
                 mBaseFragment.start("/classify/ClassifyProductInfoFragment", bundle);
             }
         });
