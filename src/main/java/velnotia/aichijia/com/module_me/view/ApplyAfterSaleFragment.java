@@ -102,7 +102,7 @@ public class ApplyAfterSaleFragment extends ToolbarFragment {
                                 mBinding.tvPicCount.setText((mAdapter.getItems().size() - 1) + "/3");
                                 mAdapter.notifyDataSetChanged();
                             }
-                        });
+                        }, Throwable::printStackTrace);
             }
 
         }
