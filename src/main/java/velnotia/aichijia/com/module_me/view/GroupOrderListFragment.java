@@ -219,6 +219,7 @@ public class GroupOrderListFragment extends BaseFragment {
                     protected void onSuccess(Abs<OrderListBean> abs) {
                         if (!"200".equals(abs.getStatus())) {
                             ToastUtil.INSTANCE.toast(abs.getMsg());
+                            if (pageNo > 1) pageNo--;
                             mAdapter.loadMoreFail();
                             return;
                         }
@@ -239,6 +240,7 @@ public class GroupOrderListFragment extends BaseFragment {
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         ToastUtil.INSTANCE.toast(e.message);
+                        if (pageNo > 1) pageNo--;
                         mAdapter.loadMoreFail();
                     }
                 });
