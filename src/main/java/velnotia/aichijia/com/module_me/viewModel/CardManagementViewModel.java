@@ -213,6 +213,7 @@ public class CardManagementViewModel extends BaseViewModel implements EventConst
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
 
                         ToastUtil.INSTANCE.toast(e.message);
+                        mBinding.smartRefreshLayout.finishRefresh();
                     }
                 });
     }
