@@ -43,10 +43,10 @@ public class CoinRecordFragment extends BaseFragment {
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
-        // A successful result for request 1001 with non-null data reloads with LOST, whatever type
-        // this instance was created with.
+        // A successful result for request 1001 with non-null data reloads from the first page with
+        // LOST, whatever type this instance was created with.
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
-            viewModel.initData(CoinFragment.LOST);
+            viewModel.reload(CoinFragment.LOST);
         }
     }
 }

@@ -101,6 +101,10 @@ public class CoinRecordViewModel extends BaseViewModel {
         mBinding.rv.setLayoutManager(new LinearLayoutManager(mBaseFragment.getContext()));
         // Binding attaches the adapter to the list. The load-more calls in initData rely on that.
         mCoinRecordAdapter.bindToRecyclerView(mBinding.rv);
+        mCoinRecordAdapter.setOnLoadMoreListener(() -> {
+            pageNo++;
+            initData(mType);
+        }, mBinding.rv);
         initData(mType);
     }
 
@@ -118,7 +122,7 @@ public class CoinRecordViewModel extends BaseViewModel {
 
                         // Withdrawal needs at least 2000 coins, matching the popup text. Below
                         // that, the popup points to sign-in instead.
-                        if (Integer.parseInt(coin) >= 2000) {
+                        if (coin != null && Integer.parseInt(coin) >= 2000) {
 
                             goCoinWithdrawFragment();
                         } else {
@@ -193,7 +197,8 @@ public class CoinRecordViewModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(Abs<CoinRecordBean> coinRecordBeanAbs) {
 
-                        // A non-200 status changes nothing on screen and shows no message.
+                        // A non-200 status shows no message. On a later page it steps pageNo back
+                        // and lets the footer offer a retry, as onError does.
                         if ("200".equals(coinRecordBeanAbs.getStatus())) {
 
                             coin = coinRecordBeanAbs.getData().getCoin();
@@ -244,6 +249,9 @@ public class CoinRecordViewModel extends BaseViewModel {
                                     mCoinRecordAdapter.loadMoreEnd(false);
                                 }
                             }
+                        } else if (pageNo > 1) {
+                            pageNo--;
+                            mCoinRecordAdapter.loadMoreFail();
                         }
                     }
 
@@ -251,8 +259,20 @@ public class CoinRecordViewModel extends BaseViewModel {
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
 
                         ToastUtil.INSTANCE.toast(e.message);
+                        if (pageNo > 1) {
+                            pageNo--;
+                            mCoinRecordAdapter.loadMoreFail();
+                        }
                     }
                 });
+    }
+
+    /**
+     * Reloads the list from the first page.
+     */
+    public void reload(int type) {
+        pageNo = 1;
+        initData(type);
     }
 
     /**
@@ -268,13 +288,15 @@ public class CoinRecordViewModel extends BaseViewModel {
             case "Start_Date":
                 mBinding.tvStartTime.setText(time);
                 startTime = time;
-                // Each date change reloads using the current pageNo. The other bound keeps its
+                // Each date change reloads from the first page. The other bound keeps its
                 // last value, or null if it was never picked.
+                pageNo = 1;
                 initData(mType);
                 break;
             case "End_Date":
                 mBinding.tvEndTime.setText(time);
                 endTime = time;
+                pageNo = 1;
                 initData(mType);
                 break;
         }
