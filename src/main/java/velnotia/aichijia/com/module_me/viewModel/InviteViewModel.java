@@ -222,15 +222,16 @@ public class InviteViewModel extends BaseViewModel implements BundleKey, EventCo
                 .subscribe(new MyBaseHttpSubscriber<Abs<InvitionRewardBean>>() {
                     @Override
                     protected void onSuccess(Abs<InvitionRewardBean> invitionRewardBeanAbs) {
+                        // The refresh header is finished whatever the status.
+                        mBinding.refreshLayout.finishRefresh();
                         if ("200".equals(invitionRewardBeanAbs.getStatus())) {
-                            // The refresh header is finished only in the "200" branch.
-                            mBinding.refreshLayout.finishRefresh();
                             // getInvitionCount is a string parsed as an int. A count of 0 hides
                             // the reward summary row.
                             int count = Integer.parseInt(invitionRewardBeanAbs.getData().getInvitionCount());
                             if (count == 0) {
                                 mBinding.llInviteReward.setVisibility(View.GONE);
                             } else {
+                                mBinding.llInviteReward.setVisibility(View.VISIBLE);
                                 mBinding.tvRewardText.setText("已成功邀请" + invitionRewardBeanAbs.getData().getInvitionCount() + "名人，共奖励" + invitionRewardBeanAbs.getData().getRewardCoin() + "个贝壳币");
                             }
                             // The field is replaced so the item-child click handler indexes the
@@ -239,6 +240,7 @@ public class InviteViewModel extends BaseViewModel implements BundleKey, EventCo
                             // An empty list hides the whole invitation section instead of showing
                             // an empty list.
                             if (invitionList.size() > 0) {
+                                mBinding.llInvition.setVisibility(View.VISIBLE);
                                 invitionAdapter.setNewData(invitionList);
                             } else {
                                 mBinding.llInvition.setVisibility(View.GONE);
@@ -252,6 +254,7 @@ public class InviteViewModel extends BaseViewModel implements BundleKey, EventCo
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        mBinding.refreshLayout.finishRefresh();
                         ToastUtil.INSTANCE.toast(e.message);
                     }
                 });
@@ -309,6 +312,7 @@ public class InviteViewModel extends BaseViewModel implements BundleKey, EventCo
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
+                        ToastUtil.INSTANCE.toast(e.message);
                     }
                 });
 
