@@ -109,6 +109,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Closes the header as finishRefresh() does; whether the refresh succeeded changes nothing here. */
+    public RefreshLayout finishRefresh(boolean success) {
+        return finishRefresh();
+    }
+
     public boolean isRefreshing() {
         return mRefreshing;
     }

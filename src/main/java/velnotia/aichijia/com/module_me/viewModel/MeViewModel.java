@@ -128,11 +128,10 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
         if (mIsLogin) {
             mBinding.ivSetting.setImageResource(R.mipmap.ic_setting_white);
             mBinding.ivUnLoginTip.setVisibility(View.GONE);
-            // Returning here also skips the scroll listener and the shortcut grid set up further
-            // down. A logged-in user without a cached user model gets neither in this pass.
-            if (AppUtil.getUserModel() == null) return;
-            User.UserBean user = AppUtil.getUserModel().getUser();//个人信息
-            if (user == null) return;
+            // Without a cached user model or user, the user fields below are skipped in this
+            // pass, but the badges, scroll listener and shortcut grid are still set up.
+            User.UserBean user = AppUtil.getUserModel() == null ? null : AppUtil.getUserModel().getUser();//个人信息
+            if (user != null) {
             String nickName = user.getNickname();
             // An empty nickname leaves both name views with whatever text they already had.
             if (ObjectHelper.isNotEmpty(nickName)) {
@@ -172,7 +171,8 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
                 mBinding.tvVipTime.setText("会员到期:" + user.getOverTime());
                 mBinding.ivBackground.setBackgroundResource(R.mipmap.bg_personal_vip);//背景
             }
-            // Order badges are only fetched when logged in. The logged-out branch hides four badge
+            }
+            // Order badges are only fetched when logged in. The logged-out branch hides the badge
             // views itself.
             getOrderNum();
         } else {
@@ -198,6 +198,7 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
             mBinding.tvMarkerWaitReceipt.setVisibility(View.GONE);
             mBinding.tvMarkerDeliverGoods.setVisibility(View.GONE);
             mBinding.tvMarkerWaitEvaluate.setVisibility(View.GONE);
+            mBinding.tvMarkerAfterService.setVisibility(View.GONE);
         }
 
         // Scroll distance in pixels over which the toolbar fades in. Past it, the toolbar stays
@@ -378,7 +379,7 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
 
     /**
      * Results are bound to the fragment lifecycle, so a response after the fragment ends is
-     * dropped. Errors are ignored and the list keeps its current content.
+     * dropped. Errors finish the refresh as failed and the list keeps its current content.
      */
     public void getModelData() {
         RemoteDataSource.INSTANCE
@@ -388,10 +389,10 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
 
                     @Override
                     protected void onSuccess(Abs<ModelBean> response) {
-                        // The refresh indicator is finished only on a "200" status. Other statuses
-                        // leave both the list and the indicator as they are.
+                        // The refresh indicator is finished on every status, marked failed unless
+                        // "200". Other statuses leave the list as it is.
+                        mBinding.smartRefreshLayout.finishRefresh("200".equals(response.getStatus()));
                         if ("200".equals(response.getStatus())) {
-                            mBinding.smartRefreshLayout.finishRefresh();
                             ModelBean modelData = response.getData();
                             // A 200 with no data hides the module list entirely. It becomes
                             // visible again only after a later response that has data.
@@ -412,6 +413,7 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable ex) {
+                        mBinding.smartRefreshLayout.finishRefresh(false);
                     }
                 });
     }
