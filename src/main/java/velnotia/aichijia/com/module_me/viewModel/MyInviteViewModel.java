@@ -54,7 +54,7 @@ public class MyInviteViewModel extends BaseViewModel implements BundleKey, Event
     private MeFragmentMyInviteBinding mBinding;
     private String token;
     private View notDataView;
-    private int pageNo;
+    private int pageNo = 1;
     private int pageSize = 20;
     private List<InvitionListBean.ListBean> invitionList;
     private String shareLink;
