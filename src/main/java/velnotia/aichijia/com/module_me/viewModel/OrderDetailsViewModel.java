@@ -198,6 +198,7 @@ public class OrderDetailsViewModel extends BaseViewModel implements EventConstan
         }
     });
     private CancelOrderPopup cancelOrderPopup;
+    private Disposable countDownDisposable;
     private MeFragmentOrderDetailsBinding mBinding;
     private boolean isGroup;
 
@@ -613,6 +614,7 @@ public class OrderDetailsViewModel extends BaseViewModel implements EventConstan
                 public void onSubscribe(Disposable d) {
                     // Kept with the view model so that dispose() on DESTROY also stops this timer.
                     addDisposable(d);
+                    countDownDisposable = d;
                 }
 
                 @Override
@@ -663,11 +665,19 @@ public class OrderDetailsViewModel extends BaseViewModel implements EventConstan
         switch (event.result) {
             // Reloads the details after a login event.
             case "login":
+                if (countDownDisposable != null) {
+                    countDownDisposable.dispose();
+                }
                 getData();
                 break;
             // Carries the reason chosen in the popup created by centerClick. The popup is
             // dismissed whether the call succeeds or fails.
             case "Event_OrderDetailsViewModel_Cancel_Order":      // 取消订单原因
+                if (cancelOrderPopup == null) {
+                    break;
+                }
+                final CancelOrderPopup popup = cancelOrderPopup;
+                cancelOrderPopup = null;
                 String cancelOrderReson = (String) event.reson;
                 String userToken = AppUtil.getUserToken();
                 RemoteDataSource.INSTANCE.cancelOrder(userToken, orderId, cancelOrderReson)
@@ -680,13 +690,13 @@ public class OrderDetailsViewModel extends BaseViewModel implements EventConstan
                                 }else {
                                     ToastUtil.INSTANCE.toast(abs.getMsg());
                                 }
-                                cancelOrderPopup.dismiss();
+                                popup.dismiss();
                             }
 
                             @Override
                             protected void onError(ExceptionHandle.ResponseThrowable throwable) {
                                 ToastUtil.INSTANCE.toast(throwable.message);
-                                cancelOrderPopup.dismiss();
+                                popup.dismiss();
                             }
                         });
                 break;
