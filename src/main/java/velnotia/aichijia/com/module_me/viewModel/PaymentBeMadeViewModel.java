@@ -114,7 +114,7 @@ public class PaymentBeMadeViewModel extends BaseViewModel implements BaseQuickAd
         // The click posts the close event first, then opens the browser at the stored base host
         // plus the path.
         addDisposable(RxView.clicks((TextView) notDataView.getRootView().findViewById(R.id.btn_add))
-                .throttleFirst(0, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -297,14 +297,27 @@ public class PaymentBeMadeViewModel extends BaseViewModel implements BaseQuickAd
                                     mAdapter.loadMoreEnd(false);
                                 }
                             }
+                        } else {
+                            ToastUtil.INSTANCE.toast(orderListBeanAbs.getMsg());
+                            onOrderListFailed();
                         }
                     }
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
                         ToastUtil.INSTANCE.toast(e.message);
+                        onOrderListFailed();
                     }
                 });
+    }
+
+    private void onOrderListFailed() {
+        if (pageNo == 1) {
+            mBinding.smartRefreshLayout.finishRefresh();
+        } else {
+            pageNo--;
+            mAdapter.loadMoreFail();
+        }
     }
 
     private void confirmReceived(String orderId) {
