@@ -351,10 +351,13 @@ public class PersonalDataViewModel extends BaseViewModel implements EventConstan
                 .subscribe(new ProgressSubscriber<>(new SubscriberOnNextListener<Abs>() {
                     @Override
                     public void onNext(Abs t, LoadingDialog dialog) {
-                        // Only the label changes on success; a non-200 reply shows the server's
-                        // message.
+                        // Success marks the row as bound and refreshes the stored user; a non-200
+                        // reply shows the server's message.
                         if ("200".equals(t.getStatus())) {
                             mBinding.tvWeChatAuthentic.setText("已认证");
+                            mBinding.llWeChatLogin.setEnabled(false);
+                            mBinding.ivGoWeChatAuthentication.setVisibility(View.INVISIBLE);
+                            AppUtil.flushUser(mBaseFragment);
                         } else {
                             ToastUtil.INSTANCE.toast(t.getMsg());
                         }
@@ -472,7 +475,7 @@ public class PersonalDataViewModel extends BaseViewModel implements EventConstan
                             .into(mBinding.ivHead);
                     String url = new UploadHelper().uploadPortrait(fileList.get(0).getPath());
                     uploadHead(url);
-                })
+                }, throwable -> Log.e("PersonalDataViewModel", "getPicPathList", throwable))
 
         );
     }
