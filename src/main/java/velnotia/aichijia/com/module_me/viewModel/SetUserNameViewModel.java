@@ -59,7 +59,7 @@ public class SetUserNameViewModel {
 
                     @Override
                     public void onError(ExceptionHandle.ResponseThrowable throwable) {
-
+                        ToastUtil.INSTANCE.toast("修改失败，请重试");
                     }
                 },mBaseFragment.getActivity(),true,"修改中..."));
     }
@@ -83,7 +83,7 @@ public class SetUserNameViewModel {
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable throwable) {
-
+                        ToastUtil.INSTANCE.toast("刷新用户信息失败，请重试");
                     }
                 });
     }
