@@ -246,7 +246,7 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
     private void getSign() {
 
         String userToken = AppUtil.getUserToken();
-        // On status "200" the header is appended to the list and its state is cached. Any other
+        // On status "200" the header is put first in the list and its state is cached. Any other
         // status leaves the page without a header.
         RemoteDataSource.INSTANCE.getSign(userToken)
                 .compose(mBaseFragment.bindToLifecycle())
@@ -255,7 +255,7 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
                     protected void onSuccess(Abs<SignBean> signBeanAbs) {
                         if("200".equals(signBeanAbs.getStatus())){
                             signBeanAbs.getData().setType(1);
-                            list.add(signBeanAbs.getData());
+                            list.add(0, signBeanAbs.getData());
                             mSignAdapter.setNewData(list);
                             mIfPush = signBeanAbs.getData().getIfpush();
                             mSignTotalNum = signBeanAbs.getData().getCount();
@@ -280,7 +280,7 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
-
+                        ToastUtil.INSTANCE.toast("获取签到信息失败");
                     }
                 });
     }
@@ -294,10 +294,6 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
                         if ("200".equals(likeCatogorysBeanAbs.getStatus())) {
                             List<LikeCatogorysBean.StorageListBean> storageList = likeCatogorysBeanAbs.getData().getStorageList();
 
-                            // The first category is marked selected before the empty ones are
-                            // filtered out.
-                            storageList.get(0).setClick(true);
-
                             // drop categories without products
                             for (int i = 0; i < storageList.size(); i++) {
                                 // After a removal, later items shift left, so i is decremented to
@@ -307,6 +303,11 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
                                     storageList.remove(i);
                                     i--;
                                 }
+                            }
+
+                            // The first remaining category is marked selected.
+                            if (storageList.size() > 0) {
+                                storageList.get(0).setClick(true);
                             }
 
                             // The category row and the pinned bar share this same storageList. A
@@ -391,7 +392,7 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
         likeSignBean = new SignBean(3);
         likeSignBean.setLikeList(guessyoulikeProductList2);
         list.add(likeSignBean);
-        mSignAdapter.notifyItemChanged(5);
+        mSignAdapter.notifyItemChanged(list.indexOf(likeSignBean));
     }
 
     /**
@@ -455,7 +456,7 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
 
                     @Override
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
-
+                        ToastUtil.INSTANCE.toast("签到失败");
                     }
                 });
     }
