@@ -168,7 +168,10 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(mContext, 4);
                         rv_goods_list.setLayoutManager(gridLayoutManager1);
                         NewsItemDecoration itemDecoration = new NewsItemDecoration(mContext, 1, DensityUtils.dip2px(2), Color.WHITE);
-                        rv_goods_list.addItemDecoration(itemDecoration);
+                        if (rv_goods_list.getTag(R.id.rv_goods_list) == null) {
+                            rv_goods_list.addItemDecoration(itemDecoration);
+                            rv_goods_list.setTag(R.id.rv_goods_list, itemDecoration);
+                        }
                         rv_goods_list.setHasFixedSize(true);
                         rv_goods_list.setNestedScrollingEnabled(false);
                         homeSeckillAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -294,7 +297,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                             (LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean) baseQuickAdapter.getData().get(position);
                     if (bean != null) {
                         // Item type 1 opens product detail by productId. Any other type jumps
-                        // using jumpType and jumpParam, and jumpParam must be non-null for those.
+                        // using jumpType and jumpParam; one without jumpParam does nothing.
                         if (bean.getItemType() == 1) {
                             BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
                             Bundle bundle = new Bundle();
@@ -304,7 +307,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                             } else {
                                 parentFragment.start("/classify/ClassifyProductInfoFragment", bundle);
                             }
-                        } else {
+                        } else if (bean.getJumpParam() != null) {
                             LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean.JumpParamBean jumpParam = bean.getJumpParam();
                             AppUtil.goSystemFragment(mBaseFragment, bean.getJumpType(), bean.getJumpParam().getType(), jumpParam.getId(), bean.getUrl());
                         }
