@@ -2,6 +2,7 @@ package velnotia.aichijia.home.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.util.Log;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -136,6 +137,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
             icon_Menue.setAdapter(homeHoriTypeAdapter);
             sbarIndicator.setPadding(0, 0, 0, 0);
             sbarIndicator.setThumbOffset(0);
+            icon_Menue.clearOnScrollListeners();
             icon_Menue.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -177,6 +179,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
 
             UPMarqueeView marQuee = holder.getView(R.id.upview1);
             // views must be filled before it is handed to the marquee.
+            views = new ArrayList<>();
             setView(textBean);
             marQuee.setViews(views);
 
@@ -270,6 +273,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
             }
 
         }catch (Exception e){
+            Log.e("VHomeHeadAdapter", "header bind failed", e);
             ToastUtil.INSTANCE.toast("");
         }
     }
