@@ -109,7 +109,7 @@ public class TestFragment extends BaseFragment implements BundleKey {
     //获取首页楼层数据
     private void getHome() {
         // zip emits only after both requests return. A non-"200" status in either leaves that bean
-        // null in RxHome. A failure in either goes to onError, which does nothing.
+        // null in RxHome. A failure in either goes to onError, which finishes the refresh.
         Observable.zip(RemoteDataSource.INSTANCE.moduleInfo(1).subscribeOn(Schedulers.io())
                 , RemoteDataSource.INSTANCE.homeSeckillIndex("3").subscribeOn(Schedulers.io()), new BiFunction<Abs<ModelBean>, Abs<SeckillBean>, RxHome>() {
                     @Override
@@ -148,7 +148,7 @@ public class TestFragment extends BaseFragment implements BundleKey {
 
             @Override
             public void onError(Throwable e) {
-
+                mBinding.smartRefreshLayout.finishRefresh();
             }
 
             @Override
@@ -165,9 +165,6 @@ public class TestFragment extends BaseFragment implements BundleKey {
                     protected void onSuccess(Abs<LikeCatogorysBean> abs) {
                         if ("200".equals(abs.getStatus())) {
                             List<LikeCatogorysBean.StorageListBean> list = abs.getData().getStorageList();
-                            // The first category is marked as selected before empty categories are
-                            // filtered out.
-                            list.get(0).setClick(true);
                             for (int i = 0; i < list.size(); i++) {
                                 if (list.get(i).getGuessyoulikeProductList() == null || list.get(i).getGuessyoulikeProductList().size() == 0) {
                                     list.remove(i);
@@ -199,6 +196,8 @@ public class TestFragment extends BaseFragment implements BundleKey {
                                 // and is appended to.
                                 List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> guessyoulikeProductList = list.get(0).getGuessyoulikeProductList();
                                 productList.addAll(guessyoulikeProductList);
+                                // The first remaining category is marked as selected.
+                                list.get(0).setClick(true);
                             }
                             classifyAdapter.notifyDataSetChanged();
                             goodsListAdapter.setNewData(productList);
@@ -219,7 +218,7 @@ public class TestFragment extends BaseFragment implements BundleKey {
         // Each pageTwo module adds at most one adapter, chosen by name and kept in page order.
         // Unknown names add nothing. The classify and goods adapters always go last. For example,
         // names ["1-1T-5", "2-2T-1", "X"] give banner, grid, classify, goods: four adapters.
-        List<ModelBean.Model> pageTwo = modelBean.getPageTwo();
+        List<ModelBean.Model> pageTwo = modelBean != null ? modelBean.getPageTwo() : new ArrayList<ModelBean.Model>();
         for (int i = 0; i < pageTwo.size(); i++) {
             ModelBean.Model model = pageTwo.get(i);
             switch (model.getName()) {
