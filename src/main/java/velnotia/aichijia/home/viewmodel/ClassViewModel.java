@@ -150,7 +150,7 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
                 getHome();
             }
         });
-        addDisposable(RxView.clicks(mBinding.tvSearch).throttleFirst(0, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+        addDisposable(RxView.clicks(mBinding.tvSearch).throttleFirst(1, TimeUnit.SECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 // When this fragment is nested, navigation goes through the parent fragment.
@@ -208,7 +208,7 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
                 // copy of every section.
                 adapters.clear();
                 delegateAdapter.clear();
-                // The refresh header is closed only on success; onError does nothing.
+                // The refresh header is closed here on success, and in onError on failure.
                 mBinding.smartRefreshLayout.finishRefresh();
                 ModelBean modelBean = rxhome.getModelBean();
                 SeckillBean seckillBean = rxhome.getSeckillBean();
@@ -217,7 +217,7 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
 
             @Override
             public void onError(Throwable e) {
-
+                mBinding.smartRefreshLayout.finishRefresh();
             }
 
             @Override
