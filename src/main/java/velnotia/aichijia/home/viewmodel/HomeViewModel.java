@@ -188,7 +188,7 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
         // Search is opened from the parent fragment when there is one, so the page is pushed on
         // the outer stack rather than inside the home fragment.
         addDisposable(RxView.clicks(mBinding.tvSearch)
-                .throttleFirst(0, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -206,7 +206,7 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> AppUtil.goAdvertFragment(mBaseFragment, 10, null)));
         addDisposable(RxView.clicks(mBinding.ivOpenRed)
-                .throttleFirst(0, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
@@ -271,6 +271,7 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
 
                     @Override
                     public void onError(Throwable e) {
+                        mBinding.smartRefreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -289,7 +290,6 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
                         if ("200".equals(result.getStatus())) {
                             if (result.getData().getStorageList().size() > 0) {
                                 List<LikeCatogorysBean.StorageListBean> list = result.getData().getStorageList();
-                                list.get(0).setClick(true);
                                 // drop categories without products
                                 for (int i = 0; i < list.size(); i++) {
                                     if (list.get(i).getGuessyoulikeProductList() == null ||
@@ -304,6 +304,7 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
                                 classfiyList.clear();
                                 classfiyList.addAll(list);
                                 if(list !=null && list.size()>0){
+                                    list.get(0).setClick(true);
                                     for (int i = 0; i < list.size(); i++) {
                                         List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> productListBeans = list.get(i).getGuessyoulikeProductList();
                                         if (productListBeans != null && productListBeans.size() > 0) {
