@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
+import stubs.iceserver.IceServer;
 import stubs.iceserver.PromotionStandIn;
 import stubs.iceserver.ShoppingStandIn;
 
@@ -32,6 +33,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,5 +129,16 @@ public class ShoppingGiftTest {
         assertTrue(dialogMessage(), dialogMessage().contains("已被使用"));
         assertTrue(again.findViewById(R.id.action_commit).isEnabled());
         assertEquals(1, ShoppingStandIn.giftShipments("u1001").size());
+    }
+
+    @Test
+    public void aLostConnectionShowsTheNetworkTipAndLetsTheUserSendAgain() {
+        GiftDeliveryAddressActivity address = openAddress("有机蔬菜礼盒");
+        fillAddress(address, "13900000009");
+        IceServer.stop();
+        click(address, R.id.action_commit);
+        waitUntil(() -> address.findViewById(R.id.action_commit).isEnabled());
+        assertEquals("网络连接失败，请检查网络后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(address.isFinishing());
     }
 }
