@@ -132,6 +132,18 @@ public class MicroShopProductsTest {
     }
 
     @Test
+    public void anOffSaleProductDeletedIsReportedDeleted() {
+        ProductsManagementActivity screen = management();
+        click(screen, R.id.rb_invalid);
+        waitUntil(() -> "夏季凉席（已下架）".equals(productName(screen, 0)));
+
+        clickInRow(screen.findViewById(R.id.rv_content), 0, R.id.action_under_shelf);
+
+        waitForTip("删除成功");
+        waitUntil(() -> "已失效宝贝（0）".equals(text(screen, R.id.rb_invalid)));
+    }
+
+    @Test
     public void theOwnerPutsACatalogueProductOnTheShelf() {
         ProductsShelvesActivity shelves = follow(shopPage(), R.id.action_goto_products_shelves,
                 ProductsShelvesActivity.class);
