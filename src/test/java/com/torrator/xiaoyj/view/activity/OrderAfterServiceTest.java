@@ -191,6 +191,16 @@ public class OrderAfterServiceTest {
     }
 
     @Test
+    public void aNumberTooLongToCountIsNamedWrong() {
+        ExchangeProductActivity exchange = openExchange();
+        type(exchange, R.id.et_product_number, "10000000000");
+        click(exchange, R.id.action_commit);
+
+        assertEquals("请输入正确的数量", ShadowToast.getTextOfLatestToast());
+        assertFalse(exchange.isFinishing());
+    }
+
+    @Test
     public void aSecondApplicationWhileTheFirstIsOpenIsRefused() {
         ExchangeProductActivity first = openExchange();
         ExchangeProductActivity second = openExchange();
