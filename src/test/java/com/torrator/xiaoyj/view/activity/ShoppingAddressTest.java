@@ -82,6 +82,26 @@ public class ShoppingAddressTest {
     }
 
     @Test
+    public void anAddressAddedFromTheOrderIsSavedAsTheDefaultItsToggleShows() {
+        // as the order confirmation opens it when no address is chosen
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallAddressUpdateActivity.class)
+                .putExtra("goto", MallAddressUpdateActivity.IntentFromOrder);
+        MallAddressUpdateActivity add = Robolectric.buildActivity(MallAddressUpdateActivity.class, intent).setup().get();
+        type(add, R.id.et_name, "李四");
+        type(add, R.id.et_phone, "13900000009");
+        click(add, R.id.action_select_address);
+        choose("浙江省");
+        choose("宁波市");
+        choose("鄞州区");
+        type(add, R.id.et_address_detail, "天童南路1号");
+        click(add, R.id.action_commit);
+        waitUntil(add::isFinishing);
+
+        assertEquals(Arrays.asList("张三 13800000001 浙江省 杭州市 西湖区 3幢101室", "*李四 13900000009 浙江省 宁波市 鄞州区 天童南路1号"),
+                ShoppingStandIn.addresses("u1001"));
+    }
+
+    @Test
     public void aWrongPhoneNumberIsRefusedBeforeSending() {
         MallAddressManageActivity book = Robolectric.buildActivity(MallAddressManageActivity.class).setup().get();
         MallAddressUpdateActivity add = openAdd(book);
