@@ -99,6 +99,26 @@ public class OrderConfirmTest {
     }
 
     @Test
+    public void anAddressChosenAfterLeavingTheCouponsUnchosenFillsTheForm() {
+        OrderConfirmActivity confirm = settle("张三");
+        type(confirm, R.id.et_name, "李四");
+
+        // the coupon list opened and left without choosing
+        click(confirm, R.id.ll_coupon);
+        Intent coupons = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        shadowOf(confirm).receiveResult(coupons, Activity.RESULT_CANCELED, null);
+
+        click(confirm, R.id.ll_addressGo);
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        AddressActivity addresses = open(AddressActivity.class, pick);
+        ListView list = addresses.findViewById(R.id.lv_address);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertEquals("张三", text(confirm, R.id.et_name));
+    }
+
+    @Test
     public void theReceiverAndAValidPhoneAreAskedForBeforeSubmitting() {
         OrderConfirmActivity confirm = settle("张三");
         String before = OrderOps.lastOrder(USER_ID);
