@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 import stubs.iceserver.AccountOps;
+import stubs.iceserver.OrderOps;
 import stubs.iceserver.PromotionStandIn;
 import stubs.iceserver.ShoppingStandIn;
 
@@ -45,6 +46,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.tapItem;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.USER_ID;
 import static com.torrator.xiaoyj.OrderTestSupport.buyNow;
 import static com.torrator.xiaoyj.OrderTestSupport.intent;
 import static com.torrator.xiaoyj.OrderTestSupport.items;
@@ -115,6 +117,27 @@ public class ShoppingOrderTest {
         waitUntil(() -> items(products, MallProductBean.class).size() == 1);
         View product = row(products, items(products, MallProductBean.class).get(0));
         assertEquals("¥59.9", ((TextView) product.findViewById(R.id.tv_product_price)).getText().toString());
+    }
+
+    @Test
+    public void theRemarkTypedBeforeChangingTheCouponGoesWithTheOrder() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三")
+                && text(confirm, R.id.tv_actually_paid).contains("49.90"));
+        ListView shops = confirm.findViewById(R.id.slv_product_List);
+        ((TextView) row(shops, shops.getAdapter().getItem(0)).findViewById(R.id.et_message)).setText("放门口");
+
+        // the coupon list left with 不使用优惠券: the order info is loaded again
+        pause();
+        Object before = shops.getAdapter();
+        click(confirm, R.id.action_goto_mall_coupon_selection);
+        Intent coupons = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        shadowOf(confirm).receiveResult(coupons, Activity.RESULT_OK, new Intent());
+        waitUntil(() -> shops.getAdapter() != before && shops.getAdapter().getCount() == 1);
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        assertEquals("放门口", OrderOps.lastOrder(USER_ID).split("\\|")[3]);
     }
 
     @Test
