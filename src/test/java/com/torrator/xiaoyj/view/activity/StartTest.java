@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -29,7 +30,9 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The app opened from the launcher, up to the main screen and its five tabs (seed-home.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,19 @@ public class StartTest {
         assertTrue(home.toString(), home.contains("¥45.00"));
         assertFalse(home.toString(), home.contains("¥0.00"));
         assertFalse(home.toString(), home.contains("三文鱼切片"));
+    }
+
+    @Test
+    public void theNextLaunchOpensTheMainScreenOnce() {
+        launch();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the main screen opened itself is not this test's concern
+        }
+        StartSupport.open(StartSupport.launcherIntent());
+        Intent next = StartSupport.nextStarted();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        StartSupport.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
