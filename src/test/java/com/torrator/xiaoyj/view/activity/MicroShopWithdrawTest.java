@@ -145,6 +145,18 @@ public class MicroShopWithdrawTest {
     }
 
     @Test
+    public void anAmountTooLongToReadAsksForACorrectOne() {
+        WithdrawCashActivity withdraw = withdrawScreen();
+
+        type(withdraw, R.id.et_exchange_money, "3000000000");
+        click(withdraw, R.id.action_commit);
+        assertEquals("请输入正确的提现金额", lastTip());
+
+        assertEquals(50000, MicroShopOps.superCoin(OWNER));
+        assertNull(shadowOf(withdraw).getNextStartedActivity());
+    }
+
+    @Test
     public void theRecordListsTheWithdrawalsNewestFirst() {
         WithdrawCashActivity withdraw = withdrawScreen();
         type(withdraw, R.id.et_exchange_money, "150");
