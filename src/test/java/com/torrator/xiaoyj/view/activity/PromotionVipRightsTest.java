@@ -1,6 +1,7 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.CheckBox;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,8 +37,10 @@ import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.confirmMemberRights;
+import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +132,23 @@ public class PromotionVipRightsTest {
         VipPermissionSuccessfulActivity success = open(VipPermissionSuccessfulActivity.class, done);
         assertTrue(text(success, R.id.tv_pay_order_number).startsWith("AP"));
         assertTrue(text(success, R.id.tv_pay_total_money).contains("59.8"));
+    }
+
+    @Test
+    public void theBackKeyAsksBeforeTheOrderIsLeft() {
+        signIn(PHONE, PASSWORD);
+        ProductAttributeActivity attributes = open(ProductAttributeActivity.class, fromNewMallDetail("p-1001"));
+        waitUntil(() -> text(attributes, R.id.tv_stock_number).equals("库存：20")
+                && text(attributes, R.id.tv_product_price).equals("¥39.9"));
+        VipPermissionConfirmActivity confirm = confirmMemberRights(attributes);
+
+        confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        confirm.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals("订单信息尚未提交，是否继续退出？", dialogMessage());
+        assertFalse(confirm.isFinishing());
+        // 去意已决
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        assertTrue(confirm.isFinishing());
     }
 
     @Test
