@@ -156,4 +156,19 @@ public class CartTest {
         assertEquals("3002", CartEndpoints.cart(VIP_ID).get(0).get("attributesId"));
         assertEquals("¥15.00", row(cart, 0, R.id.tv_price));
     }
+
+    @Test
+    public void anEmptiedCartHasNothingLeftToCheckOut() {
+        MyMainActivity main = start();
+        CartFragment cart = openCart(main, VIP_PHONE, VIP_PASSWORD);
+
+        // from the last row up, so the rows deleted last are selected ones
+        while (rows(cart) > 0) {
+            int before = rows(cart);
+            inRow(cart, before - 1, R.id.btnDelete).performClick();
+            waitUntil(() -> rows(cart) < before);
+        }
+        assertEquals("去结算(0)", text(cart, R.id.btn_commit));
+        assertFalse(cart.getView().findViewById(R.id.btn_commit).isEnabled());
+    }
 }
