@@ -1,5 +1,7 @@
 package velnotia.aichijia.com.module_cart;
 
+import android.widget.EditText;
+
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
@@ -18,12 +20,14 @@ import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.openAdvertisement;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.skipAdvertisement;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
+import static com.evteza.ModulesTestSupport.waitUntil;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -92,5 +96,18 @@ public class SubmitAndPayTest {
         PayFailFragment fail = screen(main, PayFailFragment.class);
         assertEquals("支付失败", text(fail, R.id.tv_fail_title));
         assertEquals("false", CartEndpoints.orders().get(0).get("paid"));
+    }
+
+    @Test
+    public void coinsTypedAboveTheMembersBalanceAreCutToIt() {
+        SubmissionOrdersFragment confirm = confirmTheCart(start());
+        // 小明 holds 120 coins, ¥1.20
+        click(confirm, R.id.switch_btn);
+        waitUntil(() -> "¥19.80".equals(text(confirm, R.id.tv_total_money)));
+
+        ((EditText) confirm.getView().findViewById(R.id.et_super_coin_use)).setText("500");
+        idle();
+        assertEquals("120", text(confirm, R.id.et_super_coin_use));
+        assertEquals("¥19.80", text(confirm, R.id.tv_total_money));
     }
 }
