@@ -191,6 +191,23 @@ public class GroupOrderTest {
         waitUntil(() -> text(again, R.id.tv_product_name).contains("云南沃柑 试吃装"));
     }
 
+    @Test
+    public void aNonMembersGroupTotalTakesOffTheCoinsSwitchedOn() {
+        MyMainActivity main = start();
+        openCart(main, PLAIN_PHONE, PLAIN_PASSWORD);
+        buyNow(main, "/cart/SubmissionGroupOrdersFragment", "3001", 2, "250g", 3);
+
+        SubmissionGroupOrdersFragment confirm = screen(main, SubmissionGroupOrdersFragment.class);
+        // 16.00 + 19.9 + 3 with the membership bought by default; 小刚's 10 coins take ¥0.10 off
+        waitUntil(() -> "¥38.90".equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.switch_btn);
+        waitUntil(() -> "¥38.80".equals(text(confirm, R.id.tv_total_money)));
+        click(confirm, R.id.btn_commit);
+
+        PaymentFragment payment = screen(main, PaymentFragment.class);
+        assertEquals("¥38.80", text(payment, R.id.tv_pay_money));
+    }
+
     /** 小明 opens a group of the two-member product p1003 (一键开团), paid in coins; back on the main screen. */
     private static MyMainActivity groupOpenedByTheMember() throws Exception {
         signIn(VIP_PHONE);
