@@ -11,11 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.httpserver.MeEndpoints;
+import velnotia.aichijia.com.module_classify.view.ClassifyProductInfoFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MeFragment;
 import velnotia.aichijia.com.module_me.view.SignFragment;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.find;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
@@ -82,5 +84,27 @@ public class SignInTest {
         idle();
         waitUntil(() -> "提醒已开启".equals(header(list, R.id.tv_sign_remind)));
         assertEquals("1", MeEndpoints.signState(ID).get("ifpush"));
+    }
+
+    /** A product of the list under the week opens its page. */
+    @Test
+    public void aProductOfTheSignInPageOpensItsPage() {
+        MyMainActivity main = openMain();
+        MeFragment me = signInFromMeTab(main);
+        waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
+        click(me, R.id.ll_sign);
+        SignFragment sign = screen(main, SignFragment.class);
+        RecyclerView list = sign.getView().findViewById(R.id.rv_sign);
+        waitUntil(() -> rows(list) == 3);
+        waitUntil(() -> { inRow(list, 2, 0); return find(list, "手撕牛肉干") != null; });
+
+        View card = find(list, "手撕牛肉干");
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        idle();
+        ClassifyProductInfoFragment info = screen(main, ClassifyProductInfoFragment.class);
+        assertEquals("p401", info.getArguments().getString("Key_Product_Id"));
     }
 }
