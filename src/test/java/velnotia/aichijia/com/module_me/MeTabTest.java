@@ -12,8 +12,12 @@ import stubs.httpserver.HomeEndpoints;
 import stubs.httpserver.MeEndpoints;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 import velnotia.aichijia.com.module_me.view.MeFragment;
+import velnotia.aichijia.com.module_me.view.SettingFragment;
 
+import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.openMain;
+import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
@@ -78,5 +82,20 @@ public class MeTabTest {
         assertEquals("登录/注册", text(me, R.id.tv_user_name));
         assertEquals("——", text(me, R.id.tv_di_xian_coin));
         assertEquals(View.GONE, me.getView().findViewById(R.id.tv_marker_wait_pay).getVisibility());
+    }
+
+    @Test
+    public void signingOutHidesTheGroupOrderBadge() {
+        MyMainActivity main = openMain();
+        MeFragment me = signInFromMeTab(main);
+        // the member has one group order still grouping
+        waitUntil(() -> "1".equals(text(me, R.id.tv_marker_after_service)));
+        assertEquals(View.VISIBLE, me.getView().findViewById(R.id.tv_marker_after_service).getVisibility());
+
+        click(me, R.id.iv_setting);
+        click(screen(main, SettingFragment.class), R.id.btn_quit_login);
+        waitUntil(() -> mainShown(main));
+        waitUntil(() -> "登录/注册".equals(text(me, R.id.tv_user_name)));
+        assertEquals(View.GONE, me.getView().findViewById(R.id.tv_marker_after_service).getVisibility());
     }
 }
