@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -212,6 +213,25 @@ public class ShoppingOrderTest {
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("49.9"));
         waitUntil(() -> ShoppingStandIn.payReports("u1001").size() == 1);
         assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
+    }
+
+    @Test
+    public void theBackKeyOnThePaymentAsksBeforeLeaving() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class,
+                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
+
+        pay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        // the leave confirmation is shown and the payment stays open until it is confirmed
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(pay.isFinishing());
     }
 
     @Test
