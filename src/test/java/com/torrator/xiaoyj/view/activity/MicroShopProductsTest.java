@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.AccountTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.MallProductBean;
@@ -27,6 +28,7 @@ import java.util.Arrays;
 import stubs.iceserver.MicroShopOps;
 
 import static com.torrator.xiaoyj.AccountTestSupport.click;
+import static com.torrator.xiaoyj.AccountTestSupport.pause;
 import static com.torrator.xiaoyj.AccountTestSupport.signIn;
 import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
@@ -118,6 +120,23 @@ public class MicroShopProductsTest {
         assertEquals(1, groups.getAdapter().getCount());
         attributes.getContentView().findViewById(R.id.action_back).performClick();
         assertFalse(attributes.isShowing());
+    }
+
+    @Test
+    public void theChosenCategoryShowsItsCountOnceAfterARefresh() {
+        ProductsManagementActivity screen = management();
+        pause();
+        click(screen, R.id.action_goto_category);
+        Intent choose = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(choose, Activity.RESULT_OK,
+                new Intent().putExtra("categoryId", "c-211").putExtra("categoryName", "大米"));
+        waitUntil(() -> "大米（1）".equals(text(screen, R.id.tv_product_category_select)));
+
+        // pulled to refresh: page 0 again
+        screen.onRefresh();
+        BaseQuickAdapter<?, ?> products = (BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.rv_content)).getAdapter();
+        waitUntil(() -> products.getData().size() == 1);
+        assertEquals("大米（1）", text(screen, R.id.tv_product_category_select));
     }
 
     @Test
