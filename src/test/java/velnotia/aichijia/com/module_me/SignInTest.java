@@ -60,14 +60,18 @@ public class SignInTest {
         return ((TextView) inHeader(list, id)).getText().toString();
     }
 
-    @Test
-    public void signsInTodayAndTurnsTheReminderOn() {
-        MyMainActivity main = openMain();
+    /** 签到 opened from the 我的 tab after signing in: its list. */
+    private static RecyclerView signList(MyMainActivity main) {
         MeFragment me = signInFromMeTab(main);
         waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
         click(me, R.id.ll_sign);
-        SignFragment sign = screen(main, SignFragment.class);
-        RecyclerView list = sign.getView().findViewById(R.id.rv_sign);
+        return screen(main, SignFragment.class).getView().findViewById(R.id.rv_sign);
+    }
+
+    @Test
+    public void signsInTodayAndTurnsTheReminderOn() {
+        MyMainActivity main = openMain();
+        RecyclerView list = signList(main);
         waitUntil(() -> { for (int i = 0; i < rows(list); i++) { if (list.getAdapter().getItemViewType(i) == 1) { return true; } } return false; });
         assertEquals("120", header(list, R.id.tv_sign_balance));
         assertEquals("2", header(list, R.id.tv_sign_num));
@@ -90,11 +94,7 @@ public class SignInTest {
     @Test
     public void aProductOfTheSignInPageOpensItsPage() {
         MyMainActivity main = openMain();
-        MeFragment me = signInFromMeTab(main);
-        waitUntil(() -> "小明".equals(text(me, R.id.tv_user_name)));
-        click(me, R.id.ll_sign);
-        SignFragment sign = screen(main, SignFragment.class);
-        RecyclerView list = sign.getView().findViewById(R.id.rv_sign);
+        RecyclerView list = signList(main);
         waitUntil(() -> rows(list) == 3);
         waitUntil(() -> { inRow(list, 2, 0); return find(list, "手撕牛肉干") != null; });
 

@@ -59,14 +59,8 @@ public class ShoppingAddressTest {
         return Robolectric.buildActivity(MallAddressUpdateActivity.class, next).setup().get();
     }
 
-    @Test
-    public void listsTheAddressesAndAddsOne() {
-        MallAddressManageActivity book = Robolectric.buildActivity(MallAddressManageActivity.class).setup().get();
-        RecyclerView list = book.findViewById(R.id.rv_content);
-        waitUntil(() -> list.getAdapter().getItemCount() >= 1
-                && ShoppingStandIn.addresses("u1001").size() == 1);
-
-        MallAddressUpdateActivity add = openAdd(book);
+    /** 李四's address in 宁波市 鄞州区 typed, chosen and sent on the add page. */
+    private static void addLiSi(MallAddressUpdateActivity add) {
         type(add, R.id.et_name, "李四");
         type(add, R.id.et_phone, "13900000009");
         click(add, R.id.action_select_address);
@@ -76,6 +70,17 @@ public class ShoppingAddressTest {
         type(add, R.id.et_address_detail, "天童南路1号");
         click(add, R.id.action_commit);
         waitUntil(add::isFinishing);
+    }
+
+    @Test
+    public void listsTheAddressesAndAddsOne() {
+        MallAddressManageActivity book = Robolectric.buildActivity(MallAddressManageActivity.class).setup().get();
+        RecyclerView list = book.findViewById(R.id.rv_content);
+        waitUntil(() -> list.getAdapter().getItemCount() >= 1
+                && ShoppingStandIn.addresses("u1001").size() == 1);
+
+        MallAddressUpdateActivity add = openAdd(book);
+        addLiSi(add);
 
         assertEquals(Arrays.asList("*张三 13800000001 浙江省 杭州市 西湖区 3幢101室", "李四 13900000009 浙江省 宁波市 鄞州区 天童南路1号"),
                 ShoppingStandIn.addresses("u1001"));
@@ -87,15 +92,7 @@ public class ShoppingAddressTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallAddressUpdateActivity.class)
                 .putExtra("goto", MallAddressUpdateActivity.IntentFromOrder);
         MallAddressUpdateActivity add = Robolectric.buildActivity(MallAddressUpdateActivity.class, intent).setup().get();
-        type(add, R.id.et_name, "李四");
-        type(add, R.id.et_phone, "13900000009");
-        click(add, R.id.action_select_address);
-        choose("浙江省");
-        choose("宁波市");
-        choose("鄞州区");
-        type(add, R.id.et_address_detail, "天童南路1号");
-        click(add, R.id.action_commit);
-        waitUntil(add::isFinishing);
+        addLiSi(add);
 
         assertEquals(Arrays.asList("张三 13800000001 浙江省 杭州市 西湖区 3幢101室", "*李四 13900000009 浙江省 宁波市 鄞州区 天童南路1号"),
                 ShoppingStandIn.addresses("u1001"));

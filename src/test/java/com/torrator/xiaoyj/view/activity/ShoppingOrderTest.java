@@ -193,14 +193,7 @@ public class ShoppingOrderTest {
 
     @Test
     public void anUnpaidAlipayPaymentOpensTheFailurePage() {
-        MallOrderConfirmActivity confirm = openConfirmation();
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
-        pause();
-        click(confirm, R.id.action_commit);
-        waitUntil(confirm::isFinishing);
-        Intent toPay = shadowOf(confirm).getNextStartedActivity();
-
-        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class, toPay).setup().get();
+        OrderPayActivity pay = payScreen();
         waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
         pause();
         click(pay, R.id.action_alipay);
@@ -217,13 +210,7 @@ public class ShoppingOrderTest {
 
     @Test
     public void theBackKeyOnThePaymentAsksBeforeLeaving() {
-        MallOrderConfirmActivity confirm = openConfirmation();
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
-        pause();
-        click(confirm, R.id.action_commit);
-        waitUntil(confirm::isFinishing);
-        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class,
-                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        OrderPayActivity pay = payScreen();
         waitUntil(() -> text(pay, R.id.tv_pay_total_money).equals("49.9"));
 
         pay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -289,13 +276,7 @@ public class ShoppingOrderTest {
 
     @Test
     public void aPaymentWeChatConfirmsOpensTheSuccessPage() {
-        MallOrderConfirmActivity confirm = openConfirmation();
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
-        pause();
-        click(confirm, R.id.action_commit);
-        waitUntil(confirm::isFinishing);
-        OrderPayActivity pay = Robolectric.buildActivity(OrderPayActivity.class,
-                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        OrderPayActivity pay = payScreen();
         // WeChat answers "paid" (errCode 0) to the app's pay callback
         Intent next = payWithWeChat(pay, BaseResp.ErrCode.ERR_OK);
         assertEquals(PaymentSuccessfulActivity.class.getName(), next.getComponent().getClassName());
@@ -320,6 +301,16 @@ public class ShoppingOrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
         CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
         assertEquals("tc101", chosen.getCouponId());
+    }
+
+    /** The order of openConfirmation submitted: the payment screen that its confirmation starts. */
+    private static OrderPayActivity payScreen() {
+        MallOrderConfirmActivity confirm = openConfirmation();
+        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
+        pause();
+        click(confirm, R.id.action_commit);
+        waitUntil(confirm::isFinishing);
+        return Robolectric.buildActivity(OrderPayActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
     }
 
     /**
