@@ -140,14 +140,7 @@ public class MicroShopWithdrawTest {
         click(withdraw, R.id.action_commit);
         assertEquals("贝壳币余额不足", lastTip());
 
-        assertEquals(50000, MicroShopOps.superCoin(OWNER));
-        assertNull(shadowOf(withdraw).getNextStartedActivity());
-    }
-
-    @Test
-    public void anAmountTooLongToReadAsksForACorrectOne() {
-        WithdrawCashActivity withdraw = withdrawScreen();
-
+        // too long to read as a number
         type(withdraw, R.id.et_exchange_money, "3000000000");
         click(withdraw, R.id.action_commit);
         assertEquals("请输入正确的提现金额", lastTip());

@@ -188,14 +188,10 @@ public class OrderAfterServiceTest {
         click(exchange, R.id.action_commit);
         assertEquals("需要上传商品照片", ShadowToast.getTextOfLatestToast());
         assertTrue(OrderOps.afterMarkets(USER_ID).stream().noneMatch(a -> a.startsWith("op5:")));
-    }
 
-    @Test
-    public void aNumberTooLongToCountIsNamedWrong() {
-        ExchangeProductActivity exchange = openExchange();
+        // too long to count
         type(exchange, R.id.et_product_number, "10000000000");
         click(exchange, R.id.action_commit);
-
         assertEquals("请输入正确的数量", ShadowToast.getTextOfLatestToast());
         assertFalse(exchange.isFinishing());
     }
