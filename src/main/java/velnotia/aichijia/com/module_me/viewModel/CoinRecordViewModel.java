@@ -290,14 +290,12 @@ public class CoinRecordViewModel extends BaseViewModel {
                 startTime = time;
                 // Each date change reloads from the first page. The other bound keeps its
                 // last value, or null if it was never picked.
-                pageNo = 1;
-                initData(mType);
+                reload(mType);
                 break;
             case "End_Date":
                 mBinding.tvEndTime.setText(time);
                 endTime = time;
-                pageNo = 1;
-                initData(mType);
+                reload(mType);
                 break;
         }
     }
