@@ -159,12 +159,7 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
                     // Each message from this sender id triggers a full reload, so a batch with
                     // several matches reloads several times.
                     if (id != null && id.equals("YOUR_KEFU_CHANNEL_IM_ID")) {
-                        // addMessageByType only appends, so the list is cleared before every
-                        // reload.
-                        mHandler.post(() -> {
-                            mDataList.clear();
-                            addMessageByType(ChatClientHelper.loadMessages(null, 999));
-                        });
+                        mHandler.post(() -> reloadMessages());
                     }
 
                 }
@@ -181,10 +176,7 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
             @Override
             public void onMessageSent() {
                 // A sent message is picked up by rebuilding the whole list from stored history.
-                mHandler.post(() -> {
-                    mDataList.clear();
-                    addMessageByType(ChatClientHelper.loadMessages(null, 999));
-                });
+                mHandler.post(() -> reloadMessages());
             }
 
             @Override
@@ -394,6 +386,11 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
     public void onRefresh() {
         // The spinner is stopped at once because the reload below finishes synchronously.
         srlContent.setRefreshing(false);
+        reloadMessages();
+    }
+
+    private void reloadMessages() {
+        // addMessageByType only appends, so the list is cleared before every reload.
         mDataList.clear();
         addMessageByType(ChatClientHelper.loadMessages(null, 999));
     }
