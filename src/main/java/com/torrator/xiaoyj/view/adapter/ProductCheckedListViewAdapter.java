@@ -94,8 +94,8 @@ public class ProductCheckedListViewAdapter extends BaseAdapter {
             viewHolder.actionSelect.setImageResource(productBean.isSelected ? R.mipmap.ic_select : R.mipmap.ic_select_false);
 
             LoadImageHelper.setLoadImage(context, productIceModule.defaultPictureUrl, R.mipmap.ic_loading_small, viewHolder.ivProduct);
-            // Status 0 shows the under-shelf overlay and disables add. The count check below sets
-            // actionAdd again, keeping it disabled for status 0.
+            // Status 0 shows the under-shelf overlay and disables add. The count check below also
+            // disables it at the stock limit.
             viewHolder.llUnderShelf.setVisibility(productIceModule.status == 0 ? View.VISIBLE : View.GONE);
             viewHolder.actionAdd.setEnabled(productIceModule.status == 0 ? false : true);
 
@@ -136,7 +136,6 @@ public class ProductCheckedListViewAdapter extends BaseAdapter {
             if (productBean.getCount() <= 0) {
                 productBean.setCount(0);
                 viewHolder.actionMinus.setVisibility(View.GONE);
-                viewHolder.actionAdd.setEnabled(productIceModule.status != 0);
                 viewHolder.tvProductCount.setText("");
             } else {
                 viewHolder.actionMinus.setVisibility(View.VISIBLE);
@@ -145,8 +144,6 @@ public class ProductCheckedListViewAdapter extends BaseAdapter {
                 // Add is disabled once the count reaches stock, e.g. stock 5 and count 5.
                 if (productBean.getCount() >= productIceModule.stock) {
                     viewHolder.actionAdd.setEnabled(false);
-                } else {
-                    viewHolder.actionAdd.setEnabled(productIceModule.status != 0);
                 }
             }
 
