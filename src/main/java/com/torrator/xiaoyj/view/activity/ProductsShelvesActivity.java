@@ -516,21 +516,21 @@ public class ProductsShelvesActivity extends BaseActivity implements ProductsShe
                         })
                         .setNegative("清除选中数据", view1 -> {
                             defaultStyle();
-                            mProductList.clear();
-                            mProductsShelvesProductAdapter.notifyDataSetChanged();
-                            mPresenter.loadMoreProductList(new PageBean(0, 20));
+                            reloadProductList();
                         }).show();
             } else {
                 defaultStyle();
-                mProductList.clear();
-                mProductsShelvesProductAdapter.notifyDataSetChanged();
-                mPresenter.loadMoreProductList(new PageBean(0, 20));
+                reloadProductList();
             }
         } else {
-            mProductList.clear();
-            mProductsShelvesProductAdapter.notifyDataSetChanged();
-            mPresenter.loadMoreProductList(new PageBean(0, 20));
+            reloadProductList();
         }
+    }
+
+    private void reloadProductList() {
+        mProductList.clear();
+        mProductsShelvesProductAdapter.notifyDataSetChanged();
+        mPresenter.loadMoreProductList(new PageBean(0, 20));
     }
 
     @Override
