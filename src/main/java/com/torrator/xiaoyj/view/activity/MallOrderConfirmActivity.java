@@ -197,7 +197,7 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
     /**
      * Maps shopId plus list index to the buyer's remark text.
      */
-    private HashMap<String, String> mRemarkMap; //用于记录用户对买家留言的操作
+    private HashMap<String, String> mRemarkMap = new HashMap<>(); //用于记录用户对买家留言的操作
 
 
     @Override
@@ -218,7 +218,6 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
         // Tapping the app bar asks for exit confirmation, the same as the back key.
         appBar.setOnClickListener(view -> showWaitDialog());
         mOrderBeanList = new ArrayList<>();
-        if (mRemarkMap == null) mRemarkMap = new HashMap<>();
 
         mMallOrderConfirmListViewAdapter = new MallOrderConfirmListViewAdapter(this, mIsVIP);
         mMallOrderConfirmListViewAdapter.setList(mOrderBeanList);
