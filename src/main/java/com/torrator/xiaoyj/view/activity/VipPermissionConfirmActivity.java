@@ -175,7 +175,7 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
     private VipPermissionConfirmPresenter mPresenter;
     private String mIDCard;
     private String mRemark;
-    private HashMap<String, String> mRemarkMap;
+    private HashMap<String, String> mRemarkMap = new HashMap<>();
     private int mInvoiceType;
     private String mInvoiceCompanyName;
     private double mTotalMarketPrice = 0;
@@ -225,11 +225,8 @@ public class VipPermissionConfirmActivity extends BaseActivity implements IMallO
         });
 
         // Called every time order info arrives, so the list and the adapter are rebuilt on each
-        // refresh, while the remark map is created once and kept.
+        // refresh, while the remark map, created with the screen, is kept.
         mOrderBeanList = new ArrayList<>();
-        if (mRemarkMap == null) {
-            mRemarkMap = new HashMap<>();
-        }
         mMallOrderConfirmListViewAdapter = new MallOrderConfirmListViewAdapter(this, false);
         mMallOrderConfirmListViewAdapter.setList(mOrderBeanList);
         slvProductList.setAdapter(mMallOrderConfirmListViewAdapter);
