@@ -183,8 +183,7 @@ public abstract class BaseActivity extends Activity implements IBaseView, HawkCo
         if (mImmersionBar != null) {
             mImmersionBar.destroy();
         }
-        if (kProgressHUD.isShowing())
-            kProgressHUD.dismiss();
+        dismissWaiting();
         // From now on showWaiting and dismissWaiting leave the HUD alone.
         isDestroy = true;
         if (!rxSubscription.isUnsubscribed()) {
