@@ -47,7 +47,6 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
     private List<OrderBean> mOrderList;
     private BuyerOrderListViewAdapter mOrderAdapter;
     private String mKeyword;
-    private int mPageNo;
 
     @Override
     protected String getStatisticTitle() {
@@ -88,7 +87,7 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
                 String time = DateUtils.formatDateTime(BuyerOrderSearchActivity.this, System.currentTimeMillis(),
                         DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
                 xlvOrderList.setRefreshTime(time);
-                getSearchResult(mKeyword);
+                getSearchResult(mKeyword, 0);
             }
 
             @Override
@@ -97,8 +96,7 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
                     showTips("没有更多订单了");
                     xlvOrderList.setPullLoadEnable(false);
                 } else {
-                    mPageNo = mOrderList.size() / 20;
-                    getSearchResult(mKeyword);
+                    getSearchResult(mKeyword, mOrderList.size() / 20);
                 }
             }
         });
@@ -123,15 +121,14 @@ public class BuyerOrderSearchActivity extends BaseActivity implements TextWatche
             return;
         }
 
-        getSearchResult(keyword);
+        getSearchResult(keyword, 0);
     }
 
-    private void getSearchResult(String keyword) {
+    private void getSearchResult(String keyword, int pageNo) {
         Func.hideSoftInput(this);
 
         mKeyword = keyword;
-        mPresenter.searchOrderList(new PageBean(mPageNo, 20));
-        mPageNo = 0;
+        mPresenter.searchOrderList(new PageBean(pageNo, 20));
     }
 
     @Override
