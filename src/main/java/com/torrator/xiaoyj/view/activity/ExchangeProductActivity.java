@@ -299,8 +299,8 @@ public class ExchangeProductActivity extends BaseActivity implements CompoundBut
         try {
             number = Integer.parseInt(numberString);
         } catch (NumberFormatException e) {
-            showTips("请输入正确的数量");
-            return;
+            // A number that cannot be read, e.g. one too long for an int, is refused like 0.
+            number = 0;
         }
         if (number <= 0) {
             showTips("请输入正确的数量");
