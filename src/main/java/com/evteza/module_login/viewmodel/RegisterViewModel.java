@@ -113,11 +113,7 @@ public class RegisterViewModel extends BaseViewModel implements BundleKey, AppCo
         //监听选择按钮状态
         mBinding.cbCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The colour follows both the checkbox and the current phone text.
-            if (isChecked && !ObjectHelper.isEmpty(mBinding.etPhoneNumber.getText().toString().trim())) {
-                mBinding.btnRegister.setBackgroundResource(R.drawable.bg_login_thirty_yellow);
-            } else {
-                mBinding.btnRegister.setBackgroundResource(R.drawable.bg_login_thirty_yellow_fa9e63);
-            }
+            changeRgisterBg(MyTools.getEdittextStr(mBinding.etPhoneNumber));
         });
 
         // The WeChat entry is hidden while the soft keyboard is up and shown again when it closes.
