@@ -940,14 +940,12 @@ public class MallModel implements IMallModel {
                     // GroupTaskItemBean is emitted. When exactly one is present, the bean is built
                     // from that one. When both are present, the bean is built from the user
                     // module.
-                    if (result.velnotiaAppGroupbuyingconfigUserIceModule == null && result.velnotiaAppGroupbuyingconfigIceModule == null) {
-                        subscriber.onNext(new GroupTaskItemBean());
+                    if (result.velnotiaAppGroupbuyingconfigUserIceModule != null) {
+                        subscriber.onNext(new GroupTaskItemBean(result.velnotiaAppGroupbuyingconfigUserIceModule));
+                    } else if (result.velnotiaAppGroupbuyingconfigIceModule != null) {
+                        subscriber.onNext(new GroupTaskItemBean(result.velnotiaAppGroupbuyingconfigIceModule));
                     } else {
-                        if (result.velnotiaAppGroupbuyingconfigUserIceModule != null) {
-                            subscriber.onNext(new GroupTaskItemBean(result.velnotiaAppGroupbuyingconfigUserIceModule));
-                        } else if (result.velnotiaAppGroupbuyingconfigUserIceModule == null && result.velnotiaAppGroupbuyingconfigIceModule != null) {
-                            subscriber.onNext(new GroupTaskItemBean(result.velnotiaAppGroupbuyingconfigIceModule));
-                        }
+                        subscriber.onNext(new GroupTaskItemBean());
                     }
                     // This runs for every successful status, after exactly one onNext above.
                     subscriber.onCompleted();
