@@ -230,7 +230,7 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                 Object oldDecoration = rv3.getTag(R.id.recyclerview);
                 if (oldDecoration instanceof SpaceItemDecoration)
                     rv3.removeItemDecoration((SpaceItemDecoration) oldDecoration);
-                decoration = new SpaceItemDecoration(DensityUtils.dip2px(5), spanCount);
+                SpaceItemDecoration decoration = new SpaceItemDecoration(DensityUtils.dip2px(5), spanCount);
                 rv3.addItemDecoration(decoration);
                 rv3.setTag(R.id.recyclerview, decoration);
                 rv3.setLayoutManager(new GridLayoutManager(mContext, spanCount));
@@ -317,8 +317,6 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
             }
         }
     }
-
-    private SpaceItemDecoration decoration;
 
     /**
      * Sets each entry's item type from its type field before the adapter is built: "1" gives type
