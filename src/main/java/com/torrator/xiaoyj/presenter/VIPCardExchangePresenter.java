@@ -53,16 +53,7 @@ public class VIPCardExchangePresenter extends Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        ResponseException ex2 = e instanceof ResponseException ? (ResponseException) e : null;
-                        // For statuses 130280 and 130281 the server message becomes the failure
-                        // text and generic error handling is skipped. Any other status goes
-                        // through ResponseException.onError and then fails with an empty message.
-                        if (ex2 != null && (ex2.getStatus() == 130280 || ex2.getStatus() == 130281)) {
-                            view.commitFail(ex2.getMsg());
-                            return;
-                        }
-                        ResponseException.onError(e, view);
-                        view.commitFail("");
+                        commitError(e);
                     }
 
                     @Override
@@ -97,13 +88,7 @@ public class VIPCardExchangePresenter extends Presenter {
                     @Override
                     public void onError(Throwable e) {
                         view.dismissWaiting();
-                        ResponseException ex2 = e instanceof ResponseException ? (ResponseException) e : null;
-                        if (ex2 != null && (ex2.getStatus() == 130280 || ex2.getStatus() == 130281)) {
-                            view.commitFail(ex2.getMsg());
-                            return;
-                        }
-                        ResponseException.onError(e, view);
-                        view.commitFail("");
+                        commitError(e);
                     }
 
                     @Override
@@ -131,6 +116,21 @@ public class VIPCardExchangePresenter extends Presenter {
                         }
                     }
                 });
+    }
+
+    /**
+     * For statuses 130280 and 130281 the server message becomes the failure text and generic error
+     * handling is skipped. Any other status (or an error that is no ResponseException) goes through
+     * ResponseException.onError and then fails with an empty message.
+     */
+    private void commitError(Throwable e) {
+        ResponseException ex2 = e instanceof ResponseException ? (ResponseException) e : null;
+        if (ex2 != null && (ex2.getStatus() == 130280 || ex2.getStatus() == 130281)) {
+            view.commitFail(ex2.getMsg());
+            return;
+        }
+        ResponseException.onError(e, view);
+        view.commitFail("");
     }
 
     @Override
