@@ -167,10 +167,10 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                         // Seckill products are laid out in 4 columns, with 2dp white dividers.
                         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(mContext, 4);
                         rv_goods_list.setLayoutManager(gridLayoutManager1);
-                        NewsItemDecoration itemDecoration = new NewsItemDecoration(mContext, 1, DensityUtils.dip2px(2), Color.WHITE);
-                        if (rv_goods_list.getTag(R.id.rv_goods_list) == null) {
-                            rv_goods_list.addItemDecoration(itemDecoration);
-                            rv_goods_list.setTag(R.id.rv_goods_list, itemDecoration);
+                        // The dividers are added on the first bind of this view only, so a rebind
+                        // does not stack them.
+                        if (rv_goods_list.getItemDecorationCount() == 0) {
+                            rv_goods_list.addItemDecoration(new NewsItemDecoration(mContext, 1, DensityUtils.dip2px(2), Color.WHITE));
                         }
                         rv_goods_list.setHasFixedSize(true);
                         rv_goods_list.setNestedScrollingEnabled(false);
