@@ -50,6 +50,12 @@ public class SignAdapter extends BaseMultiItemQuickAdapter<SignBean, BaseViewHol
         addItemType(1, R.layout.me_item_sign_header);
         addItemType(2, R.layout.me_item_sign_classify);
         addItemType(3, R.layout.me_item_sign_products);
+        // A product tap hands on the list the product row shows (the one setNewData installed).
+        productListAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (onSignGoodsItemClickListener != null) {
+                onSignGoodsItemClickListener.onSignGoodsItemClick(adapter, view, position, adapter.getData());
+            }
+        });
     }
 
     @Override
@@ -93,11 +99,6 @@ public class SignAdapter extends BaseMultiItemQuickAdapter<SignBean, BaseViewHol
                     products.setAdapter(productListAdapter);
                 }
                 productListAdapter.setNewData(item.getLikeList());
-                productListAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    if (onSignGoodsItemClickListener != null) {
-                        onSignGoodsItemClickListener.onSignGoodsItemClick(adapter, view, position, item.getLikeList());
-                    }
-                });
                 break;
             }
             default:
