@@ -305,11 +305,6 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
                                 }
                             }
 
-                            // The first remaining category is marked selected.
-                            if (storageList.size() > 0) {
-                                storageList.get(0).setClick(true);
-                            }
-
                             // The category row and the pinned bar share this same storageList. A
                             // selection flag set through one of them therefore shows in the other.
                             SignBean likeCatogoryBean = new SignBean(2);
@@ -319,6 +314,8 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
                             likeSignBean = new SignBean(3);
 
                             if (storageList != null && storageList.size() > 0) {
+                                // The first remaining category is marked selected.
+                                storageList.get(0).setClick(true);
                                 for (int i = 0; i < storageList.size(); i++) {
                                     List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> guessyoulikeProductList = storageList.get(i).getGuessyoulikeProductList();
                                     if (guessyoulikeProductList != null && guessyoulikeProductList.size() > 0) {
