@@ -1086,13 +1086,11 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
             // mProductList.size() drives the multiple-of-20 check in the load more listener.
             mPageNo++;
             mProductList.addAll(datas.getList());
+            mHomePageMixAdapter.loadMoreComplete();
+        } else {
+            mHomePageMixAdapter.loadMoreEnd();
         }
 
-        if (datas.getList() == null || datas.getList().isEmpty()) {
-            mHomePageMixAdapter.loadMoreEnd();
-        } else {
-            mHomePageMixAdapter.loadMoreComplete();
-        }
         mHomePageMixAdapter.notifyDataSetChanged();
         srlContent.setEnabled(true);
     }
