@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -500,10 +499,12 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
                         //利用BufferedInputStream获得的输入流，装饰构造性能更好。
                         BufferedInputStream bis = new BufferedInputStream(is);
                         bitmap = BitmapFactory.decodeStream(bis);
+                        // ToastUtil posts the toast to the main thread itself when called from
+                        // this download thread.
                         if (ImgUtils.saveImageToGallery(mBaseFragment.getContext(), bitmap)) {
-                            new Handler(Looper.getMainLooper()).post(() -> ToastUtil.INSTANCE.toast("保存图片成功"));
+                            ToastUtil.INSTANCE.toast("保存图片成功");
                         } else {
-                            new Handler(Looper.getMainLooper()).post(() -> ToastUtil.INSTANCE.toast("保存图片失败，请稍后重试"));
+                            ToastUtil.INSTANCE.toast("保存图片失败，请稍后重试");
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
