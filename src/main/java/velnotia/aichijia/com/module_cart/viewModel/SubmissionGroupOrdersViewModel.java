@@ -469,33 +469,15 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
     }
 
     private void refreshCount() {
-        // The typed coin amount never goes above the user's own balance.
-        if (new BigDecimal(MyTools.getEdittextStr(mBinding.etSuperCoinUse)).compareTo(bigCoin) > 0) {
-            mBinding.etSuperCoinUse.setText(String.valueOf(bigCoin.intValue()));
-            mBinding.etSuperCoinUse.setSelection(String.valueOf(bigCoin.intValue()).length());
-        }
-        if (isVip) {
-            // Keeps the typed coin amount within the cap for the current mode. Members, and
-            // non-members who tick checkVip, use bigVipCanUseCoin; everyone else uses
-            // bigCanUseCoin. setText runs the text watcher again, but the value is then within the
-            // cap, so it stops there.
-            if (new BigDecimal(MyTools.getEdittextStr(mBinding.etSuperCoinUse)).compareTo(bigVipCanUseCoin) > 0) {
-                mBinding.etSuperCoinUse.setText(String.valueOf(bigVipCanUseCoin.intValue()));
-                mBinding.etSuperCoinUse.setSelection(String.valueOf(bigVipCanUseCoin.intValue()).length());
-            }
-        } else {
-            if (mBinding.checkVip.isChecked()) {
-                if (new BigDecimal(MyTools.getEdittextStr(mBinding.etSuperCoinUse)).compareTo(bigVipCanUseCoin) > 0) {
-                    mBinding.etSuperCoinUse.setText(String.valueOf(bigVipCanUseCoin.intValue()));
-                    mBinding.etSuperCoinUse.setSelection(String.valueOf(bigVipCanUseCoin.intValue()).length());
-                }
-
-            } else {
-                if (new BigDecimal(MyTools.getEdittextStr(mBinding.etSuperCoinUse)).compareTo(bigCanUseCoin) > 0) {
-                    mBinding.etSuperCoinUse.setText(String.valueOf(bigCanUseCoin.intValue()));
-                    mBinding.etSuperCoinUse.setSelection(String.valueOf(bigCanUseCoin.intValue()).length());
-                }
-            }
+        // Keeps the typed coin amount within the cap for the current mode and never above the
+        // user's own balance. Members, and non-members who tick checkVip, use bigVipCanUseCoin;
+        // everyone else uses bigCanUseCoin. setText runs the text watcher again, but the value is
+        // then within the cap, so it stops there.
+        BigDecimal typed = new BigDecimal(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
+        BigDecimal cap = ((isVip || mBinding.checkVip.isChecked()) ? bigVipCanUseCoin : bigCanUseCoin).min(bigCoin);
+        if (typed.compareTo(cap) > 0) {
+            mBinding.etSuperCoinUse.setText(String.valueOf(cap.intValue()));
+            mBinding.etSuperCoinUse.setSelection(String.valueOf(cap.intValue()).length());
         }
     }
 
