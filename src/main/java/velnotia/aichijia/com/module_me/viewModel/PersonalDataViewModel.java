@@ -100,9 +100,7 @@ public class PersonalDataViewModel extends BaseViewModel implements EventConstan
         // "1" means WeChat is already bound; the row is disabled and its arrow hidden so
         // authentication cannot be started again.
         if ("1".equals(userBean.getIfAppWeixinBind())){
-            mBinding.tvWeChatAuthentic.setText("已认证");
-            mBinding.llWeChatLogin.setEnabled(false);
-            mBinding.ivGoWeChatAuthentication.setVisibility(View.INVISIBLE);
+            showWeChatBound();
         }else{
             mBinding.tvWeChatAuthentic.setText("去认证");
             mBinding.llWeChatLogin.setEnabled(true);
@@ -150,6 +148,16 @@ public class PersonalDataViewModel extends BaseViewModel implements EventConstan
                 break;
             }
         }
+    }
+
+    /**
+     * Shows WeChat as bound: the row is disabled and its arrow hidden so authentication cannot be
+     * started again.
+     */
+    private void showWeChatBound() {
+        mBinding.tvWeChatAuthentic.setText("已认证");
+        mBinding.llWeChatLogin.setEnabled(false);
+        mBinding.ivGoWeChatAuthentication.setVisibility(View.INVISIBLE);
     }
 
     private void initListener() {
@@ -354,9 +362,7 @@ public class PersonalDataViewModel extends BaseViewModel implements EventConstan
                         // Success marks the row as bound and refreshes the stored user; a non-200
                         // reply shows the server's message.
                         if ("200".equals(t.getStatus())) {
-                            mBinding.tvWeChatAuthentic.setText("已认证");
-                            mBinding.llWeChatLogin.setEnabled(false);
-                            mBinding.ivGoWeChatAuthentication.setVisibility(View.INVISIBLE);
+                            showWeChatBound();
                             AppUtil.flushUser(mBaseFragment);
                         } else {
                             ToastUtil.INSTANCE.toast(t.getMsg());
