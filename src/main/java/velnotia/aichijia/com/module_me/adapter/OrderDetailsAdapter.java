@@ -25,6 +25,9 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderProductListBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, OrderProductListBean item) {
+        // The refund button starts hidden for every order type; the status blocks below may show
+        // it again.
+        helper.setGone(R.id.tv_apply_for_refund, false);
         // Only orderType "12" takes the second branch; a null orderType falls into this one.
         if (!"12".equals(item.getOrderType())) {
             LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getProductPic(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_shop));
@@ -36,7 +39,6 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderProductListBean, 
 
             // Only statuses 2, 3 and 10 restyle the refund button. Any other status leaves it
             // hidden.
-            helper.setGone(R.id.tv_apply_for_refund, false);
             if ("2".equals(item.getStatus()) || "3".equals(item.getStatus())) {
                 // Order types 4 and 6 never show the refund button, whatever the status.
                 if("4".equals(item.getOrderType())||"6".equals(item.getOrderType())){
@@ -72,7 +74,6 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderProductListBean, 
             helper.getView(R.id.tv_phone).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_phone,"充值号码：" + item.getPhone());
             helper.addOnClickListener(R.id.tv_apply_for_refund);
-            helper.setGone(R.id.tv_apply_for_refund, false);
 
             if ("2".equals(item.getStatus()) || "3".equals(item.getStatus())) {
                 if("4".equals(item.getOrderType())||"6".equals(item.getOrderType())){
