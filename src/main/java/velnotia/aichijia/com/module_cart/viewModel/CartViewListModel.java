@@ -626,9 +626,6 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
                                 }
 
                                 sku.setAttributes(skuAttributes);
-                            }
-
-                            if (sku != null) {
                                 initProductData(listBean);
                             }
 
