@@ -249,9 +249,8 @@ public class CoinRecordViewModel extends BaseViewModel {
                                     mCoinRecordAdapter.loadMoreEnd(false);
                                 }
                             }
-                        } else if (pageNo > 1) {
-                            pageNo--;
-                            mCoinRecordAdapter.loadMoreFail();
+                        } else {
+                            onCoinRecordFailed();
                         }
                     }
 
@@ -259,12 +258,20 @@ public class CoinRecordViewModel extends BaseViewModel {
                     protected void onError(ExceptionHandle.ResponseThrowable e) {
 
                         ToastUtil.INSTANCE.toast(e.message);
-                        if (pageNo > 1) {
-                            pageNo--;
-                            mCoinRecordAdapter.loadMoreFail();
-                        }
+                        onCoinRecordFailed();
                     }
                 });
+    }
+
+    /**
+     * A failed load on a later page steps pageNo back and lets the footer offer a retry. A failed
+     * first page changes nothing.
+     */
+    private void onCoinRecordFailed() {
+        if (pageNo > 1) {
+            pageNo--;
+            mCoinRecordAdapter.loadMoreFail();
+        }
     }
 
     /**
