@@ -64,6 +64,9 @@ public class Selector {
 
     private void load(final int deepLevel, int preId) {
         level = deepLevel;
+        while (selected.size() > deepLevel) selected.remove(selected.size() - 1);
+        current = new ArrayList<>();
+        listView.setAdapter(null);
         showHeader();
         dataProvider.provideData(deepLevel, preId, data -> {
             if (level != deepLevel) return;
@@ -91,7 +94,7 @@ public class Selector {
             final int back = i;
             TextView tab = new TextView(view.getContext());
             tab.setPadding(24, 24, 24, 24);
-            tab.setText(i < selected.size() && i != level ? selected.get(i).getName() : "请选择");
+            tab.setText(i < selected.size() ? selected.get(i).getName() : "请选择");
             tab.setTextColor(i == level ? Color.RED : Color.DKGRAY);
             tab.setOnClickListener(v -> {
                 if (back != level) load(back, back == 0 ? 0 : selected.get(back - 1).getId());
