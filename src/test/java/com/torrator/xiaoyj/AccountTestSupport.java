@@ -193,8 +193,8 @@ public final class AccountTestSupport {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    /** Taps the area in the area picker's list once the stand-in has answered it. */
-    public static void choose(String area) {
+    /** Taps the area in the area picker's list once the stand-in has answered it; returns the list. */
+    public static ListView choose(String area) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView list = listIn(dialog.getWindow().getDecorView());
         int[] at = {-1};
@@ -208,6 +208,7 @@ public final class AccountTestSupport {
             return false;
         });
         list.performItemClick(null, at[0], at[0]);
+        return list;
     }
 
     private static ListView listIn(View view) {

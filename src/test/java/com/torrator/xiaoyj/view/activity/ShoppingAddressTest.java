@@ -34,6 +34,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.type;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The address book: its list and adding an address. */
@@ -64,7 +65,7 @@ public class ShoppingAddressTest {
         type(add, R.id.et_name, "李四");
         type(add, R.id.et_phone, "13900000009");
         click(add, R.id.action_select_address);
-        choose("浙江省");
+        assertNull("no province is offered while the cities load", choose("浙江省").getAdapter());
         choose("宁波市");
         choose("鄞州区");
         type(add, R.id.et_address_detail, "天童南路1号");
