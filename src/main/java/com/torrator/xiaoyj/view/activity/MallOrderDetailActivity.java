@@ -326,6 +326,8 @@ public class MallOrderDetailActivity extends BaseActivity implements IMallOrderD
         // it a new label and click action.
         actionRight.setEnabled(true);
         actionGotoPay.setVisibility(View.GONE);
+        // A timer from an earlier load would keep writing to the same views, so it is cancelled
+        // before this load starts its own.
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
@@ -379,11 +381,6 @@ public class MallOrderDetailActivity extends BaseActivity implements IMallOrderD
                 actionRight.setOnClickListener(v -> mPresenter.getPayOrderInfo(mOrderIdList));
                 //付款倒计时
                 long timeLong = Long.parseLong(orderBean.getSecond()) * 1000;
-                // A reload while the timer is running would start a second timer writing to the
-                // same views, so the old one is cancelled first.
-                if (mCountDownTimer != null) {
-                    mCountDownTimer.cancel();
-                }
                 // If no time is left, the page shows the expired state at once and no timer is
                 // started.
                 if (timeLong > 0) {
