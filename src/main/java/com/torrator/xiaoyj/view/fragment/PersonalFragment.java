@@ -83,7 +83,6 @@ import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
 import rx.Subscriber;
-import rx.Subscription;
 
 public class PersonalFragment extends BaseFragment implements IPersonalView {
     private static final int REQUEST_SELECT_ADDRESS_ADD = 1001;//领取地址
@@ -266,8 +265,6 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
                     }
                 });
     }
-
-    Subscription rxSubscription;
 
     private void initView() {
         mMessageCount = getMessageBadgeView(mMessageCount, actionGotoMessage);
@@ -798,9 +795,6 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
-            rxSubscription.unsubscribe();
-        }
         unbinder.unbind();
     }
 
