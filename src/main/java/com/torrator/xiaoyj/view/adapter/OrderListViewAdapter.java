@@ -217,6 +217,8 @@ public class OrderListViewAdapter extends BaseAdapter {
             holder.actionRight.setOnClickListener(null);
             // Re-enabled because the expired countdown path disables this button.
             holder.actionRight.setEnabled(true);
+            // The old timer of a recycled row must stop first, or it would keep writing into this
+            // row's button.
             if (holder.countDownTimer != null) {
                 holder.countDownTimer.cancel();
                 holder.countDownTimer = null;
@@ -287,11 +289,6 @@ public class OrderListViewAdapter extends BaseAdapter {
                         if (orderInfo.buyPlatform == 9) {
                             holder.actionSelect.setVisibility(View.GONE);
                             long expiredTime = orderInfo.getLastOrderExpireTime() * 1000L;
-                            // The old timer of a recycled row must stop first, or it would keep
-                            // writing into this row's button.
-                            if (holder.countDownTimer != null) {
-                                holder.countDownTimer.cancel();
-                            }
                             // If no time remains, the row shows as expired straight away and no
                             // timer is started.
                             if (expiredTime > 0){
