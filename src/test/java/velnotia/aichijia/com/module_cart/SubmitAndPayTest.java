@@ -1,7 +1,5 @@
 package velnotia.aichijia.com.module_cart;
 
-import android.widget.EditText;
-
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
@@ -20,13 +18,13 @@ import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
-import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.openAdvertisement;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.skipAdvertisement;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.text;
+import static com.evteza.ModulesTestSupport.type;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
@@ -105,8 +103,7 @@ public class SubmitAndPayTest {
         click(confirm, R.id.switch_btn);
         waitUntil(() -> "¥19.80".equals(text(confirm, R.id.tv_total_money)));
 
-        ((EditText) confirm.getView().findViewById(R.id.et_super_coin_use)).setText("500");
-        idle();
+        type(confirm, R.id.et_super_coin_use, "500");
         assertEquals("120", text(confirm, R.id.et_super_coin_use));
         assertEquals("¥19.80", text(confirm, R.id.tv_total_money));
     }
