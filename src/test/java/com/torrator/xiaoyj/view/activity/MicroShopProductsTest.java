@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torrator.xiaoyj.AccountTestSupport;
 import com.torrator.xiaoyj.R;
 import com.torrator.xiaoyj.bean.MallProductBean;
@@ -44,6 +43,7 @@ import static com.torrator.xiaoyj.MicroShopTestSupport.layout;
 import static com.torrator.xiaoyj.MicroShopTestSupport.opened;
 import static com.torrator.xiaoyj.MicroShopTestSupport.shopPage;
 import static com.torrator.xiaoyj.MicroShopTestSupport.waitForTip;
+import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -134,8 +134,7 @@ public class MicroShopProductsTest {
 
         // pulled to refresh: page 0 again
         screen.onRefresh();
-        BaseQuickAdapter<?, ?> products = (BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.rv_content)).getAdapter();
-        waitUntil(() -> products.getData().size() == 1);
+        waitUntil(() -> items(screen.findViewById(R.id.rv_content)).size() == 1);
         assertEquals("大米（1）", text(screen, R.id.tv_product_category_select));
     }
 
