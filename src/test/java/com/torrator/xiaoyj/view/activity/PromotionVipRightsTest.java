@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -33,6 +32,7 @@ import static com.torrator.xiaoyj.AccountTestSupport.startServers;
 import static com.torrator.xiaoyj.AccountTestSupport.stopServers;
 import static com.torrator.xiaoyj.AccountTestSupport.text;
 import static com.torrator.xiaoyj.AccountTestSupport.waitUntil;
+import static com.torrator.xiaoyj.OrderTestSupport.confirmDialog;
 import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
@@ -147,7 +147,7 @@ public class PromotionVipRightsTest {
         assertEquals("订单信息尚未提交，是否继续退出？", dialogMessage());
         assertFalse(confirm.isFinishing());
         // 去意已决
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        confirmDialog();
         assertTrue(confirm.isFinishing());
     }
 
