@@ -303,14 +303,19 @@ public class ShoppingOrderTest {
         assertEquals("tc101", chosen.getCouponId());
     }
 
-    /** The order of openConfirmation submitted: the payment screen that its confirmation starts. */
-    private static OrderPayActivity payScreen() {
+    /** The order of openConfirmation submitted: what its confirmation starts (the payment screen). */
+    private static Intent submitOrder() {
         MallOrderConfirmActivity confirm = openConfirmation();
         waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
         pause();
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
-        return Robolectric.buildActivity(OrderPayActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
+        return shadowOf(confirm).getNextStartedActivity();
+    }
+
+    /** The order of openConfirmation submitted: the payment screen that its confirmation starts. */
+    private static OrderPayActivity payScreen() {
+        return Robolectric.buildActivity(OrderPayActivity.class, submitOrder()).setup().get();
     }
 
     /**
@@ -318,12 +323,7 @@ public class ShoppingOrderTest {
      * so only what the next screen starts follows. The new order's id.
      */
     private static String placeOrder() {
-        MallOrderConfirmActivity confirm = openConfirmation();
-        waitUntil(() -> text(confirm, R.id.tv_consignee_name).equals("张三"));
-        pause();
-        click(confirm, R.id.action_commit);
-        waitUntil(confirm::isFinishing);
-        assertEquals(OrderPayActivity.class.getName(), screenOf(shadowOf(confirm).getNextStartedActivity()));
+        assertEquals(OrderPayActivity.class.getName(), screenOf(submitOrder()));
         return ShoppingStandIn.orders("u1001").get(0).split(" ")[0];
     }
 
