@@ -267,7 +267,7 @@ public class BaseViewModel implements BundleKey, HawkConstant, AppConstant {
                 dismissProgressDialog();
             }
         }, true, message);
-        mProgressDialogHandler.obtainMessage(1).sendToTarget();
+        mProgressDialogHandler.obtainMessage(ProgressDialogHandler.SHOW_PROGRESS_DIALOG).sendToTarget();
 
     }
 
@@ -278,7 +278,7 @@ public class BaseViewModel implements BundleKey, HawkConstant, AppConstant {
         if (mProgressDialogHandler != null) {
             // A zero delay still queues this behind messages already posted, so an earlier show is
             // handled before the dismiss.
-            mProgressDialogHandler.sendEmptyMessageDelayed(2, 0);
+            mProgressDialogHandler.sendEmptyMessageDelayed(ProgressDialogHandler.DISMISS_PROGRESS_DIALOG, 0);
         }
     }
 

@@ -21,6 +21,7 @@ import com.evteza.lib_common.adapter.VSingleAdapter;
 import com.evteza.lib_common.api.RemoteDataSource;
 import com.evteza.lib_common.base.BaseApplication;
 import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.EventFragment;
 import com.evteza.lib_common.constants.BundleKey;
 import com.evteza.lib_common.constants.Domain;
 import com.evteza.lib_common.constants.HawkConstant;
@@ -461,11 +462,10 @@ public class AppUtil implements BundleKey, HawkConstant {
 
     public static void goGroupMain(BaseFragment fragment) {
         BaseFragment parentFragment = (BaseFragment) fragment.getParentFragment();
-        // 2 为启动模式
         if (parentFragment == null) {
-            fragment.start("/classify/GroupMainFragment", 2);
+            fragment.start("/classify/GroupMainFragment", EventFragment.SINGLETASK);
         } else {
-            parentFragment.start("/classify/GroupMainFragment", 2);
+            parentFragment.start("/classify/GroupMainFragment", EventFragment.SINGLETASK);
         }
     }
 
