@@ -33,7 +33,7 @@ public class GoodsListAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model.
     protected void convert(BaseViewHolder helper, ModelBean.Model.ModuleItemContentListBean bean) {
         switch (helper.getItemViewType()) {
             case 1:
-                LoadImageHelper.setLoadImage(helper.itemView.getContext(), bean.getMainPhoto(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_product));
+                LoadImageHelper.setLoadImage(helper.itemView.getContext(), bean.getMainPhoto(), R.mipmap.ic_loading, helper.getView(R.id.iv_product));
                 helper.setText(R.id.tv_product_name, bean.getName());
                 helper.setText(R.id.tv_vip_price, "");
                 if (!TextUtils.isEmpty(bean.getVipPrice())) {

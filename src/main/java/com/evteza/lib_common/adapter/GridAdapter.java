@@ -5,7 +5,6 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -50,15 +49,15 @@ public class GridAdapter extends BaseQuickAdapter<ModelBean.Model.ModuleItemCont
             case "2-2T-1":
                  height = DensityUtils.dip2px(100);
                 // Corner radius is 5dp for all rounded images.
-                LoadImageHelper.setRoundImage(context, item.getImageUrl(), (ImageView) helper.getView(R.id.img), DensityUtils.dip2px(5));
+                LoadImageHelper.setRoundImage(context, item.getImageUrl(), helper.getView(R.id.img), DensityUtils.dip2px(5));
                 break;
             case "2-2T-2":
                  height = DensityUtils.dip2px(100);
-                LoadImageHelper.setRoundImage(context, item.getImageUrl(), (ImageView) helper.getView(R.id.img), DensityUtils.dip2px(5));
+                LoadImageHelper.setRoundImage(context, item.getImageUrl(), helper.getView(R.id.img), DensityUtils.dip2px(5));
                 break;
             case "3-3T-2":
                  height = DensityUtils.dip2px(190) ;
-                 LoadImageHelper.setRoundImage(context, item.getImageUrl(), (ImageView) helper.getView(R.id.img), DensityUtils.dip2px(5));
+                 LoadImageHelper.setRoundImage(context, item.getImageUrl(), helper.getView(R.id.img), DensityUtils.dip2px(5));
                 break;
             case "3-3S-2":
                 setGoodsInfo(helper, item);
@@ -71,7 +70,7 @@ public class GridAdapter extends BaseQuickAdapter<ModelBean.Model.ModuleItemCont
                 break;
             case "4-4T-1":
                  height = DensityUtils.dip2px(100);
-                LoadImageHelper.setRoundImage(context, item.getImageUrl(), (ImageView) helper.getView(R.id.img), DensityUtils.dip2px(5));
+                LoadImageHelper.setRoundImage(context, item.getImageUrl(), helper.getView(R.id.img), DensityUtils.dip2px(5));
                 break;
             default:
                 break;
@@ -98,7 +97,7 @@ public class GridAdapter extends BaseQuickAdapter<ModelBean.Model.ModuleItemCont
     }
 
     private void setGoodsInfo(BaseViewHolder helper, ModelBean.Model.ModuleItemContentListBean item) {
-        LoadImageHelper.setLoadImage(context, item.getMainPhoto(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_product));
+        LoadImageHelper.setLoadImage(context, item.getMainPhoto(), R.mipmap.ic_loading, helper.getView(R.id.iv_product));
         if (!TextUtils.isEmpty(item.getVipPrice())) {
             // This uses the same price split as GoodsListAdapter but a 0.5f proportion instead of
             // 0.7f; "8.9" shows as "¥8.90".

@@ -1,6 +1,5 @@
 package com.evteza.lib_common.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -21,6 +20,6 @@ public class GridImgAdapter extends BaseQuickAdapter<ModelBean.Model.ModuleItemC
 
     @Override
     protected void convert(BaseViewHolder helper, ModelBean.Model.ModuleItemContentListBean item) {
-        LoadImageHelper.setLoadImage(mContext, item.getImageUrl(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.img));
+        LoadImageHelper.setLoadImage(mContext, item.getImageUrl(), R.mipmap.ic_loading, helper.getView(R.id.img));
     }
 }

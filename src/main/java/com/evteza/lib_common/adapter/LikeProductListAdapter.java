@@ -2,7 +2,6 @@ package com.evteza.lib_common.adapter;
 
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -32,11 +31,11 @@ public class LikeProductListAdapter extends BaseMultiItemQuickAdapter<LikeCatogo
     /** Fills a product card (type 1) or an image (type 2); VGoodsListAdapter shows its items the same way. */
     static void bind(BaseViewHolder helper, LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean item) {
         if (item.getItemType() != 1) {
-            LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getImageUrl(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.image));
+            LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getImageUrl(), R.mipmap.ic_loading, helper.getView(R.id.image));
             return;
         }
-        LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getMainPhoto(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_product));
-        LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getIcon(), 0, (ImageView) helper.getView(R.id.iv_icon));
+        LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getMainPhoto(), R.mipmap.ic_loading, helper.getView(R.id.iv_product));
+        LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getIcon(), 0, helper.getView(R.id.iv_icon));
         helper.setText(R.id.tv_product_name, item.getName());
         helper.setText(R.id.tv_vip_price, "");
         if (!TextUtils.isEmpty(item.getVipPrice())) {

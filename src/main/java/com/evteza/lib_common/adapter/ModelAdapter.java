@@ -254,7 +254,7 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                 // The click handler reads the bean from the adapter's own data, so position
                 // indexes the same list that is shown.
                 gridImgAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    ModelBean.Model.ModuleItemContentListBean bean = (ModelBean.Model.ModuleItemContentListBean) gridImgAdapter.getData().get(position);
+                    ModelBean.Model.ModuleItemContentListBean bean = gridImgAdapter.getData().get(position);
                     if (bean.getJumpParam() == null) {
                         return;
                     }

@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -93,9 +92,9 @@ public class VGridAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
             ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
             params.height = DensityUtils.dip2px(imageHeight);
             holder.itemView.setLayoutParams(params);
-            LoadImageHelper.setRoundImage(context, item.getImageUrl(), (ImageView) holder.getView(R.id.img), DensityUtils.dip2px(5));
+            LoadImageHelper.setRoundImage(context, item.getImageUrl(), holder.getView(R.id.img), DensityUtils.dip2px(5));
         } else {
-            LoadImageHelper.setLoadImage(context, item.getMainPhoto(), R.mipmap.ic_loading, (ImageView) holder.getView(R.id.iv_product));
+            LoadImageHelper.setLoadImage(context, item.getMainPhoto(), R.mipmap.ic_loading, holder.getView(R.id.iv_product));
             holder.setText(R.id.tv_product_name, item.getName());
             holder.setText(R.id.tv_vip_price, "");
             if (!TextUtils.isEmpty(item.getVipPrice())) {

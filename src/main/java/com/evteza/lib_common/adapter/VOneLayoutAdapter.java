@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -57,12 +56,12 @@ public class VOneLayoutAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         ModelBean.Model.ModuleItemContentListBean item = model.getModuleItemContentList().get(position);
         if (isGoods) {
-            LoadImageHelper.setLoadImage(context, item.getMainPhoto(), R.mipmap.ic_loading, (ImageView) holder.getView(R.id.iv_product));
+            LoadImageHelper.setLoadImage(context, item.getMainPhoto(), R.mipmap.ic_loading, holder.getView(R.id.iv_product));
             holder.setText(R.id.tv_product_name, item.getName());
             holder.setText(R.id.tv_vip_price, "¥" + item.getVipPrice());
             holder.setText(R.id.tv_original_price, "商城价:¥" + item.getOriginPrice());
         } else {
-            LoadImageHelper.setRoundImage(context, item.getImageUrl(), (ImageView) holder.getView(R.id.img), DensityUtils.dip2px(5));
+            LoadImageHelper.setRoundImage(context, item.getImageUrl(), holder.getView(R.id.img), DensityUtils.dip2px(5));
         }
         holder.itemView.setOnClickListener(v -> {
             if (item.getJumpParam() == null) {

@@ -384,8 +384,8 @@ public class LoginViewModel extends BaseViewModel implements BundleKey, EventCon
         // 未同意协议时，弹出协议对话框
         DialogUtil dialogUtil = new DialogUtil(mBaseFragment.getActivity());
         dialogUtil.setContentView(R.layout.main_dialog_open_app);
-        TextView tvXieyi = (TextView) dialogUtil.getView(R.id.tv_xieyi);
-        TextView tvYinsi = (TextView) dialogUtil.getView(R.id.tv_yinsi);
+        TextView tvXieyi = dialogUtil.getView(R.id.tv_xieyi);
+        TextView tvYinsi = dialogUtil.getView(R.id.tv_yinsi);
         tvXieyi.setTextColor(Color.BLUE);
         tvYinsi.setTextColor(Color.BLUE);
         dialogUtil.setOnclickListener(R.id.not_server, new View.OnClickListener() {
