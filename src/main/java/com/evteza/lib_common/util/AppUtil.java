@@ -535,8 +535,7 @@ public class AppUtil implements BundleKey, HawkConstant {
         if (getUserModel() == null) {
             return "";
         } else {
-            User userModel = getUserModel();
-            return userModel.getToken();
+            return getUserModel().getToken();
         }
     }
 
