@@ -304,29 +304,29 @@ public class BaseViewModel implements BundleKey, HawkConstant, AppConstant {
     /**
      * 保存日志
      *
-     * @param openId      可选
-     * @param addOrUpdate 1  2
-     * @param sourceId    1  7
-     * @param sourceAppId 可选 1
-     * @param logType     1  7
+     * @param pageCode 页面编号
+     * @param type     可选
+     * @param action   可选
+     * @param targetId 可选
+     * @param remark   可选
      */
-    protected void saveLog(BaseFragment fragment, String openId, String addOrUpdate, String sourceId, String sourceAppId, String logType) {
-        // Both ids default to "". If either lookup throws, openId_ is reset to "", even when getId
-        // had already succeeded.
-        String openId_ = "";
-        String openIdApp_ = "";
+    protected void saveLog(BaseFragment fragment, String pageCode, String type, String action, String targetId, String remark) {
+        // Both ids default to "". If either lookup throws, customerId is reset to "", even when
+        // getId had already succeeded.
+        String customerId = "";
+        String openid = "";
         try {
-            openId_ = AppUtil.getUserModel().getUser().getId();
-            openIdApp_ = AppUtil.getUserModel().getUser().getOpenidApp();
+            customerId = AppUtil.getUserModel().getUser().getId();
+            openid = AppUtil.getUserModel().getUser().getOpenidApp();
         } catch (Exception ignored) {
-            openId_ = "";
+            customerId = "";
         }
         String token = AppUtil.getUserToken();
         // This is fire-and-forget: both callbacks ignore the result, and the request is cancelled
         // with the fragment's lifecycle.
         RemoteDataSource
                 .INSTANCE
-                .saveLog(token, openId, addOrUpdate, sourceId, openId_, openIdApp_, sourceAppId, logType)
+                .saveLog(token, pageCode, type, action, customerId, openid, targetId, remark)
                 .compose(fragment.bindToLifecycle())
                 .subscribe(new MyBaseHttpSubscriber<Abs>() {
                     @Override
