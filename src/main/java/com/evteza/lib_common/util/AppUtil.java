@@ -52,9 +52,9 @@ public class AppUtil implements BundleKey, HawkConstant {
      * The route is built only to get its fragment class. The stack is then popped back to that
      * class, and passing false keeps the target page itself on the stack.
      */
-    public static void backToTarget(BaseFragment parentFragment, String s) {
-        SupportFragment fragment = (SupportFragment) ARouter.getInstance().build(s).navigation();
-        parentFragment.popTo(fragment.getClass(), false);
+    public static void backToTarget(BaseFragment fragment, String path) {
+        SupportFragment target = (SupportFragment) ARouter.getInstance().build(path).navigation();
+        fragment.popTo(target.getClass(), false);
     }
 
     /**
@@ -132,8 +132,8 @@ public class AppUtil implements BundleKey, HawkConstant {
         goInlineWebBrowserFragment(fragment, url, true);
     }
 
-    public static void goWebBrowserFragmentFalse(BaseFragment fragment, String url, boolean itEnd) {
-        goInlineWebBrowserFragment(fragment, url, itEnd);
+    public static void goWebBrowserFragmentFalse(BaseFragment fragment, String url, boolean isToken) {
+        goInlineWebBrowserFragment(fragment, url, isToken);
     }
 
     public static void goInlineWebBrowserFragment(BaseFragment fragment, String url) {
@@ -147,14 +147,14 @@ public class AppUtil implements BundleKey, HawkConstant {
     }
 
     /**
-     * itEnd is stored under Key_WebIsToken. The one- and two-argument helpers above pass true, and
+     * isToken is stored under Key_WebIsToken. The one- and two-argument helpers above pass true, and
      * goCaocaoWebBrowserFragment passes false.
      */
-    public static void goInlineWebBrowserFragment(BaseFragment fragment, String url, boolean itEnd) {
+    public static void goInlineWebBrowserFragment(BaseFragment fragment, String url, boolean isToken) {
         BaseFragment parentFragment = (BaseFragment) fragment.getParentFragment();
         Bundle bundle = new Bundle();
         bundle.putString("Key_WebUrl", url);
-        bundle.putBoolean("Key_WebIsToken", itEnd);
+        bundle.putBoolean("Key_WebIsToken", isToken);
         if (parentFragment == null) {
             fragment.start("/group/InlineWebBrowserFragment", bundle);
         } else {
