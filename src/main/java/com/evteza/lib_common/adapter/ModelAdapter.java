@@ -109,19 +109,19 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                 //轮播图
                 Banner banner = helper.getView(R.id.banner);
                 RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) banner.getLayoutParams();
-                int a = -1;
-                // Only 1-1T-5 and 1-1T-6 resize the banner. Any other name leaves a at -1, so the
-                // height from the layout is kept.
+                int bannerTemplate = -1;
+                // Only 1-1T-5 and 1-1T-6 resize the banner. Any other name leaves bannerTemplate at
+                // -1, so the height from the layout is kept.
                 switch (modelType) {
                     case "1-1T-5":
-                        a = 0;
+                        bannerTemplate = 0;
                         break;
                     case "1-1T-6":
-                        a = 1;
+                        bannerTemplate = 1;
                         break;
                 }
                 helper.itemView.setPadding(0, 0, 0, 0);
-                switch (a) {
+                switch (bannerTemplate) {
                     case 0://1-1T-5
                         params1.height = DensityUtils.dip2px(60);
                         break;
@@ -174,32 +174,32 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                 int layoutIdT=0;
                 GridAdapter gridAdapterT;
                 int spanCount = 2;
-                int i = -1;
+                int gridTemplate = -1;
                 // Template names are first mapped to a small index so that related pairs can share
                 // a case below. 2-2S uses goods_2 with 2 columns, 2-2T uses single_layout2 with 2
                 // columns, 3-3S-2 uses goods_1 with 3 columns, and 3-3T-2 uses single_layout2 with
                 // 3 columns.
                 switch (modelType) {
                     case "2-2S-1":
-                        i = 0;
+                        gridTemplate = 0;
                         break;
                     case "2-2S-2":
-                        i = 1;
+                        gridTemplate = 1;
                         break;
                     case "2-2T-1":
-                        i = 2;
+                        gridTemplate = 2;
                         break;
                     case "2-2T-2":
-                        i = 3;
+                        gridTemplate = 3;
                         break;
                     case "3-3S-2":
-                        i=4;
+                        gridTemplate=4;
                         break;
                     case "3-3T-2":
-                        i=5;
+                        gridTemplate=5;
                         break;
                 }
-                switch (i) {
+                switch (gridTemplate) {
                     case 0:
                     case 1:
                         layoutIdT = R.layout.vlayout_item_goods_2;

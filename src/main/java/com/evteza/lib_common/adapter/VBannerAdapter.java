@@ -61,14 +61,14 @@ public class VBannerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
         // The sizing and data setup below are skipped if the inflated layout has no banner view.
         if(banner!=null) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) banner.getLayoutParams();
-            int a=-1;
+            int bannerTemplate=-1;
             switch (modelType) {
-                case "1-1T-5": a=0; break;
-                case "1-1T-6": a=1; break;
+                case "1-1T-5": bannerTemplate=0; break;
+                case "1-1T-6": bannerTemplate=1; break;
             }
             // Uses the same heights as ModelAdapter: 1-1T-5 is 60 dp and 1-1T-6 is 150 dp, but no
             // padding is added here. Any other name keeps the layout height.
-            switch (a){
+            switch (bannerTemplate){
                 case 0://1-1T-5
                     layoutParams.height= DensityUtils.dip2px(60);
                     break;
@@ -90,10 +90,10 @@ public class VBannerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                         .setBannerAnimation(DefaultTransformer.class)
                         .setDelayTime(5000)
                         .start();
-                // The URLs were added in contentList order, so position1 indexes contentList
-                // directly.
-                banner.setOnBannerListener(position1 -> {
-                    ModelBean.Model.ModuleItemContentListBean bean = contentList.get(position1);
+                // The URLs were added in contentList order, so bannerPosition indexes
+                // contentList directly.
+                banner.setOnBannerListener(bannerPosition -> {
+                    ModelBean.Model.ModuleItemContentListBean bean = contentList.get(bannerPosition);
                     AppUtil.goSystemFragment(baseFragment,bean.getJumpType(),bean.getJumpParam().getType(),bean.getJumpParam().getId(),bean.getUrl());
                 });
             }
