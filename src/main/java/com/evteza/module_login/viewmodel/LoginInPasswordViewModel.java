@@ -83,7 +83,7 @@ public class LoginInPasswordViewModel extends BaseViewModel implements BundleKey
         }
 
         // Gives the login button its empty-state background before any input exists.
-        changeNextBg(null);
+        changeLoginBg(null);
     }
 
     private void initListener() {
@@ -93,7 +93,7 @@ public class LoginInPasswordViewModel extends BaseViewModel implements BundleKey
         addDisposable(RxTextView.textChanges(mBinding.etPassword).subscribe(new Consumer<CharSequence>() {
             @Override
             public void accept(final CharSequence charSequence) {
-                changeNextBg(charSequence.toString().trim());
+                changeLoginBg(charSequence.toString().trim());
             }
         }));
 
@@ -218,7 +218,7 @@ public class LoginInPasswordViewModel extends BaseViewModel implements BundleKey
      * 控制 btnLogin 按钮背景
      * @param sContent 输入的密码
      */
-    private void changeNextBg(String sContent) {
+    private void changeLoginBg(String sContent) {
         // Both null (the startup call) and an empty trimmed string select the fa9e63 background.
         if (ObjectHelper.isEmpty(sContent)) {
             mBinding.btnLogin.setBackgroundResource(R.drawable.bg_login_thirty_yellow_fa9e63);
