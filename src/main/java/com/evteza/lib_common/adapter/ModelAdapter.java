@@ -34,11 +34,11 @@ import java.util.List;
  * 按模板名称（如 1-1T-5、2-2S-1）渲染各类首页模块
  */
 public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, BaseViewHolder> {
+    private Context context;
     /**
      * Holds the template name of the row currently being bound and is overwritten on every convert
      * call.
      */
-    private Context context;
     private String modelType;
     private BaseFragment baseFragment;
     private OnMenuClickListener onMenuClickListener;
