@@ -67,14 +67,14 @@ public class BaseApplication extends Application implements AppConstant {
         // api is assigned only in regToWx, so BaseApplication.api stays null until onCreate
         // reaches this step.
         regToWx();
-        setChannel();
+        initTCAgent();
     }
 
 
     /**
      * This only sets up TCAgent, with its logging on and uncaught exceptions reported to it.
      */
-    private void setChannel( ) {
+    private void initTCAgent( ) {
         TCAgent.LOG_ON = true;
         TCAgent.init(this);
         TCAgent.setReportUncaughtExceptions(true);
