@@ -119,7 +119,7 @@ public class EarnCouponActivity extends BaseActivity implements IEarnCouponView 
     /**
      * Calls BurialPointCurrency.burialPoint with App.PARMS.
      */
-    private void md() {
+    private void sendBurialPoint() {
         BaseParameter baseParameter = ParamUtil.getParam(new BaseParameter());
         ParamUtil.getParam2JSON(baseParameter);
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "41", "");
@@ -129,6 +129,6 @@ public class EarnCouponActivity extends BaseActivity implements IEarnCouponView 
     protected void onResume() {
         super.onResume();
         // Runs on every resume, including returns from the share screen.
-        md();
+        sendBurialPoint();
     }
 }

@@ -401,7 +401,7 @@ public class GroupBuyingProductDetailActivity extends BaseActivity implements IG
     /**
      * 移动数据埋点
      */
-    private void md() {
+    private void sendBurialPoint() {
         JoinGroupProductDetailsParam paramObject = ParamUtil.getParam(new JoinGroupProductDetailsParam());
         paramObject.groupId = getGroupId();
         ParamUtil.getParam2JSON(paramObject);
@@ -411,6 +411,6 @@ public class GroupBuyingProductDetailActivity extends BaseActivity implements IG
     @Override
     protected void onResume() {
         super.onResume();
-        md();
+        sendBurialPoint();
     }
 }

@@ -594,7 +594,7 @@ public class GroupShoppingOrderConfirmActivity extends BaseActivity implements I
      * Builds the join parameters with fixed payment method and quantity values, converts them to
      * JSON, and sends a tracking call with the product id.
      */
-    private void md() {
+    private void sendBurialPoint() {
         //创建获取实体类
         GetJoinGroupBuyOrderParam param = ParamUtil.getParam(new GetJoinGroupBuyOrderParam());
         param.productId = getProductId();
@@ -610,8 +610,8 @@ public class GroupShoppingOrderConfirmActivity extends BaseActivity implements I
     @Override
     protected void onResume() {
         super.onResume();
-        // md runs each time the screen resumes, including returns from the address and ID card
+        // sendBurialPoint runs each time the screen resumes, including returns from the address and ID card
         // screens.
-        md();
+        sendBurialPoint();
     }
 }

@@ -326,7 +326,7 @@ public class GroupShoppingOrderDetailActivity extends BaseActivity implements IG
         mPresenter.onViewDismiss();
     }
 
-    private void md() {
+    private void sendBurialPoint() {
         BaseParameter param = ParamUtil.getParam(new BaseParameter());
         ParamUtil.getParam2JSON(param);
         BurialPointCurrency.burialPoint(
@@ -342,7 +342,7 @@ public class GroupShoppingOrderDetailActivity extends BaseActivity implements IG
     protected void onResume() {
         super.onResume();
         // Runs on every resume, including each return from a screen started here.
-        md();
+        sendBurialPoint();
     }
 
     /**

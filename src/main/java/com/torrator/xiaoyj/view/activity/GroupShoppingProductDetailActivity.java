@@ -1002,7 +1002,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
      * Records a page statistic tagged "31" with the product id and the group product id. It runs
      * on every resume.
      */
-    private void md() {
+    private void sendBurialPoint() {
         ParamUtil.getParam2JSON(ParamUtil.getParam(new AppProductGroupListParam()));
 
         BurialPointCurrency.burialPoint(App.PARMS,productId,getGroupProductId(),"","","31","");
@@ -1011,7 +1011,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
     @Override
     protected void onResume() {
         super.onResume();
-        md();
+        sendBurialPoint();
     }
 
     @Override

@@ -143,7 +143,7 @@ public class MallAddressManageActivity extends BaseActivity implements IMallAddr
         return "商城购物收货地址";
     }
 
-    private void md() {
+    private void sendBurialPoint() {
         //手机端埋点，统计
         BaseParameter param = ParamUtil.getParam(new BaseParameter());
         String param2 = ParamUtil.getParam2JSON(param);
@@ -153,6 +153,6 @@ public class MallAddressManageActivity extends BaseActivity implements IMallAddr
     @Override
     protected void onResume() {
         super.onResume();
-        md();
+        sendBurialPoint();
     }
 }

@@ -313,10 +313,10 @@ public class MallAddressUpdateActivity extends BaseActivity implements IMallAddr
     @Override
     protected void onResume() {
         super.onResume();
-        md();
+        sendBurialPoint();
     }
 
-    private void md() {
+    private void sendBurialPoint() {
         //手机端埋点，统计
         BaseParameter param = ParamUtil.getParam(new BaseParameter());
         String param2 = ParamUtil.getParam2JSON(param);

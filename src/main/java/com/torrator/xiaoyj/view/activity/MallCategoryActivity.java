@@ -109,8 +109,8 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
         mCategoryPageBean = new HomePagePageBean();
         mCategoryPageBean.setName(getIntent().getStringExtra("pageName"));
         mCategoryPageBean.setPageId(getIntent().getStringExtra("pageId"));
-        // Holds the same intent extra as the page bean. getPageId returns this copy, and md
-        // reports it.
+        // Holds the same intent extra as the page bean. getPageId returns this copy, and
+        // sendBurialPoint reports it.
         pageId = getIntent().getStringExtra("pageId");
         tvTitle.setText(mCategoryPageBean.getName());
 
@@ -522,7 +522,7 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
     /**
      * Runs on every onResume, so each return to this screen sends one page report carrying pageId.
      */
-    private void md() {
+    private void sendBurialPoint() {
         AppPageDetailParam parma = new AppPageDetailParam();
         parma = ParamUtil.getParam(parma);
         parma.pageId = pageId;
@@ -533,7 +533,7 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
     @Override
     protected void onResume() {
         super.onResume();
-        md();
+        sendBurialPoint();
     }
 
     @Override

@@ -318,7 +318,7 @@ public class MessageActivity extends BaseActivity implements IMessageView, Swipe
     @Override
     protected void onResume() {
         super.onResume();
-        md();
+        sendBurialPoint();
     }
 
     @Override
@@ -337,7 +337,7 @@ public class MessageActivity extends BaseActivity implements IMessageView, Swipe
         mPresenter.onViewDismiss();
     }
 
-    private void md() {
+    private void sendBurialPoint() {
         ParamUtil.getParam2JSON(ParamUtil.getParam(new BaseParameter()));
         // Records a tracking event on every resume.
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "29", "");

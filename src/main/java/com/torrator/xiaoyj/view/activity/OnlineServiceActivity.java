@@ -506,7 +506,7 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
         mHandler.removeCallbacksAndMessages(null);
     }
 
-    private void md() {
+    private void sendBurialPoint() {
         ParamUtil.getParam2JSON(ParamUtil.getParam(new BaseParameter()));
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "35", "");
     }
@@ -516,7 +516,7 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
         super.onResume();
         // Runs on every resume, so the tracking call fires each time the screen returns to the
         // foreground.
-        md();
+        sendBurialPoint();
     }
 
     @Override

@@ -181,11 +181,11 @@ public class OrderListActivity extends BaseActivity implements IOrderListView, O
 
         // "全部订单" sends no tracking event, and only the other three titles map to a code.
         if ("待收货".equals(title)){
-            md("8");
+            sendBurialPoint("8");
         }else if ("待付款".equals(title)){
-            md("7");
+            sendBurialPoint("7");
         }else if ("待评价".equals(title)){
-            md("6");
+            sendBurialPoint("6");
         }
 
     }
@@ -984,7 +984,7 @@ public class OrderListActivity extends BaseActivity implements IOrderListView, O
     /**
      * Sends a tracking event carrying the given result code.
      */
-    private void md(String result){
+    private void sendBurialPoint(String result){
         BaseParameter param = ParamUtil.getParam(new BaseParameter());
         ParamUtil.getParam2JSON(param);
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "",result, "");

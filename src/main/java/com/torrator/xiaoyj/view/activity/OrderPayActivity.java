@@ -891,7 +891,7 @@ public class OrderPayActivity extends BaseActivity implements IOrderPayView, Com
 
     /*===================================================统计专用*/
 
-    private void md()
+    private void sendBurialPoint()
     {
         AppPageDetailParam param = new AppPageDetailParam();
         String commonParamJson = ParamUtil.getParam2JSON(ParamUtil.getParam(param));
@@ -920,7 +920,7 @@ public class OrderPayActivity extends BaseActivity implements IOrderPayView, Com
         }
         else
         {
-            md();
+            sendBurialPoint();
         }
     }
 }

@@ -58,7 +58,7 @@ public class PaymentFailureActivity extends BaseActivity{
         finish();
     }
 
-    private void md() {
+    private void sendBurialPoint() {
         BaseParameter parameter = ParamUtil.getParam(new BaseParameter());
         ParamUtil.getParam2JSON(parameter);
         BurialPointCurrency.burialPoint(App.PARMS,"","","","","46","");
@@ -68,7 +68,7 @@ public class PaymentFailureActivity extends BaseActivity{
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so each return to this screen records the event again.
-        md();
+        sendBurialPoint();
     }
 
     @Override

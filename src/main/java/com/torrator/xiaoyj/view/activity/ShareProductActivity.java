@@ -681,7 +681,7 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
     /**
      * 埋点上报 28
      */
-    private void md() {
+    private void sendBurialPoint() {
         ParamUtil.getParam2JSON(ParamUtil.getParam(new BaseParameter()));
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "28", "");
     }
@@ -700,7 +700,7 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
         if (IntentFromMallNormalVipPermission.equals(getGotoIntent())) {
             md2();
         } else {
-            md();
+            sendBurialPoint();
         }
     }
 

@@ -355,7 +355,7 @@ public class WelcomeActivity extends BaseActivity implements IWelcomeView {
     /**
      * Sends tracking event "4" built from a default BaseParameter; it runs on every onResume.
      */
-    private void md() {
+    private void sendBurialPoint() {
         ParamUtil.getParam2JSON(ParamUtil.getParam(new BaseParameter()));
         BurialPointCurrency.burialPoint(App.PARMS, "",
                 "", "", "", "4", "");
@@ -369,6 +369,6 @@ public class WelcomeActivity extends BaseActivity implements IWelcomeView {
     @Override
     protected void onResume() {
         super.onResume();
-        md();
+        sendBurialPoint();
     }
 }
