@@ -439,8 +439,8 @@ public class AllProductActivity extends BaseActivity implements IAllProductView,
             }
 
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
-                return arg0 == arg1;
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
             }
         });
         // The key for the selected tab is chosen the same way as in onTabSelect.

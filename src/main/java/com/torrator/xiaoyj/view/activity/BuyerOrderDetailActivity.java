@@ -177,13 +177,13 @@ public class BuyerOrderDetailActivity extends BaseActivity implements
         // Assumes at least one product; an empty array throws ArrayIndexOutOfBoundsException.
         mProductPic = orderIceModuleVS703.orderProductIceModuleVS701Seq[0].picUrl;
         tvOrderId.setText("订单编号：" + orderIceModuleVS703.orderNo);
-        ArrayList<OrderStatusBean> bean1 = new ArrayList<>();
+        ArrayList<OrderStatusBean> orderStatusList = new ArrayList<>();
         for (int i = 0; i < orderIceModuleVS703.orderStatusIceModuleVS701Seq.length; i++) {
-            bean1.add(new OrderStatusBean(orderIceModuleVS703.orderStatusIceModuleVS701Seq[i]));
+            orderStatusList.add(new OrderStatusBean(orderIceModuleVS703.orderStatusIceModuleVS701Seq[i]));
         }
         // Statuses carried by the order are shown first. Status 36 also asks the presenter for the
         // express status list.
-        setOrderStatusList(bean1);
+        setOrderStatusList(orderStatusList);
         if(orderIceModuleVS703.orderStatus == 36) {
             mPresenter.getOrderStatusExpressList();
         }

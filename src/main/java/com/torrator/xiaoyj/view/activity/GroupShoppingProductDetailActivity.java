@@ -286,7 +286,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
         svContent.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // Fade distance: the banner height minus the title bar height. The banner is made
             // square at screen width in setProductInfo.
-            int i = cbProductPicture.getHeight() - rlTitleBar.getHeight();
+            int fadeDistance = cbProductPicture.getHeight() - rlTitleBar.getHeight();
             RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(sdlProduct.getLayoutParams());
             params3.setMargins(0, 0, 0, 0);
             sdlProduct.setLayoutParams(params3);
@@ -294,19 +294,19 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
 
             // scrollY is never negative. If the fade distance is 0 or less, this branch is
             // skipped, so the division below never divides by zero.
-            if (scrollY < i) {
+            if (scrollY < fadeDistance) {
                 // Fraction of the fade distance scrolled, kept to 8 decimal places. Example: a
                 // 1080 px banner under a 150 px bar gives 930, so scrollY 465 yields 0.5.
-                BigDecimal alpha = BigDecimal.valueOf(scrollY).divide(new BigDecimal(i), 8, RoundingMode.HALF_UP);
+                BigDecimal alpha = BigDecimal.valueOf(scrollY).divide(new BigDecimal(fadeDistance), 8, RoundingMode.HALF_UP);
 
                 ArgbEvaluator evaluator = new ArgbEvaluator();
                 ArgbEvaluator evaluator1 = new ArgbEvaluator();
                 // 标题栏背景和文字颜色随滚动距离从透明渐变为不透明
-                int evaluate = (Integer) evaluator.evaluate((float) alpha.floatValue(), Color.parseColor("#00FFFFFF"), white);
-                int evaluate1 = (Integer) evaluator1.evaluate((float) alpha.floatValue(), Color.parseColor("#00333333"), black);
+                int titleBarColor = (Integer) evaluator.evaluate((float) alpha.floatValue(), Color.parseColor("#00FFFFFF"), white);
+                int titleTextColor = (Integer) evaluator1.evaluate((float) alpha.floatValue(), Color.parseColor("#00333333"), black);
 
-                rlTitleBar.setBackgroundColor(evaluate);
-                tvTitle.setTextColor(evaluate1);
+                rlTitleBar.setBackgroundColor(titleBarColor);
+                tvTitle.setTextColor(titleTextColor);
             } else {
                 rlTitleBar.setBackgroundColor(white);
                 tvTitle.setTextColor(black);
@@ -678,7 +678,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
 
         // The number of users this result reports as joined. Any joined user marks the user as in
         // a group.
-        int i = result.appJoinGroupUserIceModules.length;
+        int joinedUserCount = result.appJoinGroupUserIceModules.length;
 
         if (mPresenter.isLogin()) {
             // The end time takes precedence. The deliver time is used only when the end time is
@@ -690,10 +690,10 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
             } else {
                 mCountdown = 0;
             }
-            mIsJoinGroupShopping = i > 0 ? true : false;
+            mIsJoinGroupShopping = joinedUserCount > 0 ? true : false;
             // Opening is allowed only with no joined users, no running countdown and stock above
             // 0.
-            mIsCanOpenGroupShopping = ((i == 0) && (mCountdown == 0) && (result.appGroupProductBaseInfoIceModule.stock > 0)) ? true : false;
+            mIsCanOpenGroupShopping = ((joinedUserCount == 0) && (mCountdown == 0) && (result.appGroupProductBaseInfoIceModule.stock > 0)) ? true : false;
 
             if (mCountdown > 0) {
                 // 1001 is GROUP_SHOPPING_OPEN_UPDATE_TIME. This starts the per-second countdown.
@@ -759,13 +759,13 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
     @SuppressLint("SetTextI18n")
     @Override
     public void setProductGroupList(PageResultBean<GroupProductBean> pageResultBean) {
-        // j counts the groups in the whole page whose end time is still positive. It drives the
-        // header, the count text and the expand toggle.
-        int j = 0;
+        // activeGroupCount counts the groups in the whole page whose end time is still positive.
+        // It drives the header, the count text and the expand toggle.
+        int activeGroupCount = 0;
         if (pageResultBean.getTotalElement() > 0) {
             for (int i = 0; i < pageResultBean.getList().size(); i++) {
                 if (Long.parseLong(Func.displayValue(pageResultBean.getList().get(i).getEndTime())) > 0) {
-                    j++;
+                    activeGroupCount++;
                 }
             }
 
@@ -788,13 +788,13 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
                 }
             }
         }
-        vGroupOpen1.setVisibility((j == 0 ? View.GONE : View.VISIBLE));
-        tvGroupSize.setVisibility((j == 0 ? View.GONE : View.VISIBLE));
-        vGroupOpen2.setVisibility((j == 0 ? View.GONE : View.VISIBLE));
-        rvContent.setVisibility((j == 0 ? View.GONE : View.VISIBLE));
+        vGroupOpen1.setVisibility((activeGroupCount == 0 ? View.GONE : View.VISIBLE));
+        tvGroupSize.setVisibility((activeGroupCount == 0 ? View.GONE : View.VISIBLE));
+        vGroupOpen2.setVisibility((activeGroupCount == 0 ? View.GONE : View.VISIBLE));
+        rvContent.setVisibility((activeGroupCount == 0 ? View.GONE : View.VISIBLE));
         // The expand toggle appears only when more than three groups are active.
-        actionOpenGroupList.setVisibility(j > 3 ? View.VISIBLE : View.GONE);
-        tvGroupSize.setText(j + "人正在开团，可直接参团");
+        actionOpenGroupList.setVisibility(activeGroupCount > 3 ? View.VISIBLE : View.GONE);
+        tvGroupSize.setText(activeGroupCount + "人正在开团，可直接参团");
         mGroupShoppingProductGroupAdapter.notifyDataSetChanged();
     }
 

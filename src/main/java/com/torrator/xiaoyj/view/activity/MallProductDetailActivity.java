@@ -341,10 +341,10 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
                     BigDecimal fraction = BigDecimal.valueOf(scrollY).divide(new BigDecimal(top), 8, BigDecimal.ROUND_HALF_UP);
                     ArgbEvaluator evaluator = new ArgbEvaluator();
                     ArgbEvaluator evaluator1 = new ArgbEvaluator();
-                    int end = (int) evaluator.evaluate(fraction.floatValue(), Color.parseColor("#00FFFFFF"), white);
-                    int end1 = (int) evaluator1.evaluate(fraction.floatValue(), Color.parseColor("#00333333"), black);
-                    rlTitleBar.setBackgroundColor(end);
-                    tvTitle.setTextColor(end1);
+                    int titleBarColor = (int) evaluator.evaluate(fraction.floatValue(), Color.parseColor("#00FFFFFF"), white);
+                    int titleTextColor = (int) evaluator1.evaluate(fraction.floatValue(), Color.parseColor("#00333333"), black);
+                    rlTitleBar.setBackgroundColor(titleBarColor);
+                    tvTitle.setTextColor(titleTextColor);
                 } else {
                     rlTitleBar.setBackgroundColor(white);
                     tvTitle.setTextColor(black);
@@ -484,10 +484,10 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
                 }
                 break;
             case R.id.action_goto_shopping_cart: //购物车
-                String goto1 = getIntent().getStringExtra("goto");
+                String openedFrom = getIntent().getStringExtra("goto");
                 // When the page was opened from the cart, closing it returns there instead of
                 // stacking a second cart screen.
-                if (!Func.isEmpty(goto1) && INTENT_FROM_SHOPPING_CART.equals(goto1)) {
+                if (!Func.isEmpty(openedFrom) && INTENT_FROM_SHOPPING_CART.equals(openedFrom)) {
                     ActivityHelper.finish(this);
                 } else {
                     btnClickStatistic("购物车");

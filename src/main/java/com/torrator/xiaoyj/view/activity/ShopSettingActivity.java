@@ -479,10 +479,10 @@ public class ShopSettingActivity extends BaseActivity implements IShopSettingVie
     @Override
     public List<ISelectAble> getDataList(List<AddressBean> list) {
         List<ISelectAble> dataList = new ArrayList<>();
-        for (int i1 = 0; i1 < list.size(); i1++) {
+        for (int i = 0; i < list.size(); i++) {
             // A final copy of the index gives each item its own entry. Items read the list each
             // time they are called, so later changes to the list show through.
-            final int index = i1;
+            final int index = i;
             ISelectAble iSelectAble = new ISelectAble() {
                 @Override
                 public String getName() {

@@ -32,8 +32,8 @@ public class ShoppingCartActivity extends BaseActivity {
 
     //购物车曝光
     private void reportShoppingCart() {
-        GetAppShoppingCartListParam s = new GetAppShoppingCartListParam();
-        ParamUtil.getParam2JSON(ParamUtil.getParam(s));
+        GetAppShoppingCartListParam cartListParam = new GetAppShoppingCartListParam();
+        ParamUtil.getParam2JSON(ParamUtil.getParam(cartListParam));
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "33", "");
     }
 

@@ -213,10 +213,10 @@ public class SignInActivity extends Activity implements SignInView, BaseQuickAda
                 float f = d.floatValue();
                 ArgbEvaluator evaluator = new ArgbEvaluator();
                 ArgbEvaluator evaluator1 = new ArgbEvaluator();
-                int color = (int) evaluator.evaluate(f, Color.parseColor("#00FFFFFF"), white);
-                int color2 = (int) evaluator1.evaluate(f, Color.parseColor("#00333333"), black);
-                rlTitle.setBackgroundColor(color);
-                tvTitle.setTextColor(color2);
+                int titleBarColor = (int) evaluator.evaluate(f, Color.parseColor("#00FFFFFF"), white);
+                int titleTextColor = (int) evaluator1.evaluate(f, Color.parseColor("#00333333"), black);
+                rlTitle.setBackgroundColor(titleBarColor);
+                tvTitle.setTextColor(titleTextColor);
             } else {
                 rlTitle.setBackgroundColor(white);
                 tvTitle.setTextColor(black);
