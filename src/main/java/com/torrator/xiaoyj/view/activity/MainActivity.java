@@ -147,11 +147,11 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
         tlChange.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                myPosition = position;
+                selectedPage = position;
                 if (position == 2) {
 
                 } else {
-                    theLastOne = position;
+                    lastNonGroupPage = position;
                 }
                 setPage(position);
             }
@@ -175,15 +175,15 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
                 .show();
     }
 
-    private int myPosition;
+    private int selectedPage;
 
-    private int theLastOne;
+    private int lastNonGroupPage;
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (myPosition == 2) {
-            tlChange.setCurrentTab(theLastOne);
+        if (selectedPage == 2) {
+            tlChange.setCurrentTab(lastNonGroupPage);
         }
 
     }
