@@ -142,13 +142,13 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
         init();
         initFragment();
         changeFragment(null, mHomePageFragment);
-        mCurPage = 0;
+        mCurPage = PageHome;
         tlChange.setCurrentTab(mCurPage);
         tlChange.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 selectedPage = position;
-                if (position == 2) {
+                if (position == PageGroup) {
 
                 } else {
                     lastNonGroupPage = position;
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
     @Override
     protected void onResume() {
         super.onResume();
-        if (selectedPage == 2) {
+        if (selectedPage == PageGroup) {
             tlChange.setCurrentTab(lastNonGroupPage);
         }
 
