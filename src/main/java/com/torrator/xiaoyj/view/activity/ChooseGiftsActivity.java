@@ -107,14 +107,14 @@ public class ChooseGiftsActivity extends BaseActivity {
     private void initData() {
         // Commit is enabled only when the extra holds at least one product.
         actionCommit.setEnabled(getIntent().getParcelableArrayListExtra("list") != null
-                && ((ArrayList<MallProductBean>) getIntent().<MallProductBean>getParcelableArrayListExtra("list")).size() > 0);
+                && getIntent().<MallProductBean>getParcelableArrayListExtra("list").size() > 0);
 
         mGiftsProductList.clear();
 
-        if (((ArrayList<MallProductBean>) getIntent().<MallProductBean>getParcelableArrayListExtra("list")) != null
-                && ((ArrayList<MallProductBean>) getIntent().<MallProductBean>getParcelableArrayListExtra("list")).size() > 0) {
+        if (getIntent().<MallProductBean>getParcelableArrayListExtra("list") != null
+                && getIntent().<MallProductBean>getParcelableArrayListExtra("list").size() > 0) {
             // The first product is preselected, so commit works without a tap.
-            mGiftsProductList.addAll(((ArrayList<MallProductBean>) getIntent().<MallProductBean>getParcelableArrayListExtra("list")));
+            mGiftsProductList.addAll(getIntent().<MallProductBean>getParcelableArrayListExtra("list"));
 
             //默认选中第一个
             mGiftsProductList.get(0).isSelected = true;

@@ -153,7 +153,7 @@ public class CouponActivity extends BaseActivity implements ICouponView {
 
         // The parent is used only for layout params; the empty view is not attached here.
         View emptyView = LayoutInflater.from(this).inflate(R.layout.view_empty, (ViewGroup) (holder.rvContent.getParent()), false);
-        ImageView imageView = (ImageView) emptyView.findViewById(R.id.iv_nothing);
+        ImageView imageView = emptyView.findViewById(R.id.iv_nothing);
         imageView.setImageResource(R.mipmap.ic_no_coupon);
         List<CouponBean> couponBeanList = new ArrayList<>();
         // This list instance is also stored in mCouponLists. Mutating it there changes what the

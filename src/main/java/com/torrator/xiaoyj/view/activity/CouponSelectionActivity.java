@@ -230,7 +230,7 @@ public class CouponSelectionActivity extends BaseActivity implements ICouponSele
      */
     public void setRecyclerView(int pageIndex, EOrderCouponTab tab, List<CouponBean> list, BaseQuickAdapter adapter) {
         View emptyView = LayoutInflater.from(this).inflate(R.layout.view_empty, (ViewGroup) (mViewHolders.get(pageIndex).rvContent.getParent()), false);
-        ImageView ivNothing = (ImageView)emptyView.findViewById(R.id.iv_nothing);
+        ImageView ivNothing = emptyView.findViewById(R.id.iv_nothing);
         ivNothing.setImageResource(R.mipmap.ic_no_coupon);
         mViewHolders.get(pageIndex).rvContent.setLayoutManager(new LinearLayoutManager(this));
         mViewHolders.get(pageIndex).rvContent.setAdapter(adapter);

@@ -63,7 +63,7 @@ public class CustomerReviewsActivity extends BaseActivity implements ICustomerRe
         // The list's parent is used only for layout params. The adapter shows this view when there
         // are no comments.
         View emptyView = LayoutInflater.from(this).inflate(R.layout.view_empty, (ViewGroup) (rvContent.getParent()), false);
-        ImageView ivNothing = (ImageView)emptyView.findViewById(R.id.iv_nothing);
+        ImageView ivNothing = emptyView.findViewById(R.id.iv_nothing);
         ivNothing.setImageResource(R.mipmap.ic_no_comments);
         mCommentList = new ArrayList<>();
         mCustomerReviewsAdapter = CommonAdapterHelper.getCustomerReviewsAdapter(this,mCommentList);

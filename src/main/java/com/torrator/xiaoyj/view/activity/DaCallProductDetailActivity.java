@@ -437,7 +437,7 @@ public class DaCallProductDetailActivity extends BaseActivity implements IDaCall
 
         @Override
         protected void initView(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
 

@@ -302,8 +302,8 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
                 ArgbEvaluator evaluator = new ArgbEvaluator();
                 ArgbEvaluator evaluator1 = new ArgbEvaluator();
                 // 标题栏背景和文字颜色随滚动距离从透明渐变为不透明
-                int titleBarColor = (Integer) evaluator.evaluate((float) alpha.floatValue(), Color.parseColor("#00FFFFFF"), white);
-                int titleTextColor = (Integer) evaluator1.evaluate((float) alpha.floatValue(), Color.parseColor("#00333333"), black);
+                int titleBarColor = (Integer) evaluator.evaluate(alpha.floatValue(), Color.parseColor("#00FFFFFF"), white);
+                int titleTextColor = (Integer) evaluator1.evaluate(alpha.floatValue(), Color.parseColor("#00333333"), black);
 
                 rlTitleBar.setBackgroundColor(titleBarColor);
                 tvTitle.setTextColor(titleTextColor);
@@ -971,7 +971,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
 
         @Override
         protected void initView(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             // FIT_XY stretches each picture to fill the square banner page.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }

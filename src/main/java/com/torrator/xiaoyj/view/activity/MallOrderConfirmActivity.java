@@ -958,7 +958,7 @@ public class MallOrderConfirmActivity extends BaseActivity implements IMallOrder
                 case REQUEST_SELECT_ADDRESS_SELECT:
                     // This reads the extra without a null check, unlike the coupon case, so this
                     // result must carry data.
-                    mAddressBean = (AddressBean) data.getParcelableExtra("address");
+                    mAddressBean = data.getParcelableExtra("address");
                     setAddressInfo();
                     break;
                 case REQUEST_SELECT_INVOICE:

@@ -1336,7 +1336,7 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
 
         @Override
         protected void initView(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             // FIT_XY stretches each picture to fill the square banner, regardless of its aspect
             // ratio.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -62,7 +62,7 @@ public class NoviceSpreeActivity extends BaseActivity implements INoviceSpreeVie
         // The parent supplies layout params only. attachToRoot is false because the adapter places
         // the empty view itself.
         View emptyView = LayoutInflater.from(this).inflate(R.layout.view_empty, (ViewGroup) rvContent.getParent(), false);
-        ImageView ivNoting = (ImageView) emptyView.findViewById(R.id.iv_nothing);
+        ImageView ivNoting = emptyView.findViewById(R.id.iv_nothing);
         ivNoting.setImageResource(R.mipmap.ic_no_coupon);
         mAdapter = CommonAdapterHelper.getCouponAdapter(this, null, mPresenter, mList);
         mAdapter.setEmptyView(emptyView);

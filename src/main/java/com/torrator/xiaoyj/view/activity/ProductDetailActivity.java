@@ -444,7 +444,7 @@ public class ProductDetailActivity extends BaseActivity implements IProductDetai
 
         @Override
         protected void initView(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
 

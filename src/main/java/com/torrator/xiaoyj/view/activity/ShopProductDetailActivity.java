@@ -498,7 +498,7 @@ public class ShopProductDetailActivity extends BaseActivity implements IShopProd
         }
         @Override
         protected void initView(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
         }

@@ -65,7 +65,7 @@ public class SplashActivity extends BaseActivity implements View.OnTouchListener
             // attachToRoot is false because pages are attached by the adapter when shown, not
             // here.
             View pager = LayoutInflater.from(this).inflate(R.layout.viewpager_splash, vpContent, false);
-            ImageView image = (ImageView) pager.findViewById(R.id.iv_image);
+            ImageView image = pager.findViewById(R.id.iv_image);
             LoadImageHelper.setLoadImage(SplashActivity.this, mPhotoList.get(i), image);
             // The loop index is copied so the lambda can capture it.
             final int finalI = i;

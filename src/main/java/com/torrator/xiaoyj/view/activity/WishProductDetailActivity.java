@@ -406,7 +406,7 @@ public class WishProductDetailActivity extends BaseActivity implements IWishProd
 
         @Override
         protected void initView(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             // FIT_XY stretches the image to the square banner and ignores its aspect ratio.
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
