@@ -239,7 +239,7 @@ public class MallAddressUpdateActivity extends BaseActivity implements IMallAddr
                 finish();
                 break;
             case IntentFromReceive:
-                mReceiveInvitionAward(addressBean);
+                receiveInvitionAward(addressBean);
                 break;
         }
     }
@@ -273,7 +273,7 @@ public class MallAddressUpdateActivity extends BaseActivity implements IMallAddr
     }
 
 
-    public void mReceiveInvitionAward(final AddressBean addressBean) {
+    public void receiveInvitionAward(final AddressBean addressBean) {
         Map<String, Object> map = new HashMap<>(1);
         map.put("userId", mPresenter.getUser().getUserId());
         map.put("addressId", addressBean.getId() + "");

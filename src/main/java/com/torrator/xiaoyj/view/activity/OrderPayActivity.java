@@ -901,7 +901,7 @@ public class OrderPayActivity extends BaseActivity implements IOrderPayView, Com
     /**
      * This reports the statistics event used only for the phone-purchase route.
      */
-    private void md2()
+    private void sendPhonePurchaseBurialPoint()
     {
         AppPageDetailParam param = new AppPageDetailParam();
         String commonParamJson = ParamUtil.getParam2JSON(ParamUtil.getParam(param));
@@ -916,7 +916,7 @@ public class OrderPayActivity extends BaseActivity implements IOrderPayView, Com
         // code from all other routes.
         if (IntentFromPayPhone.equals(getGotoIntent()))
         {
-            md2();
+            sendPhonePurchaseBurialPoint();
         }
         else
         {

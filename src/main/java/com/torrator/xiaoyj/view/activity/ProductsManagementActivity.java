@@ -178,8 +178,8 @@ public class ProductsManagementActivity extends BaseActivity implements Products
         // Inflating against the parent with attachToRoot false gives correct layout params without
         // adding the view to the parent.
         View emptyView = LayoutInflater.from(this).inflate(R.layout.view_empty_word, (ViewGroup) rvContent.getParent(), false);
-        TextView tvDate = emptyView.findViewById(R.id.tv_word);
-        tvDate.setText("亲，换一个商品搜索吧");
+        TextView tvEmptyWord = emptyView.findViewById(R.id.tv_word);
+        tvEmptyWord.setText("亲，换一个商品搜索吧");
 
         mProductsManagementProductAdapter = CommonAdapterHelper.getProductsManagementProductAdapter(this, mProductList);
         rvContent.setLayoutManager(new LinearLayoutManager(this));

@@ -689,7 +689,7 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
     /**
      * 埋点上报 224
      */
-    private void md2() {
+    private void sendVipPermissionBurialPoint() {
         ParamUtil.getParam2JSON(ParamUtil.getParam(new BaseParameter()));
         BurialPointCurrency.burialPoint(App.PARMS, "", "", "", "", "224", "");
     }
@@ -698,7 +698,7 @@ public class ShareProductActivity extends BaseActivity implements PlatformAction
     protected void onResume() {
         super.onResume();
         if (IntentFromMallNormalVipPermission.equals(getGotoIntent())) {
-            md2();
+            sendVipPermissionBurialPoint();
         } else {
             sendBurialPoint();
         }
