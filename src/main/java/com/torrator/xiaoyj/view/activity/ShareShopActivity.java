@@ -186,18 +186,18 @@ public class ShareShopActivity extends BaseActivity implements IShareShopView, P
     }
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
-        send(MSG_SUCCESS, i, platform);
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
+        send(MSG_SUCCESS, action, platform);
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
-        send(MSG_FAIL, i, platform);
+    public void onError(Platform platform, int action, Throwable throwable) {
+        send(MSG_FAIL, action, platform);
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
-        send(MSG_CANCEL, i, platform);
+    public void onCancel(Platform platform, int action) {
+        send(MSG_CANCEL, action, platform);
     }
 
     private void send(int what, int action, Platform platform) {
