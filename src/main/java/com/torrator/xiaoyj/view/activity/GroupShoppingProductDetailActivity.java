@@ -696,9 +696,9 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
             mIsCanOpenGroupShopping = ((joinedUserCount == 0) && (mCountdown == 0) && (result.appGroupProductBaseInfoIceModule.stock > 0)) ? true : false;
 
             if (mCountdown > 0) {
-                // 1001 is GROUP_SHOPPING_OPEN_UPDATE_TIME. This starts the per-second countdown.
+                // This starts the per-second countdown.
                 mHandler.removeMessages(GROUP_SHOPPING_OPEN_UPDATE_TIME);
-                mHandler.sendEmptyMessageDelayed(1001, 1000);//每隔1秒发送一次handler
+                mHandler.sendEmptyMessageDelayed(GROUP_SHOPPING_OPEN_UPDATE_TIME, 1000);//每隔1秒发送一次handler
             } else {
                 mHandler.sendEmptyMessage(GROUP_SHOPPING_OPEN_UPDATE_UI);
             }
