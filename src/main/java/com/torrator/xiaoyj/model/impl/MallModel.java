@@ -188,7 +188,7 @@ public class MallModel implements IMallModel {
         // from the old one. No lock guards the field, so callers on different threads may each
         // fetch a proxy, and the field keeps whichever is stored last.
         if (mallAppProductCommentServicePrx == null || ICEClientUtil.isClosed() || mallAppProductCommentServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            mallAppProductCommentServicePrx = (MallAppProductCommentServicePrx) ICEClientUtil.getServicePrx(MallAppProductCommentServicePrx.class);
+            mallAppProductCommentServicePrx = ICEClientUtil.getServicePrx(MallAppProductCommentServicePrx.class);
         }
         return mallAppProductCommentServicePrx;
     }
@@ -198,7 +198,7 @@ public class MallModel implements IMallModel {
         // through this getter, never the field, so each call sees a proxy tied to the live
         // communicator.
         if (appProductServicePrx == null || ICEClientUtil.isClosed() || appProductServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            appProductServicePrx = (AppProductServicePrx) ICEClientUtil.getServicePrx(AppProductServicePrx.class);
+            appProductServicePrx = ICEClientUtil.getServicePrx(AppProductServicePrx.class);
         }
         return appProductServicePrx;
     }
@@ -207,7 +207,7 @@ public class MallModel implements IMallModel {
         // This uses the same refresh rule as the other two proxies. Every shopping-cart call in
         // this class obtains its proxy here.
         if (appShoppingCartServicePrx == null || ICEClientUtil.isClosed() || appShoppingCartServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            appShoppingCartServicePrx = (AppShoppingCartServicePrx) ICEClientUtil.getServicePrx(AppShoppingCartServicePrx.class);
+            appShoppingCartServicePrx = ICEClientUtil.getServicePrx(AppShoppingCartServicePrx.class);
         }
         return appShoppingCartServicePrx;
     }

@@ -176,7 +176,7 @@ public class OrderModel implements IOrderModel {
      */
     public MallAppProductCommentServicePrx getMallAppProductCommentServicePrx() {
         if(mallAppProductCommentServicePrx == null || ICEClientUtil.isClosed() || mallAppProductCommentServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()){
-            mallAppProductCommentServicePrx = (MallAppProductCommentServicePrx) ICEClientUtil.getServicePrx(MallAppProductCommentServicePrx.class);
+            mallAppProductCommentServicePrx = ICEClientUtil.getServicePrx(MallAppProductCommentServicePrx.class);
         }
         return mallAppProductCommentServicePrx;
     }
@@ -184,14 +184,14 @@ public class OrderModel implements IOrderModel {
 
     public AppUserServicePrx getAppUserServicePrx() {
         if(appUserServicePrx == null || ICEClientUtil.isClosed() || appUserServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()){
-            appUserServicePrx = (AppUserServicePrx) ICEClientUtil.getServicePrx(AppUserServicePrx.class);
+            appUserServicePrx = ICEClientUtil.getServicePrx(AppUserServicePrx.class);
         }
         return appUserServicePrx;
     }
 
     public AppAfterMarketProductServicePrx getAfterMarketProductServicePrx() {
         if (appAfterMarketProductServicePrx == null || ICEClientUtil.isClosed() || appAfterMarketProductServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            appAfterMarketProductServicePrx = (AppAfterMarketProductServicePrx) ICEClientUtil.getServicePrx(AppAfterMarketProductServicePrx.class);
+            appAfterMarketProductServicePrx = ICEClientUtil.getServicePrx(AppAfterMarketProductServicePrx.class);
         }
         return appAfterMarketProductServicePrx;
     }
@@ -202,21 +202,21 @@ public class OrderModel implements IOrderModel {
      */
     public AppOrderServicePrx getAppOrderServicePrx() {
         if (appOrderServicePrx == null || ICEClientUtil.isClosed() || appOrderServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            appOrderServicePrx = (AppOrderServicePrx) ICEClientUtil.getServicePrx(AppOrderServicePrx.class);
+            appOrderServicePrx = ICEClientUtil.getServicePrx(AppOrderServicePrx.class);
         }
         return appOrderServicePrx;
     }
 
     private AppSystemManageServicePrx getAppSystemManageServicePrx() {
         if (appSystemManageServicePrx == null || ICEClientUtil.isClosed() || appSystemManageServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            appSystemManageServicePrx = (AppSystemManageServicePrx) ICEClientUtil.getServicePrx(AppSystemManageServicePrx.class);
+            appSystemManageServicePrx = ICEClientUtil.getServicePrx(AppSystemManageServicePrx.class);
         }
         return appSystemManageServicePrx;
     }
 
     private AppPayServicePrx getAppPayServicePrx() {
         if (appPayServicePrx == null || ICEClientUtil.isClosed() || appPayServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            appPayServicePrx = (AppPayServicePrx) ICEClientUtil.getServicePrx(AppPayServicePrx.class);
+            appPayServicePrx = ICEClientUtil.getServicePrx(AppPayServicePrx.class);
         }
         return appPayServicePrx;
     }

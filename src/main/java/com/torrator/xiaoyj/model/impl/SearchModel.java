@@ -50,7 +50,7 @@ public class SearchModel implements ISearchModel{
         if (appProductServicePrx == null ||
                 ICEClientUtil.isClosed() ||
                 appProductServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator()) {
-            appProductServicePrx = (AppProductServicePrx) ICEClientUtil.getServicePrx(AppProductServicePrx.class);
+            appProductServicePrx = ICEClientUtil.getServicePrx(AppProductServicePrx.class);
         }
         return appProductServicePrx;
     }
@@ -61,7 +61,7 @@ public class SearchModel implements ISearchModel{
         if(appSearchServicePrx == null||
                 ICEClientUtil.isClosed()||
                 appSearchServicePrx.ice_getCommunicator()!=ICEClientUtil.getICECommunicator()){
-            appSearchServicePrx = (AppSearchServicePrx) ICEClientUtil.getServicePrx(AppSearchServicePrx.class);
+            appSearchServicePrx = ICEClientUtil.getServicePrx(AppSearchServicePrx.class);
         }
         return appSearchServicePrx;
     }

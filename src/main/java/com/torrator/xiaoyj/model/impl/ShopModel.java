@@ -123,7 +123,7 @@ public class ShopModel implements IShopModel {
         // its communicator is no longer the current one. A proxy from an old communicator is never
         // reused.
         if (appCouponServicePrx == null || ICEClientUtil.isClosed() || appCouponServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator())
-            appCouponServicePrx = (AppCouponServicePrx) ICEClientUtil.getServicePrx(AppCouponServicePrx.class);
+            appCouponServicePrx = ICEClientUtil.getServicePrx(AppCouponServicePrx.class);
         return appCouponServicePrx;
     }
 
@@ -784,35 +784,35 @@ public class ShopModel implements IShopModel {
     public AppShopServicePrx getAppShopServicePrx() {
         // Same rebuild rule as the coupon proxy.
         if (appShopServicePrx == null || ICEClientUtil.isClosed() || appShopServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator())
-            appShopServicePrx = (AppShopServicePrx) ICEClientUtil.getServicePrx(AppShopServicePrx.class);
+            appShopServicePrx = ICEClientUtil.getServicePrx(AppShopServicePrx.class);
         return appShopServicePrx;
     }
 
     public AppSystemManageServicePrx getAppSystemManageServicePrx() {
         // Same rebuild rule as the coupon proxy.
         if (appSystemManageServicePrx == null || ICEClientUtil.isClosed() || appSystemManageServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator())
-            appSystemManageServicePrx = (AppSystemManageServicePrx) ICEClientUtil.getServicePrx(AppSystemManageServicePrx.class);
+            appSystemManageServicePrx = ICEClientUtil.getServicePrx(AppSystemManageServicePrx.class);
         return appSystemManageServicePrx;
     }
 
     public AppProductServicePrx getAppProductServicePrx() {
         // Same rebuild rule as the coupon proxy.
         if (appProductServicePrx == null || ICEClientUtil.isClosed() || appProductServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator())
-            appProductServicePrx = (AppProductServicePrx) ICEClientUtil.getServicePrx(AppProductServicePrx.class);
+            appProductServicePrx = ICEClientUtil.getServicePrx(AppProductServicePrx.class);
         return appProductServicePrx;
     }
 
     public AppSearchServicePrx getAppSearchServicePrx() {
         // Same rebuild rule as the coupon proxy.
         if (appSearchServicePrx == null || ICEClientUtil.isClosed() || appSearchServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator())
-            appSearchServicePrx = (AppSearchServicePrx) ICEClientUtil.getServicePrx(AppSearchServicePrx.class);
+            appSearchServicePrx = ICEClientUtil.getServicePrx(AppSearchServicePrx.class);
         return appSearchServicePrx;
     }
 
     public AppOrderServicePrx getAppOrderServicePrx() {
         // Same rebuild rule as the coupon proxy.
         if (appOrderServicePrx == null || ICEClientUtil.isClosed() || appOrderServicePrx.ice_getCommunicator() != ICEClientUtil.getICECommunicator())
-            appOrderServicePrx = (AppOrderServicePrx) ICEClientUtil.getServicePrx(AppOrderServicePrx.class);
+            appOrderServicePrx = ICEClientUtil.getServicePrx(AppOrderServicePrx.class);
         return appOrderServicePrx;
     }
 }
