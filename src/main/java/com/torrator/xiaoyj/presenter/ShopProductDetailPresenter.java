@@ -93,7 +93,7 @@ public class ShopProductDetailPresenter extends Presenter {
             @Override
             public void onNext(GetAppProductDetailVS29ByProductLibarayAndShopIdResult result) {
                 //商品基本信息
-                ProductBean p = (ProductBean) shopModel.getAllProductMap().get(result.productIceModuleVS29.id);
+                ProductBean p = shopModel.getAllProductMap().get(result.productIceModuleVS29.id);
                 p.setProductIceModuleVS29(result.productIceModuleVS29);
                 view.setProductInfo(p);
                 view.onCountChanged();

@@ -1393,7 +1393,7 @@ public class CommonAdapterHelper {
                         String[] strs = bean.getPictureUrls().split(",");
                         for (int i = 0; i < strs.length; i++) {
                             ImageView imageView = new ImageView(context);//创建一个Imageview
-                            LoadImageHelper.setLoadImage(context, strs[i], R.mipmap.ic_loading_default, (ImageView) imageView);
+                            LoadImageHelper.setLoadImage(context, strs[i], R.mipmap.ic_loading_default, imageView);
                             // Only indices 0 to 5 are added to the row, so no more than six
                             // pictures are shown per comment.
                             if (i > 5) {

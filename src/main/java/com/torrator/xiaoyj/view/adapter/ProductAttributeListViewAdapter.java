@@ -106,7 +106,7 @@ public class ProductAttributeListViewAdapter extends BaseAdapter {
             public View getView(FlowLayout parent, final int groupPosition, String s) {
                 // Child names and child beans are read by the same index, so both lists must stay
                 // the same length and order.
-                final ProductAttributeChildBean productAttributeChildBean = (ProductAttributeChildBean) productAttributeGroupBean.getProductAttributeChildList().get(groupPosition);
+                final ProductAttributeChildBean productAttributeChildBean = productAttributeGroupBean.getProductAttributeChildList().get(groupPosition);
                 SuperAttributeButton superAttributeButton = (SuperAttributeButton) LayoutInflater.from(mContext).inflate(R.layout.item_button_product_attribute, parent, false);
                 superAttributeButton.setText(s);
                 superAttributeButton.setEnabled(productAttributeChildBean.isCanSelect);
@@ -123,7 +123,7 @@ public class ProductAttributeListViewAdapter extends BaseAdapter {
         // Taps on non-selectable children reach no listener. Returning true marks every tap as
         // handled.
         viewHolder.tflProductAttribute.setOnTagClickListener((view, i, tflxFlowLayout) -> {
-            ProductAttributeChildBean productAttributeChildBean = (ProductAttributeChildBean) productAttributeGroupBean.getProductAttributeChildList().get(i);
+            ProductAttributeChildBean productAttributeChildBean = productAttributeGroupBean.getProductAttributeChildList().get(i);
             if (mListener != null && productAttributeChildBean.isCanSelect) {
                 mListener.onProductAttributeChildClick(productAttributeChildBean);
             }

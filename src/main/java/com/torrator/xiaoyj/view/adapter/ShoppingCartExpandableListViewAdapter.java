@@ -169,7 +169,7 @@ public class ShoppingCartExpandableListViewAdapter extends BaseExpandableListAda
 
         // There is no null or bounds check here, unlike in getChild. The list only asks for
         // positions below getChildrenCount.
-        final ShoppingCartBean bean = (ShoppingCartBean) mGroupBeanList.get(groupPosition).getList().get(childPosition);
+        final ShoppingCartBean bean = mGroupBeanList.get(groupPosition).getList().get(childPosition);
         if (bean != null) {
             childViewHolder.actionSelect.setImageResource(bean.isSelected() ? R.mipmap.ic_select : R.mipmap.ic_select_false);
             LoadImageHelper.setLoadImage(mContext, bean.getPicUrl(), R.mipmap.ic_loading_small, childViewHolder.ivProduct);
