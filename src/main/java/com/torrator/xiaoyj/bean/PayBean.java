@@ -101,8 +101,8 @@ public class PayBean implements Parcelable {
         // purchase.
         this.second = submitAppActivityOrderResult.second;
         this.orderIdList = new ArrayList();
-        for (String str : submitAppActivityOrderResult.orderIds) {
-            this.orderIdList.add(str);
+        for (String orderId : submitAppActivityOrderResult.orderIds) {
+            this.orderIdList.add(orderId);
         }
     }
 
@@ -143,8 +143,8 @@ public class PayBean implements Parcelable {
         this.payType = submitOrderResult.payType;
         this.paymentMethod = submitOrderResult.paymentMethod;
         this.orderIdList = new ArrayList();
-        for (String str : submitOrderResult.orderIdSeq) {
-            this.orderIdList.add(str);
+        for (String orderId : submitOrderResult.orderIdSeq) {
+            this.orderIdList.add(orderId);
         }
         // clubId is optional in the result, and when absent it stays null.
         if (submitOrderResult.hasClubId()) {

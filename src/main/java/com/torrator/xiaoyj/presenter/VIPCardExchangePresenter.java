@@ -124,9 +124,9 @@ public class VIPCardExchangePresenter extends Presenter {
      * ResponseException.onError and then fails with an empty message.
      */
     private void commitError(Throwable e) {
-        ResponseException ex2 = e instanceof ResponseException ? (ResponseException) e : null;
-        if (ex2 != null && (ex2.getStatus() == 130280 || ex2.getStatus() == 130281)) {
-            view.commitFail(ex2.getMsg());
+        ResponseException responseException = e instanceof ResponseException ? (ResponseException) e : null;
+        if (responseException != null && (responseException.getStatus() == 130280 || responseException.getStatus() == 130281)) {
+            view.commitFail(responseException.getMsg());
             return;
         }
         ResponseException.onError(e, view);

@@ -356,13 +356,13 @@ public class OrderModel implements IOrderModel {
         return Observable.create(subscriber -> {
             AddUserIdcardParam param = new AddUserIdcardParam();
             param = ParamUtil.getParam(param);
-            UserIdcardModule param1 = new UserIdcardModule();
-            param1.consignee = consignee;
-            param1.idcard = idcard;
-            param1.frontIdcard = frontIdcard;
-            param1.reverseIdcard = reverseIdcard;
+            UserIdcardModule userIdcardModule = new UserIdcardModule();
+            userIdcardModule.consignee = consignee;
+            userIdcardModule.idcard = idcard;
+            userIdcardModule.frontIdcard = frontIdcard;
+            userIdcardModule.reverseIdcard = reverseIdcard;
 
-            param.userIdcardModule = param1;
+            param.userIdcardModule = userIdcardModule;
             BaseResult baseResult= getAppUserServicePrx().addUserIdcard(param);
             if(baseResult != null && baseResult.resultStatus.status == 0){
                 subscriber.onNext("success");
@@ -380,13 +380,13 @@ public class OrderModel implements IOrderModel {
         return Observable.create(subscriber -> {
             AddUserIdcardParam param = new AddUserIdcardParam();
             param = ParamUtil.getParam(param);
-            UserIdcardModule param1 = new UserIdcardModule();
-            param1.consignee = consignee;
-            param1.idcard = idcard;
-            param1.frontIdcard = frontIdcard;
-            param1.reverseIdcard = reverseIdcard;
-            param1.id = id;
-            param.userIdcardModule = param1;
+            UserIdcardModule userIdcardModule = new UserIdcardModule();
+            userIdcardModule.consignee = consignee;
+            userIdcardModule.idcard = idcard;
+            userIdcardModule.frontIdcard = frontIdcard;
+            userIdcardModule.reverseIdcard = reverseIdcard;
+            userIdcardModule.id = id;
+            param.userIdcardModule = userIdcardModule;
             BaseResult baseResult= getAppUserServicePrx().updateUserIdcard(param);
             if(baseResult != null && baseResult.resultStatus.status == 0){
                 subscriber.onNext("success");

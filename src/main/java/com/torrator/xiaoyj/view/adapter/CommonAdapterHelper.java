@@ -831,13 +831,13 @@ public class CommonAdapterHelper {
             @Override
             protected void convert(BaseViewHolder holder, SearchRecommendBean bean) {
                 if (bean != null) {
-                    VelnotiaAppElasticsearchrecordIceModule bean2 = bean.getVelnotiaAppElasticSearchRecordIceModule();
+                    VelnotiaAppElasticsearchrecordIceModule searchRecord = bean.getVelnotiaAppElasticSearchRecordIceModule();
                     // The keyword is highlighted only when the suggestion name contains it. A null
                     // keyword throws NullPointerException in contains.
-                    if (bean2.name.contains(bean.getKeyWord())) {
-                        holder.setText(R.id.tv_suggestion, Func.displayTextColor(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.deepgray), bean2.name, bean.getKeyWord()));
+                    if (searchRecord.name.contains(bean.getKeyWord())) {
+                        holder.setText(R.id.tv_suggestion, Func.displayTextColor(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.deepgray), searchRecord.name, bean.getKeyWord()));
                     } else {
-                        holder.setText(R.id.tv_suggestion, bean2.name);
+                        holder.setText(R.id.tv_suggestion, searchRecord.name);
                     }
                 }
             }

@@ -241,8 +241,8 @@ public class CategoryFragment extends BaseFragment implements ICategoryView {
      * two level-2 categories with 3 and 2 children give 1 ad + 2 headers + 5 items = 8 entries.
      */
     private void setParentChecked(MallProductCategoryBean mallProductCategoryBean) {
-        for (MallProductCategoryBean mallProductCategoryBean1 : mParentList) {
-            mallProductCategoryBean1.checked = false;
+        for (MallProductCategoryBean parent : mParentList) {
+            parent.checked = false;
         }
         mallProductCategoryBean.checked = true;
         mCurParentId = mallProductCategoryBean.getCategoryIceModule().id;
@@ -256,28 +256,28 @@ public class CategoryFragment extends BaseFragment implements ICategoryView {
                 for (int i = 0; i < mallProductCategoryBean.getCategoryIceModule().appProductCategoryModules.length; i++) {
                     AppProductCategoryIceModule level2 = (AppProductCategoryIceModule) mallProductCategoryBean.getCategoryIceModule().appProductCategoryModules[i];
                     list.add(new MallCategoryHeaderBean(new MallProductCategoryBean(level2, mallProductCategoryBean.getCategoryIceModule().categoryName)));
-                    List<MallCategoryBean> mallCategoryLevel2List = mThirdCategoryListMap.get(level2.id);
-                    if (mallCategoryLevel2List == null) {
-                        mallCategoryLevel2List = new ArrayList<>();
-                        mThirdCategoryListMap.put(level2.id, mallCategoryLevel2List);
+                    List<MallCategoryBean> level3List = mThirdCategoryListMap.get(level2.id);
+                    if (level3List == null) {
+                        level3List = new ArrayList<>();
+                        mThirdCategoryListMap.put(level2.id, level3List);
                     } else {
                         // The reused list is cleared so selecting the same parent again doesn't
                         // duplicate level-3 entries. The same list then feeds both the map and the
                         // grid.
-                        mallCategoryLevel2List.clear();
+                        level3List.clear();
                     }
                     if (level2.appProductCategoryModules != null) {
                         for (int i1 = 0; i1 < level2.appProductCategoryModules.length; i1++) {
                             // Each level-3 bean carries the parent, level-2 and level-3 names and
                             // ids, which the click handler reads back.
-                            MallCategoryBean level2Bean = new MallCategoryBean(
+                            MallCategoryBean level3Bean = new MallCategoryBean(
                                     new MallProductCategoryBean((AppProductCategoryIceModule) level2.appProductCategoryModules[i1],
                                             mallProductCategoryBean.getCategoryIceModule().categoryName, level2.categoryName, level2.id,
                                             level2.appProductCategoryModules[i1].categoryName, level2.appProductCategoryModules[i1].id)
                             );
-                            mallCategoryLevel2List.add(level2Bean);
+                            level3List.add(level3Bean);
                         }
-                        list.addAll(mallCategoryLevel2List);
+                        list.addAll(level3List);
                     }
                 }
             }

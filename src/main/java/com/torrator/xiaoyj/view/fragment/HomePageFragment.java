@@ -819,8 +819,8 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
                 mDataList.add(homePageStaticStateBean);
 
                 if (mAdvertisementModuleBean != null) {
-                    HomePageTemplateAdBean homePageAdItemBean1 = new HomePageTemplateAdBean(mAdvertisementModuleBean);
-                    mDataList.add(homePageAdItemBean1);
+                    HomePageTemplateAdBean homePageTemplateAdBean = new HomePageTemplateAdBean(mAdvertisementModuleBean);
+                    mDataList.add(homePageTemplateAdBean);
                 }
 
             }
