@@ -119,7 +119,6 @@ public class Base64BitmapUtil {
         byte[] buffer = new byte[(int) file.length()];
         inputFile.read(buffer);
         inputFile.close();
-        String realData = Base64.encodeToString(buffer, Base64.DEFAULT);
-        return realData;
+        return Base64.encodeToString(buffer, Base64.DEFAULT);
     }
 }

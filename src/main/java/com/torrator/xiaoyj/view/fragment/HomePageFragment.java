@@ -1297,9 +1297,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
      * Returns the current time in milliseconds since the epoch.
      */
     private long getCurrentTime() {
-        Date date1 = new Date(System.currentTimeMillis());
-        long time = date1.getTime();
-        return time;
+        return System.currentTimeMillis();
     }
 
     /**
