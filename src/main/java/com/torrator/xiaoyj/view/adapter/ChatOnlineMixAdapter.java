@@ -41,13 +41,13 @@ public class ChatOnlineMixAdapter extends BaseMixQuickAdapter<ChatOnlineBaseBean
      * one layout with the bean class that convert casts to.
      */
     private void addItemLayout() {
-        addItemType(1, R.layout.view_chat_online_send);
-        addItemType(2, R.layout.view_chat_online_service_miss_text);
-        addItemType(3, R.layout.view_chat_online_service_miss_img);
-        addItemType(4, R.layout.view_chat_online_customer_product);
-        addItemType(5, R.layout.view_chat_online_customer_order);
-        addItemType(6, R.layout.view_chat_online_customer_text);
-        addItemType(7, R.layout.view_chat_online_customer_img);
+        addItemType(ChatOnlineBaseBean.TYPE_MSG_SEND, R.layout.view_chat_online_send);
+        addItemType(ChatOnlineBaseBean.TYPE_MSG_SERVICE_MISS_TEXT, R.layout.view_chat_online_service_miss_text);
+        addItemType(ChatOnlineBaseBean.TYPE_MSG_SERVICE_MISS_IMG, R.layout.view_chat_online_service_miss_img);
+        addItemType(ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_PRODUCT, R.layout.view_chat_online_customer_product);
+        addItemType(ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_ORDER, R.layout.view_chat_online_customer_order);
+        addItemType(ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_TEXT, R.layout.view_chat_online_customer_text);
+        addItemType(ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_IMG, R.layout.view_chat_online_customer_img);
     }
 
     /**
@@ -57,13 +57,13 @@ public class ChatOnlineMixAdapter extends BaseMixQuickAdapter<ChatOnlineBaseBean
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case ChatOnlineBaseBean.TYPE_MSG_SEND:
+            case ChatOnlineBaseBean.TYPE_MSG_SERVICE_MISS_TEXT:
+            case ChatOnlineBaseBean.TYPE_MSG_SERVICE_MISS_IMG:
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_PRODUCT:
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_ORDER:
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_TEXT:
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_IMG:
                 setFullSpan(holder);
                 break;
         }
@@ -83,25 +83,25 @@ public class ChatOnlineMixAdapter extends BaseMixQuickAdapter<ChatOnlineBaseBean
         // The cast follows the view type, so an item whose type and class disagree throws
         // ClassCastException here.
         switch (helper.getItemViewType()) {
-            case 1://发送消息
+            case ChatOnlineBaseBean.TYPE_MSG_SEND://发送消息
                 setSendInfo(helper, (ChatOnlineSendItemBean) item);
                 break;
-            case 2://没有客服时
+            case ChatOnlineBaseBean.TYPE_MSG_SERVICE_MISS_TEXT://没有客服时
                 setServiceMissText(helper, (ChatOnlineServiceMissTextItemBean) item);
                 break;
-            case 3://没有客服时的图片
+            case ChatOnlineBaseBean.TYPE_MSG_SERVICE_MISS_IMG://没有客服时的图片
                 setServiceMissImg(helper, (ChatOnlineServiceMissImgItemBean) item);
                 break;
-            case 4://顾客传递商品
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_PRODUCT://顾客传递商品
                 setCustomerProduct(helper, (ChatOnlineCustomerProductItemBean) item);
                 break;
-            case 5://顾客传递订单
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_ORDER://顾客传递订单
                 setCustomerOrder(helper, (ChatOnlineCustomerOrderItemBean) item);
                 break;
-            case 6://顾客发送文本
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_TEXT://顾客发送文本
                 setCustomerText(helper, (ChatOnlineCustomerTextItemBean) item);
                 break;
-            case 7://顾客发送图片
+            case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_IMG://顾客发送图片
                 setCustomerImg(helper, (ChatOnlineCustomerImgItemBean) item);
                 break;
         }

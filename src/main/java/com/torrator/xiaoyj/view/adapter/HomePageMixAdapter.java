@@ -107,32 +107,32 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * one place means renumbering all three.
      */
     private void addItemLayout() {
-        addItemType(1, R.layout.view_convenient_banner);
-        addItemType(2, R.layout.view_home_page_mall_entry);
-        addItemType(3, R.layout.view_home_page_notice);
-        addItemType(4, R.layout.view_group_open_group_reward);
-        addItemType(5, R.layout.view_home_page_mall_category);
-        addItemType(6, R.layout.view_home_page_template_header);
-        addItemType(7, R.layout.view_home_page_template_more);
-        addItemType(8, R.layout.view_home_page_template_a);
-        addItemType(9, R.layout.view_home_page_template_b);
-        addItemType(10, R.layout.view_home_page_template_c);
-        addItemType(11, R.layout.view_home_page_template_d);
-        addItemType(12, R.layout.view_home_page_template_e);
-        addItemType(13, R.layout.view_home_page_template_f);
-        addItemType(14, R.layout.view_home_page_template_g);
-        addItemType(15, R.layout.view_home_page_template_h);
-        addItemType(16, R.layout.item_recycler_view_mall_product);
-        addItemType(17, R.layout.item_recycler_view_home_group_product);
-        addItemType(18, R.layout.view_home_page_template_ad);
-        addItemType(19, R.layout.view_home_page_seckill);
-        addItemType(20, R.layout.view_home_page_template_j);
-        addItemType(21, R.layout.view_home_page_template_k);
-        addItemType(22, R.layout.view_home_page_template_l);
-        addItemType(23, R.layout.view_home_page_template_m);
-        addItemType(24, R.layout.view_home_page_template_n);
-        addItemType(25, R.layout.view_home_page_template_o);
-        addItemType(26, R.layout.view_home_page_static_state);
+        addItemType(HomePageBaseBean.TYPE_AD, R.layout.view_convenient_banner);
+        addItemType(HomePageBaseBean.TYPE_MALL_ENTRY, R.layout.view_home_page_mall_entry);
+        addItemType(HomePageBaseBean.TYPE_MALL_NOTICE, R.layout.view_home_page_notice);
+        addItemType(HomePageBaseBean.TYPE_GROUP_TASK, R.layout.view_group_open_group_reward);
+        addItemType(HomePageBaseBean.TYPE_MALL_CATEGORY, R.layout.view_home_page_mall_category);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_HEADER, R.layout.view_home_page_template_header);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_MORE, R.layout.view_home_page_template_more);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_A, R.layout.view_home_page_template_a);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_B, R.layout.view_home_page_template_b);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_C, R.layout.view_home_page_template_c);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_D, R.layout.view_home_page_template_d);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_E, R.layout.view_home_page_template_e);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_F, R.layout.view_home_page_template_f);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_G, R.layout.view_home_page_template_g);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_H, R.layout.view_home_page_template_h);
+        addItemType(HomePageBaseBean.TYPE_MALL_PRODUCT_LIST, R.layout.item_recycler_view_mall_product);
+        addItemType(HomePageBaseBean.TYPE_GROUP_PRODUCT_LIST, R.layout.item_recycler_view_home_group_product);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_AD, R.layout.view_home_page_template_ad);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_SECKILL, R.layout.view_home_page_seckill);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_J, R.layout.view_home_page_template_j);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_K, R.layout.view_home_page_template_k);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_L, R.layout.view_home_page_template_l);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_M, R.layout.view_home_page_template_m);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_N, R.layout.view_home_page_template_n);
+        addItemType(HomePageBaseBean.TYPE_TEMPLATE_O, R.layout.view_home_page_template_o);
+        addItemType(HomePageBaseBean.TYPE_STATIC_STATE, R.layout.view_home_page_static_state);
     }
 
     @Override
@@ -142,34 +142,34 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
         // to StaggeredGridLayoutManager.LayoutParams elsewhere. Every other listed type spans the
         // full width. A type missing from both groups gets no span change here.
         switch (type) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 18:
-            case 19:
-            case 20:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
+            case HomePageBaseBean.TYPE_AD:
+            case HomePageBaseBean.TYPE_MALL_ENTRY:
+            case HomePageBaseBean.TYPE_MALL_NOTICE:
+            case HomePageBaseBean.TYPE_GROUP_TASK:
+            case HomePageBaseBean.TYPE_MALL_CATEGORY:
+            case HomePageBaseBean.TYPE_TEMPLATE_HEADER:
+            case HomePageBaseBean.TYPE_TEMPLATE_MORE:
+            case HomePageBaseBean.TYPE_TEMPLATE_A:
+            case HomePageBaseBean.TYPE_TEMPLATE_C:
+            case HomePageBaseBean.TYPE_TEMPLATE_D:
+            case HomePageBaseBean.TYPE_TEMPLATE_E:
+            case HomePageBaseBean.TYPE_TEMPLATE_F:
+            case HomePageBaseBean.TYPE_TEMPLATE_G:
+            case HomePageBaseBean.TYPE_TEMPLATE_H:
+            case HomePageBaseBean.TYPE_TEMPLATE_AD:
+            case HomePageBaseBean.TYPE_TEMPLATE_SECKILL:
+            case HomePageBaseBean.TYPE_TEMPLATE_J:
+            case HomePageBaseBean.TYPE_TEMPLATE_L:
+            case HomePageBaseBean.TYPE_TEMPLATE_M:
+            case HomePageBaseBean.TYPE_TEMPLATE_N:
+            case HomePageBaseBean.TYPE_TEMPLATE_O:
+            case HomePageBaseBean.TYPE_STATIC_STATE:
                 setFullSpan(holder);
                 break;
-            case 9:
-            case 16:
-            case 17:
-            case 21:
+            case HomePageBaseBean.TYPE_TEMPLATE_B:
+            case HomePageBaseBean.TYPE_MALL_PRODUCT_LIST:
+            case HomePageBaseBean.TYPE_GROUP_PRODUCT_LIST:
+            case HomePageBaseBean.TYPE_TEMPLATE_K:
                 break;
         }
         super.onBindViewHolder(holder, position);
@@ -199,132 +199,132 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
         // Each case casts to the bean class its type was built from. Types 10 to 13 share one
         // binder, so those four layouts must all carry the view ids setTemplateProduct looks up.
         switch (helper.getItemViewType()) {
-            case 1:
+            case HomePageBaseBean.TYPE_AD:
                 HomePageAdItemBean homePageAdItemBean = (HomePageAdItemBean) item;
 
                 setAD(helper, homePageAdItemBean);
                 break;
-            case 2:
+            case HomePageBaseBean.TYPE_MALL_ENTRY:
                 HomePageMallEntryItemBean homePageMallEntryItemBean = (HomePageMallEntryItemBean) item;
 
                 setMallEntry(helper, homePageMallEntryItemBean);
                 break;
-            case 3:
+            case HomePageBaseBean.TYPE_MALL_NOTICE:
                 HomePageNoticeBean homePageNoticeItemBean = (HomePageNoticeBean) item;
 
                 setNotice(helper, homePageNoticeItemBean);
                 break;
-            case 4:
+            case HomePageBaseBean.TYPE_GROUP_TASK:
                 GroupTaskItemBean taskItemBean = (GroupTaskItemBean) item;
 
                 setGroupTask(helper, taskItemBean);
                 break;
-            case 5:
+            case HomePageBaseBean.TYPE_MALL_CATEGORY:
                 HomePageMallCategoryItemBean homePageMallCategoryItemBean = (HomePageMallCategoryItemBean) item;
 
                 setMallCategory(helper, homePageMallCategoryItemBean);
                 break;
-            case 6:
+            case HomePageBaseBean.TYPE_TEMPLATE_HEADER:
                 HomePageTemplateHeaderItemBean homePageTemplateHeaderItemBean = (HomePageTemplateHeaderItemBean) item;
 
                 setTemplateHeader(helper, homePageTemplateHeaderItemBean);
                 break;
-            case 7:
+            case HomePageBaseBean.TYPE_TEMPLATE_MORE:
                 HomePageTemplateMoreItemBean homePageTemplateMoreItemBean = (HomePageTemplateMoreItemBean) item;
 
                 setTemplateMore(helper, homePageTemplateMoreItemBean);
                 break;
-            case 8:
+            case HomePageBaseBean.TYPE_TEMPLATE_A:
                 HomePageTemplateItemBean homePageTemplateItemBean = (HomePageTemplateItemBean) item;
 
                 setTemplateA(helper, homePageTemplateItemBean);
                 break;
-            case 9:
+            case HomePageBaseBean.TYPE_TEMPLATE_B:
                 HomePageTemplateBItemBean homePageTemplateBItemBean = (HomePageTemplateBItemBean) item;
 
                 setTemplateB(helper, homePageTemplateBItemBean);
                 break;
-            case 10:
+            case HomePageBaseBean.TYPE_TEMPLATE_C:
                 HomePageTemplateItemBean templateCItem = (HomePageTemplateItemBean) item;
 
                 setTemplateProduct(helper, templateCItem);
                 break;
-            case 11:
+            case HomePageBaseBean.TYPE_TEMPLATE_D:
                 HomePageTemplateItemBean templateDItem = (HomePageTemplateItemBean) item;
 
                 setTemplateProduct(helper, templateDItem);
                 break;
-            case 12:
+            case HomePageBaseBean.TYPE_TEMPLATE_E:
                 HomePageTemplateItemBean templateEItem = (HomePageTemplateItemBean) item;
 
                 setTemplateProduct(helper, templateEItem);
                 break;
-            case 13:
+            case HomePageBaseBean.TYPE_TEMPLATE_F:
                 HomePageTemplateItemBean templateFItem = (HomePageTemplateItemBean) item;
 
                 setTemplateProduct(helper, templateFItem);
                 break;
-            case 14:
+            case HomePageBaseBean.TYPE_TEMPLATE_G:
                 HomePageTemplateGItemBean homePageTemplateGItemBean = (HomePageTemplateGItemBean) item;
 
                 setTemplateG(helper, homePageTemplateGItemBean);
                 break;
-            case 15:
+            case HomePageBaseBean.TYPE_TEMPLATE_H:
                 HomePageTemplateItemBean templateHItem = (HomePageTemplateItemBean) item;
 
                 setTemplateH(helper, templateHItem);
                 break;
-            case 16:
+            case HomePageBaseBean.TYPE_MALL_PRODUCT_LIST:
                 HomePageMallProductItemBean mallProductItemBean = (HomePageMallProductItemBean) item;
 
                 setMallProduct(helper, mallProductItemBean);
                 break;
-            case 17:
+            case HomePageBaseBean.TYPE_GROUP_PRODUCT_LIST:
                 GroupProductItemBean groupProductItemBean = (GroupProductItemBean) item;
 
                 setGroupProduct(helper, groupProductItemBean);
                 break;
-            case 18:
+            case HomePageBaseBean.TYPE_TEMPLATE_AD:
                 HomePageTemplateAdBean homePageAdBean = (HomePageTemplateAdBean) item;
 
                 setTemplateAd(helper, homePageAdBean);
                 break;
-            case 19:
+            case HomePageBaseBean.TYPE_TEMPLATE_SECKILL:
                 HomePageSeckillBean homePageSeckillBean = (HomePageSeckillBean) item;
 
                 setTemplateSeckill(helper, homePageSeckillBean);
                 break;
-            case 20:
+            case HomePageBaseBean.TYPE_TEMPLATE_J:
                 HomePageTemplateItemBean homePageTemplateJItemBean = (HomePageTemplateItemBean) item;
 
                 setTemplateJ(helper, homePageTemplateJItemBean);
                 break;
-            case 21:
+            case HomePageBaseBean.TYPE_TEMPLATE_K:
                 HomePageTemplateKItemBean homePageTemplateKItemBean = (HomePageTemplateKItemBean) item;
 
                 setTemplateK(helper, homePageTemplateKItemBean);
                 break;
-            case 22:
+            case HomePageBaseBean.TYPE_TEMPLATE_L:
                 HomePageTemplateItemBean templateLItem = (HomePageTemplateItemBean) item;
 
                 setTemplateL(helper, templateLItem);
                 break;
-            case 23:
+            case HomePageBaseBean.TYPE_TEMPLATE_M:
                 HomePageTemplateItemBean templateMItem = (HomePageTemplateItemBean) item;
 
                 setTemplateM(helper, templateMItem);
                 break;
-            case 24:
+            case HomePageBaseBean.TYPE_TEMPLATE_N:
                 HomePageTemplateItemBean templateNItem = (HomePageTemplateItemBean) item;
 
                 setTemplateN(helper, templateNItem);
                 break;
-            case 25:
+            case HomePageBaseBean.TYPE_TEMPLATE_O:
                 HomePageTemplateItemBean templateOItem = (HomePageTemplateItemBean) item;
 
                 setTemplateO(helper, templateOItem);
                 break;
-            case 26:
+            case HomePageBaseBean.TYPE_STATIC_STATE:
                 HomePageStaticStateBean homePageStaticStateBean = (HomePageStaticStateBean) item;
 
                 setStaticState(helper, homePageStaticStateBean);

@@ -190,7 +190,7 @@ public class CategoryFragment extends BaseFragment implements ICategoryView {
     private void onMallCategoryItemClick(MallCategoryBaseItem item) {
         List<MallProductCategoryBean> list = null;
         switch (item.getItemType()) {
-            case 2:
+            case MallCategoryBaseItem.CATEGORY_HEADER:
                 MallProductCategoryBean mallProductCategoryBean = ((MallCategoryHeaderBean) item).getMallProductCategoryBean();
                 categoryClickStatistic(2, mallProductCategoryBean.getCategoryIceModule().categoryName);
                 list = new ArrayList<>();
@@ -205,7 +205,7 @@ public class CategoryFragment extends BaseFragment implements ICategoryView {
                 onCategoryClick(mallProductCategoryBean.getLevel2CategoryName(), list.get(0).getLevel3CategoryId(), list);
                 Log.e("CATEGORY_HEADER", list.get(0).getLevel3CategoryId() + "");
                 break;
-            case 3:
+            case MallCategoryBaseItem.CATEGORY:
                 mallProductCategoryBean = ((MallCategoryBean) item).getMallProductCategoryBean();
                 categoryClickStatistic(3, mallProductCategoryBean.getCategoryIceModule().categoryName);
                 list = new ArrayList<>();

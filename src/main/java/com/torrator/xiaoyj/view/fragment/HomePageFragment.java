@@ -512,7 +512,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
 
                     switch (itemType) {
                         //商城商品或插入的广告
-                        case 16:
+                        case HomePageBaseBean.TYPE_MALL_PRODUCT_LIST:
                             HomePageMallProductItemBean mallProductItemBean = (HomePageMallProductItemBean) homePageBaseBean;
                             // Type 1 marks an inserted advertisement; any other type is a mall
                             // product.
@@ -528,12 +528,12 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
 
                         // Type 21 is one product cell of a type 11 template. Type 18 is the
                         // template advertisement added after the static zone.
-                        case 21:
+                        case HomePageBaseBean.TYPE_TEMPLATE_K:
                             HomePageTemplateProductItemBean templateProductItem = ((HomePageTemplateKItemBean) homePageBaseBean).getTemplateProductItemBean();
                             onTemplateProductClick(templateProductItem);
                             break;
 
-                        case 18:
+                        case HomePageBaseBean.TYPE_TEMPLATE_AD:
                             AdvertisementBean advertisementBeanTemplate = ((HomePageTemplateAdBean) homePageBaseBean).getAdvertisementBean();
                             gotoAdvertisement(advertisementBeanTemplate);
                             break;
