@@ -234,11 +234,11 @@ public class OrderConfirmPresenter extends Presenter {
                         view.setConfirmOrderInfo(result);
                         AddressBean currentAddressBean = userModel.getCurrentDeliverAddress();
                         // Distance in metres between the shop and the current delivery address.
-                        double b = DistanceUtil.getDistance(Func.getPosition(result.shopSimpleModule.lat,result.shopSimpleModule.lng),currentAddressBean.getPosition());
+                        double distance = DistanceUtil.getDistance(Func.getPosition(result.shopSimpleModule.lat,result.shopSimpleModule.lng),currentAddressBean.getPosition());
                         // An address farther than 500 m, or one never saved (no id), is replaced
                         // by a nearby one from the server. In that case getNearbyAddress dismisses
                         // the waiting indicator.
-                        if(b > 500){
+                        if(distance > 500){
                             getNearbyAddress(confirmOrdertResult.shopSimpleModule.id);
                         } else {
                             if(currentAddressBean.getId() == null || currentAddressBean.getId().isEmpty()){
@@ -291,9 +291,9 @@ public class OrderConfirmPresenter extends Presenter {
      */
     private  void setShopAddress(){
         AddressBean currentAddressBean = userModel.getCurrentDeliverAddress();
-        double b = DistanceUtil.getDistance(Func.getPosition(confirmOrdertResult.shopSimpleModule.lat,confirmOrdertResult.shopSimpleModule.lng),currentAddressBean.getPosition());
+        double distance = DistanceUtil.getDistance(Func.getPosition(confirmOrdertResult.shopSimpleModule.lat,confirmOrdertResult.shopSimpleModule.lng),currentAddressBean.getPosition());
 
-        if(b > 500){
+        if(distance > 500){
             AddressBean convertAddress = new AddressBean();
             convertAddress.setPhone(userModel.getUser().getUserName());
             convertAddress.setAddress(confirmOrdertResult.shopSimpleModule.detailAddr);

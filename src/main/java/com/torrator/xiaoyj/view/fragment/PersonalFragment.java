@@ -278,12 +278,12 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
             scrolPosition = scrollY;
             if (scrollY < 222) {
                 BigDecimal fraction = BigDecimal.valueOf(scrollY).divide(new BigDecimal(222), 8, RoundingMode.HALF_UP);
-                ArgbEvaluator aevaluator = new ArgbEvaluator();
-                ArgbEvaluator beval = new ArgbEvaluator();
-                int evaluates = (int) aevaluator.evaluate(fraction.floatValue(), Color.parseColor(mIsVIP ? "#000d0d0d" : "#00ffffff"), mIsVIP ? Color.parseColor("#ff0d0d0d") : Color.parseColor("#ffffffff"));
-                int evaluatet = (int) beval.evaluate(fraction.floatValue(), Color.parseColor(mIsVIP ? "#00ffffff" : "#00333333"), mIsVIP ? Color.parseColor("#ffffffff") : Color.parseColor("#ff333333"));
-                rlTitleBar.setBackgroundColor(evaluates);
-                tvTitle.setTextColor(evaluatet);
+                ArgbEvaluator titleBarEvaluator = new ArgbEvaluator();
+                ArgbEvaluator titleTextEvaluator = new ArgbEvaluator();
+                int titleBarColor = (int) titleBarEvaluator.evaluate(fraction.floatValue(), Color.parseColor(mIsVIP ? "#000d0d0d" : "#00ffffff"), mIsVIP ? Color.parseColor("#ff0d0d0d") : Color.parseColor("#ffffffff"));
+                int titleTextColor = (int) titleTextEvaluator.evaluate(fraction.floatValue(), Color.parseColor(mIsVIP ? "#00ffffff" : "#00333333"), mIsVIP ? Color.parseColor("#ffffffff") : Color.parseColor("#ff333333"));
+                rlTitleBar.setBackgroundColor(titleBarColor);
+                tvTitle.setTextColor(titleTextColor);
             } else {
                 rlTitleBar.setBackgroundColor(mIsVIP ? Color.parseColor("#ff0d0d0d") : Color.parseColor("#ffffffff"));
                 tvTitle.setTextColor(mIsVIP ? Color.parseColor("#ffffffff") : Color.parseColor("#ff333333"));
