@@ -275,14 +275,14 @@ public class OrderModel implements IOrderModel {
                     default:
                         submitSeckillOrderParam.isInvoice = 0;
                 }
-                SubmitSeckillOrderResult submitSeckillOrderVS701Result = getAppOrderServicePrx().submitSeckillOrder(submitSeckillOrderParam);
+                SubmitSeckillOrderResult submitSeckillOrderResult = getAppOrderServicePrx().submitSeckillOrder(submitSeckillOrderParam);
 
-                if(submitSeckillOrderVS701Result != null && submitSeckillOrderVS701Result.resultStatus.status == 0){
-                    PayBean payBean = new PayBean(submitSeckillOrderVS701Result);
+                if(submitSeckillOrderResult != null && submitSeckillOrderResult.resultStatus.status == 0){
+                    PayBean payBean = new PayBean(submitSeckillOrderResult);
                     subscriber.onNext(payBean);
                     subscriber.onCompleted();
                 }else{
-                    subscriber.onError(ResponseException.resultError(submitSeckillOrderVS701Result));
+                    subscriber.onError(ResponseException.resultError(submitSeckillOrderResult));
                 }
             }
         });
@@ -565,13 +565,13 @@ public class OrderModel implements IOrderModel {
                 GetMyWishProductOrderParam getMyWishProductOrderParam = new GetMyWishProductOrderParam();
                 getMyWishProductOrderParam = ParamUtil.getParam(getMyWishProductOrderParam);
                 getMyWishProductOrderParam.myWishId = wishId;
-                GetConfirmOrderInfoVS703Result getConfirmOrderInfoVS704Result = getAppOrderServicePrx().getMyWishProductOrderInfo(getMyWishProductOrderParam);
+                GetConfirmOrderInfoVS703Result getConfirmOrderInfoVS703Result = getAppOrderServicePrx().getMyWishProductOrderInfo(getMyWishProductOrderParam);
 
-                if(getConfirmOrderInfoVS704Result != null && getConfirmOrderInfoVS704Result.resultStatus.status == 0){
-                    subscriber.onNext(getConfirmOrderInfoVS704Result);
+                if(getConfirmOrderInfoVS703Result != null && getConfirmOrderInfoVS703Result.resultStatus.status == 0){
+                    subscriber.onNext(getConfirmOrderInfoVS703Result);
                     subscriber.onCompleted();
                 }else{
-                    subscriber.onError(ResponseException.resultError(getConfirmOrderInfoVS704Result));
+                    subscriber.onError(ResponseException.resultError(getConfirmOrderInfoVS703Result));
                 }
             }
         });
@@ -1512,10 +1512,10 @@ public class OrderModel implements IOrderModel {
         return Observable.create(new Observable.OnSubscribe<OrderBean>() {
             @Override
             public void call(Subscriber<? super OrderBean> subscriber) {
-                GetOrderInfoParam getAppOrderInfoVS701Param = new GetOrderInfoParam();
-                getAppOrderInfoVS701Param = ParamUtil.getParam(getAppOrderInfoVS701Param);
-                getAppOrderInfoVS701Param.orderId = orderId;
-                GetOrderInfoVS701Result result = getAppOrderServicePrx().getOrderInfoVS701(getAppOrderInfoVS701Param);
+                GetOrderInfoParam getOrderInfoParam = new GetOrderInfoParam();
+                getOrderInfoParam = ParamUtil.getParam(getOrderInfoParam);
+                getOrderInfoParam.orderId = orderId;
+                GetOrderInfoVS701Result result = getAppOrderServicePrx().getOrderInfoVS701(getOrderInfoParam);
                 if (result != null && result.resultStatus.status == 0) {
                     OrderBean orderBean = new OrderBean(result.orderInfoVS701IceModule);
                     subscriber.onNext(orderBean);
