@@ -1459,11 +1459,11 @@ public class UserModel implements IUserModel {
                 // payload is built from the current user's nickname, union id and portrait. userId
                 // is read from userBean in either case, so a logged-in user is needed.
                 if (mLoginWeiXInModule==null){
-                    LoginWeiXInModule mWLoginWeiXInModule = new LoginWeiXInModule();
-                    mWLoginWeiXInModule.nickName = userBean.getNickName();
-                    mWLoginWeiXInModule.unionid = userBean.getUnionId();
-                    mWLoginWeiXInModule.url = userBean.getPortrait();
-                    param.loginWeiXInModule = mWLoginWeiXInModule;
+                    LoginWeiXInModule loginWeiXInModule = new LoginWeiXInModule();
+                    loginWeiXInModule.nickName = userBean.getNickName();
+                    loginWeiXInModule.unionid = userBean.getUnionId();
+                    loginWeiXInModule.url = userBean.getPortrait();
+                    param.loginWeiXInModule = loginWeiXInModule;
                 }else {
                     param.loginWeiXInModule = mLoginWeiXInModule;
                 }

@@ -90,7 +90,7 @@ public class AdjustPriceListViewAdapter extends BaseAdapter {
             // Replaced on every bind so that a recycled bar writes into the current row's bean.
             holder.sbMoney.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // A drag sets actual = max × progress/100; a change made by code keeps the
                     // actual profit. rate = actual/max × 100, sale price = VIP price + actual. With
                     // max 200 and a drag to 35, actual is 70, rate 35 and sale price VIP + 70.
@@ -98,7 +98,7 @@ public class AdjustPriceListViewAdapter extends BaseAdapter {
                         return;
                     }
                     String scale = "" + MathExtend.divide(progress, 100.0);
-                    String mActualProfit = b ? MathExtend.multiplyInt(attribute.getMaxProfit(), scale) : attribute.getActualProfit();
+                    String mActualProfit = fromUser ? MathExtend.multiplyInt(attribute.getMaxProfit(), scale) : attribute.getActualProfit();
                     int profit_rate = Integer.valueOf(MathExtend.multiplyInt(MathExtend.divide(mActualProfit, attribute.getMaxProfit()), "100"));
 
                     attribute.setActualProfit(mActualProfit);
@@ -107,7 +107,7 @@ public class AdjustPriceListViewAdapter extends BaseAdapter {
                     attribute.setSalePrice(mSalePrice);
                     holder.tvInterestRate.setText("利润：" + attribute.getInterestRate() + "%");
                     holder.tvSalesPrice.setText(Func.displayMoneyShow(attribute.getSalePrice()));
-                    if (b) {
+                    if (fromUser) {
                         holder.etMyProfit.removeTextChangedListener(holder.textWatcher);
                         holder.etMyProfit.setText(attribute.getActualProfit());
                         holder.etMyProfit.setSelection(holder.etMyProfit.getText().length());

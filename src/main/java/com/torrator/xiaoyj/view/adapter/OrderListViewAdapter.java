@@ -295,9 +295,9 @@ public class OrderListViewAdapter extends BaseAdapter {
                                 holder.countDownTimer = new CountDownTimer(expiredTime, 1000){
 
                                     @Override
-                                    public void onTick(long l) {
+                                    public void onTick(long millisUntilFinished) {
                                         holder.actionRight.setText("立即付款 " +
-                                                Func.formatLongToTimeStr(l));
+                                                Func.formatLongToTimeStr(millisUntilFinished));
                                     }
 
                                     @Override
