@@ -171,7 +171,7 @@ public interface IMallModel {
    Observable<List<AdvertisementBean>> getVipAdvList();
 
     //增加商品到VIP积分商城
-    Observable<MallProductBean> addVipProduct(List<AdjustPriceAttributeBean> obj);
+    Observable<MallProductBean> addVipProduct(List<AdjustPriceAttributeBean> list);
 
     /** 搜索 vip积分商城商品*/
     Observable<SearchVipShopProductResult> searchVipShopProduct(String key, int sortRule, String aagencyId, PageBean pageBean);

@@ -183,9 +183,9 @@ public class OrderPayPresenter extends Presenter {
                     }
 
                     @Override
-                    public void onNext(PayBean o) {
+                    public void onNext(PayBean payBean) {
                         view.dismissWaiting();
-                        view.setPayOrderInfo(o);
+                        view.setPayOrderInfo(payBean);
                     }
                 });
     }

@@ -111,12 +111,12 @@ public class UploadStudentCardPresenter extends Presenter {
                     }
 
                     @Override
-                    public void onNext(List<PictureIceModule> s) {
+                    public void onNext(List<PictureIceModule> pictures) {
                         view.dismissWaiting();
                         // A null first entry is skipped, and the view's current image is left
                         // unchanged.
-                        if(s.get(0)!=null) {
-                            view.setImage(s.get(0));
+                        if(pictures.get(0)!=null) {
+                            view.setImage(pictures.get(0));
                         }
                     }
                 });
