@@ -14,9 +14,9 @@ public interface IPaymentSuccessfulView extends IBaseView {
     String getPayOrderNo();
 
     /**
-     * Despite the get prefix this is a setter. The meaning of the boolean is not fixed here.
+     * Despite the get prefix this is a setter. Both presenters pass their isVip flag as the boolean.
      */
-    void getOrderShareRecordInfo(GetOrderShareRecordInfoResult result, boolean b);
+    void getOrderShareRecordInfo(GetOrderShareRecordInfoResult result, boolean isVip);
 
     void setGetVipAndReceiveVip(IfCanGetVipAndReceiveVipResult result);
 
