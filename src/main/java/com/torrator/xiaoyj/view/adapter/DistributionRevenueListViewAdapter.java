@@ -85,13 +85,13 @@ public class DistributionRevenueListViewAdapter extends BaseAdapter {
         if (bean != null) {
             // Only types 1, 2 and 5 set a label. Any other type clears the label.
             switch (bean.getRevenueType()) {
-                case 1:
+                case DistributionRevenueBean.revenueTypeSpread:
                     holder.tvRevenueType.setText("推广收益");
                     break;
-                case 2:
+                case DistributionRevenueBean.revenueTypeRebate:
                     holder.tvRevenueType.setText("返利收益");
                     break;
-                case 5:
+                case DistributionRevenueBean.revenueSystem:
                     holder.tvRevenueType.setText("系统赠送");
                     break;
                 default:
