@@ -10,10 +10,10 @@ import com.weavey.loading.lib.LoadingDialog;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Handles an upload response. Status "200" posts SUCCESS_UPLOAD_ID_CARD, which makes
+ * Handles an ID card upload response. Status "200" posts SUCCESS_UPLOAD_ID_CARD, which makes
  * CardManagementViewModel reload. Other statuses only show the message.
  */
-class CardManagementViewModel$3$1 implements SubscriberOnNextListener<Abs> {
+class IdCardUploadResponseListener implements SubscriberOnNextListener<Abs> {
 
     @Override
     public void onNext(Abs abs, LoadingDialog loadingDialog) {
