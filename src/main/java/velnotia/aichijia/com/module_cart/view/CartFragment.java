@@ -43,10 +43,10 @@ public class CartFragment extends BaseFragment implements EventConstant {
         super.onSupportVisible();
         cartViewListModel.freshRedStatus();
         //检查是否已登录
-        Boolean aBoolean = Hawk.get("Hawk_Key_IsLogin", false);
+        Boolean isLogin = Hawk.get("Hawk_Key_IsLogin", false);
         // The flag defaults to false when the Hawk key is absent, so a fresh install is sent to
         // login.
-        if (aBoolean) {
+        if (isLogin) {
             cartViewListModel.getData();
         } else {
             AppUtil.goLogin(CartFragment.this,"/main/MainFragment");

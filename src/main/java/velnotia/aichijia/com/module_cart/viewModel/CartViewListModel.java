@@ -690,12 +690,12 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
 
             String[] strings = attributesName.split(",");
             List<SkuAttribute> skuAttributes = new ArrayList<>();
-            for (int i2 = 0; i2 < strings.length; i2++) {
-                String key = attribute.get(i2).getName();
-                SkuAttribute sku2 = new SkuAttribute();
-                sku2.setKey(key);
-                sku2.setValue(strings[i2]);
-                skuAttributes.add(sku2);
+            for (int j = 0; j < strings.length; j++) {
+                String key = attribute.get(j).getName();
+                SkuAttribute skuAttribute = new SkuAttribute();
+                skuAttribute.setKey(key);
+                skuAttribute.setValue(strings[j]);
+                skuAttributes.add(skuAttribute);
             }
             sku.setAttributes(skuAttributes);
             skus.add(sku);

@@ -189,8 +189,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean, B
         // The displayed total is payMoney plus buyVipPrice, added with BigDecimal so no binary
         // rounding enters the sum.
         BigDecimal bigDecimal = new BigDecimal(item.getPayMoney());
-        BigDecimal bigDecimal2 = new BigDecimal(item.getBuyVipPrice());
-        bigDecimal = bigDecimal.add(bigDecimal2);
+        BigDecimal buyVipPrice = new BigDecimal(item.getBuyVipPrice());
+        bigDecimal = bigDecimal.add(buyVipPrice);
         helper.setText(R.id.tv_all_price, "¥" + bigDecimal.toString());
         helper.setNestView(R.id.item_tab_shop);
 

@@ -294,13 +294,13 @@ public class MyInviteViewModel extends BaseViewModel implements BundleKey, Event
      * parent starts it, so it is pushed at the parent's level.
      */
     private void goCoinFragment() {
-        BaseFragment tmpPar = (BaseFragment) mBaseFragment.getParentFragment();
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("贝壳币", 2);
-        if (tmpPar == null) {
+        if (parentFragment == null) {
             mBaseFragment.start("/me/CoinFragment", bundle);
         } else {
-            tmpPar.start("/me/CoinFragment", bundle);
+            parentFragment.start("/me/CoinFragment", bundle);
         }
     }
 }

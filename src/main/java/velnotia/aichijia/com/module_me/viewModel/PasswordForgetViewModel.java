@@ -145,11 +145,11 @@ public class PasswordForgetViewModel extends BaseViewModel {
                         // message.
                         if ("200".equals(result.getStatus())) {
 
-                            BaseFragment tmpPar = (BaseFragment) mBaseFragment.getParentFragment();
-                            if (tmpPar == null) {
+                            BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+                            if (parentFragment == null) {
                                 mBaseFragment.start("/me/PasswordSettingFragment");
                             } else {
-                                tmpPar.start("/me/PasswordSettingFragment");
+                                parentFragment.start("/me/PasswordSettingFragment");
                             }
                         } else {
                             ToastUtil.INSTANCE.toast(result.getMsg());

@@ -287,10 +287,10 @@ public class PaymentBeMadeViewModel extends BaseViewModel implements BaseQuickAd
                                 // short page (for example 3 of 8) or an empty page ends load-more
                                 // with the "no more" footer shown (false).
                                 mAdapter.loadMoreComplete();
-                                List<OrderListBean.ListBean> list2 = orderListBeanAbs.getData().getList();
-                                if (list2.size() > 0) {
-                                    mAdapter.addData(list2);
-                                    if (list2.size() < pageSize) {
+                                List<OrderListBean.ListBean> pageList = orderListBeanAbs.getData().getList();
+                                if (pageList.size() > 0) {
+                                    mAdapter.addData(pageList);
+                                    if (pageList.size() < pageSize) {
                                         mAdapter.loadMoreEnd(false);
                                     }
                                 } else {

@@ -383,11 +383,11 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
      */
     private void setClassifyTabSelect(LikeCatogorysBean.StorageListBean item) {
         classifyadapter.notifyDataSetChanged();
-        List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> guessyoulikeProductList2 = item.getGuessyoulikeProductList();
-        mSignAdapter.getProductListAdapter().setNewData(guessyoulikeProductList2);
+        List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> guessyoulikeProductList = item.getGuessyoulikeProductList();
+        mSignAdapter.getProductListAdapter().setNewData(guessyoulikeProductList);
         list.remove(likeSignBean);
         likeSignBean = new SignBean(3);
-        likeSignBean.setLikeList(guessyoulikeProductList2);
+        likeSignBean.setLikeList(guessyoulikeProductList);
         list.add(likeSignBean);
         mSignAdapter.notifyItemChanged(list.indexOf(likeSignBean));
     }

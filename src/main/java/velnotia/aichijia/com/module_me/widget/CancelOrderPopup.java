@@ -74,10 +74,10 @@ public class CancelOrderPopup extends BasePopupWindow implements View.OnClickLis
                     .compose(mBaseFragment.bindToLifecycle())
                     .subscribe(new MyBaseHttpSubscriber<Abs>() {
                         @Override
-                        protected void onSuccess(Abs booleanAbs) {
+                        protected void onSuccess(Abs abs) {
                             // Status is compared as the string "200". Any other value keeps the
                             // popup open and only shows the server message.
-                            if ("200".equals(booleanAbs.getStatus())) {
+                            if ("200".equals(abs.getStatus())) {
                                 CancelOrderPopup.this.dismiss();
                                 // Each caller gets its own set of refresh events. An unrecognised
                                 // event value still dismisses the popup but posts nothing.
@@ -92,7 +92,7 @@ public class CancelOrderPopup extends BasePopupWindow implements View.OnClickLis
 
                                 }
                             } else
-                                ToastUtil.INSTANCE.toast(booleanAbs.getMsg());
+                                ToastUtil.INSTANCE.toast(abs.getMsg());
                         }
 
                         @Override
