@@ -619,10 +619,10 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
 
                                 for (int i = 0; i < strings.length; i++) {
                                     String key = attribute.get(i).getName();
-                                    SkuAttribute sku = new SkuAttribute();
-                                    sku.setKey(key);
-                                    sku.setValue(strings[i]);
-                                    skuAttributes.add(sku);
+                                    SkuAttribute skuAttribute = new SkuAttribute();
+                                    skuAttribute.setKey(key);
+                                    skuAttribute.setValue(strings[i]);
+                                    skuAttributes.add(skuAttribute);
                                 }
 
                                 sku.setAttributes(skuAttributes);
