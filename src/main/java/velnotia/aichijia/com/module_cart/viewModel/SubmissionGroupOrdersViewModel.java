@@ -70,7 +70,7 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
      */
     private boolean isGroupBuy = true;  //只有拼团一种模式
 
-    private CommitShopCart csc;
+    private CommitShopCart commitShopCart;
 
     private String addressId;
 
@@ -104,9 +104,9 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
 
     private PopupCommonTips popupCommonTips;
 
-    public SubmissionGroupOrdersViewModel(BaseFragment baseFragment, CommitShopCart csc, CartFragmentSubmissionGroupOrdersBinding mBinding, SubmissionOrdersAdapter submissionOrdersAdapter) {
+    public SubmissionGroupOrdersViewModel(BaseFragment baseFragment, CommitShopCart commitShopCart, CartFragmentSubmissionGroupOrdersBinding mBinding, SubmissionOrdersAdapter submissionOrdersAdapter) {
         this.mBaseFragment = baseFragment;
-        this.csc = csc;
+        this.commitShopCart = commitShopCart;
         this.mBinding = mBinding;
         this.mAdapter = submissionOrdersAdapter;
         // Registered here, and unregistered only on FragmentEvent.DESTROY below.
@@ -271,12 +271,12 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
     public void getData() {
 
         String token = AppUtil.getUserToken();
-        Logger.json(new Gson().toJson(csc));
+        Logger.json(new Gson().toJson(commitShopCart));
 
         // Status "200" fills the page. Any other status shows a toast and leaves the loading
         // layout unchanged. On failure, code 1007 selects layout status 3 and every other code
         // selects status 2.
-        RemoteDataSource.INSTANCE.confirmShopCartOrder(token, new Gson().toJson(csc))
+        RemoteDataSource.INSTANCE.confirmShopCartOrder(token, new Gson().toJson(commitShopCart))
                 .compose(mBaseFragment.bindToLifecycle()).subscribe(new MyBaseHttpSubscriber<Abs<SubmissionOrdersBean>>() {
             @Override
             protected void onSuccess(Abs<SubmissionOrdersBean> data) {
@@ -302,9 +302,9 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
 
     private void changeAddressConfirmOrder(String addressId) {
         String token = AppUtil.getUserToken();
-        // csc keeps the new address id, so later reloads and commit send it.
-        csc.setAddressId(addressId);
-        RemoteDataSource.INSTANCE.changeAddressConfirmOrder(token, new Gson().toJson(csc))
+        // commitShopCart keeps the new address id, so later reloads and commit send it.
+        commitShopCart.setAddressId(addressId);
+        RemoteDataSource.INSTANCE.changeAddressConfirmOrder(token, new Gson().toJson(commitShopCart))
                 .compose(mBaseFragment.bindToLifecycle()).subscribe(new ProgressSubscriber(new SubscriberOnNextListener<Abs<SubmissionOrdersBean>>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
@@ -633,28 +633,28 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
 
 
         String token = AppUtil.getUserToken();
-        csc.setAddressId(addressId);
+        commitShopCart.setAddressId(addressId);
         // buyVip is "1" when membership is ticked and "2" otherwise.
         if (mBinding.checkVip.isChecked()) {
-            csc.setBuyVip("1");
+            commitShopCart.setBuyVip("1");
         } else {
-            csc.setBuyVip("2");
+            commitShopCart.setBuyVip("2");
         }
-        // The coin amount is set only when the switch is on. Otherwise it is cleared, since csc is
+        // The coin amount is set only when the switch is on. Otherwise it is cleared, since commitShopCart is
         // reused across commits.
         if (mBinding.switchBtn.isChecked()) {
-            csc.setCoin(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
+            commitShopCart.setCoin(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
         } else {
-            csc.setCoin(null);
+            commitShopCart.setCoin(null);
         }
         try {
             // The remark is URL-encoded as UTF-8 before it goes into the JSON. Java always
             // supports UTF-8, so the fallback does not run.
-            csc.setRemark(URLEncoder.encode(MyTools.getEdittextStr(mBinding.etMsg), "utf-8"));
+            commitShopCart.setRemark(URLEncoder.encode(MyTools.getEdittextStr(mBinding.etMsg), "utf-8"));
         } catch (UnsupportedEncodingException e) {
-            csc.setRemark("");
+            commitShopCart.setRemark("");
         }
-        RemoteDataSource.INSTANCE.submitShopCartOrder(token, new Gson().toJson(csc))
+        RemoteDataSource.INSTANCE.submitShopCartOrder(token, new Gson().toJson(commitShopCart))
                 .compose(mBaseFragment.bindToLifecycle()).subscribe(new ProgressSubscriber(new SubscriberOnNextListener<Abs<CommitOrder>>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
@@ -797,7 +797,7 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
     private void goProductInfo() {
         BaseFragment pf = (BaseFragment) mBaseFragment.getParentFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("Key_Product_Id", csc.getProductId());
+        bundle.putString("Key_Product_Id", commitShopCart.getProductId());
         // Put as an int here but as a String in setData, so the receiver must read it with the
         // matching getter.
         bundle.putInt("Key_Product_Type", 3);

@@ -63,7 +63,7 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
     private static final int REQUEST_ADDRESS = 110;
 
     private BaseFragment mBaseFragment;
-    private CommitShopCart csc;
+    private CommitShopCart commitShopCart;
     private String addressId;
     private SubmissionOrdersAdapter mAdapter;
     private SubmissionOrdersBean bean;
@@ -78,9 +78,9 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
     private BigDecimal bigCanUseCoin;  //可以使用最高的贝壳币数量
     private BigDecimal bigVipCanUseCoin;  //会员可以使用最高的贝壳币数量
 
-    public SubmissionOrdersViewModel(BaseFragment baseFragment, CommitShopCart csc, CartFragmentSubmissionOrdersBinding mBinding, SubmissionOrdersAdapter submissionOrdersAdapter) {
+    public SubmissionOrdersViewModel(BaseFragment baseFragment, CommitShopCart commitShopCart, CartFragmentSubmissionOrdersBinding mBinding, SubmissionOrdersAdapter submissionOrdersAdapter) {
         this.mBaseFragment = baseFragment;
-        this.csc = csc;
+        this.commitShopCart = commitShopCart;
         this.mBinding = mBinding;
         this.mAdapter = submissionOrdersAdapter;
         EventBus.getDefault().register(this);
@@ -178,7 +178,7 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
 
     public void getData() {
         String token = AppUtil.getUserToken();
-        RemoteDataSource.INSTANCE.confirmShopCartOrder(token, new Gson().toJson(csc))
+        RemoteDataSource.INSTANCE.confirmShopCartOrder(token, new Gson().toJson(commitShopCart))
                 .compose(mBaseFragment.bindToLifecycle()).subscribe(new MyBaseHttpSubscriber<Abs<SubmissionOrdersBean>>() {
             @Override
             protected void onSuccess(Abs<SubmissionOrdersBean> data) {
@@ -203,8 +203,8 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
 
     private void changeAddressConfirmOrder(String addressId) {
         String token = AppUtil.getUserToken();
-        csc.setAddressId(addressId);
-        RemoteDataSource.INSTANCE.changeAddressConfirmOrder(token, new Gson().toJson(csc))
+        commitShopCart.setAddressId(addressId);
+        RemoteDataSource.INSTANCE.changeAddressConfirmOrder(token, new Gson().toJson(commitShopCart))
                 .compose(mBaseFragment.bindToLifecycle()).subscribe(new ProgressSubscriber<>(new SubscriberOnNextListener<Abs<SubmissionOrdersBean>>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
@@ -406,19 +406,19 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
         }
 
         String token = AppUtil.getUserToken();
-        csc.setAddressId(addressId);
-        csc.setBuyVip(mBinding.checkVip.isChecked() ? "1" : "2");
+        commitShopCart.setAddressId(addressId);
+        commitShopCart.setBuyVip(mBinding.checkVip.isChecked() ? "1" : "2");
         if (mBinding.switchBtn.isChecked()) {
-            csc.setCoin(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
+            commitShopCart.setCoin(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
         } else {
-            csc.setCoin(null);
+            commitShopCart.setCoin(null);
         }
         try {
-            csc.setRemark(URLEncoder.encode(MyTools.getEdittextStr(mBinding.etMsg), "utf-8"));
+            commitShopCart.setRemark(URLEncoder.encode(MyTools.getEdittextStr(mBinding.etMsg), "utf-8"));
         } catch (UnsupportedEncodingException e) {
-            csc.setRemark("");
+            commitShopCart.setRemark("");
         }
-        RemoteDataSource.INSTANCE.submitShopCartOrder(token, new Gson().toJson(csc))
+        RemoteDataSource.INSTANCE.submitShopCartOrder(token, new Gson().toJson(commitShopCart))
                 .compose(mBaseFragment.bindToLifecycle()).subscribe(new ProgressSubscriber<>(new SubscriberOnNextListener<Abs<CommitOrder>>() {
             @Override
             public void onError(ExceptionHandle.ResponseThrowable e) {
