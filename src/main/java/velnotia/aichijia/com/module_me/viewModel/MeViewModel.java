@@ -88,8 +88,8 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
      * Registers on EventBus at construction. The lifecycle subscription below is what undoes it,
      * so the two must stay together.
      */
-    public MeViewModel(BaseFragment me, MeLayoutMeBinding mBinding) {
-        this.mBaseFragment = me;
+    public MeViewModel(BaseFragment baseFragment, MeLayoutMeBinding mBinding) {
+        this.mBaseFragment = baseFragment;
         this.mBinding = mBinding;
         EventBus.getDefault().register(this);
         addDisposable(mBaseFragment.lifecycle().subscribe(new Consumer<FragmentEvent>() {
