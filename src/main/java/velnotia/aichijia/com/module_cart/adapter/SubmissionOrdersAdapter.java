@@ -2,7 +2,6 @@ package velnotia.aichijia.com.module_cart.adapter;
 
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -37,6 +36,6 @@ public class SubmissionOrdersAdapter extends BaseQuickAdapter<SubmissionOrdersBe
         helper.setText(R.id.tv_price, "¥" + (isGroupBuy ? item.getActivityPrice() : item.getOriginalPrice()));
         helper.setText(R.id.tv_product_number, "x" + item.getProductNumber());
         helper.getView(R.id.tv_no_delivery).setVisibility("1".equals(item.getIfDelivery()) ? View.VISIBLE : View.GONE);
-        LoadImageHelper.loadImgUrl(mContext, item.getProductPic(), (ImageView) helper.getView(R.id.iv_product));
+        LoadImageHelper.loadImgUrl(mContext, item.getProductPic(), helper.getView(R.id.iv_product));
     }
 }

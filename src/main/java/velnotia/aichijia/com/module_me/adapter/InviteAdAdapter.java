@@ -1,7 +1,6 @@
 package velnotia.aichijia.com.module_me.adapter;
 
 import android.support.annotation.Nullable;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,6 +22,6 @@ public class InviteAdAdapter extends BaseQuickAdapter<InvitionRewardBean.Adverti
 
     @Override
     protected void convert(BaseViewHolder helper, InvitionRewardBean.AdvertisementListBean item) {
-        LoadImageHelper.loadImgUrl(mContext, item.getImage(), (ImageView) helper.getView(R.id.iv_ad));
+        LoadImageHelper.loadImgUrl(mContext, item.getImage(), helper.getView(R.id.iv_ad));
     }
 }

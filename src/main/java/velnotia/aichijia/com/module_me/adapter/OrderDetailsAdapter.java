@@ -2,7 +2,6 @@ package velnotia.aichijia.com.module_me.adapter;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -30,7 +29,7 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderProductListBean, 
         helper.setGone(R.id.tv_apply_for_refund, false);
         // Only orderType "12" takes the second branch; a null orderType falls into this one.
         if (!"12".equals(item.getOrderType())) {
-            LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getProductPic(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_shop));
+            LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getProductPic(), R.mipmap.ic_loading, helper.getView(R.id.iv_shop));
             helper.setText(R.id.tv_shop_name, item.getProductName());
             helper.setText(R.id.tv_shop_price, "¥" + item.getOriginalPrice());
             helper.setText(R.id.tv_shop_num, "x" + item.getProductNumber());
@@ -65,7 +64,7 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderProductListBean, 
                 helper.setGone(R.id.tv_apply_for_refund, false);
             }
         } else {
-            LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getProductPic(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_shop));
+            LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getProductPic(), R.mipmap.ic_loading, helper.getView(R.id.iv_shop));
             helper.setText(R.id.tv_shop_name, item.getProductName());
             helper.setText(R.id.tv_shop_price, "¥" + item.getOriginalPrice());
             helper.setText(R.id.tv_shop_num, "x" + item.getProductNumber());

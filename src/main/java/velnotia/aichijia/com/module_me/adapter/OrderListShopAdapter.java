@@ -1,6 +1,5 @@
 package velnotia.aichijia.com.module_me.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,7 +22,7 @@ public class OrderListShopAdapter extends BaseQuickAdapter<OrderProductListBean,
 
     @Override
     protected void convert(BaseViewHolder helper, OrderProductListBean item) {
-        LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getProductPic(), R.mipmap.ic_loading, (ImageView) helper.getView(R.id.iv_shop));
+        LoadImageHelper.setLoadImage(helper.itemView.getContext(), item.getProductPic(), R.mipmap.ic_loading, helper.getView(R.id.iv_shop));
         helper.setText(R.id.tv_shop_name, item.getProductName());
         helper.setText(R.id.tv_shop_price, "¥" + item.getOriginalPrice());
         helper.setText(R.id.tv_shop_num, "x" + item.getProductNumber());

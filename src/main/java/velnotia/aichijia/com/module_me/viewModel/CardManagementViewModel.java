@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evteza.lib_common.api.RemoteDataSource;
@@ -104,7 +103,7 @@ public class CardManagementViewModel extends BaseViewModel implements EventConst
 
         // Taps within one second of an accepted tap are dropped, so a double tap opens the add
         // screen once.
-        addDisposable(RxView.clicks((TextView) btnAdd).throttleFirst(1, TimeUnit.SECONDS)
+        addDisposable(RxView.clicks(btnAdd).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evteza.lib_common.api.RemoteDataSource;
@@ -113,7 +112,7 @@ public class PaymentBeMadeViewModel extends BaseViewModel implements BaseQuickAd
 
         // The click posts the close event first, then opens the browser at the stored base host
         // plus the path.
-        addDisposable(RxView.clicks((TextView) notDataView.getRootView().findViewById(R.id.btn_add))
+        addDisposable(RxView.clicks(notDataView.getRootView().findViewById(R.id.btn_add))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evteza.lib_common.api.RemoteDataSource;
@@ -82,7 +81,7 @@ public class ReceivingAddressViewModel extends BaseViewModel implements OnRefres
     }
 
     private void initListener() {
-        addDisposable(RxView.clicks((TextView) notDataView.getRootView().findViewById(R.id.btn_add)).throttleFirst(1, TimeUnit.SECONDS)
+        addDisposable(RxView.clicks(notDataView.getRootView().findViewById(R.id.btn_add)).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
