@@ -108,10 +108,10 @@ public class MyOrderFragment extends ToolbarFragment implements AppConstant, Bun
         reflex( mBinding.tabLayout );
         mBinding.tabLayout.getTabAt( select ).select();
         mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
