@@ -102,10 +102,10 @@ public class MyOrderFragment extends ToolbarFragment implements AppConstant, Bun
             }
         });
 
-        // Tabs are built from the adapter's page titles, so this must follow setAdapter. reflex
+        // Tabs are built from the adapter's page titles, so this must follow setAdapter. fitTabsToTextWidth
         // and select() must follow this.
         mBinding.tabLayout.setupWithViewPager(mBinding.viewpager);
-        reflex( mBinding.tabLayout );
+        fitTabsToTextWidth( mBinding.tabLayout );
         mBinding.tabLayout.getTabAt( select ).select();
         mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public void onPageScrollStateChanged(int state) {
@@ -127,7 +127,7 @@ public class MyOrderFragment extends ToolbarFragment implements AppConstant, Bun
      * after layout, when the tab views have real widths.
      */
     @SuppressWarnings("all")
-    public void reflex(final TabLayout tabLayout) {
+    public void fitTabsToTextWidth(final TabLayout tabLayout) {
         //拿到字段
         tabLayout.post(() -> {
             try {
