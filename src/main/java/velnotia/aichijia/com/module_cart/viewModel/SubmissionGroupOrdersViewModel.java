@@ -735,7 +735,7 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
      */
     private void setData(CommitOrder commitOrderBean) {
         Bundle bundle = new Bundle();
-        BaseFragment pf = (BaseFragment) mBaseFragment.getParentFragment();
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
 
         // The group id passed on is the first product's value, so the product list must not be
         // empty.
@@ -746,10 +746,10 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
             bundle.putSerializable("Key_GoPaymentFragment_CommitOrder", commitOrderBean);
             bundle.putString("Key_GoPaymentFragment_From_Where", "/classify/ClassifyProductInfoFragment");
             bundle.putString("Key_Product_Type", "3");
-            if (pf == null) {
+            if (parentFragment == null) {
                 mBaseFragment.startWithPop("/cart/PaymentFragment", bundle);
             } else {
-                pf.startWithPop("/cart/PaymentFragment", bundle);
+                parentFragment.startWithPop("/cart/PaymentFragment", bundle);
             }
         }
 
@@ -760,18 +760,18 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
             } else {
                 if (isGroupBuy) {
                     bundle.putString("Key_GroupBuy_Id", productId);
-                    if (pf == null) {
+                    if (parentFragment == null) {
                         mBaseFragment.startWithPop("/classify/GroupBuySuccessFragment", bundle);
                     } else {
-                        pf.startWithPop("/classify/GroupBuySuccessFragment", bundle);
+                        parentFragment.startWithPop("/classify/GroupBuySuccessFragment", bundle);
                     }
                 } else {
                     bundle.putSerializable("Key_GoPaySuccessFragment_CommitOrder", commitOrderBean);
                     bundle.putString("Key_GoPaySuccessFragment_From_Where", "/classify/ClassifyProductInfoFragment");
-                    if (pf == null) {
+                    if (parentFragment == null) {
                         mBaseFragment.startWithPop("/cart/PaySuccessFragment", bundle);
                     } else {
-                        pf.startWithPop("/cart/PaySuccessFragment", bundle);
+                        parentFragment.startWithPop("/cart/PaySuccessFragment", bundle);
                     }
                 }
             }
@@ -786,27 +786,27 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
         bundle.putString("Key_ReceivingAddressFragment_From_Where", "/cart/SubmissionGroupOrdersFragment");
         // Opens the address list through the parent fragment when there is one. start, unlike
         // startWithPop, keeps this page on the stack.
-        BaseFragment pf = (BaseFragment) mBaseFragment.getParentFragment();
-        if (pf == null) {
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+        if (parentFragment == null) {
             mBaseFragment.start("/me/ReceivingAddressFragment", bundle);
         } else {
-            pf.start("/me/ReceivingAddressFragment", bundle);
+            parentFragment.start("/me/ReceivingAddressFragment", bundle);
         }
     }
 
     private void goProductInfo() {
-        BaseFragment pf = (BaseFragment) mBaseFragment.getParentFragment();
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
         Bundle bundle = new Bundle();
         bundle.putString("Key_Product_Id", commitShopCart.getProductId());
         // Put as an int here but as a String in setData, so the receiver must read it with the
         // matching getter.
         bundle.putInt("Key_Product_Type", 3);
-        if (pf == null) {
+        if (parentFragment == null) {
             // 商品详情
             mBaseFragment.start("/classify/ClassifyProductInfoFragment", bundle);
         } else {
             // 商品详情
-            pf.start("/classify/ClassifyProductInfoFragment", bundle);
+            parentFragment.start("/classify/ClassifyProductInfoFragment", bundle);
         }
     }
 

@@ -457,8 +457,8 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
      */
     private void setData(CommitOrder commitOrderBean) {
         Bundle bundle = new Bundle();
-        BaseFragment pf = (BaseFragment) mBaseFragment.getParentFragment();
-        BaseFragment from = pf == null ? mBaseFragment : pf;
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+        BaseFragment from = parentFragment == null ? mBaseFragment : parentFragment;
         if ("1".equals(commitOrderBean.getPayStatus())) {
             //去支付
             bundle.putSerializable("Key_GoPaymentFragment_CommitOrder", commitOrderBean);
