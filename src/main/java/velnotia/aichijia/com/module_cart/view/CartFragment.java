@@ -57,8 +57,8 @@ public class CartFragment extends BaseFragment implements EventConstant {
     public void onSupportInvisible() {
         super.onSupportInvisible();
         // When leaving the screen, isDelete is set and setDeleteModel called only if noData is
-        // non-zero. At zero the view model is left unchanged.
-        if(cartViewListModel.noData.get()!=0){
+        // not VISIBLE. While VISIBLE the view model is left unchanged.
+        if(cartViewListModel.noData.get()!=View.VISIBLE){
             cartViewListModel.isDelete=true;
             cartViewListModel.setDeleteModel();
         }

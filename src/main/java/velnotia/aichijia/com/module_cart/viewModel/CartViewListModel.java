@@ -73,7 +73,7 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
     private PopupYhDetail popupYhDetail;
     private PopupVipBuy popupVipBuy;
 
-    public ObservableField<Integer> noData = new ObservableField<>(0);
+    public ObservableField<Integer> noData = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> data = new ObservableField<>(0);
     public ObservableField<String> sCheckNum = new ObservableField<>();
     public ObservableField<String> sOriginalPrice = new ObservableField<>();
@@ -850,7 +850,7 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
                         // savings bar the second post shows is hidden again.
                         if (ObjectHelper.isEmpty(listBeans)) {
                             mAdapter.setNewData(null);
-                            noData.set(0);
+                            noData.set(View.VISIBLE);
                             mBinding.titleTextview.setText("购物车");
                             EventBus.getDefault().post(new MasterEvent<>("SHOP_CART_CHECK_NUM", 0));
                             EventBus.getDefault().post(new MasterEvent<>("SHOP_CART_COUNT", new ArrayList<CartBean.ListBean>()));
@@ -858,7 +858,7 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
                         } else {
                             // noData holds a View visibility: 0 (VISIBLE) shows the empty view and
                             // 8 (GONE) hides it.
-                            noData.set(8);
+                            noData.set(View.GONE);
                             int totalItemCount = listBeans.size();
                             int checkItemCount = 0;
 
