@@ -129,7 +129,7 @@ public class GroupBuyMainFragment extends BaseFragment implements EventConstant 
                 GroupBuyMainFragment.this.prePosition = prePosition;
                 // The last tab never shows its EmptyFragment: it closes this page and posts
                 // "selectMe" for another screen to handle.
-                if (position == 3) {
+                if (position == FOUR) {
                     GroupBuyMainFragment.this.pop();
                     EventBus.getDefault().post(new TabSelectedEvent<>("selectMe",""));
                 } else {
@@ -161,19 +161,19 @@ public class GroupBuyMainFragment extends BaseFragment implements EventConstant 
         switch (event.result) {
             case "SELECT_GROUP_HOME":
                 showHideFragment(mFragments[FIRST], mFragments[prePosition]);
-                mBinding.bottomBar.setCurrentItem(0);
+                mBinding.bottomBar.setCurrentItem(FIRST);
                 break;
             case "SELECT_GROUP_VIP":
                 showHideFragment(mFragments[SECOND],mFragments[prePosition]);
-                mBinding.bottomBar.setCurrentItem(1);
+                mBinding.bottomBar.setCurrentItem(SECOND);
                 break;
             case "SELECT_GROUP_NEW":
                 showHideFragment(mFragments[THIRD],mFragments[prePosition]);
-                mBinding.bottomBar.setCurrentItem(2);
+                mBinding.bottomBar.setCurrentItem(THIRD);
                 break;
             case "SELECT_GROUP_ME":
                 showHideFragment(mFragments[FOUR],mFragments[prePosition]);
-                mBinding.bottomBar.setCurrentItem(3);
+                mBinding.bottomBar.setCurrentItem(FOUR);
                 break;
         }
 
