@@ -291,7 +291,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                             // data chain finishes do nothing.
                             if (ObjectHelper.isNotEmpty(product)) {
                                 shopInfoSkuPopup = new ShopInfoSkuPopup(mBaseFragment, product, sku
-                                        , 20000, productNum);
+                                        , ShopInfoSkuPopup.BUY, productNum);
                                 shopInfoSkuPopup.setOutSideDismiss(true);
                                 shopInfoSkuPopup.showPopupWindow();
                             }
@@ -363,9 +363,9 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                         if (mIsLogin) {
                             if (ObjectHelper.isNotEmpty(product)) {
                                 // Same popup as the spec row and the single-buy button, but opened
-                                // with 20002 instead of 20000.
+                                // with ADD_CART instead of BUY.
                                 shopInfoSkuPopup = new ShopInfoSkuPopup(mBaseFragment, product, sku
-                                        , 20002, productNum);
+                                        , ShopInfoSkuPopup.ADD_CART, productNum);
                                 shopInfoSkuPopup.setOutSideDismiss(true);
                                 shopInfoSkuPopup.showPopupWindow();
                             }
@@ -383,7 +383,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                         if (mIsLogin) {
                             if (ObjectHelper.isNotEmpty(product)) {
                                 shopInfoSkuPopup = new ShopInfoSkuPopup(mBaseFragment, product, sku
-                                        , 20000, productNum);
+                                        , ShopInfoSkuPopup.BUY, productNum);
                                 shopInfoSkuPopup.setOutSideDismiss(true);
                                 shopInfoSkuPopup.showPopupWindow();
                             }
@@ -484,7 +484,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                                         // a new group: not the one a join page opened from here set on the product
                                         product.setGroupbuyRecordId(productInfo.getGroupbuyRecordId());
                                         shopInfoSkuPopup = new ShopInfoSkuPopup(mBaseFragment, product, sku
-                                                , 20000, productNum, 3);
+                                                , ShopInfoSkuPopup.BUY, productNum, 3);
                                         shopInfoSkuPopup.setOutSideDismiss(true);
                                         shopInfoSkuPopup.showPopupWindow();
                                     }

@@ -178,7 +178,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
                                 // The group type is set on the shared product before the popup
                                 // reads it.
                                 product.setGroupType("3");
-                                ShopInfoSkuPopup infosku = new ShopInfoSkuPopup(mBaseFragment, product, sku, 20000, 1,3);
+                                ShopInfoSkuPopup infosku = new ShopInfoSkuPopup(mBaseFragment, product, sku, ShopInfoSkuPopup.BUY, 1,3);
                                 infosku.setOutSideDismiss(true);
                                 infosku.showPopupWindow();//显示PopupWindow
                             }
@@ -376,8 +376,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
     private void setTopBarCatogory(final List<GroupBuyCatogorysBean> classifyList) {
         classifyadapter = new GroupClassIfyAdapter(classifyList);
         final RecyclerView rv = mBinding.rvClassify;
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        rv.setLayoutManager(new LinearLayoutManager(mBaseFragment.getContext(),0,false));
+        rv.setLayoutManager(new LinearLayoutManager(mBaseFragment.getContext(),LinearLayoutManager.HORIZONTAL,false));
         rv.setNestedScrollingEnabled(false);
         rv.setAdapter(classifyadapter);
 
