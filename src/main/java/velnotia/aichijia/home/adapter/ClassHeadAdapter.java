@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -97,9 +96,9 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                 if (countDownUtils == null) {
                     countDownUtils = new CountDownUtils();
                     countDownUtils.setTime(second,
-                            (TextView)holder.getView(R.id.tv_hour),
-                            (TextView)holder.getView(R.id.tv_minute),
-                            (TextView)holder.getView(R.id.tv_second));
+                            holder.getView(R.id.tv_hour),
+                            holder.getView(R.id.tv_minute),
+                            holder.getView(R.id.tv_second));
                     countDownUtils.startTime();
                     // setOnTopBarClickListener must be called before such a bind, or this call
                     // throws a NullPointerException.
@@ -124,9 +123,9 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                 if (countDownUtils == null) {
                     countDownUtils = new CountDownUtils();
                     countDownUtils.setTime(second,
-                            (TextView)holder.getView(R.id.tv_hour),
-                            (TextView)holder.getView(R.id.tv_minute),
-                            (TextView)holder.getView(R.id.tv_second));
+                            holder.getView(R.id.tv_hour),
+                            holder.getView(R.id.tv_minute),
+                            holder.getView(R.id.tv_second));
                     countDownUtils.startTime();
                     listener.countUtils(countDownUtils);
                     countDownUtils.setEndTimeListner(() -> {
@@ -150,7 +149,7 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
         // For flag "3" the grid is not touched at all. For other flags it gets a fresh 3-column
         // adapter on every bind.
         if (!"3".equals(seckillBean.getFlag())) {
-            RecyclerView rv_goods_list = ((RecyclerView) holder.getView(R.id.rv_goods_list));
+            RecyclerView rv_goods_list = holder.getView(R.id.rv_goods_list);
             HomeSeckillAdapter homeSeckillAdapter = new HomeSeckillAdapter(null);
             rv_goods_list.setAdapter(homeSeckillAdapter);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -117,7 +116,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                             }
                         }
                     });
-                    final RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_menue);
+                    final RecyclerView recyclerView = helper.getView(R.id.rv_menue);
                     HomeMenueAdapter adapter = new HomeMenueAdapter(item.getMenuList());
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 4);
                     recyclerView.setLayoutManager(gridLayoutManager);
@@ -150,9 +149,9 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                         if (countDownUtils == null) {
                             countDownUtils = new CountDownUtils();
                             countDownUtils.setTime(second,
-                                    (TextView)helper.getView(R.id.tv_hour),
-                                    (TextView)helper.getView(R.id.tv_minute),
-                                    (TextView)helper.getView(R.id.tv_second));
+                                    helper.getView(R.id.tv_hour),
+                                    helper.getView(R.id.tv_minute),
+                                    helper.getView(R.id.tv_second));
                             countDownUtils.startTime();
                             countDownUtils.setEndTimeListner(new CountDownUtils.EndTimeListner() {
                                 @Override
@@ -161,7 +160,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                                 }
                             });
                         }
-                        RecyclerView rv_goods_list = ((RecyclerView) helper.getView(R.id.rv_goods_list));
+                        RecyclerView rv_goods_list = helper.getView(R.id.rv_goods_list);
                         HomeSeckillAdapter homeSeckillAdapter = new HomeSeckillAdapter(null);
                         rv_goods_list.setAdapter(homeSeckillAdapter);
                         // Seckill products are laid out in 4 columns, with 2dp white dividers.
@@ -253,7 +252,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                 // Replaced on every type-5 bind, so getClassifyadapter() returns the adapter from
                 // the latest bind.
                 classifyadapter = new ClassIfyAdapter(item.getClassifyList());
-                final RecyclerView rv_classify = (RecyclerView) helper.getView(R.id.rv_classify);
+                final RecyclerView rv_classify = helper.getView(R.id.rv_classify);
                 LinearLayoutManager manager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
                 rv_classify.setLayoutManager(manager);
                 rv_classify.setNestedScrollingEnabled(false);
@@ -287,7 +286,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                 View emptyView = LayoutInflater.from(mBaseFragment.getContext()).inflate(R.layout.like_empty, null, false);
                 productListAdapter.setEmptyView(emptyView);
 
-                RecyclerView rv_like_list = (RecyclerView) helper.getView(R.id.rv_like_list);
+                RecyclerView rv_like_list = helper.getView(R.id.rv_like_list);
                 rv_like_list.setLayoutManager(new GridLayoutManager(mBaseFragment.getContext(), 2));
                 rv_like_list.setHasFixedSize(true);
                 rv_like_list.setNestedScrollingEnabled(false);

@@ -311,7 +311,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
     private void setView(TextBean textBean) {
         for (int i = 0; i < textBean.getTextList().size(); i++){
             LinearLayout layout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.home_item_view, null);
-            TextView tv1 = (TextView) layout.findViewById(R.id.tv1);
+            TextView tv1 = layout.findViewById(R.id.tv1);
             ImageView image_icon = layout.findViewById(R.id.image_icon);
             final int p = i;
             layout.findViewById(R.id.rl).setOnClickListener(new View.OnClickListener() { //添加布局的点击事件

@@ -362,12 +362,12 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
         //秒杀
         if (seckillBean != null){
             // taskBean and textBean may still be null if their requests have not returned yet.
-            VHomeHeadAdapter homeHeadAdapter = new VHomeHeadAdapter((BaseFragment) mBaseFragment, seckillBean,taskBean,textBean);
+            VHomeHeadAdapter homeHeadAdapter = new VHomeHeadAdapter(mBaseFragment, seckillBean,taskBean,textBean);
             homeHeadAdapter.setOnTopBarClickListener(this);
             adapters.add(homeHeadAdapter);
         }
         //粘性头部
-        VStickAdapter stickAdapter = new VStickAdapter((BaseFragment) mBaseFragment, mBinding.rv);
+        VStickAdapter stickAdapter = new VStickAdapter(mBaseFragment, mBinding.rv);
         adapters.add(stickAdapter);
 
         if (homeModelBean != null) {
@@ -378,7 +378,7 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
         }
 
         //分类
-        classifyAdapter = new VClassifyAdapter((BaseFragment)mBaseFragment, classfiyList, virtualLayoutManager);
+        classifyAdapter = new VClassifyAdapter(mBaseFragment, classfiyList, virtualLayoutManager);
         classifyAdapter.setOnClassifyClickListener(new VClassifyAdapter.OnClassifyClickListener() {
             @Override
             public void onClassifyTabSelect(View v, LikeCatogorysBean.StorageListBean bean) {
@@ -386,7 +386,7 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
             }
         });
         adapters.add(classifyAdapter);
-        goodsListAdapter = new VGoodsListAdapter((BaseFragment)mBaseFragment, productList);
+        goodsListAdapter = new VGoodsListAdapter(mBaseFragment, productList);
         adapters.add(goodsListAdapter);
 
         delegateAdapter.setAdapters(adapters);

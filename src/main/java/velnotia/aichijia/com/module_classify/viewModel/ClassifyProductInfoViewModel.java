@@ -192,10 +192,10 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                 AppUtil.goInlineWebBrowserFragment(mBaseFragment, Hawk.get("Hawk_Key_BaseHost") + Domain.PRIVILEGE);
             }
         });
-        TextView titleView = (TextView) inflate.findViewById(R.id.title_textview);
+        TextView titleView = inflate.findViewById(R.id.title_textview);
         // Kept in a field so getData can fit the immersion bar to this toolbar when the empty page
         // is shown.
-        emptyToolbar = (Toolbar) inflate.findViewById(R.id.toolbar);
+        emptyToolbar = inflate.findViewById(R.id.toolbar);
         emptyToolbar.setNavigationIcon(R.mipmap.ic_back_white);
         emptyToolbar.setNavigationOnClickListener(v -> {
             mBaseFragment.pop();

@@ -177,7 +177,7 @@ public class GroupViewModel extends BaseViewModel implements EventConstant {
         modelAdapter = new ModelAdapter(mBaseFragment, null);
         //尾部
         View footView = LayoutInflater.from(context).inflate(R.layout.group_rv_item_vip_equity, null, false);
-        LinearLayout llVipEquity1 = (LinearLayout) footView.findViewById(R.id.ll_vip_equity_1);
+        LinearLayout llVipEquity1 = footView.findViewById(R.id.ll_vip_equity_1);
         // The footer stays below whatever list initData loads.
         modelAdapter.addFooterView(footView);
         rv.setAdapter(modelAdapter);

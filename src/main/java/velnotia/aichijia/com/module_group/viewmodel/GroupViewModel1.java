@@ -653,17 +653,17 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
     private void popuCalculator(CalculatorBean calculatorBean) {
         DialogUtil dialogUtil = new DialogUtil(mBaseFragment.getActivity());
         dialogUtil.setContentView(R.layout.group_dialog_calculator);
-        SeekBar sbSetting = (SeekBar) dialogUtil.getView(R.id.read_setting_sb_brightness);
-        RecyclerView calculator_recycler = (RecyclerView) dialogUtil.getView(R.id.calculator_recycler);
+        SeekBar sbSetting = dialogUtil.getView(R.id.read_setting_sb_brightness);
+        RecyclerView calculator_recycler = dialogUtil.getView(R.id.calculator_recycler);
         calculatorAdapter = new CalculatorAdapter(calculatorBean.getList());
         calculator_recycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         calculator_recycler.setHasFixedSize(true);
         calculator_recycler.setNestedScrollingEnabled(false);
         calculator_recycler.setAdapter(calculatorAdapter);
-        TextView money_total = (TextView) dialogUtil.getView(R.id.money_total);
-        TextView xiaofei_money = (TextView) dialogUtil.getView(R.id.xiaofei_money);
-        TextView jiesheng_money = (TextView) dialogUtil.getView(R.id.jiesheng_money);
-        ImageView delete_image = (ImageView) dialogUtil.getView(R.id.delete_image);
+        TextView money_total = dialogUtil.getView(R.id.money_total);
+        TextView xiaofei_money = dialogUtil.getView(R.id.xiaofei_money);
+        TextView jiesheng_money = dialogUtil.getView(R.id.jiesheng_money);
+        ImageView delete_image = dialogUtil.getView(R.id.delete_image);
         dialogUtil.show();
         // The close icon is the explicit way to dismiss the dialog.
         delete_image.setOnClickListener(v -> {
