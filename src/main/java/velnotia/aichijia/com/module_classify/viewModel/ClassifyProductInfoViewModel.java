@@ -121,7 +121,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
     public ObservableField<String> sActivityPrice = new ObservableField();//拼团价格
     public ObservableField<String> sAlonePrice = new ObservableField();//单买价格
     public ObservableField<String> sSales = new ObservableField();//销量
-    public ObservableField<Integer> isComment = new ObservableField(8);//是否有评论
+    public ObservableField<Integer> isComment = new ObservableField(View.GONE);//是否有评论
     public ObservableField<Boolean> isGroup = new ObservableField(false);//是否是拼团
     private BaseFragment mBaseFragment;
     private ClassifyProductInfoPicAdapter mAdapter;
@@ -774,10 +774,10 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
         AnimatorSet mAnimatorSet = new AnimatorSet();
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(mBinding.ivGroupIcon, "scaleX", 1f, 0.8f, 1f);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(mBinding.ivGroupIcon, "scaleY", 1f, 0.8f, 1f);
-        // -1 is ValueAnimator.INFINITE, so the 1 → 0.8 → 1 pulse never stops on its own. The set's
-        // 2000 ms duration applies to each child, giving one pulse every two seconds.
-        scaleX.setRepeatCount(-1);
-        scaleY.setRepeatCount(-1);
+        // The 1 → 0.8 → 1 pulse never stops on its own. The set's 2000 ms duration applies to each
+        // child, giving one pulse every two seconds.
+        scaleX.setRepeatCount(ValueAnimator.INFINITE);
+        scaleY.setRepeatCount(ValueAnimator.INFINITE);
         mAnimatorSet.setDuration(2000);
         mAnimatorSet.play(scaleX).with(scaleY);
         mAnimatorSet.start();
@@ -901,9 +901,9 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                                            FirstComment.CommentBean comment = firstComment.getComment();
                                            // The block is shown only when the total is positive
                                            // and a comment object exists. isComment holds View
-                                           // visibility values: 0 is VISIBLE and 8 is GONE.
+                                           // visibility values.
                                            if (firstComment.getTotalCount() > 0 && comment != null) {
-                                               isComment.set(0);
+                                               isComment.set(View.VISIBLE);
                                                totalComment.set("用户评论(" + firstComment.getTotalCount() + ")");
                                                LoadImageHelper.setCircleImage(mBaseFragment.getContext(), comment.getUserHead(), R.mipmap.ic_head_default, mBinding.ivAvatar);
                                                // Replaces characters 3 to 6 of the username, e.g.
@@ -936,7 +936,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                                                    mAdapter.setNewData(null);
                                                }
                                            } else {
-                                               isComment.set(8);
+                                               isComment.set(View.GONE);
                                            }
                                            // Runs after any 200 reply, whether or not there are
                                            // comments, so building product depends on this request
