@@ -241,9 +241,9 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
         mBinding.webView.requestFocus();
         mBinding.webView.setWebViewClient(new H5WebViewClient(mBaseFragment.getContext(), mBinding.webView));
         WebSettings webSettings = mBinding.webView.getSettings();
-        String u = webSettings.getUserAgentString();
+        String userAgent = webSettings.getUserAgentString();
         // Appends ";casapp" to the system user agent instead of replacing it.
-        webSettings.setUserAgentString(u + ";casapp");
+        webSettings.setUserAgentString(userAgent + ";casapp");
         webSettings.setJavaScriptEnabled(true);
         // A wide viewport with overview mode fits the page width to the screen.
         webSettings.setUseWideViewPort(true);//关键点
@@ -433,7 +433,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                         RecyclerView rv_open = openListDialog.getView(R.id.rv_open);
                         rv_open.setLayoutManager(new LinearLayoutManager(mBaseFragment.getContext()));
                         // Uses the whole list, with its size as the third argument; the inline
-                        // list in init passes 100. openList is set only by getOpenList, so this
+                        // list in initOpenList passes 100. openList is set only by getOpenList, so this
                         // handler expects that request to have succeeded.
                         GroupBuyOpenAdapter groupBuyOpenAdapter = new GroupBuyOpenAdapter(R.layout.rv_item_group_open2, openList, openList.size());
                         rv_open.setAdapter(groupBuyOpenAdapter);
@@ -587,16 +587,16 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                 // The base response is the record that is kept. The info response only overlays
                 // its group-buy, price, storage and sales fields when it returned 200.
                 productInfo = data.getBase();
-                ProductInfo productInfo1 = data.getInfo();
-                if (productInfo1 != null) {
-                    productInfo.setActivityPrice(productInfo1.getActivityPrice());
-                    productInfo.setType(productInfo1.getType());
-                    productInfo.setTargetNum(productInfo1.getTargetNum());
-                    productInfo.setStorageId(productInfo1.getStorageId());
-                    productInfo.setGroupBuyId(productInfo1.getGroupBuyId());
-                    productInfo.setGroupbuyRecordId(productInfo1.getGroupbuyRecordId());
-                    productInfo.setSales(productInfo1.getSales());
-                    productInfo.setAttributesMin(productInfo1.getAttributesMin());
+                ProductInfo info = data.getInfo();
+                if (info != null) {
+                    productInfo.setActivityPrice(info.getActivityPrice());
+                    productInfo.setType(info.getType());
+                    productInfo.setTargetNum(info.getTargetNum());
+                    productInfo.setStorageId(info.getStorageId());
+                    productInfo.setGroupBuyId(info.getGroupBuyId());
+                    productInfo.setGroupbuyRecordId(info.getGroupbuyRecordId());
+                    productInfo.setSales(info.getSales());
+                    productInfo.setAttributesMin(info.getAttributesMin());
                     // Logged only when the info response has arrived.
                     freshRedStatus(productInfo.getId());
                 }
@@ -704,25 +704,25 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
         }
 
         // the last logistics entry's value is used as the freight amount
-        String s1 = null;
-        Set<Map.Entry<String, String>> entries1 = logistics.entrySet();
-        for (Map.Entry<String, String> entry : entries1) {
+        String freight = null;
+        Set<Map.Entry<String, String>> logisticsEntries = logistics.entrySet();
+        for (Map.Entry<String, String> entry : logisticsEntries) {
             String key = entry.getKey();
-            s1 = entry.getValue();
+            freight = entry.getValue();
         }
-        // VIPs always see free shipping. A non-VIP pays s1 for type "0" products. For other types
-        // on page type 1, s1 applies only when targetNum is above 0, and otherwise the previous
+        // VIPs always see free shipping. A non-VIP pays freight for type "0" products. For other types
+        // on page type 1, freight applies only when targetNum is above 0, and otherwise the previous
         // text is kept. On other page types shipping is free.
         if (isVip) {
             sLogisticsLeft.set("运费:包邮");
         } else {
             Log.e("apptoast", String.valueOf(productInfo.getType()));
             if ("0".equals(productInfo.getType())) {
-                sLogisticsLeft.set("运费:" + s1 + "元");
+                sLogisticsLeft.set("运费:" + freight + "元");
             } else {
                 if (type == 1) {
                     if (productInfo.getTargetNum() != null&& Integer.parseInt(productInfo.getTargetNum()) > 0){
-                        sLogisticsLeft.set("运费:" + s1 + "元");
+                        sLogisticsLeft.set("运费:" + freight + "元");
                     }
                 } else {
                     sLogisticsLeft.set("运费:包邮");
@@ -979,7 +979,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                                                mBinding.tvOpenNum.setText(builder);
                                                // The inline list and the "more" dialog both index
                                                // into openList, and onItemClick relies on that.
-                                               init(openList);
+                                               initOpenList(openList);
                                            } else {
                                                mBinding.llOpenList.setVisibility(View.GONE);
                                            }
@@ -1342,7 +1342,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
         }
     }
 
-    private void init(List<GroupBuyOpenListBean> data) {
+    private void initOpenList(List<GroupBuyOpenListBean> data) {
         openAdapter = new GroupBuyOpenAdapter(R.layout.rv_item_group_open, data, 100);
         mBinding.rvOpen.setLayoutManager(new LinearLayoutManager(mBaseFragment.getContext()));
         mBinding.rvOpen.setAdapter(openAdapter);
@@ -1365,9 +1365,9 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
     static class H5WebViewClient extends BridgeWebViewClient {
         private Context mContext;
 
-        public H5WebViewClient(Context paramContext, BridgeWebView paramBridgeWebView) {
-            super(paramBridgeWebView);
-            this.mContext = paramContext;
+        public H5WebViewClient(Context context, BridgeWebView webView) {
+            super(webView);
+            this.mContext = context;
         }
     }
 }
