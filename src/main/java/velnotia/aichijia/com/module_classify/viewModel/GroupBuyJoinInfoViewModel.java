@@ -73,7 +73,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
     private Sku sku;
     private GroupBuyJoinInfoBean joinInfoBean;
     private List<GroupBuyCatogorysBean.SonsBean> sonsList;
-    private GroupJoinInfoBean groupProductList;
+    private GroupJoinInfoBean productRow;
     private int goodsRequestSeq;
     private String shareLink;
     private String shareContent;
@@ -356,13 +356,13 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
                                     List<GroupBuyProductListBean> data = listBaseBean.getData();
                                     // 列表
                                     if (list.size()<3) {
-                                        groupProductList = new GroupJoinInfoBean(3, data);
-                                        list.add(groupProductList);
+                                        productRow = new GroupJoinInfoBean(3, data);
+                                        list.add(productRow);
                                         adapter.notifyItemInserted(2);
                                     }else {
-                                        list.remove(groupProductList);
-                                        groupProductList = new GroupJoinInfoBean(3, data);
-                                        list.add(groupProductList);
+                                        list.remove(productRow);
+                                        productRow = new GroupJoinInfoBean(3, data);
+                                        list.add(productRow);
                                         adapter.notifyItemChanged(2);
                                     }
                                 }

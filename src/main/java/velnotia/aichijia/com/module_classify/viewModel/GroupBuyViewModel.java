@@ -213,17 +213,17 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
                 } else if (id == R.id.ll_goods1) {
                     // ll_goods1/2/3 open products 0, 1 and 2 of the clicked row. The position
                     // indexes list, the same list handed to the adapter.
-                    List<GroupBuyProductListBean> productList1 = list.get(position).getProductList();
-                    GroupBuyProductListBean bean1 = productList1.get(0);
-                    AppUtil.goGroupProductInfo(mBaseFragment, bean1.getProductId());
+                    List<GroupBuyProductListBean> products = list.get(position).getProductList();
+                    GroupBuyProductListBean product = products.get(0);
+                    AppUtil.goGroupProductInfo(mBaseFragment, product.getProductId());
                 } else if (id == R.id.ll_goods2) {
-                    List<GroupBuyProductListBean> productList2 = list.get(position).getProductList();
-                    GroupBuyProductListBean bean2 = productList2.get(1);
-                    AppUtil.goGroupProductInfo(mBaseFragment, bean2.getProductId());
+                    List<GroupBuyProductListBean> products = list.get(position).getProductList();
+                    GroupBuyProductListBean product = products.get(1);
+                    AppUtil.goGroupProductInfo(mBaseFragment, product.getProductId());
                 } else if (id == R.id.ll_goods3) {
-                    List<GroupBuyProductListBean> productList3 = list.get(position).getProductList();
-                    GroupBuyProductListBean bean3 = productList3.get(2);
-                    AppUtil.goGroupProductInfo(mBaseFragment, bean3.getProductId());
+                    List<GroupBuyProductListBean> products = list.get(position).getProductList();
+                    GroupBuyProductListBean product = products.get(2);
+                    AppUtil.goGroupProductInfo(mBaseFragment, product.getProductId());
                 } else if (id == R.id.iv_vip_more) {
                     EventBus.getDefault().post(new GroupTabSelectedEvent("SELECT_GROUP_VIP", ""));
                 }
@@ -296,22 +296,22 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
         Observable<Abs<List<GroupBuyCatogorysBean>>> observableLr = RemoteDataSource.INSTANCE.getGroupBuyLrCatogorys().subscribeOn(Schedulers.io());
         Observable observable = Observable.zip(observableconfig, observableXr, observableHy, observableLr, new Function4<Abs<SubjectConfigBean>, Abs<List<GroupBuyProductListBean>>, Abs<List<GroupBuyProductListBean>>, Abs<List<GroupBuyCatogorysBean>>, RxGroupBuy>() {
             @Override
-            public RxGroupBuy apply(Abs<SubjectConfigBean> abs, Abs<List<GroupBuyProductListBean>> abs1, Abs<List<GroupBuyProductListBean>> abs2, Abs<List<GroupBuyCatogorysBean>> abs3) throws Exception {
+            public RxGroupBuy apply(Abs<SubjectConfigBean> configAbs, Abs<List<GroupBuyProductListBean>> xrAbs, Abs<List<GroupBuyProductListBean>> hyAbs, Abs<List<GroupBuyCatogorysBean>> lrAbs) throws Exception {
                 SubjectConfigBean configBean = null;
-                if ("200".equals(abs.getStatus())) {
-                    configBean = abs.getData();
+                if ("200".equals(configAbs.getStatus())) {
+                    configBean = configAbs.getData();
                 }
                 List<GroupBuyProductListBean> xrList = null;
-                if ("200".equals(abs1.getStatus())) {
-                    xrList = abs1.getData();
+                if ("200".equals(xrAbs.getStatus())) {
+                    xrList = xrAbs.getData();
                 }
                 List<GroupBuyProductListBean> hyList = null;
-                if ("200".equals(abs2.getStatus())) {
-                    hyList = abs2.getData();
+                if ("200".equals(hyAbs.getStatus())) {
+                    hyList = hyAbs.getData();
                 }
                 List<GroupBuyCatogorysBean> lrList = null;
-                if ("200".equals(abs3.getStatus())) {
-                    lrList = abs3.getData();
+                if ("200".equals(lrAbs.getStatus())) {
+                    lrList = lrAbs.getData();
                 }
                 RxGroupBuy rxGroupBuy = new RxGroupBuy();
                 rxGroupBuy.setSubjectConfigBean(configBean);
@@ -322,7 +322,7 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
             }
 
         });
-        Observer<RxGroupBuy> mDisposableObserver = new Observer<RxGroupBuy>() {
+        Observer<RxGroupBuy> observer = new Observer<RxGroupBuy>() {
             @Override
             public void onSubscribe(Disposable disposable) {
                 addDisposable(disposable);
@@ -389,7 +389,7 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
         };
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposableObserver);
+                .subscribe(observer);
     }
 
 
@@ -438,16 +438,16 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
                         // whatever its status.
                         dismissProgressDialog();
                         if ("200".equals(abs.getStatus())) {
-                            List<GroupBuyProductListBean> list1 = abs.getData();
+                            List<GroupBuyProductListBean> products = abs.getData();
                             // The first load appends the type-5 row to list. It lands at index 4,
                             // after rows 1 to 4, which is why an insertion at position 4 is
                             // reported. Later loads replace the data in the existing inner adapter
                             // instead of adding another row.
                             if (adapter.getLrProductAdapter() == null || list.size() < 5) {
-                                list.add(new GroupBuyBean(5, list1));
+                                list.add(new GroupBuyBean(5, products));
                                 adapter.notifyItemInserted(4);//刷新本地布局
                             } else {
-                                adapter.getLrProductAdapter().setNewData(list1);
+                                adapter.getLrProductAdapter().setNewData(products);
                             }
                         }
                     }

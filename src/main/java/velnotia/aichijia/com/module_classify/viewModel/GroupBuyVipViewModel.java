@@ -68,7 +68,7 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
     private GroupClassIfyAdapter classifyadapter;
     private SelectPopuWindow selectPopuWindow;
     private List<GroupBuyCatogorysBean.SonsBean> sonsList;
-    private GroupVipBean groupVipBeanList;
+    private GroupVipBean productRow;
     private String shareLink;
     private String shareTitle;
     private String shareContent;
@@ -239,7 +239,7 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
         // emitted. A non-"200" status becomes null instead of an error, so one failed status still
         // lets the other result through. A transport error in either one ends in onError, which
         // leaves the current list as it is.
-        Observable<RxGroupVip> mergeWith = Observable.zip(config.subscribeOn(Schedulers.io()), catogory.subscribeOn(Schedulers.io()), new BiFunction<Abs<SubjectConfigBean>, Abs<List<GroupBuyCatogorysBean>>, RxGroupVip>() {
+        Observable<RxGroupVip> zipped = Observable.zip(config.subscribeOn(Schedulers.io()), catogory.subscribeOn(Schedulers.io()), new BiFunction<Abs<SubjectConfigBean>, Abs<List<GroupBuyCatogorysBean>>, RxGroupVip>() {
             @Override
             public RxGroupVip apply(Abs<SubjectConfigBean> subjectConfigBeanAbs, Abs<List<GroupBuyCatogorysBean>> groupBuyCatogorysBeanAbs) throws Exception {
                 SubjectConfigBean subjectConfigBean = "200".equals(subjectConfigBeanAbs.getStatus()) ? subjectConfigBeanAbs.getData() : null;
@@ -310,7 +310,7 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
         };
 
 
-        mergeWith.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        zipped.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
 
     }
@@ -325,25 +325,25 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
 
 
             @Override
-            protected void onSuccess(Abs<List<GroupBuyProductListBean>> tabs) {
+            protected void onSuccess(Abs<List<GroupBuyProductListBean>> abs) {
                 // The pull-to-refresh indicator is finished on any product response or error.
                 mBinding.refreshLayout.finishRefresh();
                 if (requestSeq != goodsRequestSeq) {
                     return;
                 }
-                if ("200".equals(tabs.getStatus())) {
-                    List<GroupBuyProductListBean> list2 = tabs.getData();
+                if ("200".equals(abs.getStatus())) {
+                    List<GroupBuyProductListBean> products = abs.getData();
 
 
                     // The product block is the third item; replace it if already present
                     if (list.size() < 3) {
-                        groupVipBeanList = new GroupVipBean(3, list2);
-                        list.add(groupVipBeanList);
+                        productRow = new GroupVipBean(3, products);
+                        list.add(productRow);
                         adapter.notifyItemInserted(2);
                     } else {
-                        list.remove(groupVipBeanList);
-                        groupVipBeanList = new GroupVipBean(3, list2);
-                        list.add(groupVipBeanList);
+                        list.remove(productRow);
+                        productRow = new GroupVipBean(3, products);
+                        list.add(productRow);
                         adapter.notifyItemChanged(2);
 
 
@@ -405,15 +405,15 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
      * position 1 brings the tab row to the top while the new products load.
      */
     @Override
-    public void onClassifyTabSelect(View childAt, GroupBuyCatogorysBean classifyList) {
+    public void onClassifyTabSelect(View view, GroupBuyCatogorysBean bean) {
         classifyadapter.notifyDataSetChanged();
 
-        mBinding.tvClassifyName.setText(classifyList.getName());
+        mBinding.tvClassifyName.setText(bean.getName());
         // The filter popup reads sonsList when it is opened, so it shows the sub-categories of the
         // tab selected last.
-        sonsList = classifyList.getSons();
+        sonsList = bean.getSons();
 
-        getGroupBuyHyGoods(1, classifyList.getId());
+        getGroupBuyHyGoods(1, bean.getId());
         MyTools.moveToPosition(mBinding.rv, 1);
 
     }
@@ -447,12 +447,12 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
 
 
             @Override
-            protected void onSuccess(Abs<RuleBean> tabs) {
+            protected void onSuccess(Abs<RuleBean> abs) {
 
-                if ("200".equals(tabs.getStatus())) {
+                if ("200".equals(abs.getStatus())) {
                     // Only a "200" status replaces the rule. Any other status keeps the previous
                     // value.
-                    groupbuyRule = tabs.getData().getRule();
+                    groupbuyRule = abs.getData().getRule();
 
 
                 }
@@ -474,15 +474,15 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
 
 
             @Override
-            protected void onSuccess(Abs<ShopShare> tabs) {
+            protected void onSuccess(Abs<ShopShare> abs) {
 
                 // All four share fields are set together from one response. Any other outcome
                 // leaves them as they were.
-                if ("200".equals(tabs.getStatus()) && tabs.getData() != null) {
-                    shareLink = tabs.getData().getLink();
-                    shareContent = tabs.getData().getContent();
-                    shareTitle = tabs.getData().getTitle();
-                    shareImgUrl = tabs.getData().getImageUrl();
+                if ("200".equals(abs.getStatus()) && abs.getData() != null) {
+                    shareLink = abs.getData().getLink();
+                    shareContent = abs.getData().getContent();
+                    shareTitle = abs.getData().getTitle();
+                    shareImgUrl = abs.getData().getImageUrl();
 
                 }
 
