@@ -102,7 +102,7 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                     countDownUtils.startTime();
                     // setOnTopBarClickListener must be called before such a bind, or this call
                     // throws a NullPointerException.
-                    listener.countUtils(countDownUtils);
+                    listener.onCountDownStarted(countDownUtils);
                     countDownUtils.setEndTimeListner(() -> {
                         Thread t1 = new Thread(() -> {
                             // Posting through the view runs the visibility change on the UI
@@ -113,7 +113,7 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                         });
                         t1.start();
                         countDownUtils.sotpTime();
-                        listener.listener();
+                        listener.onCountDownEnd();
                     });
                 }
                 break;
@@ -127,7 +127,7 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                             holder.getView(R.id.tv_minute),
                             holder.getView(R.id.tv_second));
                     countDownUtils.startTime();
-                    listener.countUtils(countDownUtils);
+                    listener.onCountDownStarted(countDownUtils);
                     countDownUtils.setEndTimeListner(() -> {
                         Thread t1 = new Thread(() -> {
                             limitedTimeView.post(() -> {
@@ -136,7 +136,7 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                         });
                         t1.start();
                         countDownUtils.sotpTime();
-                        listener.listener();
+                        listener.onCountDownEnd();
                     });
                 }
 

@@ -212,7 +212,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                         // Binding with flag "1" or "2" requires setOnTopBarClickListener to have
                         // been called first. Otherwise this throws, the catch below swallows it,
                         // and the goods list is never filled.
-                        listener.countUtils(countDownUtils);
+                        listener.onCountDownStarted(countDownUtils);
                         // When the countdown ends, the limited-time block is hidden, the timer is
                         // stopped and the listener is told.
                         countDownUtils.setEndTimeListner(() -> {
@@ -222,7 +222,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                                     })
                             ).start();
                             countDownUtils.sotpTime();
-                            listener.listener();
+                            listener.onCountDownEnd();
                         });
                     }
                     break;
@@ -233,7 +233,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                         countDownUtils = new CountDownUtils();
                         countDownUtils.setTime(second, holder.getView(R.id.tv_hour), holder.getView(R.id.tv_minute), holder.getView(R.id.tv_second));
                         countDownUtils.startTime();
-                        listener.countUtils(countDownUtils);
+                        listener.onCountDownStarted(countDownUtils);
                         countDownUtils.setEndTimeListner(() -> {
                             new Thread( () ->
                                     limitedTimeView.post(() -> {
@@ -241,7 +241,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                                     })
                             ).start();
                             countDownUtils.sotpTime();
-                            listener.listener();
+                            listener.onCountDownEnd();
                         });
                     }
                     break;

@@ -3,11 +3,12 @@ package velnotia.aichijia.home.utils;
 import com.evteza.lib_common.util.CountDownUtils;
 
 /**
- * Callback pair: one receives a CountDownUtils instance, the other takes no arguments.
+ * Callback pair of a seckill countdown: one receives the CountDownUtils instance once it has started,
+ * the other is called when it has run out.
  */
 public interface Timelistener {
 
-    void countUtils(CountDownUtils countDownUtils);
+    void onCountDownStarted(CountDownUtils countDownUtils);
 
-    void listener();
+    void onCountDownEnd();
 }

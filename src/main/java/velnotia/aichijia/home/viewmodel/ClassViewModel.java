@@ -144,7 +144,7 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Stops the current countdown before reloading, since the rebuild creates a new
-                // ClassHeadAdapter whose countdown is reported again through countUtils.
+                // ClassHeadAdapter whose countdown is reported again through onCountDownStarted.
                 if (count != null)
                     count.sotpTime();
                 getHome();
@@ -241,8 +241,8 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
 
         if (seckillBean != null) {
             ClassHeadAdapter classHeadAdapter = new ClassHeadAdapter(mBaseFragment, seckillBean, getText());
-            // This view model receives the header's Timelistener callbacks: listener() to reload
-            // and countUtils() to hand over its countdown.
+            // This view model receives the header's Timelistener callbacks: onCountDownEnd() to
+            // reload and onCountDownStarted() to hand over its countdown.
             classHeadAdapter.setOnTopBarClickListener(this);
             adapters.add(classHeadAdapter);
         }
@@ -310,13 +310,13 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
 
 
     @Override
-    public void listener() {
+    public void onCountDownEnd() {
         // Reloads the whole page, including the seckill header.
         getHome();
     }
 
     @Override
-    public void countUtils(CountDownUtils count) {
+    public void onCountDownStarted(CountDownUtils count) {
         // Keeps the latest countdown so a pull-to-refresh can stop it.
         this.count = count;
     }

@@ -177,7 +177,7 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
         mBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Stops the countdown registered through countUtils before getHome rebuilds the
+                // Stops the countdown registered through onCountDownStarted before getHome rebuilds the
                 // head adapter, which can register a new one.
                 if (count != null) {
                     count.sotpTime();
@@ -560,11 +560,11 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
     }
 
     @Override
-    public void listener() {
+    public void onCountDownEnd() {
         getHome();
     }
     @Override
-    public void countUtils(CountDownUtils count) {
+    public void onCountDownStarted(CountDownUtils count) {
         this.count = count;
     }
     private void setClassifyTabSelect(LikeCatogorysBean.StorageListBean data) {
