@@ -17,14 +17,14 @@ import velnotia.aichijia.home.viewmodel.ClassViewModel;
 public class ClassFragment extends BaseFragment implements BundleKey {
 
     private ClassLayoutBinding mBinding;
-    private ClassViewModel homeViewModel;
+    private ClassViewModel classViewModel;
 
     @Override
     protected View initBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.class_layout_, container, false);
-        homeViewModel = new ClassViewModel(this, mBinding);
-        mBinding.setViewModel(homeViewModel);
+        classViewModel = new ClassViewModel(this, mBinding);
+        mBinding.setViewModel(classViewModel);
         return mBinding.getRoot();
     }
 
@@ -37,7 +37,7 @@ public class ClassFragment extends BaseFragment implements BundleKey {
     @Override
     public void onEnterAnimationEnd(Bundle savedInstanceState) {
         super.onEnterAnimationEnd(savedInstanceState);
-        homeViewModel.onCreate();
+        classViewModel.onCreate();
     }
 
     @Override

@@ -196,7 +196,7 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
                         return rxHome;
                     }
                 });
-        Observer o = new Observer<RxHome>() {
+        Observer observer = new Observer<RxHome>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);
@@ -225,7 +225,7 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
 
             }
         };
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
 
@@ -262,8 +262,8 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
         //VClassifyAdapter的点击事件
         classifyAdapter.setOnClassifyClickListener(new VClassifyAdapter.OnClassifyClickListener() {
             @Override
-            public void onClassifyTabSelect(View view, LikeCatogorysBean.StorageListBean stockListPagerBean) {
-                setClassifyTabSelect(stockListPagerBean);
+            public void onClassifyTabSelect(View view, LikeCatogorysBean.StorageListBean bean) {
+                setClassifyTabSelect(bean);
             }
         });
         adapters.add(classifyAdapter);
@@ -284,10 +284,10 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
      * Both entries are the same text; the header receives the list as given.
      */
     private List<String> getText() {
-        List<String> timelistener = new ArrayList<>();
-        timelistener.add("会员特权重磅来袭，成为会员立省199元！");
-        timelistener.add("会员特权重磅来袭，成为会员立省199元！");
-        return timelistener;
+        List<String> texts = new ArrayList<>();
+        texts.add("会员特权重磅来袭，成为会员立省199元！");
+        texts.add("会员特权重磅来袭，成为会员立省199元！");
+        return texts;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -338,11 +338,11 @@ public class ClassViewModel extends BaseViewModel implements EventConstant, AppC
         });
     }
 
-    private void setClassifyTabSelect(LikeCatogorysBean.StorageListBean stockListPagerBean) {
+    private void setClassifyTabSelect(LikeCatogorysBean.StorageListBean bean) {
         // goodsListAdapter exists only after the first home response has built the list. Until
         // then a tab selection changes nothing.
         if (null != goodsListAdapter) {
-            List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> data = stockListPagerBean.getGuessyoulikeProductList();
+            List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> data = bean.getGuessyoulikeProductList();
             // Replaces the goods list with the selected tab's products.
             goodsListAdapter.setNewData(data);
             goodsListAdapter.notifyDataSetChanged();

@@ -193,11 +193,11 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
-                        BaseFragment v = (BaseFragment) mBaseFragment.getParentFragment();
-                        if (v == null){
+                        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+                        if (parentFragment == null){
                             mBaseFragment.start("/classify/ClassifyProductSearchFragment");
                         } else {
-                            v.start("/classify/ClassifyProductSearchFragment");
+                            parentFragment.start("/classify/ClassifyProductSearchFragment");
                         }
                     }
                 }));
@@ -230,14 +230,14 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
                 .moduleInfo(10)
                 .subscribeOn(Schedulers.io()), RemoteDataSource.INSTANCE
                 .homeSeckillIndex("3")
-                .subscribeOn(Schedulers.io()), (abs, abs2) -> {
+                .subscribeOn(Schedulers.io()), (modelAbs, seckillAbs) -> {
             ModelBean homeModelBean = null;
             SeckillBean seckillBean = null;
-            if ("200".equals(abs.getStatus())) {
-                homeModelBean = abs.getData();
+            if ("200".equals(modelAbs.getStatus())) {
+                homeModelBean = modelAbs.getData();
             }
-            if ("200".equals(abs2.getStatus())) {
-                seckillBean = abs2.getData();
+            if ("200".equals(seckillAbs.getStatus())) {
+                seckillBean = seckillAbs.getData();
             }
             RxHome rxHome = new RxHome();
             rxHome.setModelBean(homeModelBean);
@@ -511,9 +511,9 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
     }
 
     public void getOpRedStatus() {
-        String s = AppUtil.getUserToken();
+        String token = AppUtil.getUserToken();
 
-        RemoteDataSource.INSTANCE.getOpRedStatus(s).compose(mBaseFragment.bindToLifecycle())
+        RemoteDataSource.INSTANCE.getOpRedStatus(token).compose(mBaseFragment.bindToLifecycle())
                 .subscribe(new MyBaseHttpSubscriber<Abs<HomeRedStatusBean>>() {
                     @Override
                     protected void onSuccess(Abs<HomeRedStatusBean> result) {
@@ -620,27 +620,27 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
     }
 
     private void goSignFragment() {
-        BaseFragment v = (BaseFragment) mBaseFragment.getParentFragment();
-        if (v == null)
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+        if (parentFragment == null)
             mBaseFragment.start("/me/SignFragment");
         else
-            v.start("/me/SignFragment");
+            parentFragment.start("/me/SignFragment");
     }
 
     private void goInviteFragment() {
-        BaseFragment v = (BaseFragment) mBaseFragment.getParentFragment();
-        if (v == null)
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+        if (parentFragment == null)
             mBaseFragment.start("/me/InviteFragment");
         else
-            v.start("/me/InviteFragment");
+            parentFragment.start("/me/InviteFragment");
     }
 
     private void goGroupBuyFragment() {
-        BaseFragment v = (BaseFragment) mBaseFragment.getParentFragment();
-        if (v == null){
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
+        if (parentFragment == null){
             mBaseFragment.start("/classify/GroupMainFragment");
         } else {
-            v.start("/classify/GroupMainFragment");
+            parentFragment.start("/classify/GroupMainFragment");
         }
 
     }
@@ -651,13 +651,13 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
      */
     private void goLogin() {
         //去注册登录
-        BaseFragment v = (BaseFragment) mBaseFragment.getParentFragment();
+        BaseFragment parentFragment = (BaseFragment) mBaseFragment.getParentFragment();
         Bundle args = new Bundle();
         args.putString("Key_GoLoginFragment_From_Where", "/main/MainFragment");
         args.putString("Key_From_Where", "/me/MeFragment");
-        if (v == null)
+        if (parentFragment == null)
             mBaseFragment.start("/login/LoginFragment", args);
         else
-            v.start("/login/LoginFragment", args);
+            parentFragment.start("/login/LoginFragment", args);
     }
 }

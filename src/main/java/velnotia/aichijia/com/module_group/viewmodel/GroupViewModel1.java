@@ -136,12 +136,12 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
             }
         }));
 
-        // The order matters: initRe must create adapters and delegateAdapter before getHome's
+        // The order matters: initVlayout must create adapters and delegateAdapter before getHome's
         // result arrives, because onNext clears both. initView may start getMvpContent earlier,
         // since that result only touches views from the binding.
         initView();
         initListener();
-        initRe();
+        initVlayout();
         getHome();
 
     }
@@ -161,15 +161,15 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
             if (AppUtil.getUserModel() == null) {
                 return;
             }
-            User.UserBean mData = AppUtil.getUserModel().getUser();
-            if (mData == null) {
+            User.UserBean user = AppUtil.getUserModel().getUser();
+            if (user == null) {
                 return;
             }
 
             //设置头像
-            LoadImageHelper.setCircleImage(mBaseFragment.getContext(), mData.getHead(), R.mipmap.ic_loading_small, mBinding.ivUserHead);
-            mBinding.tvUserName.setText(mData.getNickname());
-            level = mData.getLevel();
+            LoadImageHelper.setCircleImage(mBaseFragment.getContext(), user.getHead(), R.mipmap.ic_loading_small, mBinding.ivUserHead);
+            mBinding.tvUserName.setText(user.getNickname());
+            level = user.getLevel();
             // Only the exact string "0" counts as a non-member. Any other level, including null,
             // takes the member branch.
             if ("0".equals(level)) {
@@ -185,7 +185,7 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
                 mBinding.rlVipBg.setBackgroundResource(R.mipmap.mvp_bg_image);
                 mBinding.tvVipTips1.setTextColor(Color.parseColor("#6E6E6E"));
                 //到期日期中的"-"替换为"."
-                String overTime = mData.getOverTime();
+                String overTime = user.getOverTime();
                 String[] arr = overTime.split("-");
                 StringBuffer sbu = new StringBuffer();
                 for (String s : arr) {
@@ -354,7 +354,7 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
     /**
      * 初始化VLayout适配器
      */
-    private void initRe() {
+    private void initVlayout() {
         RecyclerView rv = mBinding.rv;
         // Nested scrolling is off so this list scrolls with its parent rather than on its own.
         rv.setNestedScrollingEnabled(false);
