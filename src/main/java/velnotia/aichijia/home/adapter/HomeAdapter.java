@@ -35,6 +35,7 @@ import com.evteza.lib_common.util.DensityUtils;
 import com.evteza.lib_common.util.NewsItemDecoration;
 import com.orhanobut.hawk.Hawk;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.transformer.DefaultTransformer;
 
@@ -98,7 +99,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                     }
                     banner.setImages(banner_img)
                             .setImageLoader(new BannerGlideImageLoader())
-                            .setBannerStyle(1)
+                            .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                             .setBannerAnimation(DefaultTransformer.class)
                             .setDelayTime(5000)
                             .start();
