@@ -227,8 +227,8 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
                         commitOrder.setPayMoney(jsonObject.getString("payMoney"));
                         commitOrder.setOrderNo(jsonObject.getString("orderNo"));
                         commitOrder.setPayStatus(jsonObject.getString("payStatus"));
-                        Gson gson1 = new Gson();
-                        Logger.json(gson1.toJson(commitOrder));
+                        Gson gson = new Gson();
+                        Logger.json(gson.toJson(commitOrder));
                         gotobuyProduct(commitOrder);
                         break;
                     case "buyVip":
@@ -250,8 +250,8 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
                         }
                         break;
                     case "saveImage":
-                        String shareImg = param.getJSONObject("data").getString("imageUrl");
-                        saveImage(shareImg);
+                        String imageUrl = param.getJSONObject("data").getString("imageUrl");
+                        saveImage(imageUrl);
                         break;
 
                 }
@@ -268,20 +268,20 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
      */
     private void setShareButton() {
         mBinding.webView.registerHandler("getShareButtonParam", (data, function) -> {
-            JSONObject data1 = null;
+            JSONObject json = null;
             int isShow = 0;
             try {
-                data1 = new JSONObject(data);
-                shareTitle = data1.getString("title");
-                shareLink = data1.getString("url");
-                shareImg = data1.getString("pictureUrl");
-                shareContent = data1.getString("content");
+                json = new JSONObject(data);
+                shareTitle = json.getString("title");
+                shareLink = json.getString("url");
+                shareImg = json.getString("pictureUrl");
+                shareContent = json.getString("content");
                 Log.e("shareImg==>>", shareImg);
-                isShow = data1.getInt("isShow");
+                isShow = json.getInt("isShow");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            KJLoger.debug("分享数据：" + data1);
+            KJLoger.debug("分享数据：" + json);
             mBinding.ivShare.setVisibility(isShow == 1 ? View.VISIBLE : View.GONE);
         });
     }
@@ -365,15 +365,15 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
         RemoteDataSource.INSTANCE.vipSubmit(token, clubId).compose(bindToLifecycle()).subscribe(new ProgressSubscriber<Abs<mergeOrder>>(
                 new SubscriberOnNextListener<Abs<mergeOrder>>() {
                     @Override
-                    public void onNext(Abs<mergeOrder> threeProdAbs, LoadingDialog loadingDialog) {
-                        if ("200".equals(threeProdAbs.getStatus())) {
+                    public void onNext(Abs<mergeOrder> abs, LoadingDialog loadingDialog) {
+                        if ("200".equals(abs.getStatus())) {
                             CommitOrder commit = new CommitOrder();
-                            commit.setOrderNo(threeProdAbs.getData().getOrderNo());
-                            commit.setIfNeedIdcard(String.valueOf(threeProdAbs.getData().getIfNeedIdcard()));
-                            commit.setPayMoney(threeProdAbs.getData().getPayMoney());
+                            commit.setOrderNo(abs.getData().getOrderNo());
+                            commit.setIfNeedIdcard(String.valueOf(abs.getData().getIfNeedIdcard()));
+                            commit.setPayMoney(abs.getData().getPayMoney());
                             AppUtil.goPaymentFragment(mBaseFragment, commit, "/group/InlineWebBrowserFragment");
                         } else {
-                            ToastUtil.INSTANCE.toast(threeProdAbs.getMsg());
+                            ToastUtil.INSTANCE.toast(abs.getMsg());
                         }
                     }
 
@@ -390,12 +390,12 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
         RemoteDataSource.INSTANCE.submitOrderXn(token, paramMap).compose(bindToLifecycle()).subscribe(new ProgressSubscriber<Abs<CommitOrder>>(
                 new SubscriberOnNextListener<Abs<CommitOrder>>() {
                     @Override
-                    public void onNext(Abs<CommitOrder> threeProdAbs, LoadingDialog loadingDialog) {
-                        if ("200".equals(threeProdAbs.getStatus())) {
-                            CommitOrder data = threeProdAbs.getData();
+                    public void onNext(Abs<CommitOrder> abs, LoadingDialog loadingDialog) {
+                        if ("200".equals(abs.getStatus())) {
+                            CommitOrder data = abs.getData();
                             AppUtil.goPaymentFragment(mBaseFragment, data, "/group/InlineWebBrowserFragment");
                         } else {
-                            ToastUtil.INSTANCE.toast(threeProdAbs.getMsg());
+                            ToastUtil.INSTANCE.toast(abs.getMsg());
                         }
                     }
 
@@ -432,15 +432,15 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
     }
 
     private Map<String, Object> paramToMap(String param) {
-        String[] split = param.split("&");
+        String[] pairs = param.split("&");
         Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < split.length; i++) {
-            String[] split1 = split[i].split("=");
-            if (split1.length >= 2) {
-                String key = split1[0];
-                String value = split1[1];
-                for (int j = 2; j < split1.length; j++) {
-                    value += "=" + split1[j];
+        for (int i = 0; i < pairs.length; i++) {
+            String[] keyValue = pairs[i].split("=");
+            if (keyValue.length >= 2) {
+                String key = keyValue[0];
+                String value = keyValue[1];
+                for (int j = 2; j < keyValue.length; j++) {
+                    value += "=" + keyValue[j];
                 }
                 map.put(key, value);
             }
