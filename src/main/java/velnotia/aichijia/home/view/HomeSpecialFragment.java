@@ -219,7 +219,7 @@ public class HomeSpecialFragment extends BaseFragment implements BundleKey {
      * Sends a page log for the given fragment, bound to its lifecycle; the result and any error
      * are ignored.
      */
-    protected void saveLog(BaseFragment context, String pageCode,String type,String action, String targetId,String remark) {
+    protected void saveLog(BaseFragment fragment, String pageCode,String type,String action, String targetId,String remark) {
         String customerId = "";
         String openid = "";
         // If either read throws, both IDs end up empty. customerId is reset in the catch, and
@@ -231,7 +231,7 @@ public class HomeSpecialFragment extends BaseFragment implements BundleKey {
             customerId = "";
         }
         String token = AppUtil.getUserToken();
-        RemoteDataSource.INSTANCE.saveLog(token, pageCode,type,action, customerId, openid, targetId,remark).compose(context.bindToLifecycle())
+        RemoteDataSource.INSTANCE.saveLog(token, pageCode,type,action, customerId, openid, targetId,remark).compose(fragment.bindToLifecycle())
 
                 .subscribe(new MyBaseHttpSubscriber<Abs>() {
                     @Override
