@@ -76,8 +76,7 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -707,7 +707,6 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
         String freight = null;
         Set<Map.Entry<String, String>> logisticsEntries = logistics.entrySet();
         for (Map.Entry<String, String> entry : logisticsEntries) {
-            String key = entry.getKey();
             freight = entry.getValue();
         }
         // VIPs always see free shipping. A non-VIP pays freight for type "0" products. For other types

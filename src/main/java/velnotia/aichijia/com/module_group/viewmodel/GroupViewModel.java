@@ -311,7 +311,6 @@ public class GroupViewModel extends BaseViewModel implements EventConstant {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMasterEvent(MasterEvent masterEvent) {
         if (masterEvent == null || masterEvent.result == null) return;
-        String reson = String.valueOf(masterEvent.reson);
         String result = masterEvent.result;
         // Only "login" is acted on, and it redraws the header and reloads the list; share info is
         // not fetched again.

@@ -505,7 +505,6 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
                 adapters.clear();
                 delegateAdapter.clear();
                 ModelBean modelBean = rxHome.getModelBean();
-                SeckillBean seckillBean = rxHome.getSeckillBean();
                 setVlayoutData(modelBean);
             }
 
@@ -606,8 +605,6 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
         if (event == null || event.result == null) {
             return;
         }
-        final String reson = String.valueOf(event.reson);
-
         switch (event.result) {
             case "login":
                 // Rebuilding the view after login switches the header between the member and
