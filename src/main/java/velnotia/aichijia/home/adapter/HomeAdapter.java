@@ -195,20 +195,20 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
 
                 break;
             case 2:
-                LinearLayout mLineaMain = helper.getView(R.id.ll_head);
+                LinearLayout headLayout = helper.getView(R.id.ll_head);
                 // Only the first type-2 bind over the adapter's lifetime gets a zero top margin.
                 // Every later bind gets 10dp, including a rebind of that same row.
                 if (isSpecialHead) {
                     isSpecialHead = false;
                     // The existing params are copied so width and height are kept and only the
                     // margins change.
-                    LinearLayout.LayoutParams mLayoutTxet = new LinearLayout.LayoutParams(mLineaMain.getLayoutParams());
-                    mLayoutTxet.setMargins(0, 0, 0, 0);
-                    mLineaMain.setLayoutParams(mLayoutTxet);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(headLayout.getLayoutParams());
+                    params.setMargins(0, 0, 0, 0);
+                    headLayout.setLayoutParams(params);
                 } else {
-                    LinearLayout.LayoutParams mLayoutTxet = new LinearLayout.LayoutParams(mLineaMain.getLayoutParams());
-                    mLayoutTxet.setMargins(0, DensityUtils.dip2px(10), 0, 0);  // 4个参数按顺序分别是左上右下
-                    mLineaMain.setLayoutParams(mLayoutTxet);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(headLayout.getLayoutParams());
+                    params.setMargins(0, DensityUtils.dip2px(10), 0, 0);  // 4个参数按顺序分别是左上右下
+                    headLayout.setLayoutParams(params);
                 }
                 Glide.with(mContext).load(item.getImageUrl())
                     .transform(new GlideRoundTransform(mContext, 5))

@@ -115,8 +115,8 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // A user who is not logged in, or whose level is "0", is sent to tab 3. A
                     // logged-in user with no user bean gets no action.
-                    boolean isLoGin = Hawk.get("Hawk_Key_IsLogin", false);
-                    if (isLoGin) {
+                    boolean isLogin = Hawk.get("Hawk_Key_IsLogin", false);
+                    if (isLogin) {
                         User.UserBean userBean = AppUtil.getUserModel().getUser();
                         if (userBean == null) {
                             return;
@@ -141,24 +141,24 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
-                    int Extent = icon_Menue.computeHorizontalScrollExtent();//当前RecyclerView可见部分的宽度，以像素为单位
-                    int Range = icon_Menue.computeHorizontalScrollRange();//整个RecyclerView宽度，以像素为单位
-                    int Offset = icon_Menue.computeHorizontalScrollOffset();
-                    GradientDrawable vgd = (GradientDrawable) sbarIndicator.getThumb();//滑块宽度随可见部分变化
-                    vgd.setSize(Extent / 10, 10);//此处设置的是滑动条上下宽度为10
-                    // Worked example: with Range 2000 px and Extent 800 px, the thumb is 80 px
+                    int extent = icon_Menue.computeHorizontalScrollExtent();//当前RecyclerView可见部分的宽度，以像素为单位
+                    int range = icon_Menue.computeHorizontalScrollRange();//整个RecyclerView宽度，以像素为单位
+                    int offset = icon_Menue.computeHorizontalScrollOffset();
+                    GradientDrawable thumb = (GradientDrawable) sbarIndicator.getThumb();//滑块宽度随可见部分变化
+                    thumb.setSize(extent / 10, 10);//此处设置的是滑动条上下宽度为10
+                    // Worked example: with range 2000 px and extent 800 px, the thumb is 80 px
                     // wide and the maximum is 1200. An offset of 600 then puts the thumb at the
                     // midpoint.
-                    sbarIndicator.setMax(Range - Extent);//设置滚动的最大值为 整个RecyclerView宽度 - 屏幕宽度（显示部分的宽度）
+                    sbarIndicator.setMax(range - extent);//设置滚动的最大值为 整个RecyclerView宽度 - 屏幕宽度（显示部分的宽度）
                     // RecyclerView calls onScrolled with dx 0 after a layout pass, so the thumb
                     // goes back to the start.
                     if (dx == 0) {//dx左右滑动 ，dy是上下滑动。
                         sbarIndicator.setProgress(0);
                     } else if (dx > 0) {//右滑
                         //将整个RecyclerView的偏移量赋值给进度条
-                        sbarIndicator.setProgress(Offset);
+                        sbarIndicator.setProgress(offset);
                     } else if (dx < 0) {//左滑
-                        sbarIndicator.setProgress(Offset);
+                        sbarIndicator.setProgress(offset);
                     }
                 }
 
@@ -176,11 +176,11 @@ public class VHomeHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                }
             });
 
-            UPMarqueeView marQuee = holder.getView(R.id.upview1);
+            UPMarqueeView marquee = holder.getView(R.id.upview1);
             // views must be filled before it is handed to the marquee.
             views = new ArrayList<>();
             setView(textBean);
-            marQuee.setViews(views);
+            marquee.setViews(views);
 
             limitedTimeView = holder.getView(R.id.ll_limited_time);
             RelativeLayout rlView=holder.getView(R.id.rl_view);
