@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -83,7 +82,7 @@ public class ClassHeadAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
         // fires, it hides whichever header view was bound most recently.
         limitedTimeView = holder.getView(R.id.ll_limited_time);
         String second = seckillBean.getSecond();
-        ((RelativeLayout)holder.getView(R.id.rl_view)).setVisibility(View.VISIBLE);
+        holder.getView(R.id.rl_view).setVisibility(View.VISIBLE);
         // getFlag() must not be null, because a switch on a null String throws. Flags "1" and "2"
         // show the countdown with different titles. Flag "3" hides it. Any other value leaves
         // visibility as the layout set it.
