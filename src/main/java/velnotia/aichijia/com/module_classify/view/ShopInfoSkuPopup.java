@@ -125,7 +125,7 @@ public class ShopInfoSkuPopup extends BasePopupWindow {
 
     private void confirm() {
         if (selected == null) {
-            com.evteza.lib_common.util.ToastUtil.INSTANCE.toast("请选择规格");
+            ToastUtil.INSTANCE.toast("请选择规格");
             return;
         }
         MasterEvent<Sku> event = new MasterEvent<>("SHOP_SKU_SELECTED", selected);
