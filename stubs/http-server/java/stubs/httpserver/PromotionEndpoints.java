@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP services: the promotion endpoints of ApiService (push service), issue 8.
+// Stand-in for the app's HTTP services: the promotion endpoints of ApiService (push service).
 package stubs.httpserver;
 
 import com.google.gson.Gson;

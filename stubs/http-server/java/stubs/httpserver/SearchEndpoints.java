@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP services: the product search engine ("key" of ApiService), issue 6.
+// Stand-in for the app's HTTP services: the product search engine ("key" of ApiService).
 package stubs.httpserver;
 
 import com.google.gson.Gson;
