@@ -667,7 +667,7 @@ public final class MicroShopOps {
         CatalogueProduct item = catalogue(param.productId);
         if (item == null) {
             // the status the product page turns into its "product gone" screen
-            result.resultStatus = new ResultStatus(130276, "商品不存在");
+            result.resultStatus = new ResultStatus(PromotionOps.PRODUCT_GONE, "商品不存在");
             return result;
         }
         ShopProduct product = shopProduct(owner, item.productId);

@@ -367,7 +367,7 @@ public final class OrderOps {
             }
             result.orderInfoIceModuleVS703 = shown(order);
             result.orderInfoIceModuleVS703.orderStatusIceModuleVS701Seq = newestFirst(order);
-            result.payTime = statusTime(order, 23);
+            result.payTime = statusTime(order, PAID);
             result.sendGoodsTime = statusTime(order, SHIPPED);
             result.successTime = statusTime(order, COMPLETED);
             // seconds left: to pay an order awaiting payment, to confirm the receipt of a shipped one
