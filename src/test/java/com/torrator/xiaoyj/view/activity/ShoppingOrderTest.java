@@ -95,7 +95,7 @@ public class ShoppingOrderTest {
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
 
-        List<String> orders = ShoppingStandIn.orders("u1001");
+        List<String> orders = ShoppingStandIn.orders(USER_ID);
         // the member price (the auto-chosen member-price coupon), no postage, unpaid
         assertEquals(1, orders.size());
         assertTrue(orders.get(0), orders.get(0).endsWith(" 10 49.9"));
@@ -110,7 +110,7 @@ public class ShoppingOrderTest {
         click(again, R.id.action_commit);
         waitUntil(again::isFinishing);
         // that order's detail, as 我的订单 opens it, shows the product at the mall price it was charged
-        List<String> added = ShoppingStandIn.orders("u1001");
+        List<String> added = ShoppingStandIn.orders(USER_ID);
         added.removeAll(orders);
         MallOrderDetailActivity detail = open(MallOrderDetailActivity.class,
                 intent(MallOrderDetailActivity.class, "orderId", added.get(0).split(" ")[0]));
@@ -151,7 +151,7 @@ public class ShoppingOrderTest {
         assertEquals("¥148.90", text(confirm, R.id.tv_actually_paid));
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
-        assertTrue(ShoppingStandIn.orders("u1001").get(0).endsWith(" 10 49.9"));
+        assertTrue(ShoppingStandIn.orders(USER_ID).get(0).endsWith(" 10 49.9"));
 
         Intent toPay = shadowOf(confirm).getNextStartedActivity();
         assertEquals("vip-year", toPay.getStringExtra("clubId"));
@@ -162,15 +162,15 @@ public class ShoppingOrderTest {
         click(pay, R.id.action_pay_now);
         // WeChat answers "paid" (only a test can): the order is paid, the membership started
         answerPayment(BaseResp.ErrCode.ERR_OK);
-        waitUntil(() -> ShoppingStandIn.orders("u1001").get(0).endsWith(" 23 49.9"));
-        assertNotNull(PromotionStandIn.vipEnd("u1001"));
+        waitUntil(() -> ShoppingStandIn.orders(USER_ID).get(0).endsWith(" 23 49.9"));
+        assertNotNull(PromotionStandIn.vipEnd(USER_ID));
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         assertEquals(VipPermissionSuccessfulActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
 
         // back on the main screen, 我的 shows the member's end date
         MainActivity main = (MainActivity) StartSupport.open(intent(MainActivity.class)).get();
         StartSupport.tapTab(main, 4);
-        waitUntil(() -> text(main, R.id.tv_user_info).equals("会员有效期至 " + PromotionStandIn.vipEnd("u1001")));
+        waitUntil(() -> text(main, R.id.tv_user_info).equals("会员有效期至 " + PromotionStandIn.vipEnd(USER_ID)));
         assertTrue(main.findViewById(R.id.tv_user_info).isShown());
     }
 
@@ -188,7 +188,7 @@ public class ShoppingOrderTest {
         click(confirm, R.id.action_save_or_edit);
         waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("身份证号：1101**********0031", text(confirm, R.id.et_id_card));
-        assertTrue(AccountOps.idCardNumbers("u1001").contains("110101199001010031"));
+        assertTrue(AccountOps.idCardNumbers(USER_ID).contains("110101199001010031"));
     }
 
     @Test
@@ -204,8 +204,8 @@ public class ShoppingOrderTest {
         assertEquals(PaymentFailureActivity.class.getName(), next.getComponent().getClassName());
         PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("49.9"));
-        waitUntil(() -> ShoppingStandIn.payReports("u1001").size() == 1);
-        assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
+        waitUntil(() -> ShoppingStandIn.payReports(USER_ID).size() == 1);
+        assertTrue(ShoppingStandIn.orders(USER_ID).get(0).contains(" 10 "));
     }
 
     @Test
@@ -241,7 +241,7 @@ public class ShoppingOrderTest {
         pause();
         click(confirm, R.id.action_commit);
         waitUntil(confirm::isFinishing);
-        assertEquals(Collections.singletonList("2 杭州小幺鲸科技有限公司"), ShoppingStandIn.invoices("u1001"));
+        assertEquals(Collections.singletonList("2 杭州小幺鲸科技有限公司"), ShoppingStandIn.invoices(USER_ID));
     }
 
     @Test
@@ -285,7 +285,7 @@ public class ShoppingOrderTest {
         assertEquals("查看订单", text(success, R.id.action_goto_up));
         assertEquals("继续逛", text(success, R.id.action_goto_down));
         // the app reported WeChat's answer to the server
-        waitUntil(() -> ShoppingStandIn.payReports("u1001").stream().anyMatch(r -> r.contains("\"result\":\"0\"")));
+        waitUntil(() -> ShoppingStandIn.payReports(USER_ID).stream().anyMatch(r -> r.contains("\"result\":\"0\"")));
     }
 
     @Test
@@ -324,7 +324,7 @@ public class ShoppingOrderTest {
      */
     private static String placeOrder() {
         assertEquals(OrderPayActivity.class.getName(), screenOf(submitOrder()));
-        return ShoppingStandIn.orders("u1001").get(0).split(" ")[0];
+        return ShoppingStandIn.orders(USER_ID).get(0).split(" ")[0];
     }
 
     /** 我的订单's tab (0 all, 1 to pay), as the personal page's 全部订单 or 待付款 opens it. */
@@ -377,7 +377,7 @@ public class ShoppingOrderTest {
         click(pay, R.id.action_pay_now);
         waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         assertEquals(PaymentFailureActivity.class.getName(), screenOf(shadowOf(pay).getNextStartedActivity()));
-        assertTrue(ShoppingStandIn.orders("u1001").get(0).contains(" 10 "));
+        assertTrue(ShoppingStandIn.orders(USER_ID).get(0).contains(" 10 "));
     }
 
     @Test
@@ -411,7 +411,7 @@ public class ShoppingOrderTest {
         assertEquals(PaymentFailureActivity.class.getName(), screenOf(next));
         PaymentFailureActivity failure = Robolectric.buildActivity(PaymentFailureActivity.class, next).setup().get();
         assertTrue(text(failure, R.id.tv_pay_total_money).contains("49.9"));
-        waitUntil(() -> ShoppingStandIn.payReports("u1001").stream().anyMatch(r -> r.contains("\"result\":\"-2\"")));
+        waitUntil(() -> ShoppingStandIn.payReports(USER_ID).stream().anyMatch(r -> r.contains("\"result\":\"-2\"")));
     }
 
     @Test
