@@ -216,7 +216,7 @@ public class PromotionCouponTest {
         waitUntil(() -> items(coupons).size() == 2);
         assertEquals("立即领取", ((TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
         row(coupons, 0).findViewById(R.id.ll_Status).performClick();
-        waitUntil(() -> ((CouponBean) items(coupons).get(0)).getStatus() == 2);
+        waitUntil(() -> ((CouponBean) items(coupons).get(0)).getStatus() == CouponBean.COUPON_STATUS_RECEIVE);
         assertEquals("[nc1]", PromotionStandIn.receivedCoupons(USER_ID).toString());
         assertEquals("已领取", ((TextView) row(coupons, 0).findViewById(R.id.tv_status)).getText().toString());
     }
