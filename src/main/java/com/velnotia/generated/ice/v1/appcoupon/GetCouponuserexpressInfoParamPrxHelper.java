@@ -10,22 +10,22 @@ public final class GetCouponuserexpressInfoParamPrxHelper extends Ice.ObjectPrxH
      */
     public static GetCouponuserexpressInfoParamPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (GetCouponuserexpressInfoParamPrx)checkedCastImpl(__obj, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoParamPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (GetCouponuserexpressInfoParamPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoParamPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetCouponuserexpressInfoParamPrx)checkedCastImpl(__obj, __facet, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoParamPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (GetCouponuserexpressInfoParamPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
     }
 
     /**
@@ -34,12 +34,12 @@ public final class GetCouponuserexpressInfoParamPrxHelper extends Ice.ObjectPrxH
      */
     public static GetCouponuserexpressInfoParamPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (GetCouponuserexpressInfoParamPrx)uncheckedCastImpl(__obj, GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoParamPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetCouponuserexpressInfoParamPrx)uncheckedCastImpl(__obj, __facet, GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, GetCouponuserexpressInfoParamPrx.class, GetCouponuserexpressInfoParamPrxHelper.class);
     }
 
     /**

@@ -10,22 +10,22 @@ public final class GetCouponuserexpressInfoResultPrxHelper extends Ice.ObjectPrx
      */
     public static GetCouponuserexpressInfoResultPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (GetCouponuserexpressInfoResultPrx)checkedCastImpl(__obj, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoResultPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (GetCouponuserexpressInfoResultPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoResultPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetCouponuserexpressInfoResultPrx)checkedCastImpl(__obj, __facet, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoResultPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (GetCouponuserexpressInfoResultPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
     }
 
     /**
@@ -33,12 +33,12 @@ public final class GetCouponuserexpressInfoResultPrxHelper extends Ice.ObjectPrx
      */
     public static GetCouponuserexpressInfoResultPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (GetCouponuserexpressInfoResultPrx)uncheckedCastImpl(__obj, GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
     }
 
     public static GetCouponuserexpressInfoResultPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetCouponuserexpressInfoResultPrx)uncheckedCastImpl(__obj, __facet, GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, GetCouponuserexpressInfoResultPrx.class, GetCouponuserexpressInfoResultPrxHelper.class);
     }
 
     /**

@@ -9,22 +9,22 @@ public final class GetExpressserviceshopByLatAndLngParamPrxHelper extends Ice.Ob
      */
     public static GetExpressserviceshopByLatAndLngParamPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (GetExpressserviceshopByLatAndLngParamPrx)checkedCastImpl(__obj, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
     }
 
     public static GetExpressserviceshopByLatAndLngParamPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (GetExpressserviceshopByLatAndLngParamPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
     }
 
     public static GetExpressserviceshopByLatAndLngParamPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetExpressserviceshopByLatAndLngParamPrx)checkedCastImpl(__obj, __facet, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
     }
 
     public static GetExpressserviceshopByLatAndLngParamPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (GetExpressserviceshopByLatAndLngParamPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
     }
 
     /**
@@ -32,12 +32,12 @@ public final class GetExpressserviceshopByLatAndLngParamPrxHelper extends Ice.Ob
      */
     public static GetExpressserviceshopByLatAndLngParamPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (GetExpressserviceshopByLatAndLngParamPrx)uncheckedCastImpl(__obj, GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
     }
 
     public static GetExpressserviceshopByLatAndLngParamPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (GetExpressserviceshopByLatAndLngParamPrx)uncheckedCastImpl(__obj, __facet, GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, GetExpressserviceshopByLatAndLngParamPrx.class, GetExpressserviceshopByLatAndLngParamPrxHelper.class);
     }
 
     /**

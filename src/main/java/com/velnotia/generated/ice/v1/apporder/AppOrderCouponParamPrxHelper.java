@@ -17,22 +17,22 @@ public final class AppOrderCouponParamPrxHelper extends ObjectPrxHelperBase impl
      */
     public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj)
     {
-        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(var_obj, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, java.util.Map<String, String> var_ctx)
     {
-        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, String var_facet)
     {
-        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, String var_facet, java.util.Map<String, String> var_ctx)
     {
-        return (AppOrderCouponParamPrx)checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     /**
@@ -41,12 +41,12 @@ public final class AppOrderCouponParamPrxHelper extends ObjectPrxHelperBase impl
      */
     public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx var_obj)
     {
-        return (AppOrderCouponParamPrx)uncheckedCastImpl(var_obj, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return uncheckedCastImpl(var_obj, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx var_obj, String var_facet)
     {
-        return (AppOrderCouponParamPrx)uncheckedCastImpl(var_obj, var_facet, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return uncheckedCastImpl(var_obj, var_facet, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     /**

@@ -17,22 +17,22 @@ public final class AppOrderCouponResultPrxHelper extends ObjectPrxHelperBase imp
      */
     public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj)
     {
-        return (AppOrderCouponResultPrx)checkedCastImpl(var_obj, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(var_obj, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj, java.util.Map<String, String> var_ctx)
     {
-        return (AppOrderCouponResultPrx)checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj, String var_facet)
     {
-        return (AppOrderCouponResultPrx)checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj, String var_facet, java.util.Map<String, String> var_ctx)
     {
-        return (AppOrderCouponResultPrx)checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     /**
@@ -41,12 +41,12 @@ public final class AppOrderCouponResultPrxHelper extends ObjectPrxHelperBase imp
      */
     public static AppOrderCouponResultPrx uncheckedCast(ObjectPrx var_obj)
     {
-        return (AppOrderCouponResultPrx)uncheckedCastImpl(var_obj, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return uncheckedCastImpl(var_obj, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     public static AppOrderCouponResultPrx uncheckedCast(ObjectPrx var_obj, String var_facet)
     {
-        return (AppOrderCouponResultPrx)uncheckedCastImpl(var_obj, var_facet, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return uncheckedCastImpl(var_obj, var_facet, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     /**

@@ -17,22 +17,22 @@ public final class AppOrderStatusExpressParamPrxHelper extends ObjectPrxHelperBa
      */
     public static AppOrderStatusExpressParamPrx checkedCast(ObjectPrx var_obj)
     {
-        return (AppOrderStatusExpressParamPrx)checkedCastImpl(var_obj, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
+        return checkedCastImpl(var_obj, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
     }
 
     public static AppOrderStatusExpressParamPrx checkedCast(ObjectPrx var_obj, java.util.Map<String, String> var_ctx)
     {
-        return (AppOrderStatusExpressParamPrx)checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
+        return checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
     }
 
     public static AppOrderStatusExpressParamPrx checkedCast(ObjectPrx var_obj, String var_facet)
     {
-        return (AppOrderStatusExpressParamPrx)checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
+        return checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
     }
 
     public static AppOrderStatusExpressParamPrx checkedCast(ObjectPrx var_obj, String var_facet, java.util.Map<String, String> var_ctx)
     {
-        return (AppOrderStatusExpressParamPrx)checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
+        return checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
     }
 
     /**
@@ -41,12 +41,12 @@ public final class AppOrderStatusExpressParamPrxHelper extends ObjectPrxHelperBa
      */
     public static AppOrderStatusExpressParamPrx uncheckedCast(ObjectPrx var_obj)
     {
-        return (AppOrderStatusExpressParamPrx)uncheckedCastImpl(var_obj, AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
+        return uncheckedCastImpl(var_obj, AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
     }
 
     public static AppOrderStatusExpressParamPrx uncheckedCast(ObjectPrx var_obj, String var_facet)
     {
-        return (AppOrderStatusExpressParamPrx)uncheckedCastImpl(var_obj, var_facet, AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
+        return uncheckedCastImpl(var_obj, var_facet, AppOrderStatusExpressParamPrx.class, AppOrderStatusExpressParamPrxHelper.class);
     }
 
     /**

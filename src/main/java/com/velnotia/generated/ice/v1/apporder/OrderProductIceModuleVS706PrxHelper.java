@@ -11,8 +11,7 @@ public final class OrderProductIceModuleVS706PrxHelper extends Ice.ObjectPrxHelp
     public static OrderProductIceModuleVS706Prx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (OrderProductIceModuleVS706Prx)
-            checkedCastImpl(__obj, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
     }
 
     /**
@@ -21,8 +20,7 @@ public final class OrderProductIceModuleVS706PrxHelper extends Ice.ObjectPrxHelp
     public static OrderProductIceModuleVS706Prx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (OrderProductIceModuleVS706Prx)
-            checkedCastImpl(__obj, __ctx, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
     }
 
     /**
@@ -31,15 +29,13 @@ public final class OrderProductIceModuleVS706PrxHelper extends Ice.ObjectPrxHelp
     public static OrderProductIceModuleVS706Prx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (OrderProductIceModuleVS706Prx)
-            checkedCastImpl(__obj, __facet, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
     }
 
     public static OrderProductIceModuleVS706Prx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (OrderProductIceModuleVS706Prx)
-            checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
     }
 
     /**
@@ -49,15 +45,13 @@ public final class OrderProductIceModuleVS706PrxHelper extends Ice.ObjectPrxHelp
     public static OrderProductIceModuleVS706Prx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (OrderProductIceModuleVS706Prx)
-            uncheckedCastImpl(__obj, OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
+        return uncheckedCastImpl(__obj, OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
     }
 
     public static OrderProductIceModuleVS706Prx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (OrderProductIceModuleVS706Prx)
-            uncheckedCastImpl(__obj, __facet, OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, OrderProductIceModuleVS706Prx.class, OrderProductIceModuleVS706PrxHelper.class);
     }
 
     /**

@@ -14012,7 +14012,7 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
     private IndexSeckillActivityInfoResult getIndexSeckillActivityInfo(BaseParameter param, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         __checkTwowayOnly("getIndexSeckillActivityInfo");
-        return end_getIndexSeckillActivityInfo(begin_getIndexSeckillActivityInfo(param, __ctx, __explicitCtx, true, (IceInternal.CallbackBase)null));
+        return end_getIndexSeckillActivityInfo(begin_getIndexSeckillActivityInfo(param, __ctx, __explicitCtx, true, null));
     }
 
     /**
@@ -14023,7 +14023,7 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
     @Override
     public Ice.AsyncResult begin_getIndexSeckillActivityInfo(BaseParameter param)
     {
-        return begin_getIndexSeckillActivityInfo(param, null, false, false, (IceInternal.CallbackBase)null);
+        return begin_getIndexSeckillActivityInfo(param, null, false, false, null);
     }
 
     /**
@@ -14033,7 +14033,7 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
     @Override
     public Ice.AsyncResult begin_getIndexSeckillActivityInfo(BaseParameter param, java.util.Map<String, String> __ctx)
     {
-        return begin_getIndexSeckillActivityInfo(param, __ctx, true, false, (IceInternal.CallbackBase)null);
+        return begin_getIndexSeckillActivityInfo(param, __ctx, true, false, null);
     }
 
     /**
@@ -14252,7 +14252,7 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
         __checkTwowayOnly("getJoinGroupBusinessAttribues");
         // The twoway check runs before begin. A oneway proxy therefore fails here even though
         // begin would also check, and no OutgoingAsync is created.
-        return end_getJoinGroupBusinessAttribues(begin_getJoinGroupBusinessAttribues(param, __ctx, __explicitCtx, true, (IceInternal.CallbackBase)null));
+        return end_getJoinGroupBusinessAttribues(begin_getJoinGroupBusinessAttribues(param, __ctx, __explicitCtx, true, null));
     }
 
     @Override
@@ -14260,13 +14260,13 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
     {
         // Fire-and-collect form: the caller must later pass the returned handle to
         // end_getJoinGroupBusinessAttribues to get the QueryBusinessAttribueResult or the error.
-        return begin_getJoinGroupBusinessAttribues(param, null, false, false, (IceInternal.CallbackBase)null);
+        return begin_getJoinGroupBusinessAttribues(param, null, false, false, null);
     }
 
     @Override
     public Ice.AsyncResult begin_getJoinGroupBusinessAttribues(GetJoinGroupAttributeParam param, java.util.Map<String, String> __ctx)
     {
-        return begin_getJoinGroupBusinessAttribues(param, __ctx, true, false, (IceInternal.CallbackBase)null);
+        return begin_getJoinGroupBusinessAttribues(param, __ctx, true, false, null);
     }
 
     @Override
@@ -14449,7 +14449,7 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
         __checkTwowayOnly("getJoinGroupProductDetails");
         // Begin and end run back to back on the calling thread. The synchronous flag set to true
         // lets the runtime treat the invocation as one that is awaited at once.
-        return end_getJoinGroupProductDetails(begin_getJoinGroupProductDetails(param, __ctx, __explicitCtx, true, (IceInternal.CallbackBase)null));
+        return end_getJoinGroupProductDetails(begin_getJoinGroupProductDetails(param, __ctx, __explicitCtx, true, null));
     }
 
     @Override
@@ -14457,13 +14457,13 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
     {
         // Returns as soon as the request is queued or sent. The details result is only available
         // through end_getJoinGroupProductDetails.
-        return begin_getJoinGroupProductDetails(param, null, false, false, (IceInternal.CallbackBase)null);
+        return begin_getJoinGroupProductDetails(param, null, false, false, null);
     }
 
     @Override
     public Ice.AsyncResult begin_getJoinGroupProductDetails(JoinGroupProductDetailsParam param, java.util.Map<String, String> __ctx)
     {
-        return begin_getJoinGroupProductDetails(param, __ctx, true, false, (IceInternal.CallbackBase)null);
+        return begin_getJoinGroupProductDetails(param, __ctx, true, false, null);
     }
 
     @Override
@@ -14643,7 +14643,7 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
         __checkTwowayOnly("getJoinGroupSpecificationInfo");
         // The result type is AppProductSpecificationInfoResultVS701, which is what end decodes for
         // this operation.
-        return end_getJoinGroupSpecificationInfo(begin_getJoinGroupSpecificationInfo(param, __ctx, __explicitCtx, true, (IceInternal.CallbackBase)null));
+        return end_getJoinGroupSpecificationInfo(begin_getJoinGroupSpecificationInfo(param, __ctx, __explicitCtx, true, null));
     }
 
     @Override
@@ -14651,13 +14651,13 @@ public final class AppProductServicePrxHelper extends Ice.ObjectPrxHelperBase im
     {
         // Starts the spec-info query without waiting. The caller passes the handle to
         // end_getJoinGroupSpecificationInfo to get the result.
-        return begin_getJoinGroupSpecificationInfo(param, null, false, false, (IceInternal.CallbackBase)null);
+        return begin_getJoinGroupSpecificationInfo(param, null, false, false, null);
     }
 
     @Override
     public Ice.AsyncResult begin_getJoinGroupSpecificationInfo(GetJoinGroupAttributeParam param, java.util.Map<String, String> __ctx)
     {
-        return begin_getJoinGroupSpecificationInfo(param, __ctx, true, false, (IceInternal.CallbackBase)null);
+        return begin_getJoinGroupSpecificationInfo(param, __ctx, true, false, null);
     }
 
     @Override

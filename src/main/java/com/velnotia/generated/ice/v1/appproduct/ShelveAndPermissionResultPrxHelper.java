@@ -20,25 +20,25 @@ public final class ShelveAndPermissionResultPrxHelper extends Ice.ObjectPrxHelpe
     public static ShelveAndPermissionResultPrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ShelveAndPermissionResultPrx)checkedCastImpl(__obj, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
     }
 
     public static ShelveAndPermissionResultPrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ShelveAndPermissionResultPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
     }
 
     public static ShelveAndPermissionResultPrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ShelveAndPermissionResultPrx)checkedCastImpl(__obj, __facet, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
     }
 
     public static ShelveAndPermissionResultPrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ShelveAndPermissionResultPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
     }
 
     /**
@@ -47,13 +47,13 @@ public final class ShelveAndPermissionResultPrxHelper extends Ice.ObjectPrxHelpe
     public static ShelveAndPermissionResultPrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ShelveAndPermissionResultPrx)uncheckedCastImpl(__obj, ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
     }
 
     public static ShelveAndPermissionResultPrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ShelveAndPermissionResultPrx)uncheckedCastImpl(__obj, __facet, ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ShelveAndPermissionResultPrx.class, ShelveAndPermissionResultPrxHelper.class);
     }
 
     public static String

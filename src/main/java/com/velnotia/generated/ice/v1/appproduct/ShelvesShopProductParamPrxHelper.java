@@ -20,25 +20,25 @@ public final class ShelvesShopProductParamPrxHelper extends Ice.ObjectPrxHelperB
     public static ShelvesShopProductParamPrx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ShelvesShopProductParamPrx)checkedCastImpl(__obj, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
     }
 
     public static ShelvesShopProductParamPrx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ShelvesShopProductParamPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
     }
 
     public static ShelvesShopProductParamPrx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ShelvesShopProductParamPrx)checkedCastImpl(__obj, __facet, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
     }
 
     public static ShelvesShopProductParamPrx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ShelvesShopProductParamPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
     }
 
     /**
@@ -47,13 +47,13 @@ public final class ShelvesShopProductParamPrxHelper extends Ice.ObjectPrxHelperB
     public static ShelvesShopProductParamPrx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ShelvesShopProductParamPrx)uncheckedCastImpl(__obj, ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
     }
 
     public static ShelvesShopProductParamPrx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ShelvesShopProductParamPrx)uncheckedCastImpl(__obj, __facet, ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ShelvesShopProductParamPrx.class, ShelvesShopProductParamPrxHelper.class);
     }
 
     public static String

@@ -22,25 +22,25 @@ public final class ShelvesShopProductParamVS24PrxHelper extends Ice.ObjectPrxHel
     public static ShelvesShopProductParamVS24Prx
     checkedCast(Ice.ObjectPrx __obj)
     {
-        return (ShelvesShopProductParamVS24Prx)checkedCastImpl(__obj, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
     }
 
     public static ShelvesShopProductParamVS24Prx
     checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (ShelvesShopProductParamVS24Prx)checkedCastImpl(__obj, __ctx, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
     }
 
     public static ShelvesShopProductParamVS24Prx
     checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ShelvesShopProductParamVS24Prx)checkedCastImpl(__obj, __facet, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
     }
 
     public static ShelvesShopProductParamVS24Prx
     checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (ShelvesShopProductParamVS24Prx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
     }
 
     /**
@@ -49,13 +49,13 @@ public final class ShelvesShopProductParamVS24PrxHelper extends Ice.ObjectPrxHel
     public static ShelvesShopProductParamVS24Prx
     uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (ShelvesShopProductParamVS24Prx)uncheckedCastImpl(__obj, ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
+        return uncheckedCastImpl(__obj, ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
     }
 
     public static ShelvesShopProductParamVS24Prx
     uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (ShelvesShopProductParamVS24Prx)uncheckedCastImpl(__obj, __facet, ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ShelvesShopProductParamVS24Prx.class, ShelvesShopProductParamVS24PrxHelper.class);
     }
 
     public static String

@@ -10,7 +10,7 @@ public final class TtgProductCollectParamPrxHelper extends Ice.ObjectPrxHelperBa
     public static TtgProductCollectParamPrx
     checkedCast(Ice.ObjectPrx b)
     {
-        return (TtgProductCollectParamPrx)checkedCastImpl(b, ice_staticId(),
+        return checkedCastImpl(b, ice_staticId(),
                                                                TtgProductCollectParamPrx.class,
                                                                TtgProductCollectParamPrxHelper.class);
     }
@@ -19,7 +19,7 @@ public final class TtgProductCollectParamPrxHelper extends Ice.ObjectPrxHelperBa
     public static TtgProductCollectParamPrx
     checkedCast(Ice.ObjectPrx b, java.util.Map<String, String> ctx)
     {
-        return (TtgProductCollectParamPrx)checkedCastImpl(b, ctx, ice_staticId(),
+        return checkedCastImpl(b, ctx, ice_staticId(),
                                                                TtgProductCollectParamPrx.class,
                                                                TtgProductCollectParamPrxHelper.class);
     }
@@ -31,7 +31,7 @@ public final class TtgProductCollectParamPrxHelper extends Ice.ObjectPrxHelperBa
     public static TtgProductCollectParamPrx
     checkedCast(Ice.ObjectPrx b, String f)
     {
-        return (TtgProductCollectParamPrx)checkedCastImpl(b, f, ice_staticId(),
+        return checkedCastImpl(b, f, ice_staticId(),
                                                                TtgProductCollectParamPrx.class,
                                                                TtgProductCollectParamPrxHelper.class);
     }
@@ -40,7 +40,7 @@ public final class TtgProductCollectParamPrxHelper extends Ice.ObjectPrxHelperBa
     public static TtgProductCollectParamPrx
     checkedCast(Ice.ObjectPrx b, String f, java.util.Map<String, String> ctx)
     {
-        return (TtgProductCollectParamPrx)checkedCastImpl(b, f, ctx, ice_staticId(),
+        return checkedCastImpl(b, f, ctx, ice_staticId(),
                                                                TtgProductCollectParamPrx.class,
                                                                TtgProductCollectParamPrxHelper.class);
     }
@@ -53,14 +53,14 @@ public final class TtgProductCollectParamPrxHelper extends Ice.ObjectPrxHelperBa
     public static TtgProductCollectParamPrx
     uncheckedCast(Ice.ObjectPrx b)
     {
-        return (TtgProductCollectParamPrx)uncheckedCastImpl(b, TtgProductCollectParamPrx.class, TtgProductCollectParamPrxHelper.class);
+        return uncheckedCastImpl(b, TtgProductCollectParamPrx.class, TtgProductCollectParamPrxHelper.class);
     }
 
     @SuppressWarnings("unchecked")
     public static TtgProductCollectParamPrx
     uncheckedCast(Ice.ObjectPrx b, String f)
     {
-        return (TtgProductCollectParamPrx)uncheckedCastImpl(b, f, TtgProductCollectParamPrx.class, TtgProductCollectParamPrxHelper.class);
+        return uncheckedCastImpl(b, f, TtgProductCollectParamPrx.class, TtgProductCollectParamPrxHelper.class);
     }
 
     /**

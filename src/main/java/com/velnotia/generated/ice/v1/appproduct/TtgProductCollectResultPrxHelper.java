@@ -10,7 +10,7 @@ public final class TtgProductCollectResultPrxHelper extends Ice.ObjectPrxHelperB
     public static TtgProductCollectResultPrx
     checkedCast(Ice.ObjectPrx b)
     {
-        return (TtgProductCollectResultPrx)checkedCastImpl(b, ice_staticId(),
+        return checkedCastImpl(b, ice_staticId(),
                                                                TtgProductCollectResultPrx.class,
                                                                TtgProductCollectResultPrxHelper.class);
     }
@@ -19,7 +19,7 @@ public final class TtgProductCollectResultPrxHelper extends Ice.ObjectPrxHelperB
     public static TtgProductCollectResultPrx
     checkedCast(Ice.ObjectPrx b, java.util.Map<String, String> ctx)
     {
-        return (TtgProductCollectResultPrx)checkedCastImpl(b, ctx, ice_staticId(),
+        return checkedCastImpl(b, ctx, ice_staticId(),
                                                                TtgProductCollectResultPrx.class,
                                                                TtgProductCollectResultPrxHelper.class);
     }
@@ -31,7 +31,7 @@ public final class TtgProductCollectResultPrxHelper extends Ice.ObjectPrxHelperB
     public static TtgProductCollectResultPrx
     checkedCast(Ice.ObjectPrx b, String f)
     {
-        return (TtgProductCollectResultPrx)checkedCastImpl(b, f, ice_staticId(),
+        return checkedCastImpl(b, f, ice_staticId(),
                                                                TtgProductCollectResultPrx.class,
                                                                TtgProductCollectResultPrxHelper.class);
     }
@@ -40,7 +40,7 @@ public final class TtgProductCollectResultPrxHelper extends Ice.ObjectPrxHelperB
     public static TtgProductCollectResultPrx
     checkedCast(Ice.ObjectPrx b, String f, java.util.Map<String, String> ctx)
     {
-        return (TtgProductCollectResultPrx)checkedCastImpl(b, f, ctx, ice_staticId(),
+        return checkedCastImpl(b, f, ctx, ice_staticId(),
                                                                TtgProductCollectResultPrx.class,
                                                                TtgProductCollectResultPrxHelper.class);
     }
@@ -53,14 +53,14 @@ public final class TtgProductCollectResultPrxHelper extends Ice.ObjectPrxHelperB
     public static TtgProductCollectResultPrx
     uncheckedCast(Ice.ObjectPrx b)
     {
-        return (TtgProductCollectResultPrx)uncheckedCastImpl(b, TtgProductCollectResultPrx.class, TtgProductCollectResultPrxHelper.class);
+        return uncheckedCastImpl(b, TtgProductCollectResultPrx.class, TtgProductCollectResultPrxHelper.class);
     }
 
     @SuppressWarnings("unchecked")
     public static TtgProductCollectResultPrx
     uncheckedCast(Ice.ObjectPrx b, String f)
     {
-        return (TtgProductCollectResultPrx)uncheckedCastImpl(b, f, TtgProductCollectResultPrx.class, TtgProductCollectResultPrxHelper.class);
+        return uncheckedCastImpl(b, f, TtgProductCollectResultPrx.class, TtgProductCollectResultPrxHelper.class);
     }
 
     /**

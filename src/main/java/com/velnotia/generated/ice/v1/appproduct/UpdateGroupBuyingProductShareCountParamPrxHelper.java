@@ -10,7 +10,7 @@ public final class UpdateGroupBuyingProductShareCountParamPrxHelper extends Ice.
     public static UpdateGroupBuyingProductShareCountParamPrx
     checkedCast(Ice.ObjectPrx b)
     {
-        return (UpdateGroupBuyingProductShareCountParamPrx)checkedCastImpl(b, ice_staticId(),
+        return checkedCastImpl(b, ice_staticId(),
                                                                UpdateGroupBuyingProductShareCountParamPrx.class,
                                                                UpdateGroupBuyingProductShareCountParamPrxHelper.class);
     }
@@ -22,7 +22,7 @@ public final class UpdateGroupBuyingProductShareCountParamPrxHelper extends Ice.
     public static UpdateGroupBuyingProductShareCountParamPrx
     checkedCast(Ice.ObjectPrx b, java.util.Map<String, String> ctx)
     {
-        return (UpdateGroupBuyingProductShareCountParamPrx)checkedCastImpl(b, ctx, ice_staticId(),
+        return checkedCastImpl(b, ctx, ice_staticId(),
                                                                UpdateGroupBuyingProductShareCountParamPrx.class,
                                                                UpdateGroupBuyingProductShareCountParamPrxHelper.class);
     }
@@ -34,7 +34,7 @@ public final class UpdateGroupBuyingProductShareCountParamPrxHelper extends Ice.
     public static UpdateGroupBuyingProductShareCountParamPrx
     checkedCast(Ice.ObjectPrx b, String f)
     {
-        return (UpdateGroupBuyingProductShareCountParamPrx)checkedCastImpl(b, f, ice_staticId(),
+        return checkedCastImpl(b, f, ice_staticId(),
                                                                UpdateGroupBuyingProductShareCountParamPrx.class,
                                                                UpdateGroupBuyingProductShareCountParamPrxHelper.class);
     }
@@ -43,7 +43,7 @@ public final class UpdateGroupBuyingProductShareCountParamPrxHelper extends Ice.
     public static UpdateGroupBuyingProductShareCountParamPrx
     checkedCast(Ice.ObjectPrx b, String f, java.util.Map<String, String> ctx)
     {
-        return (UpdateGroupBuyingProductShareCountParamPrx)checkedCastImpl(b, f, ctx, ice_staticId(),
+        return checkedCastImpl(b, f, ctx, ice_staticId(),
                                                                UpdateGroupBuyingProductShareCountParamPrx.class,
                                                                UpdateGroupBuyingProductShareCountParamPrxHelper.class);
     }
@@ -56,14 +56,14 @@ public final class UpdateGroupBuyingProductShareCountParamPrxHelper extends Ice.
     public static UpdateGroupBuyingProductShareCountParamPrx
     uncheckedCast(Ice.ObjectPrx b)
     {
-        return (UpdateGroupBuyingProductShareCountParamPrx)uncheckedCastImpl(b, UpdateGroupBuyingProductShareCountParamPrx.class, UpdateGroupBuyingProductShareCountParamPrxHelper.class);
+        return uncheckedCastImpl(b, UpdateGroupBuyingProductShareCountParamPrx.class, UpdateGroupBuyingProductShareCountParamPrxHelper.class);
     }
 
     @SuppressWarnings("unchecked")
     public static UpdateGroupBuyingProductShareCountParamPrx
     uncheckedCast(Ice.ObjectPrx b, String f)
     {
-        return (UpdateGroupBuyingProductShareCountParamPrx)uncheckedCastImpl(b, f, UpdateGroupBuyingProductShareCountParamPrx.class, UpdateGroupBuyingProductShareCountParamPrxHelper.class);
+        return uncheckedCastImpl(b, f, UpdateGroupBuyingProductShareCountParamPrx.class, UpdateGroupBuyingProductShareCountParamPrxHelper.class);
     }
 
     /**

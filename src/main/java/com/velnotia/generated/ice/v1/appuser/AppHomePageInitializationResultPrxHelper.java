@@ -14,7 +14,7 @@ public final class AppHomePageInitializationResultPrxHelper extends Ice.ObjectPr
      */
     public static AppHomePageInitializationResultPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (AppHomePageInitializationResultPrx)checkedCastImpl(__obj, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
     }
 
     /**
@@ -22,17 +22,17 @@ public final class AppHomePageInitializationResultPrxHelper extends Ice.ObjectPr
      */
     public static AppHomePageInitializationResultPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (AppHomePageInitializationResultPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
     }
 
     public static AppHomePageInitializationResultPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (AppHomePageInitializationResultPrx)checkedCastImpl(__obj, __facet, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
     }
 
     public static AppHomePageInitializationResultPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (AppHomePageInitializationResultPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
     }
 
     /**
@@ -40,12 +40,12 @@ public final class AppHomePageInitializationResultPrxHelper extends Ice.ObjectPr
      */
     public static AppHomePageInitializationResultPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (AppHomePageInitializationResultPrx)uncheckedCastImpl(__obj, AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
     }
 
     public static AppHomePageInitializationResultPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (AppHomePageInitializationResultPrx)uncheckedCastImpl(__obj, __facet, AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, AppHomePageInitializationResultPrx.class, AppHomePageInitializationResultPrxHelper.class);
     }
 
     /**

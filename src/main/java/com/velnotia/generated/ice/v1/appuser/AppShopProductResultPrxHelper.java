@@ -14,7 +14,7 @@ public final class AppShopProductResultPrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static AppShopProductResultPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (AppShopProductResultPrx)checkedCastImpl(__obj, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
     }
 
     /**
@@ -22,17 +22,17 @@ public final class AppShopProductResultPrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static AppShopProductResultPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (AppShopProductResultPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
     }
 
     public static AppShopProductResultPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (AppShopProductResultPrx)checkedCastImpl(__obj, __facet, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
     }
 
     public static AppShopProductResultPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (AppShopProductResultPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
     }
 
     /**
@@ -40,12 +40,12 @@ public final class AppShopProductResultPrxHelper extends Ice.ObjectPrxHelperBase
      */
     public static AppShopProductResultPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (AppShopProductResultPrx)uncheckedCastImpl(__obj, AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
     }
 
     public static AppShopProductResultPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (AppShopProductResultPrx)uncheckedCastImpl(__obj, __facet, AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, AppShopProductResultPrx.class, AppShopProductResultPrxHelper.class);
     }
 
     /**

@@ -13464,7 +13464,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
             // A failure while marshaling or sending is stored in the result instead of thrown. The
             // result is still returned, and the error surfaces from end_receiveVip or through the
             // exception callback.
-            __result.abort((Ice.Exception)__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -13681,7 +13681,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             // The error is kept in the result and raised again from end_removeUserCollectShop, so
             // the result is always returned.
-            __result.abort((Ice.Exception)__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -13880,7 +13880,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         catch(Ice.Exception __ex)
         {
             // The failure is recorded in the result and raised again at end_requestLoginSmsCode.
-            __result.abort((Ice.Exception)__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -14110,7 +14110,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
         {
             // The error is kept in the result; end_requestSmsCode or the exception callback
             // reports it.
-            __result.abort((Ice.Exception)__ex);
+            __result.abort(__ex);
         }
         return __result;
     }
@@ -16502,7 +16502,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
     {
         // This is the explicit-context form without a sent callback. The false argument marks the
         // call as asynchronous, so begin_ returns without waiting for the reply.
-        return begin_userWeixinBindData(param, __ctx, true, false, __responseCb, __exceptionCb, (Functional_BoolCallback)null);
+        return begin_userWeixinBindData(param, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     public AsyncResult
@@ -16720,7 +16720,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                           Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         // The sent callback is null, so only the response and exception callbacks are used.
-        return begin_validateSmsCode(param, null, false, false, __responseCb, __exceptionCb, (Functional_BoolCallback)null);
+        return begin_validateSmsCode(param, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     public AsyncResult
@@ -16737,7 +16737,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                           Functional_GenericCallback1<BaseResult> __responseCb,
                           Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_validateSmsCode(param, __ctx, true, false, __responseCb, __exceptionCb, (Functional_BoolCallback)null);
+        return begin_validateSmsCode(param, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     public AsyncResult
@@ -16925,7 +16925,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                                            Functional_GenericCallback1<VerificationBuyVipVS706Result> __responseCb,
                                            Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_verificationBuyVipConditionVS706(param, null, false, false, __responseCb, __exceptionCb, (Functional_BoolCallback)null);
+        return begin_verificationBuyVipConditionVS706(param, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     public AsyncResult
@@ -16942,7 +16942,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                                            Functional_GenericCallback1<VerificationBuyVipVS706Result> __responseCb,
                                            Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_verificationBuyVipConditionVS706(param, __ctx, true, false, __responseCb, __exceptionCb, (Functional_BoolCallback)null);
+        return begin_verificationBuyVipConditionVS706(param, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     public AsyncResult
@@ -17128,7 +17128,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                                Functional_GenericCallback1<BaseResult> __responseCb,
                                Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_verificationPassword(password, null, false, false, __responseCb, __exceptionCb, (Functional_BoolCallback)null);
+        return begin_verificationPassword(password, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     public AsyncResult
@@ -17145,7 +17145,7 @@ public final class AppUserServicePrxHelper extends Ice.ObjectPrxHelperBase imple
                                Functional_GenericCallback1<BaseResult> __responseCb,
                                Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_verificationPassword(password, __ctx, true, false, __responseCb, __exceptionCb, (Functional_BoolCallback)null);
+        return begin_verificationPassword(password, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     public AsyncResult

@@ -14,7 +14,7 @@ public final class AppVipCardCouponIceModulesPrxHelper extends Ice.ObjectPrxHelp
      */
     public static AppVipCardCouponIceModulesPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (AppVipCardCouponIceModulesPrx)checkedCastImpl(__obj, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
     }
 
     /**
@@ -22,17 +22,17 @@ public final class AppVipCardCouponIceModulesPrxHelper extends Ice.ObjectPrxHelp
      */
     public static AppVipCardCouponIceModulesPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (AppVipCardCouponIceModulesPrx)checkedCastImpl(__obj, __ctx, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
     }
 
     public static AppVipCardCouponIceModulesPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (AppVipCardCouponIceModulesPrx)checkedCastImpl(__obj, __facet, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
     }
 
     public static AppVipCardCouponIceModulesPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (AppVipCardCouponIceModulesPrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
     }
 
     /**
@@ -40,12 +40,12 @@ public final class AppVipCardCouponIceModulesPrxHelper extends Ice.ObjectPrxHelp
      */
     public static AppVipCardCouponIceModulesPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (AppVipCardCouponIceModulesPrx)uncheckedCastImpl(__obj, AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
+        return uncheckedCastImpl(__obj, AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
     }
 
     public static AppVipCardCouponIceModulesPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (AppVipCardCouponIceModulesPrx)uncheckedCastImpl(__obj, __facet, AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, AppVipCardCouponIceModulesPrx.class, AppVipCardCouponIceModulesPrxHelper.class);
     }
 
     /**

@@ -26,33 +26,33 @@ public final class CategoryModuleVS29PrxHelper extends ObjectPrxHelperBase imple
      * Returns null when it does not.
      */
     public static CategoryModuleVS29Prx checkedCast(ObjectPrx prx) {
-        return (CategoryModuleVS29Prx) ObjectPrxHelperBase.checkedCastImpl(prx, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
     }
 
     /**
      * The context map travels with the remote type-check request.
      */
     public static CategoryModuleVS29Prx checkedCast(ObjectPrx prx, Map<String, String> context) {
-        return (CategoryModuleVS29Prx) ObjectPrxHelperBase.checkedCastImpl(prx, context, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, context, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
     }
 
     public static CategoryModuleVS29Prx checkedCast(ObjectPrx prx, String facet) {
-        return (CategoryModuleVS29Prx) ObjectPrxHelperBase.checkedCastImpl(prx, facet, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, facet, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
     }
 
     public static CategoryModuleVS29Prx checkedCast(ObjectPrx prx, String facet, Map<String, String> context) {
-        return (CategoryModuleVS29Prx) ObjectPrxHelperBase.checkedCastImpl(prx, facet, context, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, facet, context, ice_staticId(), CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
     }
 
     /**
      * Makes no remote call, so a wrong type only shows up when an operation is invoked.
      */
     public static CategoryModuleVS29Prx uncheckedCast(ObjectPrx prx) {
-        return (CategoryModuleVS29Prx) ObjectPrxHelperBase.uncheckedCastImpl(prx, CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(prx, CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
     }
 
     public static CategoryModuleVS29Prx uncheckedCast(ObjectPrx prx, String facet) {
-        return (CategoryModuleVS29Prx) ObjectPrxHelperBase.uncheckedCastImpl(prx, facet, CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(prx, facet, CategoryModuleVS29Prx.class, CategoryModuleVS29PrxHelper.class);
     }
 
     public static String ice_staticId() {

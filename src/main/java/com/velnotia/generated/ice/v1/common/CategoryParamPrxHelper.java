@@ -24,33 +24,33 @@ public final class CategoryParamPrxHelper extends ObjectPrxHelperBase implements
      * not match.
      */
     public static CategoryParamPrx checkedCast(ObjectPrx prx) {
-        return (CategoryParamPrx) ObjectPrxHelperBase.checkedCastImpl(prx, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
     }
 
     public static CategoryParamPrx checkedCast(ObjectPrx prx, Map<String, String> context) {
-        return (CategoryParamPrx) ObjectPrxHelperBase.checkedCastImpl(prx, context, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, context, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
     }
 
     /**
      * The facet picks which facet of the target object is checked and returned.
      */
     public static CategoryParamPrx checkedCast(ObjectPrx prx, String facet) {
-        return (CategoryParamPrx) ObjectPrxHelperBase.checkedCastImpl(prx, facet, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, facet, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
     }
 
     public static CategoryParamPrx checkedCast(ObjectPrx prx, String facet, Map<String, String> context) {
-        return (CategoryParamPrx) ObjectPrxHelperBase.checkedCastImpl(prx, facet, context, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, facet, context, ice_staticId(), CategoryParamPrx.class, CategoryParamPrxHelper.class);
     }
 
     /**
      * No remote check is made. Use it only when the type is already known.
      */
     public static CategoryParamPrx uncheckedCast(ObjectPrx prx) {
-        return (CategoryParamPrx) ObjectPrxHelperBase.uncheckedCastImpl(prx, CategoryParamPrx.class, CategoryParamPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(prx, CategoryParamPrx.class, CategoryParamPrxHelper.class);
     }
 
     public static CategoryParamPrx uncheckedCast(ObjectPrx prx, String facet) {
-        return (CategoryParamPrx) ObjectPrxHelperBase.uncheckedCastImpl(prx, facet, CategoryParamPrx.class, CategoryParamPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(prx, facet, CategoryParamPrx.class, CategoryParamPrxHelper.class);
     }
 
     public static String ice_staticId() {

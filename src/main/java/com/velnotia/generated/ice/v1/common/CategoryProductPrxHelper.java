@@ -22,30 +22,30 @@ public final class CategoryProductPrxHelper extends ObjectPrxHelperBase implemen
      * Makes a remote type check against ::common::CategoryProduct and returns null on a mismatch.
      */
     public static CategoryProductPrx checkedCast(ObjectPrx prx) {
-        return (CategoryProductPrx) ObjectPrxHelperBase.checkedCastImpl(prx, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
     }
 
     public static CategoryProductPrx checkedCast(ObjectPrx prx, Map<String, String> context) {
-        return (CategoryProductPrx) ObjectPrxHelperBase.checkedCastImpl(prx, context, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, context, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
     }
 
     public static CategoryProductPrx checkedCast(ObjectPrx prx, String facet) {
-        return (CategoryProductPrx) ObjectPrxHelperBase.checkedCastImpl(prx, facet, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, facet, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
     }
 
     public static CategoryProductPrx checkedCast(ObjectPrx prx, String facet, Map<String, String> context) {
-        return (CategoryProductPrx) ObjectPrxHelperBase.checkedCastImpl(prx, facet, context, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(prx, facet, context, ice_staticId(), CategoryProductPrx.class, CategoryProductPrxHelper.class);
     }
 
     /**
      * Casts without any remote call. A wrong type fails later, when an operation is invoked.
      */
     public static CategoryProductPrx uncheckedCast(ObjectPrx prx) {
-        return (CategoryProductPrx) ObjectPrxHelperBase.uncheckedCastImpl(prx, CategoryProductPrx.class, CategoryProductPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(prx, CategoryProductPrx.class, CategoryProductPrxHelper.class);
     }
 
     public static CategoryProductPrx uncheckedCast(ObjectPrx prx, String facet) {
-        return (CategoryProductPrx) ObjectPrxHelperBase.uncheckedCastImpl(prx, facet, CategoryProductPrx.class, CategoryProductPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(prx, facet, CategoryProductPrx.class, CategoryProductPrxHelper.class);
     }
 
     public static String ice_staticId() {

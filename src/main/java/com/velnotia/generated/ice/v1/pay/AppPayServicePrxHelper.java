@@ -301,7 +301,7 @@ public final class AppPayServicePrxHelper extends ObjectPrxHelperBase implements
 
     private Ice.AsyncResult begin_updatePayStatus(UpdatePayStatusParam param, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<BaseResult> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_updatePayStatus(param, __ctx, __explicitCtx, __synchronous, (IceInternal.Functional_TwowayCallbackArg1<BaseResult>)new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
+        return begin_updatePayStatus(param, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
             {
                 public final void __completed(Ice.AsyncResult __result)
                 {
@@ -462,7 +462,7 @@ public final class AppPayServicePrxHelper extends ObjectPrxHelperBase implements
 
     private Ice.AsyncResult begin_updatePayStatusFailVS706(UpdatePayStatusVS706Param param, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<BaseResult> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_updatePayStatusFailVS706(param, __ctx, __explicitCtx, __synchronous, (IceInternal.Functional_TwowayCallbackArg1<BaseResult>)new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
+        return begin_updatePayStatusFailVS706(param, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
             {
                 public final void __completed(Ice.AsyncResult __result)
                 {
@@ -620,7 +620,7 @@ public final class AppPayServicePrxHelper extends ObjectPrxHelperBase implements
 
     private Ice.AsyncResult begin_updatePayStatusSuccessVS706(UpdatePayStatusVS706Param param, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<BaseResult> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_updatePayStatusSuccessVS706(param, __ctx, __explicitCtx, __synchronous, (IceInternal.Functional_TwowayCallbackArg1<BaseResult>)new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
+        return begin_updatePayStatusSuccessVS706(param, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
             {
                 public final void __completed(Ice.AsyncResult __result)
                 {
@@ -779,7 +779,7 @@ public final class AppPayServicePrxHelper extends ObjectPrxHelperBase implements
 
     private Ice.AsyncResult begin_updatePayStatusVS706(UpdatePayStatusVS706Param param, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<BaseResult> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_updatePayStatusVS706(param, __ctx, __explicitCtx, __synchronous, (IceInternal.Functional_TwowayCallbackArg1<BaseResult>)new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
+        return begin_updatePayStatusVS706(param, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
             {
                 public final void __completed(Ice.AsyncResult __result)
                 {
@@ -938,7 +938,7 @@ public final class AppPayServicePrxHelper extends ObjectPrxHelperBase implements
 
     private Ice.AsyncResult begin_updatePayStatusVS707(UpdatePayStatusVS706Param param, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<BaseResult> __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_updatePayStatusVS707(param, __ctx, __explicitCtx, __synchronous, (IceInternal.Functional_TwowayCallbackArg1<BaseResult>)new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
+        return begin_updatePayStatusVS707(param, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackArg1<BaseResult>(__responseCb, __exceptionCb, __sentCb)
             {
                 public final void __completed(Ice.AsyncResult __result)
                 {
