@@ -103,8 +103,7 @@ public class AppGroupProductParam extends com.velnotia.generated.ice.v1.common.B
     {
         public Ice.Object create(String type)
         {
-            Ice.Object o = new AppGroupProductParam();
-            return o;
+            return new AppGroupProductParam();
         }
 
         public void destroy()

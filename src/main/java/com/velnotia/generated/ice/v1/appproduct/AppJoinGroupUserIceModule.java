@@ -117,8 +117,7 @@ public class AppJoinGroupUserIceModule extends com.velnotia.generated.ice.v1.com
     {
         public Ice.Object create(String type)
         {
-            Ice.Object o = new AppJoinGroupUserIceModule();
-            return o;
+            return new AppJoinGroupUserIceModule();
         }
 
         public void destroy()

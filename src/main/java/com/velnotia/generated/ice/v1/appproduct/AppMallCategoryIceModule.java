@@ -138,8 +138,7 @@ public class AppMallCategoryIceModule extends com.velnotia.generated.ice.v1.comm
          */
         public Ice.Object create(String type)
         {
-            Ice.Object o = new AppMallCategoryIceModule();
-            return o;
+            return new AppMallCategoryIceModule();
         }
 
         public void destroy()

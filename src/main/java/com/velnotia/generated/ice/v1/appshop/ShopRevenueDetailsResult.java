@@ -94,8 +94,7 @@ public class ShopRevenueDetailsResult extends BasePageResult {
    */
   private static class __F implements Ice.ObjectFactory {
     public Ice.Object create(String type) {
-      Ice.Object r = new ShopRevenueDetailsResult();
-      return r;
+      return new ShopRevenueDetailsResult();
     }
 
     public void destroy() {}

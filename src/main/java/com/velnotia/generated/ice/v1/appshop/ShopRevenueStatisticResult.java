@@ -107,8 +107,7 @@ public class ShopRevenueStatisticResult extends BaseResult {
    */
   private static class __F implements Ice.ObjectFactory {
     public Ice.Object create(String type) {
-      Ice.Object r = new ShopRevenueStatisticResult();
-      return r;
+      return new ShopRevenueStatisticResult();
     }
 
     public void destroy() {}

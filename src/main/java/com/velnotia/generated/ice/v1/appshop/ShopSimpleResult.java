@@ -99,8 +99,7 @@ public class ShopSimpleResult extends BaseResult {
    */
   private static class __F implements Ice.ObjectFactory {
     public Ice.Object create(String type) {
-      Ice.Object r = new ShopSimpleResult();
-      return r;
+      return new ShopSimpleResult();
     }
 
     public void destroy() {}

@@ -111,8 +111,6 @@ public class DelRecommendProductParam extends BaseParameter {
 
     @Override
     public DelRecommendProductParam clone() {
-        DelRecommendProductParam o = null;
-        o = (DelRecommendProductParam) super.clone();
-        return o;
+        return (DelRecommendProductParam) super.clone();
     }
 }

@@ -155,8 +155,6 @@ public class FileIceModule extends BaseModule {
 
     @Override
     public FileIceModule clone() {
-        FileIceModule o = null;
-        o = (FileIceModule) super.clone();
-        return o;
+        return (FileIceModule) super.clone();
     }
 }

@@ -122,8 +122,6 @@ public class FileParam extends BaseParameter {
 
     @Override
     public FileParam clone() {
-        FileParam o = null;
-        o = (FileParam) super.clone();
-        return o;
+        return (FileParam) super.clone();
     }
 }

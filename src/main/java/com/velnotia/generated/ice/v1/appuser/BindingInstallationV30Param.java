@@ -30,8 +30,7 @@ public class BindingInstallationV30Param extends BaseParameter {
      */
     private static class __F implements ObjectFactory {
         public Ice.Object create(String type) {
-            BindingInstallationV30Param instance = new BindingInstallationV30Param();
-            return instance;
+            return new BindingInstallationV30Param();
         }
 
         public void destroy() {

@@ -24,8 +24,7 @@ public class BuyVIpTypeVS706Param extends BaseParameter {
 
     private static class __F implements ObjectFactory {
         public Ice.Object create(String type) {
-            BuyVIpTypeVS706Param instance = new BuyVIpTypeVS706Param();
-            return instance;
+            return new BuyVIpTypeVS706Param();
         }
 
         public void destroy() {

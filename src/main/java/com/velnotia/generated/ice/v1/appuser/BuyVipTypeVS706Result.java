@@ -24,8 +24,7 @@ public class BuyVipTypeVS706Result extends BaseResult {
 
     private static class __F implements ObjectFactory {
         public Ice.Object create(String type) {
-            BuyVipTypeVS706Result instance = new BuyVipTypeVS706Result();
-            return instance;
+            return new BuyVipTypeVS706Result();
         }
 
         public void destroy() {
