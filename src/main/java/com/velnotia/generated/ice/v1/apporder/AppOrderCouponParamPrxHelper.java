@@ -15,38 +15,38 @@ public final class AppOrderCouponParamPrxHelper extends ObjectPrxHelperBase impl
      * checkedCast makes a remote round trip to ask the target whether it supports ice_staticId().
      * It returns null if the target does not.
      */
-    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj)
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx __obj)
     {
-        return checkedCastImpl(var_obj, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
-    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, java.util.Map<String, String> var_ctx)
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
-    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, String var_facet)
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
-    public static AppOrderCouponParamPrx checkedCast(ObjectPrx var_obj, String var_facet, java.util.Map<String, String> var_ctx)
+    public static AppOrderCouponParamPrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     /**
      * uncheckedCast never contacts the server. A target of the wrong type only fails once an
      * operation is invoked on it.
      */
-    public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx var_obj)
+    public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx __obj)
     {
-        return uncheckedCastImpl(var_obj, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
-    public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx var_obj, String var_facet)
+    public static AppOrderCouponParamPrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return uncheckedCastImpl(var_obj, var_facet, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, AppOrderCouponParamPrx.class, AppOrderCouponParamPrxHelper.class);
     }
 
     /**

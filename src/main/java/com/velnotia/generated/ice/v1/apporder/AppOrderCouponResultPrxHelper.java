@@ -15,38 +15,38 @@ public final class AppOrderCouponResultPrxHelper extends ObjectPrxHelperBase imp
      * checkedCast makes a remote round trip to ask the target whether it supports ice_staticId().
      * It returns null if the target does not.
      */
-    public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj)
+    public static AppOrderCouponResultPrx checkedCast(ObjectPrx __obj)
     {
-        return checkedCastImpl(var_obj, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
-    public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj, java.util.Map<String, String> var_ctx)
+    public static AppOrderCouponResultPrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return checkedCastImpl(var_obj, var_ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
-    public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj, String var_facet)
+    public static AppOrderCouponResultPrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return checkedCastImpl(var_obj, var_facet, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
-    public static AppOrderCouponResultPrx checkedCast(ObjectPrx var_obj, String var_facet, java.util.Map<String, String> var_ctx)
+    public static AppOrderCouponResultPrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return checkedCastImpl(var_obj, var_facet, var_ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     /**
      * uncheckedCast never contacts the server. A target of the wrong type only fails when an
      * operation is invoked on it.
      */
-    public static AppOrderCouponResultPrx uncheckedCast(ObjectPrx var_obj)
+    public static AppOrderCouponResultPrx uncheckedCast(ObjectPrx __obj)
     {
-        return uncheckedCastImpl(var_obj, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
-    public static AppOrderCouponResultPrx uncheckedCast(ObjectPrx var_obj, String var_facet)
+    public static AppOrderCouponResultPrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return uncheckedCastImpl(var_obj, var_facet, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, AppOrderCouponResultPrx.class, AppOrderCouponResultPrxHelper.class);
     }
 
     /**

@@ -8999,28 +8999,28 @@ public GetConfirmOrderInfoVS30Result getConfirmOrderInfoVS30(GetConfirmOrderInfo
      * counts as an explicitly supplied context rather than a fallback to the proxy's default.
      */
     @Override
-    public AsyncResult begin_getOrderListByTabVS30(GetOrderListByTabVS30Param param, Map<String, String> map, Functional_GenericCallback1<GetOrderListByTabVS30Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception)
+    public AsyncResult begin_getOrderListByTabVS30(GetOrderListByTabVS30Param param, Map<String, String> map, Functional_GenericCallback1<GetOrderListByTabVS30Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb)
     {
-        return begin_getOrderListByTabVS30(param, map, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, null);
+        return begin_getOrderListByTabVS30(param, map, true, false, responseCb, exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_getOrderListByTabVS30(GetOrderListByTabVS30Param param, Map<String, String> map, Functional_GenericCallback1<GetOrderListByTabVS30Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    public AsyncResult begin_getOrderListByTabVS30(GetOrderListByTabVS30Param param, Map<String, String> map, Functional_GenericCallback1<GetOrderListByTabVS30Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
-        return begin_getOrderListByTabVS30(param, map, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, functional_BoolCallback);
+        return begin_getOrderListByTabVS30(param, map, true, false, responseCb, exceptionCb, sentCb);
     }
 
     /**
      * Wraps the three lambdas in a single callback object. The sent callback may be null, and it
      * is null for overloads that take none.
      */
-    private AsyncResult begin_getOrderListByTabVS30(GetOrderListByTabVS30Param param, Map<String, String> map, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<GetOrderListByTabVS30Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    private AsyncResult begin_getOrderListByTabVS30(GetOrderListByTabVS30Param param, Map<String, String> map, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<GetOrderListByTabVS30Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
         return begin_getOrderListByTabVS30(param, map, explicitCtx, synchronous,
         new Functional_TwowayCallbackArg1<GetOrderListByTabVS30Result>(
-        functional_GenericCallback1,
-        functional_GenericCallback1_Ice_Exception,
-        functional_BoolCallback)
+        responseCb,
+        exceptionCb,
+        sentCb)
         {
             @Override
             public final void __completed(AsyncResult __result)
@@ -9194,36 +9194,36 @@ public GetConfirmOrderInfoVS30Result getConfirmOrderInfoVS30(GetConfirmOrderInfo
     }
 
     @Override
-    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Functional_GenericCallback1<GetOrderListByTabVS703Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception)
+    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Functional_GenericCallback1<GetOrderListByTabVS703Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb)
     {
-        return begin_getOrderListByTabVS703(param, null, false, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, null);
+        return begin_getOrderListByTabVS703(param, null, false, false, responseCb, exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Functional_GenericCallback1<GetOrderListByTabVS703Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Functional_GenericCallback1<GetOrderListByTabVS703Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
-        return begin_getOrderListByTabVS703(param, null, false, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, functional_BoolCallback);
+        return begin_getOrderListByTabVS703(param, null, false, false, responseCb, exceptionCb, sentCb);
     }
 
     @Override
-    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderListByTabVS703Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception)
+    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderListByTabVS703Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb)
     {
-        return begin_getOrderListByTabVS703(param, ctx, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, null);
+        return begin_getOrderListByTabVS703(param, ctx, true, false, responseCb, exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderListByTabVS703Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    public AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderListByTabVS703Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
-        return begin_getOrderListByTabVS703(param, ctx, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, functional_BoolCallback);
+        return begin_getOrderListByTabVS703(param, ctx, true, false, responseCb, exceptionCb, sentCb);
     }
 
-    private AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Map<String, String> ctx, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<GetOrderListByTabVS703Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    private AsyncResult begin_getOrderListByTabVS703(GetOrderListByTabVS30Param param, Map<String, String> ctx, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<GetOrderListByTabVS703Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
         return begin_getOrderListByTabVS703(param, ctx, explicitCtx, synchronous,
         new Functional_TwowayCallbackArg1<GetOrderListByTabVS703Result>(
-        functional_GenericCallback1,
-        functional_GenericCallback1_Ice_Exception,
-        functional_BoolCallback)
+        responseCb,
+        exceptionCb,
+        sentCb)
         {
             @Override
             public final void __completed(AsyncResult __result)
@@ -9378,36 +9378,36 @@ public GetConfirmOrderInfoVS30Result getConfirmOrderInfoVS30(GetConfirmOrderInfo
     }
 
     @Override
-    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Functional_GenericCallback1<OrderListVS302Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception)
+    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Functional_GenericCallback1<OrderListVS302Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb)
     {
-        return begin_getOrderListVS302ByTab(param, null, false, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, null);
+        return begin_getOrderListVS302ByTab(param, null, false, false, responseCb, exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Functional_GenericCallback1<OrderListVS302Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Functional_GenericCallback1<OrderListVS302Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
-        return begin_getOrderListVS302ByTab(param, null, false, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, functional_BoolCallback);
+        return begin_getOrderListVS302ByTab(param, null, false, false, responseCb, exceptionCb, sentCb);
     }
 
     @Override
-    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Map<String, String> ctx, Functional_GenericCallback1<OrderListVS302Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception)
+    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Map<String, String> ctx, Functional_GenericCallback1<OrderListVS302Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb)
     {
-        return begin_getOrderListVS302ByTab(param, ctx, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, null);
+        return begin_getOrderListVS302ByTab(param, ctx, true, false, responseCb, exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Map<String, String> ctx, Functional_GenericCallback1<OrderListVS302Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    public AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Map<String, String> ctx, Functional_GenericCallback1<OrderListVS302Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
-        return begin_getOrderListVS302ByTab(param, ctx, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, functional_BoolCallback);
+        return begin_getOrderListVS302ByTab(param, ctx, true, false, responseCb, exceptionCb, sentCb);
     }
 
-    private AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Map<String, String> ctx, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<OrderListVS302Result> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    private AsyncResult begin_getOrderListVS302ByTab(QueryOrderInfoParam param, Map<String, String> ctx, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<OrderListVS302Result> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
         return begin_getOrderListVS302ByTab(param, ctx, explicitCtx, synchronous,
         new Functional_TwowayCallbackArg1<OrderListVS302Result>(
-        functional_GenericCallback1,
-        functional_GenericCallback1_Ice_Exception,
-        functional_BoolCallback)
+        responseCb,
+        exceptionCb,
+        sentCb)
         {
             @Override
             public final void __completed(AsyncResult __result)
@@ -9560,36 +9560,36 @@ public GetConfirmOrderInfoVS30Result getConfirmOrderInfoVS30(GetConfirmOrderInfo
     }
 
     @Override
-    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Functional_GenericCallback1<GetOrderProductResult> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception)
+    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Functional_GenericCallback1<GetOrderProductResult> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb)
     {
-        return begin_getOrderProduct(param, null, false, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, null);
+        return begin_getOrderProduct(param, null, false, false, responseCb, exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Functional_GenericCallback1<GetOrderProductResult> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Functional_GenericCallback1<GetOrderProductResult> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
-        return begin_getOrderProduct(param, null, false, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, functional_BoolCallback);
+        return begin_getOrderProduct(param, null, false, false, responseCb, exceptionCb, sentCb);
     }
 
     @Override
-    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderProductResult> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception)
+    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderProductResult> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb)
     {
-        return begin_getOrderProduct(param, ctx, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, null);
+        return begin_getOrderProduct(param, ctx, true, false, responseCb, exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderProductResult> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    public AsyncResult begin_getOrderProduct(GetOrderProductParam param, Map<String, String> ctx, Functional_GenericCallback1<GetOrderProductResult> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
-        return begin_getOrderProduct(param, ctx, true, false, functional_GenericCallback1, functional_GenericCallback1_Ice_Exception, functional_BoolCallback);
+        return begin_getOrderProduct(param, ctx, true, false, responseCb, exceptionCb, sentCb);
     }
 
-    private AsyncResult begin_getOrderProduct(GetOrderProductParam param, Map<String, String> ctx, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<GetOrderProductResult> functional_GenericCallback1, Functional_GenericCallback1<Ice.Exception> functional_GenericCallback1_Ice_Exception, Functional_BoolCallback functional_BoolCallback)
+    private AsyncResult begin_getOrderProduct(GetOrderProductParam param, Map<String, String> ctx, boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<GetOrderProductResult> responseCb, Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb)
     {
         return begin_getOrderProduct(param, ctx, explicitCtx, synchronous,
         new Functional_TwowayCallbackArg1<GetOrderProductResult>(
-        functional_GenericCallback1,
-        functional_GenericCallback1_Ice_Exception,
-        functional_BoolCallback)
+        responseCb,
+        exceptionCb,
+        sentCb)
         {
             @Override
             public final void __completed(AsyncResult __result)

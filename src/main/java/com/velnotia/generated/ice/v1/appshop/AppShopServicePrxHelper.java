@@ -130,51 +130,51 @@ public final class AppShopServicePrxHelper extends ObjectPrxHelperBase implement
     }
 
     @Override
-    public AsyncResult begin_AddShopCash(AddShopCashParam param, Callback_AppShopService_AddShopCash cash) {
-        return begin_AddShopCash(param, null, false, false, cash);
+    public AsyncResult begin_AddShopCash(AddShopCashParam param, Callback_AppShopService_AddShopCash cb) {
+        return begin_AddShopCash(param, null, false, false, cb);
     }
 
     @Override
     public AsyncResult begin_AddShopCash(AddShopCashParam param, Map<String, String> map,
-            Callback_AppShopService_AddShopCash cash) {
-        return begin_AddShopCash(param, map, true, false, cash);
+            Callback_AppShopService_AddShopCash cb) {
+        return begin_AddShopCash(param, map, true, false, cb);
     }
 
     @Override
     public AsyncResult begin_AddShopCash(AddShopCashParam param, Functional_GenericCallback1<BaseResult> callback,
-            Functional_GenericCallback1<Ice.Exception> callback1) {
-        return begin_AddShopCash(param, null, false, false, callback, callback1, null);
+            Functional_GenericCallback1<Ice.Exception> exceptionCb) {
+        return begin_AddShopCash(param, null, false, false, callback, exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_AddShopCash(AddShopCashParam param, Functional_GenericCallback1<BaseResult> callback,
-            Functional_GenericCallback1<Ice.Exception> callback1, Functional_BoolCallback callback2) {
-        return begin_AddShopCash(param, null, false, false, callback, callback1, callback2);
+            Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb) {
+        return begin_AddShopCash(param, null, false, false, callback, exceptionCb, sentCb);
     }
 
     @Override
     public AsyncResult begin_AddShopCash(AddShopCashParam param, Map<String, String> map,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1) {
-        return begin_AddShopCash(param, map, true, false, callback, callback1, null);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb) {
+        return begin_AddShopCash(param, map, true, false, callback, exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_AddShopCash(AddShopCashParam param, Map<String, String> map,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1,
-            Functional_BoolCallback callback2) {
-        return begin_AddShopCash(param, map, true, false, callback, callback1, callback2);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb,
+            Functional_BoolCallback sentCb) {
+        return begin_AddShopCash(param, map, true, false, callback, exceptionCb, sentCb);
     }
 
     /**
-     * Wraps the lambda-style callbacks. callback receives the result, callback1 receives any Ice
-     * exception, and callback2 is the optional sent notification. A null callback2 means the
+     * Wraps the lambda-style callbacks. callback receives the result, exceptionCb receives any Ice
+     * exception, and sentCb is the optional sent notification. A null sentCb means the
      * caller is not told when the request leaves.
      */
     private AsyncResult begin_AddShopCash(AddShopCashParam param, Map<String, String> map, boolean explicitCtx,
             boolean synchronous, Functional_GenericCallback1<BaseResult> callback,
-            Functional_GenericCallback1<Ice.Exception> callback1, Functional_BoolCallback callback2) {
+            Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb) {
         return begin_AddShopCash(param, map, explicitCtx, synchronous,
-                new Functional_TwowayCallbackArg1<BaseResult>(callback, callback1, callback2) {
+                new Functional_TwowayCallbackArg1<BaseResult>(callback, exceptionCb, sentCb) {
             @Override
             public final void __completed(AsyncResult result) {
                 AppShopServicePrxHelper.__AddShopCash_completed(this, result);
@@ -313,40 +313,40 @@ public final class AppShopServicePrxHelper extends ObjectPrxHelperBase implement
 
     @Override
     public AsyncResult begin_addAppBankAccount(AppBankAccountParam param,
-            Callback_AppShopService_addAppBankAccount account) {
-        return begin_addAppBankAccount(param, null, false, false, account);
+            Callback_AppShopService_addAppBankAccount cb) {
+        return begin_addAppBankAccount(param, null, false, false, cb);
     }
 
     @Override
     public AsyncResult begin_addAppBankAccount(AppBankAccountParam param, Map<String, String> map,
-            Callback_AppShopService_addAppBankAccount account) {
-        return begin_addAppBankAccount(param, map, true, false, account);
+            Callback_AppShopService_addAppBankAccount cb) {
+        return begin_addAppBankAccount(param, map, true, false, cb);
     }
 
     @Override
     public AsyncResult begin_addAppBankAccount(AppBankAccountParam param,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1) {
-        return begin_addAppBankAccount(param, null, false, false, callback, callback1, null);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb) {
+        return begin_addAppBankAccount(param, null, false, false, callback, exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_addAppBankAccount(AppBankAccountParam param,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1,
-            Functional_BoolCallback callback2) {
-        return begin_addAppBankAccount(param, null, false, false, callback, callback1, callback2);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb,
+            Functional_BoolCallback sentCb) {
+        return begin_addAppBankAccount(param, null, false, false, callback, exceptionCb, sentCb);
     }
 
     @Override
     public AsyncResult begin_addAppBankAccount(AppBankAccountParam param, Map<String, String> map,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1) {
-        return begin_addAppBankAccount(param, map, true, false, callback, callback1, null);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb) {
+        return begin_addAppBankAccount(param, map, true, false, callback, exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_addAppBankAccount(AppBankAccountParam param, Map<String, String> map,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1,
-            Functional_BoolCallback callback2) {
-        return begin_addAppBankAccount(param, map, true, false, callback, callback1, callback2);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb,
+            Functional_BoolCallback sentCb) {
+        return begin_addAppBankAccount(param, map, true, false, callback, exceptionCb, sentCb);
     }
 
     /**
@@ -354,9 +354,9 @@ public final class AppShopServicePrxHelper extends ObjectPrxHelperBase implement
      */
     private AsyncResult begin_addAppBankAccount(AppBankAccountParam param, Map<String, String> map,
             boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<BaseResult> callback,
-            Functional_GenericCallback1<Ice.Exception> callback1, Functional_BoolCallback callback2) {
+            Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb) {
         return begin_addAppBankAccount(param, map, explicitCtx, synchronous,
-                new Functional_TwowayCallbackArg1<BaseResult>(callback, callback1, callback2) {
+                new Functional_TwowayCallbackArg1<BaseResult>(callback, exceptionCb, sentCb) {
             @Override
             public final void __completed(AsyncResult result) {
                 AppShopServicePrxHelper.__addAppBankAccount_completed(this, result);
@@ -471,40 +471,40 @@ public final class AppShopServicePrxHelper extends ObjectPrxHelperBase implement
 
     @Override
     public AsyncResult begin_addAppShopBusinessInfo(AddAppShopBusinessInfoParam param,
-            Callback_AppShopService_addAppShopBusinessInfo info) {
-        return begin_addAppShopBusinessInfo(param, null, false, false, info);
+            Callback_AppShopService_addAppShopBusinessInfo cb) {
+        return begin_addAppShopBusinessInfo(param, null, false, false, cb);
     }
 
     @Override
     public AsyncResult begin_addAppShopBusinessInfo(AddAppShopBusinessInfoParam param, Map<String, String> map,
-            Callback_AppShopService_addAppShopBusinessInfo info) {
-        return begin_addAppShopBusinessInfo(param, map, true, false, info);
+            Callback_AppShopService_addAppShopBusinessInfo cb) {
+        return begin_addAppShopBusinessInfo(param, map, true, false, cb);
     }
 
     @Override
     public AsyncResult begin_addAppShopBusinessInfo(AddAppShopBusinessInfoParam param,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1) {
-        return begin_addAppShopBusinessInfo(param, null, false, false, callback, callback1, null);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb) {
+        return begin_addAppShopBusinessInfo(param, null, false, false, callback, exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_addAppShopBusinessInfo(AddAppShopBusinessInfoParam param,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1,
-            Functional_BoolCallback callback2) {
-        return begin_addAppShopBusinessInfo(param, null, false, false, callback, callback1, callback2);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb,
+            Functional_BoolCallback sentCb) {
+        return begin_addAppShopBusinessInfo(param, null, false, false, callback, exceptionCb, sentCb);
     }
 
     @Override
     public AsyncResult begin_addAppShopBusinessInfo(AddAppShopBusinessInfoParam param, Map<String, String> map,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1) {
-        return begin_addAppShopBusinessInfo(param, map, true, false, callback, callback1, null);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb) {
+        return begin_addAppShopBusinessInfo(param, map, true, false, callback, exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_addAppShopBusinessInfo(AddAppShopBusinessInfoParam param, Map<String, String> map,
-            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> callback1,
-            Functional_BoolCallback callback2) {
-        return begin_addAppShopBusinessInfo(param, map, true, false, callback, callback1, callback2);
+            Functional_GenericCallback1<BaseResult> callback, Functional_GenericCallback1<Ice.Exception> exceptionCb,
+            Functional_BoolCallback sentCb) {
+        return begin_addAppShopBusinessInfo(param, map, true, false, callback, exceptionCb, sentCb);
     }
 
     /**
@@ -512,9 +512,9 @@ public final class AppShopServicePrxHelper extends ObjectPrxHelperBase implement
      */
     private AsyncResult begin_addAppShopBusinessInfo(AddAppShopBusinessInfoParam param, Map<String, String> map,
             boolean explicitCtx, boolean synchronous, Functional_GenericCallback1<BaseResult> callback,
-            Functional_GenericCallback1<Ice.Exception> callback1, Functional_BoolCallback callback2) {
+            Functional_GenericCallback1<Ice.Exception> exceptionCb, Functional_BoolCallback sentCb) {
         return begin_addAppShopBusinessInfo(param, map, explicitCtx, synchronous,
-                new Functional_TwowayCallbackArg1<BaseResult>(callback, callback1, callback2) {
+                new Functional_TwowayCallbackArg1<BaseResult>(callback, exceptionCb, sentCb) {
             @Override
             public final void __completed(AsyncResult result) {
                 AppShopServicePrxHelper.__addAppShopBusinessInfo_completed(this, result);
