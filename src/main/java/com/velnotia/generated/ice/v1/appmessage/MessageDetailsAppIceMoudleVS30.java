@@ -10,11 +10,11 @@ public class MessageDetailsAppIceMoudleVS30 extends MessageDetailsAppIceMoudle
     {
     }
 
-    public MessageDetailsAppIceMoudleVS30(String id, String title, String moudleTypeDes, String remarks, String sendTime, int status, int priority, String moudleType, String createTime, int yn, String uniqueCode, int moudleTypeId, int actionType, int param1, int orderMessageType)
+    public MessageDetailsAppIceMoudleVS30(String id, String title, String moudleTypeDes, String remarks, String sendTime, int status, int priority, String moudleType, String createTime, int yn, String uniqueCode, int moudleTypeId, int actionType, int isDelete, int orderMessageType)
     {
         // Passes the first fourteen arguments to the base constructor in the same order. Only
         // orderMessageType is stored here.
-        super(id, title, moudleTypeDes, remarks, sendTime, status, priority, moudleType, createTime, yn, uniqueCode, moudleTypeId, actionType, param1);
+        super(id, title, moudleTypeDes, remarks, sendTime, status, priority, moudleType, createTime, yn, uniqueCode, moudleTypeId, actionType, isDelete);
         this.orderMessageType = orderMessageType;
     }
 

@@ -20,9 +20,9 @@ public class GetConfirmOrderInfoVS701Param extends com.velnotia.generated.ice.v1
      * This overload leaves mallCouponId unset; the next one sets it through the setter so the flag
      * becomes true.
      */
-    public GetConfirmOrderInfoVS701Param(com.velnotia.generated.ice.v1.common.Parameter base, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq)
+    public GetConfirmOrderInfoVS701Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq)
     {
-        super(base);
+        super(parameter);
         this.provinceName = provinceName;
         this.cityName = cityName;
         this.districtName = districtName;
@@ -31,9 +31,9 @@ public class GetConfirmOrderInfoVS701Param extends com.velnotia.generated.ice.v1
         this.mallCouponId = "";
     }
 
-    public GetConfirmOrderInfoVS701Param(com.velnotia.generated.ice.v1.common.Parameter base, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq, String mallCouponId)
+    public GetConfirmOrderInfoVS701Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq, String mallCouponId)
     {
-        super(base);
+        super(parameter);
         this.provinceName = provinceName;
         this.cityName = cityName;
         this.districtName = districtName;

@@ -18,9 +18,9 @@ public class GetGroupBuyOrderParam extends com.velnotia.generated.ice.v1.common.
     /**
      * Values are stored as given, so null strings are not replaced with "".
      */
-    public GetGroupBuyOrderParam(com.velnotia.generated.ice.v1.common.Parameter base, String productId, String productAttributesId, int paymentMethod, int buyNum)
+    public GetGroupBuyOrderParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String productId, String productAttributesId, int paymentMethod, int buyNum)
     {
-        super(base);
+        super(parameter);
         this.productId = productId;
         this.productAttributesId = productAttributesId;
         this.paymentMethod = paymentMethod;

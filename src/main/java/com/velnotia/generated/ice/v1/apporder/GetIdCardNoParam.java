@@ -16,9 +16,9 @@ public class GetIdCardNoParam extends com.velnotia.generated.ice.v1.common.BaseP
     /**
      * consignee is stored as given, so null is not replaced with "".
      */
-    public GetIdCardNoParam(com.velnotia.generated.ice.v1.common.Parameter base, String consignee)
+    public GetIdCardNoParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String consignee)
     {
-        super(base);
+        super(parameter);
         this.consignee = consignee;
     }
 

@@ -27,9 +27,9 @@ public class GetPayMoneyForJoinGroupBuyParam extends BaseParameter
     /**
      * Leaves idcard unset, so it is not written to the stream.
      */
-    public GetPayMoneyForJoinGroupBuyParam(Parameter base, GroupBuyProcuctIceModule groupBuyProcuctIceModule, String addressId, int isInvoice, int invoiceType, String invoiceCompanyName, String remark, String groupId)
+    public GetPayMoneyForJoinGroupBuyParam(Parameter parameter, GroupBuyProcuctIceModule groupBuyProcuctIceModule, String addressId, int isInvoice, int invoiceType, String invoiceCompanyName, String remark, String groupId)
     {
-        super(base);
+        super(parameter);
         this.groupBuyProcuctIceModule = groupBuyProcuctIceModule;
         this.addressId = addressId;
         this.isInvoice = isInvoice;
@@ -43,9 +43,9 @@ public class GetPayMoneyForJoinGroupBuyParam extends BaseParameter
     /**
      * Marks idcard as set even when the given value is null or empty.
      */
-    public GetPayMoneyForJoinGroupBuyParam(Parameter base, GroupBuyProcuctIceModule groupBuyProcuctIceModule, String addressId, int isInvoice, int invoiceType, String invoiceCompanyName, String remark, String groupId, String idcard)
+    public GetPayMoneyForJoinGroupBuyParam(Parameter parameter, GroupBuyProcuctIceModule groupBuyProcuctIceModule, String addressId, int isInvoice, int invoiceType, String invoiceCompanyName, String remark, String groupId, String idcard)
     {
-        super(base);
+        super(parameter);
         this.groupBuyProcuctIceModule = groupBuyProcuctIceModule;
         this.addressId = addressId;
         this.isInvoice = isInvoice;

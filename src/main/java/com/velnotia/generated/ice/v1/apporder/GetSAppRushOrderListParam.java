@@ -15,9 +15,9 @@ public class GetSAppRushOrderListParam extends BasePageParameter
     {
     }
 
-    public GetSAppRushOrderListParam(Parameter base, int pageIndex, int pageSize)
+    public GetSAppRushOrderListParam(Parameter parameter, int pageIndex, int pageSize)
     {
-        super(base, pageIndex, pageSize);
+        super(parameter, pageIndex, pageSize);
     }
 
     public static ObjectFactory ice_factory()

@@ -14,9 +14,9 @@ public class OrderProductVS701IceModule extends OrderProductIceModule
     {
     }
 
-    public OrderProductVS701IceModule(String baseText0, String baseText1, String baseText2, String baseText3, String baseText4, String baseText5, int baseNumber0, int baseNumber1, String baseText6, String baseText7, String baseText8, String baseText9, int baseNumber2, int baseNumber3, String baseText10, String baseText11, String baseText12, String baseText13, int baseNumber4, int baseNumber5, String baseText14, String baseText15, String baseText16, String baseText17, long sevenEndTime, int intergalStatus)
+    public OrderProductVS701IceModule(String requestId, String errorCode, String errorMessage, String name, String productFormat, String price, int productNum, int num, String oneCapacityName, String countPrice, String oldTotalPrice, String indulgence, int windowtype, int productType, String windowPrice, String productId, String pitureUrl, String deliveryTime, int isExchangeProduct, int picId, String userId, String computerID, String factoryPrice, String wholesalePrice, long sevenEndTime, int intergalStatus)
     {
-        super(baseText0, baseText1, baseText2, baseText3, baseText4, baseText5, baseNumber0, baseNumber1, baseText6, baseText7, baseText8, baseText9, baseNumber2, baseNumber3, baseText10, baseText11, baseText12, baseText13, baseNumber4, baseNumber5, baseText14, baseText15, baseText16, baseText17);
+        super(requestId, errorCode, errorMessage, name, productFormat, price, productNum, num, oneCapacityName, countPrice, oldTotalPrice, indulgence, windowtype, productType, windowPrice, productId, pitureUrl, deliveryTime, isExchangeProduct, picId, userId, computerID, factoryPrice, wholesalePrice);
         this.sevenEndTime = sevenEndTime;
         this.intergalStatus = intergalStatus;
     }

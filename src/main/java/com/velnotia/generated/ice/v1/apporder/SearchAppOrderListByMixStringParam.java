@@ -16,10 +16,10 @@ public class SearchAppOrderListByMixStringParam
         this.mixString = "";
     }
 
-    public SearchAppOrderListByMixStringParam(Parameter base, int pageNum, int pageSize, String mixString)
+    public SearchAppOrderListByMixStringParam(Parameter parameter, int pageNum, int pageSize, String mixString)
     {
         // No argument is checked; a null mixString is stored as given.
-        super(base, pageNum, pageSize);
+        super(parameter, pageNum, pageSize);
         this.mixString = mixString;
     }
 

@@ -18,10 +18,10 @@ public class AddVelnotiaAppProductCommentParam extends com.velnotia.generated.ic
     {
     }
 
-    public AddVelnotiaAppProductCommentParam(Parameter parameter0,
+    public AddVelnotiaAppProductCommentParam(Parameter parameter,
                                                AddProductCommentIceModule[] addProductCommentIceModules1)
     {
-        super(parameter0);
+        super(parameter);
         addProductCommentIceModules = addProductCommentIceModules1;
     }
 

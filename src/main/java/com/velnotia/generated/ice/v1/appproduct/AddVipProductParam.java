@@ -18,10 +18,10 @@ public class AddVipProductParam extends com.velnotia.generated.ice.v1.common.Bas
     {
     }
 
-    public AddVipProductParam(Parameter parameter0,
+    public AddVipProductParam(Parameter parameter,
                               AdjustPriceAttributeModule[] adjustPriceAttributeModules1)
     {
-        super(parameter0);
+        super(parameter);
         adjustPriceAttributeModules = adjustPriceAttributeModules1;
     }
 

@@ -17,10 +17,10 @@ public class AddVipProductResult extends com.velnotia.generated.ice.v1.common.Ba
     {
     }
 
-    public AddVipProductResult(ResultStatus resultStatus0,
+    public AddVipProductResult(ResultStatus resultStatus,
                                SelectProductShelvesModule selectProductShelvesModule1)
     {
-        super(resultStatus0);
+        super(resultStatus);
         selectProductShelvesModule = selectProductShelvesModule1;
     }
 

@@ -24,11 +24,11 @@ public class AddedShopProductParam extends com.velnotia.generated.ice.v1.common.
         this.shopId = ""; // Default
     }
 
-    public AddedShopProductParam(Parameter parameter0,
+    public AddedShopProductParam(Parameter parameter,
                                  String[] productLibarayIds1,
                                  String shopId2)
     {
-        super(parameter0);
+        super(parameter);
         productLibarayIds = productLibarayIds1;
         shopId = shopId2;
     }

@@ -37,9 +37,9 @@ public class AppGroupProductBaseInfoIceModule extends BaseModule2
      * The five optional members get "" here, but their flags stay false, so their getters throw
      * and they are not written until set.
      */
-    public AppGroupProductBaseInfoIceModule(String _baseString1, String _baseString2, String _baseString3, String productName, String subTitle, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String groupPrice, String joinPrice, String shopId, String[] pictureIds, String[] pictureUrls, int groupNum, int famousType, String manufacturer, int stock, int isSupportSevenDays, String joinId, String groupProductId, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId)
+    public AppGroupProductBaseInfoIceModule(String id, String createdAt, String updatedAt, String productName, String subTitle, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String groupPrice, String joinPrice, String shopId, String[] pictureIds, String[] pictureUrls, int groupNum, int famousType, String manufacturer, int stock, int isSupportSevenDays, String joinId, String groupProductId, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId)
     {
-        super(_baseString1, _baseString2, _baseString3);
+        super(id, createdAt, updatedAt);
         this.productName = productName;
         this.subTitle = subTitle;
         this.productId = productId;
@@ -70,9 +70,9 @@ public class AppGroupProductBaseInfoIceModule extends BaseModule2
      * Goes through the setters so that all five optional members count as set, even when a passed
      * value is null.
      */
-    public AppGroupProductBaseInfoIceModule(String _baseString1, String _baseString2, String _baseString3, String productName, String subTitle, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String groupPrice, String joinPrice, String shopId, String[] pictureIds, String[] pictureUrls, int groupNum, int famousType, String manufacturer, int stock, int isSupportSevenDays, String joinId, String groupProductId, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String vipPrice, String mallPrice, String attributesName, String sourcePic, String labelPic)
+    public AppGroupProductBaseInfoIceModule(String id, String createdAt, String updatedAt, String productName, String subTitle, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String groupPrice, String joinPrice, String shopId, String[] pictureIds, String[] pictureUrls, int groupNum, int famousType, String manufacturer, int stock, int isSupportSevenDays, String joinId, String groupProductId, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String vipPrice, String mallPrice, String attributesName, String sourcePic, String labelPic)
     {
-        super(_baseString1, _baseString2, _baseString3);
+        super(id, createdAt, updatedAt);
         this.productName = productName;
         this.subTitle = subTitle;
         this.productId = productId;

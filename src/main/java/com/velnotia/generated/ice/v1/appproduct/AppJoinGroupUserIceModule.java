@@ -18,9 +18,9 @@ public class AppJoinGroupUserIceModule extends com.velnotia.generated.ice.v1.com
     /**
      * The first three values go to BaseModule2 unchanged.
      */
-    public AppJoinGroupUserIceModule(String baseValue1, String baseValue2, String baseValue3, String userId, String userPicUrl, String nickName, int ifHead)
+    public AppJoinGroupUserIceModule(String id, String createdAt, String updatedAt, String userId, String userPicUrl, String nickName, int ifHead)
     {
-        super(baseValue1, baseValue2, baseValue3);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.userPicUrl = userPicUrl;
         this.nickName = nickName;

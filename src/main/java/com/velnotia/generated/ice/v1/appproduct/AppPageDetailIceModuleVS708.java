@@ -33,9 +33,9 @@ public class AppPageDetailIceModuleVS708 extends BaseModule2
      * hasBackgroundUrl and hasBackgroundColor return false, and neither value is written to the
      * stream.
      */
-    public AppPageDetailIceModuleVS708(String module1, String module2, String module3, int type, String name, int sort, int ifshow, int del, VelnotiaAppPageAdvIceModule[] velnotiaAppPageAdvIceModules, VelnotiaAppPageCategoryIceModule[] velnotiaAppPageCategoryIceModules, AppPageModuleDetailModuleVS708[] appPageModuleDetailModules)
+    public AppPageDetailIceModuleVS708(String id, String createdAt, String updatedAt, int type, String name, int sort, int ifshow, int del, VelnotiaAppPageAdvIceModule[] velnotiaAppPageAdvIceModules, VelnotiaAppPageCategoryIceModule[] velnotiaAppPageCategoryIceModules, AppPageModuleDetailModuleVS708[] appPageModuleDetailModules)
     {
-        super(module1, module2, module3);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.name = name;
         this.sort = sort;
@@ -51,9 +51,9 @@ public class AppPageDetailIceModuleVS708 extends BaseModule2
     /**
      * The setters mark both optional values as present, even when null is passed.
      */
-    public AppPageDetailIceModuleVS708(String module1, String module2, String module3, int type, String name, int sort, int ifshow, int del, VelnotiaAppPageAdvIceModule[] velnotiaAppPageAdvIceModules, VelnotiaAppPageCategoryIceModule[] velnotiaAppPageCategoryIceModules, AppPageModuleDetailModuleVS708[] appPageModuleDetailModules, String backgroundUrl, String backgroundColor)
+    public AppPageDetailIceModuleVS708(String id, String createdAt, String updatedAt, int type, String name, int sort, int ifshow, int del, VelnotiaAppPageAdvIceModule[] velnotiaAppPageAdvIceModules, VelnotiaAppPageCategoryIceModule[] velnotiaAppPageCategoryIceModules, AppPageModuleDetailModuleVS708[] appPageModuleDetailModules, String backgroundUrl, String backgroundColor)
     {
-        super(module1, module2, module3);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.name = name;
         this.sort = sort;

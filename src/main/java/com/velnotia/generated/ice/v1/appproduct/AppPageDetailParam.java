@@ -20,11 +20,11 @@ public class AppPageDetailParam extends BaseParameter
     }
 
     /**
-     * base1 goes straight to the base parameter class. pageId is stored as given, including null.
+     * parameter goes straight to the base parameter class. pageId is stored as given, including null.
      */
-    public AppPageDetailParam(Parameter base1, String pageId)
+    public AppPageDetailParam(Parameter parameter, String pageId)
     {
-        super(base1);
+        super(parameter);
         this.pageId = pageId;
     }
 

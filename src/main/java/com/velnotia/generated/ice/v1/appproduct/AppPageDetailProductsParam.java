@@ -19,11 +19,11 @@ public class AppPageDetailProductsParam extends BasePageParameter
     }
 
     /**
-     * pageNo and pageSize go to the base paging class along with base1. pageId is stored as given.
+     * pageNo and pageSize go to the base paging class along with parameter. pageId is stored as given.
      */
-    public AppPageDetailProductsParam(Parameter base1, int pageNo, int pageSize, String pageId)
+    public AppPageDetailProductsParam(Parameter parameter, int pageNo, int pageSize, String pageId)
     {
-        super(base1, pageNo, pageSize);
+        super(parameter, pageNo, pageSize);
         this.pageId = pageId;
     }
 

@@ -11,12 +11,12 @@ public class GetUserTaskCouponListParam extends com.velnotia.generated.ice.v1.co
     }
 
     /**
-     * base, pageNo and pageSize are passed to the superclass, and only type and couponType are
+     * parameter, pageNo and pageSize are passed to the superclass, and only type and couponType are
      * stored here.
      */
-    public GetUserTaskCouponListParam(com.velnotia.generated.ice.v1.common.Parameter base, int pageNo, int pageSize, int type, int couponType)
+    public GetUserTaskCouponListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize, int type, int couponType)
     {
-        super(base, pageNo, pageSize);
+        super(parameter, pageNo, pageSize);
         this.type = type;
         this.couponType = couponType;
     }

@@ -11,11 +11,11 @@ public class GetUserTaskCouponListResult extends com.velnotia.generated.ice.v1.c
     }
 
     /**
-     * base, pageNo and totalCount go to PageResult, and only the module array is held here.
+     * resultStatus, pageNo and totalCount go to PageResult, and only the module array is held here.
      */
-    public GetUserTaskCouponListResult(com.velnotia.generated.ice.v1.common.ResultStatus base, int pageNo, long totalCount, UserTaskCouponModule[] userTaskCouponModules)
+    public GetUserTaskCouponListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageNo, long totalCount, UserTaskCouponModule[] userTaskCouponModules)
     {
-        super(base, pageNo, totalCount);
+        super(resultStatus, pageNo, totalCount);
         this.userTaskCouponModules = userTaskCouponModules;
     }
 

@@ -12,9 +12,9 @@ public class GetVipShopProductCountResult extends com.velnotia.generated.ice.v1.
     /**
      * The noValidCount argument is stored in invalidCount.
      */
-    public GetVipShopProductCountResult(com.velnotia.generated.ice.v1.common.ResultStatus base, int validCount, int noValidCount)
+    public GetVipShopProductCountResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int validCount, int noValidCount)
     {
-        super(base);
+        super(resultStatus);
         this.validCount = validCount;
         this.invalidCount = noValidCount;
     }

@@ -29,9 +29,9 @@ public class ReceiveUserGrowthConfigPrizeParam extends BasePageParameter
         this.address = "";
     }
 
-    public ReceiveUserGrowthConfigPrizeParam(Parameter _base, int pageIndex, int pageSize, String name, String phone, String address)
+    public ReceiveUserGrowthConfigPrizeParam(Parameter parameter, int pageIndex, int pageSize, String name, String phone, String address)
     {
-        super(_base, pageIndex, pageSize);
+        super(parameter, pageIndex, pageSize);
         this.name = name;
         this.phone = phone;
         this.address = address;

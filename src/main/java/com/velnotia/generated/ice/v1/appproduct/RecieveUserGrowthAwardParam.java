@@ -19,9 +19,9 @@ public class RecieveUserGrowthAwardParam extends BaseParameter
         this.recordId = "";
     }
 
-    public RecieveUserGrowthAwardParam(Parameter _base, String recordId)
+    public RecieveUserGrowthAwardParam(Parameter parameter, String recordId)
     {
-        super(_base);
+        super(parameter);
         this.recordId = recordId;
     }
 

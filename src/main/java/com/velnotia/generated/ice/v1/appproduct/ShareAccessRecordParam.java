@@ -18,9 +18,9 @@ public class ShareAccessRecordParam extends com.velnotia.generated.ice.v1.common
     {
     }
 
-    public ShareAccessRecordParam(Parameter __p1, java.util.Map<String, String> shareInfo)
+    public ShareAccessRecordParam(Parameter parameter, java.util.Map<String, String> shareInfo)
     {
-        super(__p1);
+        super(parameter);
         this.shareInfo = shareInfo;
     }
 

@@ -21,9 +21,9 @@ public class ShareLinkTitleContentResult extends com.velnotia.generated.ice.v1.c
         this.link = "";
     }
 
-    public ShareLinkTitleContentResult(ResultStatus __p1, String title, String content, String link)
+    public ShareLinkTitleContentResult(ResultStatus resultStatus, String title, String content, String link)
     {
-        super(__p1);
+        super(resultStatus);
         this.title = title;
         this.content = content;
         this.link = link;

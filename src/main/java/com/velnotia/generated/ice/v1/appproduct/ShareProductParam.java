@@ -18,9 +18,9 @@ public class ShareProductParam extends com.velnotia.generated.ice.v1.common.Base
         this.productId = "";
     }
 
-    public ShareProductParam(Parameter __p1, String productId, int productType)
+    public ShareProductParam(Parameter parameter, String productId, int productType)
     {
-        super(__p1);
+        super(parameter);
         this.productId = productId;
         this.productType = productType;
     }

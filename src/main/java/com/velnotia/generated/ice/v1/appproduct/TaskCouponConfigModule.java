@@ -136,9 +136,9 @@ public class TaskCouponConfigModule extends BaseModule2
     /**
      * The first three arguments go to BaseModule2; the rest set this class's fields.
      */
-    public TaskCouponConfigModule(String id, String value2, String value3, int configType, int count, int completeNum, int days)
+    public TaskCouponConfigModule(String id, String createdAt, String updatedAt, int configType, int count, int completeNum, int days)
     {
-        super(id, value2, value3);
+        super(id, createdAt, updatedAt);
         this.configType = configType;
         this.count = count;
         this.completeNum = completeNum;

@@ -26,9 +26,9 @@ public class VelnotiaAppPageModuleconfigDetailIceModuleVS708 extends VelnotiaApp
     /**
      * Passes every base field up, then sets the two fields this class adds.
      */
-    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String price, String originalPrice, String discountFont, String supplyname, String goCode, String detailBrand, String brandLogo, String pfoto, String fatherkey, String proname, String provider, String name, int type, int minsale, int categoryType, String replaceKey, String replaceValue, String replaceType, String factoryOrigin, String itemLogo, String halfTooltip, String proTag, int type5, int isQTGProduct, String delPrice)
+    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String price, String originalPrice, String discountFont, String supplyname, String goCode, String detailBrand, String brandLogo, String pfoto, String fatherkey, String proname, String provider, String name, int type, int minsale, int categoryType, String replaceKey, String replaceValue, String replaceType, String factoryOrigin, String itemLogo, String halfTooltip, String proTag, int del, int isQTGProduct, String delPrice)
     {
-        super(price, originalPrice, discountFont, supplyname, goCode, detailBrand, brandLogo, pfoto, fatherkey, proname, provider, name, type, minsale, categoryType, replaceKey, replaceValue, replaceType, factoryOrigin, itemLogo, halfTooltip, proTag, type5);
+        super(price, originalPrice, discountFont, supplyname, goCode, detailBrand, brandLogo, pfoto, fatherkey, proname, provider, name, type, minsale, categoryType, replaceKey, replaceValue, replaceType, factoryOrigin, itemLogo, halfTooltip, proTag, del);
         this.isQTGProduct = isQTGProduct;
         this.delPrice = delPrice;
     }
@@ -36,9 +36,9 @@ public class VelnotiaAppPageModuleconfigDetailIceModuleVS708 extends VelnotiaApp
     /**
      * Same as the other constructor, but also passes typeName to the base class.
      */
-    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String price, String originalPrice, String discountFont, String supplyname, String goCode, String detailBrand, String brandLogo, String pfoto, String fatherkey, String proname, String provider, String name, int type, String typeName, int minsale, int categoryType, String replaceKey, String replaceValue, String replaceType, String factoryOrigin, String itemLogo, String halfTooltip, String proTag, int type5, int isQTGProduct, String delPrice)
+    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String price, String originalPrice, String discountFont, String supplyname, String goCode, String detailBrand, String brandLogo, String pfoto, String fatherkey, String proname, String provider, String name, int type, String typeName, int minsale, int categoryType, String replaceKey, String replaceValue, String replaceType, String factoryOrigin, String itemLogo, String halfTooltip, String proTag, int del, int isQTGProduct, String delPrice)
     {
-        super(price, originalPrice, discountFont, supplyname, goCode, detailBrand, brandLogo, pfoto, fatherkey, proname, provider, name, type, typeName, minsale, categoryType, replaceKey, replaceValue, replaceType, factoryOrigin, itemLogo, halfTooltip, proTag, type5);
+        super(price, originalPrice, discountFont, supplyname, goCode, detailBrand, brandLogo, pfoto, fatherkey, proname, provider, name, type, typeName, minsale, categoryType, replaceKey, replaceValue, replaceType, factoryOrigin, itemLogo, halfTooltip, proTag, del);
         this.isQTGProduct = isQTGProduct;
         this.delPrice = delPrice;
     }

@@ -54,9 +54,9 @@ public class AppConvertRecordIceModule extends BaseModule2
         shopName = "";
     }
 
-    public AppConvertRecordIceModule(String baseValue1, String baseValue2, String baseValue3, String exchangeDate, String exchangeMoney, int exchangeNumber, int exchangeStatus, String rateId, String rate, String remark, String shopId, String shopName, int status, int surplusNumber)
+    public AppConvertRecordIceModule(String id, String createdAt, String updatedAt, String exchangeDate, String exchangeMoney, int exchangeNumber, int exchangeStatus, String rateId, String rate, String remark, String shopId, String shopName, int status, int surplusNumber)
     {
-        super(baseValue1, baseValue2, baseValue3);
+        super(id, createdAt, updatedAt);
         this.exchangeDate = exchangeDate;
         this.exchangeMoney = exchangeMoney;
         this.exchangeNumber = exchangeNumber;

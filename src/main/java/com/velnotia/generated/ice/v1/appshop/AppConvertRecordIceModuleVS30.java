@@ -25,9 +25,9 @@ public class AppConvertRecordIceModuleVS30 extends AppConvertRecordIceModule
         bankName = "";
     }
 
-    public AppConvertRecordIceModuleVS30(String baseValue1, String baseValue2, String baseValue3, String exchangeDate, String exchangeMoney, int exchangeNumber, int exchangeStatus, String rateId, String rate, String remark, String shopId, String shopName, int status, int surplusNumber, String bankCardNo, String bankName)
+    public AppConvertRecordIceModuleVS30(String id, String createdAt, String updatedAt, String exchangeDate, String exchangeMoney, int exchangeNumber, int exchangeStatus, String rateId, String rate, String remark, String shopId, String shopName, int status, int surplusNumber, String bankCardNo, String bankName)
     {
-        super(baseValue1, baseValue2, baseValue3, exchangeDate, exchangeMoney, exchangeNumber, exchangeStatus, rateId, rate, remark, shopId, shopName, status, surplusNumber);
+        super(id, createdAt, updatedAt, exchangeDate, exchangeMoney, exchangeNumber, exchangeStatus, rateId, rate, remark, shopId, shopName, status, surplusNumber);
         this.bankCardNo = bankCardNo;
         this.bankName = bankName;
     }

@@ -23,9 +23,9 @@ public class GetRecommendedShopsParam extends com.velnotia.generated.ice.v1.comm
         this.lng = "";
     }
 
-    public GetRecommendedShopsParam(Parameter _base, String lat, String lng)
+    public GetRecommendedShopsParam(Parameter parameter, String lat, String lng)
     {
-        super(_base);
+        super(parameter);
         this.lat = lat;
         this.lng = lng;
     }

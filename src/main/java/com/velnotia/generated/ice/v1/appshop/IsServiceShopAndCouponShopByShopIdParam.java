@@ -20,9 +20,9 @@ public class IsServiceShopAndCouponShopByShopIdParam extends BaseParameter
         this.shopId = "";
     }
 
-    public IsServiceShopAndCouponShopByShopIdParam(Parameter base, String shopId)
+    public IsServiceShopAndCouponShopByShopIdParam(Parameter parameter, String shopId)
     {
-        super(base);
+        super(parameter);
         this.shopId = shopId;
     }
 

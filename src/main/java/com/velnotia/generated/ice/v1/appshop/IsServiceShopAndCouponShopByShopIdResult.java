@@ -20,9 +20,9 @@ public class IsServiceShopAndCouponShopByShopIdResult extends BaseResult
         this.content = "";
     }
 
-    public IsServiceShopAndCouponShopByShopIdResult(ResultStatus base, String content)
+    public IsServiceShopAndCouponShopByShopIdResult(ResultStatus resultStatus, String content)
     {
-        super(base);
+        super(resultStatus);
         this.content = content;
     }
 

@@ -20,9 +20,9 @@ public class MemberDetailParam extends BaseParameter
         this.userId = "";
     }
 
-    public MemberDetailParam(Parameter base, String userId)
+    public MemberDetailParam(Parameter parameter, String userId)
     {
-        super(base);
+        super(parameter);
         this.userId = userId;
     }
 

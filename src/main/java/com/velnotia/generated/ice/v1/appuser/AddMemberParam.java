@@ -21,9 +21,9 @@ public class AddMemberParam extends BaseParameter
         this.myInviteCode = "";
     }
 
-    public AddMemberParam(Parameter base, String myInviteCode)
+    public AddMemberParam(Parameter parameter, String myInviteCode)
     {
-        super(base);
+        super(parameter);
         this.myInviteCode = myInviteCode;
     }
 

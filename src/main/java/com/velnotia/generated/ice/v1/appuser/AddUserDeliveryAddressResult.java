@@ -24,9 +24,9 @@ public class AddUserDeliveryAddressResult extends BaseResult
     {
     }
 
-    public AddUserDeliveryAddressResult(ResultStatus base, UserDeliveryAddressIceModule userDeliveryAddressIceModule)
+    public AddUserDeliveryAddressResult(ResultStatus resultStatus, UserDeliveryAddressIceModule userDeliveryAddressIceModule)
     {
-        super(base);
+        super(resultStatus);
         this.userDeliveryAddressIceModule = userDeliveryAddressIceModule;
     }
 

@@ -30,9 +30,9 @@ public class VerificationBuyVipVS706Param extends com.velnotia.generated.ice.v1.
      * Going through the setters marks clubId and ordervipbuyNo as present. Both are then written,
      * even when passed as "".
      */
-    public VerificationBuyVipVS706Param(com.velnotia.generated.ice.v1.common.Parameter base, String phone, String smsCode, int flag, int buyType, int formalVip,
+    public VerificationBuyVipVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String phone, String smsCode, int flag, int buyType, int formalVip,
             String clubId, String ordervipbuyNo) {
-        super(base);
+        super(parameter);
         this.phone = phone;
         this.smsCode = smsCode;
         this.flag = flag;
@@ -45,8 +45,8 @@ public class VerificationBuyVipVS706Param extends com.velnotia.generated.ice.v1.
     /**
      * Both optionals stay absent here, so their "" values are never written.
      */
-    public VerificationBuyVipVS706Param(com.velnotia.generated.ice.v1.common.Parameter base, String phone, String smsCode, int flag, int buyType, int formalVip) {
-        super(base);
+    public VerificationBuyVipVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String phone, String smsCode, int flag, int buyType, int formalVip) {
+        super(parameter);
         this.phone = phone;
         this.smsCode = smsCode;
         this.flag = flag;

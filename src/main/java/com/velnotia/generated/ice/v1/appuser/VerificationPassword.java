@@ -23,8 +23,8 @@ public class VerificationPassword extends com.velnotia.generated.ice.v1.common.B
         this.password = "";
     }
 
-    public VerificationPassword(com.velnotia.generated.ice.v1.common.Parameter base, String userId, String password) {
-        super(base);
+    public VerificationPassword(com.velnotia.generated.ice.v1.common.Parameter parameter, String userId, String password) {
+        super(parameter);
         this.userId = userId;
         this.password = password;
     }

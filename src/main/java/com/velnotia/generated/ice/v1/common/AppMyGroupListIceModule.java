@@ -33,9 +33,9 @@ public class AppMyGroupListIceModule extends BaseModule2
      * Leaves sourcePic and labelPic unset. The empty strings assigned to them are not sent because
      * their presence flags stay false.
      */
-    public AppMyGroupListIceModule(String base,
-                                   String base2,
-                                   String base3,
+    public AppMyGroupListIceModule(String id,
+                                   String createdAt,
+                                   String updatedAt,
                                    String productName,
                                    String productImageUrl,
                                    String returnMoney,
@@ -50,7 +50,7 @@ public class AppMyGroupListIceModule extends BaseModule2
                                    String deliverTime,
                                    String groupId)
     {
-        super(base, base2, base3);
+        super(id, createdAt, updatedAt);
         this.productName = productName;
         this.productImageUrl = productImageUrl;
         this.returnMoney = returnMoney;
@@ -71,9 +71,9 @@ public class AppMyGroupListIceModule extends BaseModule2
     /**
      * Marks both optional members as present, even when the value passed is null.
      */
-    public AppMyGroupListIceModule(String base,
-                                   String base2,
-                                   String base3,
+    public AppMyGroupListIceModule(String id,
+                                   String createdAt,
+                                   String updatedAt,
                                    String productName,
                                    String productImageUrl,
                                    String returnMoney,
@@ -90,7 +90,7 @@ public class AppMyGroupListIceModule extends BaseModule2
                                    String sourcePic,
                                    String labelPic)
     {
-        super(base, base2, base3);
+        super(id, createdAt, updatedAt);
         this.productName = productName;
         this.productImageUrl = productImageUrl;
         this.returnMoney = returnMoney;

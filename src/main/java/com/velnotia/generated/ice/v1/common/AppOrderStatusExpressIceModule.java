@@ -16,13 +16,13 @@ public class AppOrderStatusExpressIceModule extends BaseModule2
         this.content = "";
     }
 
-    public AppOrderStatusExpressIceModule(String base,
-                                          String base2,
-                                          String base3,
+    public AppOrderStatusExpressIceModule(String id,
+                                          String createdAt,
+                                          String updatedAt,
                                           String orderId,
                                           String content)
     {
-        super(base, base2, base3);
+        super(id, createdAt, updatedAt);
         this.orderId = orderId;
         this.content = content;
     }

@@ -18,15 +18,15 @@ public class AppProductCategoryModule extends BaseModule2
         this.staticPicture = "";
     }
 
-    public AppProductCategoryModule(String base,
-                                    String base2,
-                                    String base3,
+    public AppProductCategoryModule(String id,
+                                    String createdAt,
+                                    String updatedAt,
                                     String categoryName,
                                     String noClickPicture,
                                     String clickPicture,
                                     String staticPicture)
     {
-        super(base, base2, base3);
+        super(id, createdAt, updatedAt);
         this.categoryName = categoryName;
         this.noClickPicture = noClickPicture;
         this.clickPicture = clickPicture;

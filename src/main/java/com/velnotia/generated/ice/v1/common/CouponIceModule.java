@@ -40,9 +40,9 @@ public class CouponIceModule extends BaseModule2
     /**
      * Arguments are stored exactly as passed, so a null string stays null here.
      */
-    public CouponIceModule(String module1, String module2, String module3, String activityId, String orderId, String couponCode, String couponPrice, int couponType, int createFrom, int createUser, String createUserName, String endTime, int sendForm, String sendShopName, int sendUserName, String startTime, int status, String useTarget, String whereCondition, String useTime, String couponName, String couponInstruction, String couponUseCondition)
+    public CouponIceModule(String id, String createdAt, String updatedAt, String activityId, String orderId, String couponCode, String couponPrice, int couponType, int createFrom, int createUser, String createUserName, String endTime, int sendForm, String sendShopName, int sendUserName, String startTime, int status, String useTarget, String whereCondition, String useTime, String couponName, String couponInstruction, String couponUseCondition)
     {
-        super(module1, module2, module3);
+        super(id, createdAt, updatedAt);
         this.activityId = activityId;
         this.orderId = orderId;
         this.couponCode = couponCode;

@@ -34,9 +34,9 @@ public class CouponIceModule28 extends BaseModule2
     /**
      * Leaves couponType and type unset, so neither is written.
      */
-    public CouponIceModule28(String module1, String module2, String module3, int couponPreferentialType, String couponPrice, String whereCondition, String couponName, long lave, String receivingTime, String couponShopId, String useTime, String useTargetDesction, int status)
+    public CouponIceModule28(String id, String createdAt, String updatedAt, int couponPreferentialType, String couponPrice, String whereCondition, String couponName, long lave, String receivingTime, String couponShopId, String useTime, String useTargetDesction, int status)
     {
-        super(module1, module2, module3);
+        super(id, createdAt, updatedAt);
         this.couponPreferentialType = couponPreferentialType;
         this.couponPrice = couponPrice;
         this.whereCondition = whereCondition;
@@ -52,9 +52,9 @@ public class CouponIceModule28 extends BaseModule2
     /**
      * Uses the setters so that both optional members are marked present.
      */
-    public CouponIceModule28(String module1, String module2, String module3, int couponPreferentialType, String couponPrice, String whereCondition, String couponName, long lave, String receivingTime, String couponShopId, String useTime, String useTargetDesction, int status, int couponType, int type)
+    public CouponIceModule28(String id, String createdAt, String updatedAt, int couponPreferentialType, String couponPrice, String whereCondition, String couponName, long lave, String receivingTime, String couponShopId, String useTime, String useTargetDesction, int status, int couponType, int type)
     {
-        super(module1, module2, module3);
+        super(id, createdAt, updatedAt);
         this.couponPreferentialType = couponPreferentialType;
         this.couponPrice = couponPrice;
         this.whereCondition = whereCondition;

@@ -16,9 +16,9 @@ public class GlobalMajorSuitIceModule extends BaseModule2
      * The first three arguments go to BaseModule2; the remaining three are this class's own
      * fields.
      */
-    public GlobalMajorSuitIceModule(String baseField1, String baseField2, String baseField3, String homePictureUrl, String brandId, String brandName)
+    public GlobalMajorSuitIceModule(String id, String createdAt, String updatedAt, String homePictureUrl, String brandId, String brandName)
     {
-        super(baseField1, baseField2, baseField3);
+        super(id, createdAt, updatedAt);
         this.homePictureUrl = homePictureUrl;
         this.brandId = brandId;
         this.brandName = brandName;

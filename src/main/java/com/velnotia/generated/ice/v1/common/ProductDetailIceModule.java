@@ -31,9 +31,9 @@ public class ProductDetailIceModule extends BaseModule2
         this.productId = "";
     }
 
-    public ProductDetailIceModule(String baseValue1, String baseValue2, String baseValue3, String description, String aftermarketDescription, String productId)
+    public ProductDetailIceModule(String id, String createdAt, String updatedAt, String description, String aftermarketDescription, String productId)
     {
-        super(baseValue1, baseValue2, baseValue3);
+        super(id, createdAt, updatedAt);
         this.description = description;
         this.aftermarketDescription = aftermarketDescription;
         this.productId = productId;

@@ -178,9 +178,9 @@ public class ProductIceModule extends BaseModule2
         this.remark = "";
     }
 
-    public ProductIceModule(String baseValue1, String baseValue2, String baseValue3, int defaultPictureId, String defaultPictureUrl, String description, String factoryAddress, int factoryId, String factoryName, String barCode, String lableId, String shopId, String shopName, String productLiarayId, String name, String producingArea, int productNumber, int stock, String productCategoryId, String productCategoryIds, String indulgence, String specifications, String suggestPrice, String productPrice, int comments, int sales, int systemType, String remark, int isDelete, int status, int sort, int productType, WindowProductModule windowProductModule)
+    public ProductIceModule(String id, String createdAt, String updatedAt, int defaultPictureId, String defaultPictureUrl, String description, String factoryAddress, int factoryId, String factoryName, String barCode, String lableId, String shopId, String shopName, String productLiarayId, String name, String producingArea, int productNumber, int stock, String productCategoryId, String productCategoryIds, String indulgence, String specifications, String suggestPrice, String productPrice, int comments, int sales, int systemType, String remark, int isDelete, int status, int sort, int productType, WindowProductModule windowProductModule)
     {
-        super(baseValue1, baseValue2, baseValue3);
+        super(id, createdAt, updatedAt);
         this.defaultPictureId = defaultPictureId;
         this.defaultPictureUrl = defaultPictureUrl;
         this.description = description;
