@@ -28,15 +28,13 @@ public final class AppShopMemberListModulesHelper
         // The size is checked against the bytes left in the stream, counting at least one byte per
         // element, before the array is allocated.
         final int __len0 = __is.readAndCheckSeqSize(1);
-        final Class<AppShopMemberListModule> type1 = AppShopMemberListModule.class;
-        final String instanceId2 = AppShopMemberListModule.ice_staticId();
+        final String __type0 = AppShopMemberListModule.ice_staticId();
         __v = new AppShopMemberListModule[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {
             // Each slot is filled when its instance is patched, which may be after this method
             // returns. Until then a slot can still be null.
-            SequencePatcher patch3 = new SequencePatcher(__v, type1, instanceId2, __i0);
-            __is.readObject(patch3);
+            __is.readObject(new SequencePatcher(__v, AppShopMemberListModule.class, __type0, __i0));
         }
         return __v;
     }

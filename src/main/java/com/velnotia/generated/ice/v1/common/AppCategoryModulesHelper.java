@@ -27,13 +27,13 @@ public final class AppCategoryModulesHelper
         // Rejects a size larger than the remaining bytes allow at one byte per element, before
         // allocating.
         final int __sz0 = __is.readAndCheckSeqSize(1);
-        final String type___v0 = AppCategoryModule.ice_staticId();
+        final String __type0 = AppCategoryModule.ice_staticId();
         v = new AppCategoryModule[__sz0];
         for(int __i0 = 0; __i0 < v.length; __i0++)
         {
             // The patcher stores each element at index __i0 once that instance is decoded, so
             // elements may still be null when read returns.
-            __is.readObject(new IceInternal.SequencePatcher(v, AppCategoryModule.class, type___v0, __i0));
+            __is.readObject(new IceInternal.SequencePatcher(v, AppCategoryModule.class, __type0, __i0));
         }
         return v;
     }
