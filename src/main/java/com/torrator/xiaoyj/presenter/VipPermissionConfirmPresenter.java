@@ -347,13 +347,13 @@ public class VipPermissionConfirmPresenter extends Presenter {
         if (!hasGetConfirmInfo) {
             getUserInfo();
         }
-        md();
+        sendBurialPoint();
     }
 
     /**
      * Sends a tracking event built from App.PARMS each time the view is shown.
      */
-    private void md() {
+    private void sendBurialPoint() {
         ParamUtil.getParam2JSON(ParamUtil.getParam(new BaseParameter()));
         BurialPointCurrency.burialPoint(App.PARMS,"","","","","43","");
     }
