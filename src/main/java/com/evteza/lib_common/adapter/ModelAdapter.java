@@ -25,6 +25,7 @@ import com.evteza.lib_common.util.AppUtil;
 import com.evteza.lib_common.util.CountDownUtils;
 import com.evteza.lib_common.util.DensityUtils;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.transformer.DefaultTransformer;
 
 import java.util.ArrayList;
@@ -280,7 +281,7 @@ public class ModelAdapter extends BaseMultiItemQuickAdapter<ModelBean.Model, Bas
                     imgList.add(contentList.get(i).getImageUrl());
                 }
                 banner.setImages(imgList).setImageLoader(new BannerGlideImageLoader())
-                        .setBannerStyle(1)
+                        .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                         .setBannerAnimation(DefaultTransformer.class)
                         .setDelayTime(5000)
                         .start();

@@ -17,6 +17,7 @@ import com.evteza.lib_common.shop_model.ModelBean;
 import com.evteza.lib_common.util.AppUtil;
 import com.evteza.lib_common.util.DensityUtils;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.transformer.DefaultTransformer;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class VBannerAdapter extends DelegateAdapter.Adapter<BaseViewHolder> {
                     imgList.add(contentList.get(i).getImageUrl());
                 }
                 banner.setImages(imgList).setImageLoader(new BannerGlideImageLoader(false))
-                        .setBannerStyle(1)
+                        .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                         .setBannerAnimation(DefaultTransformer.class)
                         .setDelayTime(5000)
                         .start();
