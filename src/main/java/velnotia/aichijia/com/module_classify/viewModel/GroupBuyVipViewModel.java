@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evteza.lib_common.api.RemoteDataSource;
 import com.evteza.lib_common.base.BaseFragment;
+import com.evteza.lib_common.base.EventFragment;
 import com.evteza.lib_common.base.BaseViewModel;
 import com.evteza.lib_common.constants.BundleKey;
 import com.evteza.lib_common.http.client.subscribers.MyBaseHttpSubscriber;
@@ -125,9 +126,9 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
                 // Otherwise the fragment starts the target itself.
                 BaseFragment pfragment = (BaseFragment) mBaseFragment.getParentFragment();
                 if (pfragment == null) {
-                    mBaseFragment.start("/main/MainFragment", 2);
+                    mBaseFragment.start("/main/MainFragment", EventFragment.SINGLETASK);
                 } else {
-                    pfragment.start("/main/MainFragment", 2);
+                    pfragment.start("/main/MainFragment", EventFragment.SINGLETASK);
 
                 }
 

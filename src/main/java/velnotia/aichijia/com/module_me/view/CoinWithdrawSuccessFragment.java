@@ -49,7 +49,7 @@ public class CoinWithdrawSuccessFragment extends ToolbarFragment {
         // Type 2 equals CoinFragment.LOST. The trailing 2 is passed to start along with the
         // bundle.
         bundle.putInt(CoinFragment.TAG, 2);
-        start("/me/CoinFragment", bundle, 2);
+        start("/me/CoinFragment", bundle, SINGLETASK);
     }
 
 }
