@@ -189,8 +189,8 @@ public class VipPermissionSuccessfulActivity extends BaseActivity implements IPa
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void getOrderShareRecordInfo(GetOrderShareRecordInfoResult result, boolean success) {
-        if (success && result != null) {
+    public void getOrderShareRecordInfo(GetOrderShareRecordInfoResult result, boolean isVip) {
+        if (isVip && result != null) {
             tvIsVipName.setText("会员卡累计为你节省");
             if (result.totalSaveMoney == null || result.totalSaveMoney.isEmpty()) {
                 tvMoney.setText("0.0");
