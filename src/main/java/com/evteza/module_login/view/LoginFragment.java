@@ -50,6 +50,6 @@ public class LoginFragment extends BaseFragment {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        mViewModel.freshRedStatus();
+        mViewModel.savePageLog();
     }
 }

@@ -52,8 +52,8 @@ public class RegisterFragment extends BaseFragment {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Runs on every return to this page, so the red status is refreshed each time; relies on
+        // Runs on every return to this page, so the page visit is logged each time; relies on
         // initBinding having set mViewMode.
-        mViewMode.freshRedStatus();
+        mViewMode.savePageLog();
     }
 }

@@ -421,7 +421,7 @@ public class LoginViewModel extends BaseViewModel implements BundleKey, EventCon
     /**
      * 保存日志
      */
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment,"166","","","","");
     }
 }

@@ -261,7 +261,7 @@ public class RegisterViewModel extends BaseViewModel implements BundleKey, AppCo
     /**
      * 记录日志
      */
-    public void freshRedStatus(){
+    public void savePageLog(){
         saveLog(mBaseFragment,"165","","","","");
     }
 }

@@ -16,7 +16,7 @@ import velnotia.aichijia.com.module_cart.databinding.CartFragmentCartBinding;
 import velnotia.aichijia.com.module_cart.viewModel.CartViewListModel;
 
 /**
- * Cart tab. Each time it is shown it refreshes red status, then reloads the cart if the user is
+ * Cart tab. Each time it is shown it logs the page visit, then reloads the cart if the user is
  * logged in, or opens login otherwise.
  */
 public class CartFragment extends BaseFragment implements EventConstant {
@@ -41,7 +41,7 @@ public class CartFragment extends BaseFragment implements EventConstant {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        cartViewListModel.freshRedStatus();
+        cartViewListModel.savePageLog();
         //检查是否已登录
         Boolean isLogin = Hawk.get("Hawk_Key_IsLogin", false);
         // The flag defaults to false when the Hawk key is absent, so a fresh install is sent to

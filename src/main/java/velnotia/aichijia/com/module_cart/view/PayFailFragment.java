@@ -43,6 +43,6 @@ public class PayFailFragment extends BaseFragment {
     public void onSupportVisible() {
         super.onSupportVisible();
         // Runs on every return to this screen, not only on first creation.
-        payFailViewModel.freshRedStatus();
+        payFailViewModel.savePageLog();
     }
 }

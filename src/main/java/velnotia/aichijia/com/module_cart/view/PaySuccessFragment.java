@@ -50,7 +50,7 @@ public class PaySuccessFragment extends ToolbarFragment implements BundleKey {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 
 

@@ -35,7 +35,7 @@ public class PaymentFragment extends ToolbarFragment implements BundleKey {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Refreshes red status on every show. Payment data itself is not reloaded here.
-        viewModel.freshRedStatus();
+        // Logs the page visit on every show. Payment data itself is not reloaded here.
+        viewModel.savePageLog();
     }
 }

@@ -75,7 +75,7 @@ public class SubmissionOrdersFragment extends ToolbarFragment implements BundleK
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // Unlike the group variant, no data is loaded on show. Only red status is refreshed.
-        submissionOrdersViewModel.freshRedStatus();
+        // Unlike the group variant, no data is loaded on show. Only the page visit is logged.
+        submissionOrdersViewModel.savePageLog();
     }
 }

@@ -53,6 +53,6 @@ public class TransactionSuccessFragment extends ToolbarFragment implements Bundl
     public void onSupportVisible() {
         super.onSupportVisible();
         // Runs on every show, not only on creation.
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 }

@@ -460,7 +460,7 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
         }
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "139", "", "", "", "");
     }
 

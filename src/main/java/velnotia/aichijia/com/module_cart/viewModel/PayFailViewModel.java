@@ -21,7 +21,7 @@ public class PayFailViewModel extends BaseViewModel implements EventConstant {
     }
 
     //记录日志
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "148", "", "", "", "");
     }
 }

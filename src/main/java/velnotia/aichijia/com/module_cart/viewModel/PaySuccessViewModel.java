@@ -258,7 +258,7 @@ public class PaySuccessViewModel extends BaseViewModel implements EventConstant 
     }
 
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "147", "", "", "", "");
     }
 

@@ -502,7 +502,7 @@ public class PaymentViewModel extends BaseViewModel implements AppConstant, Even
                 });
     }
     //记录日志
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment,"146","","","","");
     }
 }

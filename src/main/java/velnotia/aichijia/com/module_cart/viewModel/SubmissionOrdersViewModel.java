@@ -488,7 +488,7 @@ public class SubmissionOrdersViewModel extends BaseViewModel implements EventCon
     }
 
     //记录日志
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "145", "", "", "", "");
     }
 }

@@ -235,7 +235,7 @@ public class TransactionSuccessViewModel extends BaseViewModel implements EventC
         mBaseFragment.pop();
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "167","","","","");
     }
 }

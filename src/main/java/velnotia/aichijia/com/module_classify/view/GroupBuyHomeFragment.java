@@ -43,6 +43,6 @@ public class GroupBuyHomeFragment extends BaseFragment {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 }

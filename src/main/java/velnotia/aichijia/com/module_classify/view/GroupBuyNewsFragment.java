@@ -46,6 +46,6 @@ public class GroupBuyNewsFragment extends BaseFragment {
         // is refreshed each time.
         super.onSupportVisible();
         //刷新小红点
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 }

@@ -598,7 +598,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                     productInfo.setSales(info.getSales());
                     productInfo.setAttributesMin(info.getAttributesMin());
                     // Logged only when the info response has arrived.
-                    freshRedStatus(productInfo.getId());
+                    savePageLog(productInfo.getId());
                 }
                 setInfoData();
                 // Type "0" products get no group-buy UI. On page type 1 the group-buy entry
@@ -1352,7 +1352,7 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
     /**
      * Only called once the info response has arrived.
      */
-    private void freshRedStatus(String id) {
+    private void savePageLog(String id) {
         saveLog(mBaseFragment, "242", "", id, "", "");
 
     }

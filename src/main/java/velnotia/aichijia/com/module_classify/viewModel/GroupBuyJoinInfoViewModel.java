@@ -318,7 +318,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
                         getShareInfo();
                     }
                     // 记录埋点
-                    freshRedStatus(Integer.parseInt(joinInfoBean.getCurrentUserOrderId()), joinInfoBean.getStatus(),joinInfoBean.getLeaderUserId() );
+                    savePageLog(Integer.parseInt(joinInfoBean.getCurrentUserOrderId()), joinInfoBean.getStatus(),joinInfoBean.getLeaderUserId() );
                 }
                 adapter.setNewData(list);
             }
@@ -495,7 +495,7 @@ public class GroupBuyJoinInfoViewModel extends BaseViewModel implements EventCon
      * 245：登录团长进入组团页
      * 246：带订单号进入组团页
      */
-    public void freshRedStatus(int currentUserOrderId, String status, String leaderId){
+    public void savePageLog(int currentUserOrderId, String status, String leaderId){
         String type = null;
         if (currentUserOrderId==0){
             type ="243";

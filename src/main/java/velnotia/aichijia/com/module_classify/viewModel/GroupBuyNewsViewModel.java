@@ -68,7 +68,7 @@ public class GroupBuyNewsViewModel extends BaseViewModel {
                 });
     }
 
-    /** The news tab has no red dot of its own to refresh. */
-    public void freshRedStatus() {
+    /** The news tab logs no page visit. */
+    public void savePageLog() {
     }
 }

@@ -572,7 +572,7 @@ public class GroupBuyViewModel extends BaseViewModel implements BundleKey, Event
     /**
      * Sends log code 239 with empty extra fields.
      */
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "239","","","","");
     }
 }

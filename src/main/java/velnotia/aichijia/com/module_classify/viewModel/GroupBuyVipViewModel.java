@@ -499,7 +499,7 @@ public class GroupBuyVipViewModel extends BaseViewModel implements BundleKey, Gr
 
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "241","", "", "", "");
     }
 }

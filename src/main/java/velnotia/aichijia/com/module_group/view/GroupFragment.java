@@ -44,7 +44,7 @@ public class GroupFragment extends BaseFragment implements EventConstant, HawkCo
         super.onSupportVisible();
         AppUtil.flushUser(this);
         viewModel.initData();
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 
 }

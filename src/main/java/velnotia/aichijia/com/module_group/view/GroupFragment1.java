@@ -43,7 +43,7 @@ public class GroupFragment1 extends BaseFragment implements EventConstant, HawkC
     public void onSupportVisible() {
         super.onSupportVisible();
         AppUtil.flushUser(this);
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
         viewModel.getHome();
     }
 

@@ -327,7 +327,7 @@ public class GroupViewModel extends BaseViewModel implements EventConstant {
     /**
      * Only records a log entry and changes no views.
      */
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "138", "", "", "", "");
     }
 }

@@ -617,7 +617,7 @@ public class GroupViewModel1 extends BaseViewModel implements EventConstant {
     /**
      * 上报日志
      */
-    public void freshRedStatus() {
+    public void savePageLog() {
         // Sends log code "138" with all other fields empty.
         saveLog(mBaseFragment, "138", "", "", "", "");
     }

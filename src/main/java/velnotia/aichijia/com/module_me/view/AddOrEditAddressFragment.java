@@ -64,7 +64,7 @@ public class AddOrEditAddressFragment extends ToolbarFragment implements BundleK
         super.onSupportVisible();
         // only set in add mode
         if (addAddressViewModel != null) {
-            addAddressViewModel.freshRedStatus();
+            addAddressViewModel.savePageLog();
         }
     }
 

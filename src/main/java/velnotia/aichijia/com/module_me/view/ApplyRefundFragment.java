@@ -32,7 +32,7 @@ public class ApplyRefundFragment extends ToolbarFragment implements AppConstant 
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class CardManagementFragment extends ToolbarFragment {
         super.onSupportVisible();
         // This runs every time the fragment becomes visible again, not only when it is first
         // shown.
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 
     @Override

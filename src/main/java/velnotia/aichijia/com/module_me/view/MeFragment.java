@@ -40,7 +40,7 @@ public class MeFragment extends BaseFragment {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
         viewModel.refreshPage();
     }
 }

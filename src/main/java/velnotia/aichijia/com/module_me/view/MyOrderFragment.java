@@ -83,7 +83,7 @@ public class MyOrderFragment extends ToolbarFragment implements AppConstant, Bun
 
         // Called once here because onPageSelected does not fire for the page already showing, for
         // example when select is 0.
-        myOrderViewModel.freshRedStatus( select );
+        myOrderViewModel.savePageLog( select );
 
         mBinding.viewpager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
@@ -116,7 +116,7 @@ public class MyOrderFragment extends ToolbarFragment implements AppConstant, Bun
 
             @Override
             public void onPageSelected(int position) {
-                myOrderViewModel.freshRedStatus( position );
+                myOrderViewModel.savePageLog( position );
             }
         });
 

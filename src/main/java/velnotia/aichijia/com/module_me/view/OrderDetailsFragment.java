@@ -74,6 +74,6 @@ public class OrderDetailsFragment extends ToolbarFragment implements BundleKey {
     public void onSupportVisible() {
         super.onSupportVisible();
         // Runs on every return to this page, not only on first display.
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 }

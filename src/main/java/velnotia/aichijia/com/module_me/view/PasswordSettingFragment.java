@@ -43,6 +43,6 @@ public class PasswordSettingFragment extends ToolbarFragment {
         super.onSupportVisible();
         // Repeats on every return to this page, for example after coming back from a pushed page,
         // not just on first display.
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 }

@@ -76,6 +76,6 @@ public class PersonalDataFragment extends ToolbarFragment implements AppConstant
         super.onSupportVisible();
         // Runs each time the page becomes visible again, for example after returning from the name
         // or picker pages.
-        viewModel.freshRedStatus( );
+        viewModel.savePageLog( );
     }
 }

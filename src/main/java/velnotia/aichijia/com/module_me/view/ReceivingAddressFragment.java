@@ -93,6 +93,6 @@ public class ReceivingAddressFragment extends ToolbarFragment  {
     public void onSupportVisible() {
         super.onSupportVisible();
 
-        viewModel.freshRedStatus();
+        viewModel.savePageLog();
     }
 }

@@ -42,6 +42,6 @@ public class SettingFragment extends ToolbarFragment {
         super.onSupportVisible();
         // The fixed argument "159" is passed on every return to this page, so a refresh happens
         // each time it becomes visible.
-        viewModel.freshRedStatus( "159" );
+        viewModel.savePageLog( "159" );
     }
 }

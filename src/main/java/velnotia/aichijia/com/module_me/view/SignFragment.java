@@ -38,7 +38,7 @@ public class SignFragment extends BaseFragment {
     public void onSupportVisible() {
         super.onSupportVisible();
         // Runs each time the page becomes visible again, not only on first creation.
-        viewModel.freshRedStatus( );
+        viewModel.savePageLog( );
     }
 
 }

@@ -81,7 +81,7 @@ public class AddAddressViewModel extends BaseViewModel {
         mBaseFragment.pop();
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "164", "", "", "", "");
     }
 }

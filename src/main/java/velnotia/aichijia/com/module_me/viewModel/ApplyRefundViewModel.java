@@ -61,7 +61,7 @@ public class ApplyRefundViewModel extends BaseViewModel {
         mBinding.tvSubmitRefund.setOnClickListener(v -> submit());
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "165", "", "", "", "");
     }
 

@@ -223,7 +223,7 @@ public class CardManagementViewModel extends BaseViewModel implements EventConst
         getIdCardList();
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
 
         saveLog(mBaseFragment, "160", "", "", "", "");
     }

@@ -330,7 +330,7 @@ public class InviteViewModel extends BaseViewModel implements BundleKey, EventCo
         }
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "214", "", "", "", "");
     }
 

@@ -694,7 +694,7 @@ public class MeViewModel extends BaseViewModel implements BundleKey, EventConsta
         }
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "140", "", "", "", "");
     }
 

@@ -46,7 +46,7 @@ public class MyOrderViewModel extends BaseViewModel {
     /**
      * 将状态序号映射为事件编号并记录日志
      */
-    public void freshRedStatus(int status) {
+    public void savePageLog(int status) {
         // A status outside 0 to 4 leaves event null, and saveLog is still called with it.
         String event = null;
         switch (status) {

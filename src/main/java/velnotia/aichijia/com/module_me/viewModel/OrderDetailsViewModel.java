@@ -702,7 +702,7 @@ public class OrderDetailsViewModel extends BaseViewModel implements EventConstan
                 break;
         }
     }
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment,"144","",orderId,"","");
     }
 }

@@ -43,7 +43,7 @@ public class PasswordSettingViewModel extends BaseViewModel {
                 .subscribe(o -> setPassword()));
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "163", "", "", "", "");
     }
 

@@ -486,7 +486,7 @@ public class PersonalDataViewModel extends BaseViewModel implements EventConstan
         );
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment,"287","","","","");
     }
 }

@@ -162,7 +162,7 @@ public class ReceivingAddressViewModel extends BaseViewModel implements OnRefres
     }
 
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "162", "", "", "", "");
     }
 }

@@ -174,7 +174,7 @@ public class SettingViewModel extends BaseViewModel implements AppConstant, Bund
                         popupContactService = new PopupContactService(mBaseFragment.getContext());
                         popupContactService.setOutSideDismiss(true);
                         popupContactService.showPopupWindow();
-                        freshRedStatus("191");
+                        savePageLog("191");
                     }
                 }));
 
@@ -250,7 +250,7 @@ public class SettingViewModel extends BaseViewModel implements AppConstant, Bund
         }
     }
 
-    public void freshRedStatus(String code) {
+    public void savePageLog(String code) {
         saveLog(mBaseFragment, code, "", "", "", "");
     }
 }

@@ -492,7 +492,7 @@ public class SignViewModel extends BaseViewModel implements BundleKey, EventCons
         }
     }
 
-    public void freshRedStatus() {
+    public void savePageLog() {
         saveLog(mBaseFragment, "183", "", "", "", "");
     }
 }
