@@ -610,8 +610,8 @@ public class GroupShoppingOrderConfirmActivity extends BaseActivity implements I
     @Override
     protected void onResume() {
         super.onResume();
-        // sendBurialPoint runs each time the screen resumes, including returns from the address and ID card
-        // screens.
+        // sendBurialPoint runs each time the screen resumes, including returns from the address and
+        // ID card screens.
         sendBurialPoint();
     }
 }

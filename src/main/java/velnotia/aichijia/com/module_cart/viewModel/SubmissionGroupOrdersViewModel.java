@@ -640,8 +640,8 @@ public class SubmissionGroupOrdersViewModel extends BaseViewModel implements Eve
         } else {
             commitShopCart.setBuyVip("2");
         }
-        // The coin amount is set only when the switch is on. Otherwise it is cleared, since commitShopCart is
-        // reused across commits.
+        // The coin amount is set only when the switch is on. Otherwise it is cleared, since
+        // commitShopCart is reused across commits.
         if (mBinding.switchBtn.isChecked()) {
             commitShopCart.setCoin(MyTools.getEdittextStr(mBinding.etSuperCoinUse));
         } else {

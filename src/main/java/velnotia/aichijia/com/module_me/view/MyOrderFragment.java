@@ -102,8 +102,8 @@ public class MyOrderFragment extends ToolbarFragment implements AppConstant, Bun
             }
         });
 
-        // Tabs are built from the adapter's page titles, so this must follow setAdapter. fitTabsToTextWidth
-        // and select() must follow this.
+        // Tabs are built from the adapter's page titles, so this must follow setAdapter.
+        // fitTabsToTextWidth and select() must follow this.
         mBinding.tabLayout.setupWithViewPager(mBinding.viewpager);
         fitTabsToTextWidth( mBinding.tabLayout );
         mBinding.tabLayout.getTabAt( select ).select();
