@@ -23,9 +23,9 @@ public class CouponDetailListParam extends BasePageParameter
         this.couponTab = "";
     }
 
-    public CouponDetailListParam(Parameter pageParam, int pageIndex, int pageSize, String userId, String couponTab)
+    public CouponDetailListParam(Parameter parameter, int pageSize, int pageNo, String userId, String couponTab)
     {
-        super(pageParam, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.userId = userId;
         this.couponTab = couponTab;
     }

@@ -13,12 +13,12 @@ public class CouponDetailListResult extends com.velnotia.generated.ice.v1.common
     }
 
     public CouponDetailListResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
-        int pageNum,
-        long totalRecord,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         CouponIceModule[] couponIceModules)
     {
-        super(status, pageNum, totalRecord);
+        super(resultStatus, totalPages, totalElements);
         this.couponIceModules = couponIceModules;
     }
 

@@ -20,9 +20,9 @@ public class GetExpressserviceshopTxtParam extends com.velnotia.generated.ice.v1
         this.shopId = "";
     }
 
-    public GetExpressserviceshopTxtParam(Parameter param, String shopId)
+    public GetExpressserviceshopTxtParam(Parameter parameter, String shopId)
     {
-        super(param);
+        super(parameter);
         this.shopId = shopId;
     }
 

@@ -21,9 +21,9 @@ public class GetExpressserviceshopTxtResult extends com.velnotia.generated.ice.v
         this.content = "";
     }
 
-    public GetExpressserviceshopTxtResult(ResultStatus status, String content, int isServiceShop, int isCouponShop)
+    public GetExpressserviceshopTxtResult(ResultStatus resultStatus, String content, int isServiceShop, int isCouponShop)
     {
-        super(status);
+        super(resultStatus);
         this.content = content;
         this.isServiceShop = isServiceShop;
         this.isCouponShop = isCouponShop;

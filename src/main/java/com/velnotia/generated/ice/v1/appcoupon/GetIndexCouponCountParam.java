@@ -22,9 +22,9 @@ public class GetIndexCouponCountParam extends BaseParameter
         this.shopId = "";
     }
 
-    public GetIndexCouponCountParam(Parameter param, String shopId)
+    public GetIndexCouponCountParam(Parameter parameter, String shopId)
     {
-        super(param);
+        super(parameter);
         this.shopId = shopId;
     }
 

@@ -13,9 +13,9 @@ public class GetIndexCouponCountResult extends BaseResult
     {
     }
 
-    public GetIndexCouponCountResult(ResultStatus status, int noviceSpreeCount, int myCouponCount)
+    public GetIndexCouponCountResult(ResultStatus resultStatus, int noviceSpreeCount, int myCouponCount)
     {
-        super(status);
+        super(resultStatus);
         this.noviceSpreeCount = noviceSpreeCount;
         this.myCouponCount = myCouponCount;
     }

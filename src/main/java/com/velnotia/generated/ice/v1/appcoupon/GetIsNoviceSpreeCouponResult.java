@@ -16,9 +16,9 @@ public class GetIsNoviceSpreeCouponResult extends BaseResult
         this.picUrl = "";
     }
 
-    public GetIsNoviceSpreeCouponResult(ResultStatus status, int exist, String picUrl)
+    public GetIsNoviceSpreeCouponResult(ResultStatus resultStatus, int exist, String picUrl)
     {
-        super(status);
+        super(resultStatus);
         this.exist = exist;
         this.picUrl = picUrl;
     }

@@ -18,9 +18,9 @@ public class GetMyCouponCountResut extends BaseResult
         this.myCoupon = 0;
     }
 
-    public GetMyCouponCountResut(ResultStatus status, int canReceive, int expired, int myCoupon)
+    public GetMyCouponCountResut(ResultStatus resultStatus, int canReceive, int expired, int myCoupon)
     {
-        super(status);
+        super(resultStatus);
         this.canReceive = canReceive;
         this.expired = expired;
         this.myCoupon = myCoupon;

@@ -19,9 +19,9 @@ public class GetMyCouponParam extends BasePageParameter
     }
 
     // parameter, pageNo and pageSize go to the paging base class.
-    public GetMyCouponParam(Parameter parameter, int pageNo, int pageSize, String tab, String shopId)
+    public GetMyCouponParam(Parameter parameter, int pageSize, int pageNo, String tab, String shopId)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.tab = tab;
         this.shopId = shopId;
     }

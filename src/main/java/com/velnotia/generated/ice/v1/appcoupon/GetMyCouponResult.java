@@ -58,9 +58,9 @@ public class GetMyCouponResult extends BasePageResult
     {
     }
 
-    public GetMyCouponResult(ResultStatus status, int index, long total, CouponIceModule28[] couponIceModule28s)
+    public GetMyCouponResult(ResultStatus resultStatus, int totalPages, long totalElements, CouponIceModule28[] couponIceModule28s)
     {
-        super(status, index, total);
+        super(resultStatus, totalPages, totalElements);
         this.couponIceModule28s = couponIceModule28s;
     }
 

@@ -56,9 +56,9 @@ public class GetNoviceSpreeCouponResult extends BaseResult
     {
     }
 
-    public GetNoviceSpreeCouponResult(ResultStatus status, CouponIceModule28[] couponIceModule28s)
+    public GetNoviceSpreeCouponResult(ResultStatus resultStatus, CouponIceModule28[] couponIceModule28s)
     {
-        super(status);
+        super(resultStatus);
         this.couponIceModule28s = couponIceModule28s;
     }
 

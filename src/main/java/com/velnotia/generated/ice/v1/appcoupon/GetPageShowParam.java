@@ -17,9 +17,9 @@ public class GetPageShowParam extends com.velnotia.generated.ice.v1.common.BaseP
         this.installationId = "";
     }
 
-    public GetPageShowParam(Parameter para, String shopId, String installationId)
+    public GetPageShowParam(Parameter parameter, String shopId, String installationId)
     {
-        super(para);
+        super(parameter);
         this.shopId = shopId;
         this.installationId = installationId;
     }

@@ -17,9 +17,9 @@ public class GetPageShowResult extends com.velnotia.generated.ice.v1.common.Base
     /**
      * Flag has no range check, so any int is stored and sent as is.
      */
-    public GetPageShowResult(ResultStatus rs, int flag)
+    public GetPageShowResult(ResultStatus resultStatus, int flag)
     {
-        super(rs);
+        super(resultStatus);
         this.flag = flag;
     }
 

@@ -17,9 +17,9 @@ public class ReceiveCouponParam extends com.velnotia.generated.ice.v1.common.Bas
         this.couponShopId = "";
     }
 
-    public ReceiveCouponParam(Parameter para, String couponId, String couponShopId)
+    public ReceiveCouponParam(Parameter parameter, String couponId, String couponShopId)
     {
-        super(para);
+        super(parameter);
         this.couponId = couponId;
         this.couponShopId = couponShopId;
     }

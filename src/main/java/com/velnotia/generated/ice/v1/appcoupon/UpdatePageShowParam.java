@@ -17,9 +17,9 @@ public class UpdatePageShowParam extends com.velnotia.generated.ice.v1.common.Ba
         this.installationId = "";
     }
 
-    public UpdatePageShowParam(Parameter para, int flag, String shopId, String installationId)
+    public UpdatePageShowParam(Parameter parameter, int flag, String shopId, String installationId)
     {
-        super(para);
+        super(parameter);
         this.flag = flag;
         this.shopId = shopId;
         this.installationId = installationId;

@@ -14,9 +14,9 @@ public class DeleteMessageParam extends BaseParameter
         this.userId = "";
     }
 
-    public DeleteMessageParam(Parameter param, String[] messageIds, String userId)
+    public DeleteMessageParam(Parameter parameter, String[] messageIds, String userId)
     {
-        super(param);
+        super(parameter);
         this.messageIds = messageIds;
         this.userId = userId;
     }

@@ -12,9 +12,9 @@ public class DeleteShopAdminPushMessageParam extends BaseParameter
     {
     }
 
-    public DeleteShopAdminPushMessageParam(Parameter param, String[] messageIds)
+    public DeleteShopAdminPushMessageParam(Parameter parameter, String[] messageIds)
     {
-        super(param);
+        super(parameter);
         this.messageIds = messageIds;
     }
 

@@ -16,9 +16,9 @@ public class GetMessageListVS30ByUserIdResult extends PageResult
     {
     }
 
-    public GetMessageListVS30ByUserIdResult(ResultStatus status, int total, long timestamp, MessageDetailsAppIceMoudleVS30[] messageDetailsAppIceMoudleVS30Seq)
+    public GetMessageListVS30ByUserIdResult(ResultStatus resultStatus, int totalPages, long totalElements, MessageDetailsAppIceMoudleVS30[] messageDetailsAppIceMoudleVS30Seq)
     {
-        super(status, total, timestamp);
+        super(resultStatus, totalPages, totalElements);
         this.messageDetailsAppIceMoudleVS30Seq = messageDetailsAppIceMoudleVS30Seq;
     }
 

@@ -26,13 +26,13 @@ public class GetShopAdminPushMessageParam extends BasePageParameter
     }
 
     /**
-     * Passes parameter, pageIndex and pageSize up to BasePageParameter unchecked. shopId is stored
+     * Passes parameter, pageSize and pageNo up to BasePageParameter unchecked. shopId is stored
      * exactly as given, including null.
      */
     public
-    GetShopAdminPushMessageParam(Parameter parameter, int pageIndex, int pageSize, String shopId)
+    GetShopAdminPushMessageParam(Parameter parameter, int pageSize, int pageNo, String shopId)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.shopId = shopId;
     }
 

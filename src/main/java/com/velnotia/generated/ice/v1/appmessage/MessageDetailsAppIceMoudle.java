@@ -33,9 +33,9 @@ public class MessageDetailsAppIceMoudle extends BaseModule2
      * null checks.
      */
     public
-    MessageDetailsAppIceMoudle(String createdBy, String createTime, String updateTime, String messageId, String content, int messageType, int accountType, String orderId, String shopId, int status, String userId, int orderStatus, int orderType, int isDelete)
+    MessageDetailsAppIceMoudle(String id, String createdAt, String updatedAt, String messageId, String content, int messageType, int accountType, String orderId, String shopId, int status, String userId, int orderStatus, int orderType, int isDelete)
     {
-        super(createdBy, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.messageId = messageId;
         this.content = content;
         this.messageType = messageType;

@@ -10,11 +10,11 @@ public class MessageDetailsAppIceMoudleVS30 extends MessageDetailsAppIceMoudle
     {
     }
 
-    public MessageDetailsAppIceMoudleVS30(String id, String title, String moudleTypeDes, String remarks, String sendTime, int status, int priority, String moudleType, String createTime, int yn, String uniqueCode, int moudleTypeId, int actionType, int isDelete, int orderMessageType)
+    public MessageDetailsAppIceMoudleVS30(String id, String createdAt, String updatedAt, String messageId, String content, int messageType, int accountType, String orderId, String shopId, int status, String userId, int orderStatus, int orderType, int isDelete, int orderMessageType)
     {
         // Passes the first fourteen arguments to the base constructor in the same order. Only
         // orderMessageType is stored here.
-        super(id, title, moudleTypeDes, remarks, sendTime, status, priority, moudleType, createTime, yn, uniqueCode, moudleTypeId, actionType, isDelete);
+        super(id, createdAt, updatedAt, messageId, content, messageType, accountType, orderId, shopId, status, userId, orderStatus, orderType, isDelete);
         this.orderMessageType = orderMessageType;
     }
 

@@ -10,9 +10,9 @@ public class MessageDetailsResult extends com.velnotia.generated.ice.v1.common.P
     {
     }
 
-    public MessageDetailsResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int currentPage, long pageSize, MessageDetailsAppIceMoudle[] messageDetailsAppIceMoudles)
+    public MessageDetailsResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, MessageDetailsAppIceMoudle[] messageDetailsAppIceMoudles)
     {
-        super(status, currentPage, pageSize);
+        super(resultStatus, totalPages, totalElements);
         // The array is stored by reference, so changes the caller makes afterwards are seen here.
         this.messageDetailsAppIceMoudles = messageDetailsAppIceMoudles;
     }

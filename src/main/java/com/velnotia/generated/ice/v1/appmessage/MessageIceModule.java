@@ -20,9 +20,9 @@ public class MessageIceModule extends com.velnotia.generated.ice.v1.common.BaseM
     this.pushArea = "";
   }
 
-  public MessageIceModule(String baseId, String baseName, String baseType, String orderId, String sendUserId, String sendUserName, String shopId, int status, String userId, String content, int messageType, String pushArea, int isDelete, int pushType)
+  public MessageIceModule(String id, String createdAt, String updatedAt, String orderId, String sendUserId, String sendUserName, String shopId, int status, String userId, String content, int messageType, String pushArea, int isDelete, int pushType)
   {
-    super(baseId, baseName, baseType);
+    super(id, createdAt, updatedAt);
     this.orderId = orderId;
     this.sendUserId = sendUserId;
     this.sendUserName = sendUserName;

@@ -17,9 +17,9 @@ public class MessageParam extends com.velnotia.generated.ice.v1.common.BaseParam
     this.pushReceiveId = "";
   }
 
-  public MessageParam(com.velnotia.generated.ice.v1.common.Parameter updateParams, String pushTime, int AndroidActionType, String expirationTime, String expirationInterval, String prod, int pushUserType, long district, long province, long city, String pushReceiveId)
+  public MessageParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String pushTime, int AndroidActionType, String expirationTime, String expirationInterval, String prod, int pushUserType, long district, long province, long city, String pushReceiveId)
   {
-    super(updateParams);
+    super(parameter);
     this.pushTime = pushTime;
     this.AndroidActionType = AndroidActionType;
     this.expirationTime = expirationTime;

@@ -14,9 +14,9 @@ public class MessageResult extends com.velnotia.generated.ice.v1.common.PageResu
   {
   }
 
-  public MessageResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int pageNo, long total, MessageIceModule[] messageIceModules)
+  public MessageResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, MessageIceModule[] messageIceModules)
   {
-    super(status, pageNo, total);
+    super(resultStatus, totalPages, totalElements);
     this.messageIceModules = messageIceModules;
   }
 

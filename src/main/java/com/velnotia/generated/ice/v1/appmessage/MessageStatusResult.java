@@ -15,12 +15,12 @@ public class MessageStatusResult extends com.velnotia.generated.ice.v1.common.Ba
     }
 
     /**
-     * The first argument goes to the base class; status1 fills this class's own status field.
+     * The first argument goes to the base class; status fills this class's own status field.
      */
-    public MessageStatusResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int status1, int num)
+    public MessageStatusResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int status, int num)
     {
-        super(status);
-        this.status = status1;
+        super(resultStatus);
+        this.status = status;
         this.num = num;
     }
 

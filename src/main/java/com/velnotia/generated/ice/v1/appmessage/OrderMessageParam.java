@@ -11,9 +11,9 @@ public class OrderMessageParam extends MessageParam
     {
     }
 
-    public OrderMessageParam(com.velnotia.generated.ice.v1.common.Parameter param, String messageId, int nameType, String messageCode, String titleToB, String titleToC, int nameStatus, long remindedAt, long createdAt, long deletedAt, String deletedBy, OrderMessage orderMessage)
+    public OrderMessageParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String pushTime, int AndroidActionType, String expirationTime, String expirationInterval, String prod, int pushUserType, long district, long province, long city, String pushReceiveId, OrderMessage orderMessage)
     {
-        super(param, messageId, nameType, messageCode, titleToB, titleToC, nameStatus, remindedAt, createdAt, deletedAt, deletedBy);
+        super(parameter, pushTime, AndroidActionType, expirationTime, expirationInterval, prod, pushUserType, district, province, city, pushReceiveId);
         this.orderMessage = orderMessage;
     }
 

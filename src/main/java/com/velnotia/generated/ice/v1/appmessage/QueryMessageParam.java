@@ -15,9 +15,9 @@ public class QueryMessageParam extends com.velnotia.generated.ice.v1.common.Base
         this.userId = "";
     }
 
-    public QueryMessageParam(com.velnotia.generated.ice.v1.common.Parameter param, int pageIndex, int pageSize, String userId)
+    public QueryMessageParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String userId)
     {
-        super(param, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.userId = userId;
     }
 

@@ -20,9 +20,9 @@ public class ShopMessageParam extends MessageParam
     {
     }
 
-    public ShopMessageParam(Parameter parameter, String q, int currentPageNumber, String startTime, String endTime, String sortField, int sortType, long paginationId, long jndex, long maxSize, String uuid, ShopMessage shopMessage)
+    public ShopMessageParam(Parameter parameter, String pushTime, int AndroidActionType, String expirationTime, String expirationInterval, String prod, int pushUserType, long district, long province, long city, String pushReceiveId, ShopMessage shopMessage)
     {
-        super(parameter, q, currentPageNumber, startTime, endTime, sortField, sortType, paginationId, jndex, maxSize, uuid);
+        super(parameter, pushTime, AndroidActionType, expirationTime, expirationInterval, prod, pushUserType, district, province, city, pushReceiveId);
         this.shopMessage = shopMessage;
     }
 

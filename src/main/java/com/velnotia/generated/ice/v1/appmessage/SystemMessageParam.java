@@ -10,9 +10,9 @@ public class SystemMessageParam extends MessageParam
     {
     }
 
-    public SystemMessageParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String paramDesc, int status, String paramValue, String paramName, String title, int messageType, long messageId, long userId, long operateId, String operateName, SystemMessage systemMessage)
+    public SystemMessageParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String pushTime, int AndroidActionType, String expirationTime, String expirationInterval, String prod, int pushUserType, long district, long province, long city, String pushReceiveId, SystemMessage systemMessage)
     {
-        super(parameter, paramDesc, status, paramValue, paramName, title, messageType, messageId, userId, operateId, operateName);
+        super(parameter, pushTime, AndroidActionType, expirationTime, expirationInterval, prod, pushUserType, district, province, city, pushReceiveId);
         this.systemMessage = systemMessage;
     }
 

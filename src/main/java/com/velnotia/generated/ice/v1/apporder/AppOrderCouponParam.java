@@ -8,9 +8,9 @@ public class AppOrderCouponParam extends com.velnotia.generated.ice.v1.common.Ba
         this.orderMoney = "";
     }
 
-    public AppOrderCouponParam(com.velnotia.generated.ice.v1.common.Parameter param, String orderMoney)
+    public AppOrderCouponParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String orderMoney)
     {
-        super(param);
+        super(parameter);
         this.orderMoney = orderMoney;
     }
 

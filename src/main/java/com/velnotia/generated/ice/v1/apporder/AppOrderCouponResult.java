@@ -14,9 +14,9 @@ public class AppOrderCouponResult extends BaseResult
     {
     }
 
-    public AppOrderCouponResult(ResultStatus status, CouponIceModule28[] couponIceModule28s, CouponIceModule28[] unavailableCouponIceModules)
+    public AppOrderCouponResult(ResultStatus resultStatus, CouponIceModule28[] couponIceModule28s, CouponIceModule28[] unavailableCouponIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.couponIceModule28s = couponIceModule28s;
         this.unavailableCouponIceModules = unavailableCouponIceModules;
     }

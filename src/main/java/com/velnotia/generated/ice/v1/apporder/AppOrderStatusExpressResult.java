@@ -13,9 +13,9 @@ public class AppOrderStatusExpressResult extends BaseResult
     {
     }
 
-    public AppOrderStatusExpressResult(ResultStatus status, OrderStatusIceModuleVS701[] orderStatusIceModuleVS701Seq)
+    public AppOrderStatusExpressResult(ResultStatus resultStatus, OrderStatusIceModuleVS701[] orderStatusIceModuleVS701Seq)
     {
-        super(status);
+        super(resultStatus);
         this.orderStatusIceModuleVS701Seq = orderStatusIceModuleVS701Seq;
     }
 

@@ -21,9 +21,9 @@ public class AppRushOrderModule extends BaseModule2
         this.deliveryShopId = "";
     }
 
-    public AppRushOrderModule(String baseId, String baseNo, String baseInfo, String orderId, String orderNo, String rushTime, int status, String finishTime, int type, String shopId, String deliveryShopId, int rushNum, OrderInfoIceModuleVS30 orderInfoIceModuleVS30)
+    public AppRushOrderModule(String id, String createdAt, String updatedAt, String orderId, String orderNo, String rushTime, int status, String finishTime, int type, String shopId, String deliveryShopId, int rushNum, OrderInfoIceModuleVS30 orderInfoIceModuleVS30)
     {
-        super(baseId, baseNo, baseInfo);
+        super(id, createdAt, updatedAt);
         this.orderId = orderId;
         this.orderNo = orderNo;
         this.rushTime = rushTime;

@@ -16,9 +16,9 @@ public class AppVipShopOrderStatusResult extends BaseResult
     {
     }
 
-    public AppVipShopOrderStatusResult(ResultStatus success, AppVipShopOrderStatusIceModule appVipShopOrderStatusIceModule)
+    public AppVipShopOrderStatusResult(ResultStatus resultStatus, AppVipShopOrderStatusIceModule appVipShopOrderStatusIceModule)
     {
-        super(success);
+        super(resultStatus);
         this.appVipShopOrderStatusIceModule = appVipShopOrderStatusIceModule;
     }
 

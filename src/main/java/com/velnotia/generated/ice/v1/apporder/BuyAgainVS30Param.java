@@ -9,9 +9,9 @@ public class BuyAgainVS30Param extends com.velnotia.generated.ice.v1.common.Base
         this.orderId = "";
     }
 
-    public BuyAgainVS30Param(com.velnotia.generated.ice.v1.common.Parameter baseParam, String orderId)
+    public BuyAgainVS30Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String orderId)
     {
-        super(baseParam);
+        super(parameter);
         // Stored as given; null is not replaced with an empty string here.
         this.orderId = orderId;
     }

@@ -12,9 +12,9 @@ public class FirstOrderDetailsIceModule extends com.velnotia.generated.ice.v1.co
         this.orderId = "";
     }
 
-    public FirstOrderDetailsIceModule(String clazz, String module, String method, String name, int money, String userId, String orderId)
+    public FirstOrderDetailsIceModule(String id, String createdAt, String updatedAt, String name, int money, String userId, String orderId)
     {
-        super(clazz, module, method);
+        super(id, createdAt, updatedAt);
         this.name = name;
         this.money = money;
         this.userId = userId;

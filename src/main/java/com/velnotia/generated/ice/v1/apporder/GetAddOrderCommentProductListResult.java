@@ -9,9 +9,9 @@ public class GetAddOrderCommentProductListResult extends com.velnotia.generated.
     {
     }
 
-    public GetAddOrderCommentProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultstatus, AddOrderProductCommentIceModudle[] addOrderProductCommentIceModudles)
+    public GetAddOrderCommentProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, AddOrderProductCommentIceModudle[] addOrderProductCommentIceModudles)
     {
-        super(resultstatus);
+        super(resultStatus);
         this.addOrderProductCommentIceModudles = addOrderProductCommentIceModudles;
     }
 

@@ -13,9 +13,9 @@ public class GetAppOrderInfoByMixNoParam extends com.velnotia.generated.ice.v1.c
         this.mixNo = "";
     }
 
-    public GetAppOrderInfoByMixNoParam(com.velnotia.generated.ice.v1.common.Parameter tkn, String mixNo)
+    public GetAppOrderInfoByMixNoParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String mixNo)
     {
-        super(tkn);
+        super(parameter);
         this.mixNo = mixNo;
     }
 

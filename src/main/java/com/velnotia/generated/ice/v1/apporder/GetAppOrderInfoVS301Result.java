@@ -8,13 +8,10 @@ public class GetAppOrderInfoVS301Result extends com.velnotia.generated.ice.v1.co
     {
     }
 
-    /**
-     * The argument named orderInfoIceModuleV301 is stored in the field orderInfoIceModuleVS301.
-     */
-    public GetAppOrderInfoVS301Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, OrderInfoIceModuleVS301 orderInfoIceModuleV301)
+    public GetAppOrderInfoVS301Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, OrderInfoIceModuleVS301 orderInfoIceModuleVS301)
     {
         super(resultStatus);
-        this.orderInfoIceModuleVS301 = orderInfoIceModuleV301;
+        this.orderInfoIceModuleVS301 = orderInfoIceModuleVS301;
     }
 
     public static Ice.ObjectFactory ice_factory()

@@ -12,9 +12,9 @@ public class GetAppOrderInfoVS30Param extends com.velnotia.generated.ice.v1.comm
         this.orderId = "";
     }
 
-    public GetAppOrderInfoVS30Param(com.velnotia.generated.ice.v1.common.Parameter param, String orderId)
+    public GetAppOrderInfoVS30Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String orderId)
     {
-        super(param);
+        super(parameter);
         this.orderId = orderId;
     }
 

@@ -23,9 +23,9 @@ public class GetAppOrderInfoVS701Result extends BaseResult {
     }
 
     public GetAppOrderInfoVS701Result(
-            final ResultStatus status,
+            final ResultStatus resultStatus,
             final OrderInfoIceModuleVS701 orderInfoIceModuleVS701) {
-        super(status);
+        super(resultStatus);
         this.orderInfoIceModuleVS701 = orderInfoIceModuleVS701;
     }
 

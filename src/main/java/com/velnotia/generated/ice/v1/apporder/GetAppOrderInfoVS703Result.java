@@ -22,9 +22,9 @@ public class GetAppOrderInfoVS703Result extends BaseResult {
     }
 
     public GetAppOrderInfoVS703Result(
-            final ResultStatus status,
+            final ResultStatus resultStatus,
             final OrderInfoIceModuleVS703 orderInfoIceModuleVS703) {
-        super(status);
+        super(resultStatus);
         this.orderInfoIceModuleVS703 = orderInfoIceModuleVS703;
     }
 

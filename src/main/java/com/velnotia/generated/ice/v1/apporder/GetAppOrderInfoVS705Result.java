@@ -40,7 +40,7 @@ public class GetAppOrderInfoVS705Result extends BaseResult {
      * Stores every argument as given, with no null checks on the strings.
      */
     public GetAppOrderInfoVS705Result(
-            final ResultStatus status,
+            final ResultStatus resultStatus,
             final OrderInfoIceModuleVS703 orderInfoIceModuleVS703,
             final String second,
             final String kefuMessage,
@@ -48,7 +48,7 @@ public class GetAppOrderInfoVS705Result extends BaseResult {
             final String sendGoodsTime,
             final String successTime,
             final int flag) {
-        super(status);
+        super(resultStatus);
         this.orderInfoIceModuleVS703 = orderInfoIceModuleVS703;
         this.second = second;
         this.kefuMessage = kefuMessage;

@@ -21,9 +21,9 @@ public class GetCAppOrderTabCountVS30Param extends BaseParameter
     {
     }
 
-    public GetCAppOrderTabCountVS30Param(Parameter req)
+    public GetCAppOrderTabCountVS30Param(Parameter parameter)
     {
-        super(req);
+        super(parameter);
     }
 
     public static ObjectFactory ice_factory()

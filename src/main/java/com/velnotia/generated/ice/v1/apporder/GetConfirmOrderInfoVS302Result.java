@@ -18,9 +18,9 @@ package com.velnotia.generated.ice.v1.apporder;
         superMoney = "";
     }
 
-    public GetConfirmOrderInfoVS302Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String totalMerchandise, String aftermarketTotal, int paymentMethod, String payMoney, String superMoney, int isSuperMoney, GetConfirmOrderInfoVS302[] getConfirmOrderInfoVS302s, com.velnotia.generated.ice.v1.common.ShopSimpleModule shopSimpleModule, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
+    public GetConfirmOrderInfoVS302Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String totalMerchandise, String aftermarketTotal, int paymentMethod, String payMoney, String superMoney, int isSuperMoney, GetConfirmOrderInfoVS302[] getConfirmOrderInfoVS302s, com.velnotia.generated.ice.v1.common.ShopSimpleModule shopSimpleModule, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.aftermarketTotal = aftermarketTotal;
         this.paymentMethod = paymentMethod;

@@ -41,9 +41,9 @@ public class GetConfirmOrderInfoVS30Param extends com.velnotia.generated.ice.v1.
         this.paymentMethod = EOrderPayMent.PayOnline;
     }
 
-    public GetConfirmOrderInfoVS30Param(Parameter clientParams, String lat, String lng, String receiverId, String[] appShoppingCartIdSeq, EOrderPayMent paymentMethod)
+    public GetConfirmOrderInfoVS30Param(Parameter parameter, String lat, String lng, String receiverId, String[] appShoppingCartIdSeq, EOrderPayMent paymentMethod)
     {
-        super(clientParams);
+        super(parameter);
         this.lat = lat;
         this.lng = lng;
         this.receiverId = receiverId;

@@ -20,9 +20,9 @@ public class GetConfirmOrderInfoVS701Result
         this.rate = "";
     }
 
-    public GetConfirmOrderInfoVS701Result(com.velnotia.generated.ice.v1.common.ResultStatus responseStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, GetConfirmOrderInfoVS701[] getConfirmOrderInfoVS701s, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
+    public GetConfirmOrderInfoVS701Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, GetConfirmOrderInfoVS701[] getConfirmOrderInfoVS701s, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
     {
-        super(responseStatus);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.vipDiscount = vipDiscount;
         this.paymentMethod = paymentMethod;

@@ -12,9 +12,9 @@ public class GetConfirmOrderInfoVS703
         this.postage = "";
     }
 
-    public GetConfirmOrderInfoVS703(String totalMerchandise, String vipDiscount, String payMoney, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701s, String rate, String postage)
+    public GetConfirmOrderInfoVS703(String shopId, String shopName, String subtotal, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String remark, String postage)
     {
-        super(totalMerchandise, vipDiscount, payMoney, appShoppingCartIceModuleVS701s, rate);
+        super(shopId, shopName, subtotal, appShoppingCartIceModuleVS701Seq, remark);
         this.postage = postage;
     }
 

@@ -7,12 +7,12 @@ public class GetExpressOrderListParam extends com.velnotia.generated.ice.v1.comm
     }
 
     /**
-     * pageIndex and pageSize are handed to the base class. Only expressOrderStatus belongs here,
+     * pageSize and pageNo are handed to the base class. Only expressOrderStatus belongs here,
      * and the no-argument constructor leaves it at 0.
      */
-    public GetExpressOrderListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageIndex, int pageSize, int expressOrderStatus)
+    public GetExpressOrderListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, int expressOrderStatus)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.expressOrderStatus = expressOrderStatus;
     }
 

@@ -9,11 +9,11 @@ public class GetExpressOrderListResult extends com.velnotia.generated.ice.v1.com
     }
 
     /**
-     * thisPageIndex is an int but pageCount is a long. Both are handed to the base class.
+     * totalPages is an int but totalElements is a long. Both are handed to the base class.
      */
-    public GetExpressOrderListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int thisPageIndex, long pageCount, AppExpressorderIceModule[] appExpressorderIceModules)
+    public GetExpressOrderListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, AppExpressorderIceModule[] appExpressorderIceModules)
     {
-        super(resultStatus, thisPageIndex, pageCount);
+        super(resultStatus, totalPages, totalElements);
         this.appExpressorderIceModules = appExpressorderIceModules;
     }
 

@@ -16,9 +16,9 @@ public class GetIdCardNoResult extends com.velnotia.generated.ice.v1.common.Base
     /**
      * idcard is stored as given, so null is not replaced with "".
      */
-    public GetIdCardNoResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String idcard)
+    public GetIdCardNoResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String idcard)
     {
-        super(status);
+        super(resultStatus);
         this.idcard = idcard;
     }
 

@@ -15,12 +15,12 @@ public class GetJoinGroupBuyOrderParam extends com.velnotia.generated.ice.v1.com
     }
 
     /**
-     * Values are stored as given, with no checks; baseParameter goes to the base class for its own
+     * Values are stored as given, with no checks; parameter goes to the base class for its own
      * slice.
      */
-    public GetJoinGroupBuyOrderParam(com.velnotia.generated.ice.v1.common.Parameter baseParameter, String productId, String productAttributesId, int paymentMethod, int buyNum, String groupId)
+    public GetJoinGroupBuyOrderParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String productId, String productAttributesId, int paymentMethod, int buyNum, String groupId)
     {
-        super(baseParameter);
+        super(parameter);
         this.productId = productId;
         this.productAttributesId = productAttributesId;
         this.paymentMethod = paymentMethod;

@@ -15,11 +15,11 @@ public class GetLogisticsinformationParam extends com.velnotia.generated.ice.v1.
     }
 
     /**
-     * Values are stored unchecked; baseParameter goes to the base class for its own slice.
+     * Values are stored unchecked; parameter goes to the base class for its own slice.
      */
-    public GetLogisticsinformationParam(com.velnotia.generated.ice.v1.common.Parameter baseParameter, String orderCode, String shipperCode, String logisticCode)
+    public GetLogisticsinformationParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String orderCode, String shipperCode, String logisticCode)
     {
-        super(baseParameter);
+        super(parameter);
         this.orderCode = orderCode;
         this.shipperCode = shipperCode;
         this.logisticCode = logisticCode;

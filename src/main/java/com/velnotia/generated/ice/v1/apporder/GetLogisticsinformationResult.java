@@ -14,9 +14,9 @@ public class GetLogisticsinformationResult extends com.velnotia.generated.ice.v1
     /**
      * The array is stored as given; baseParameter goes to the base result class.
      */
-    public GetLogisticsinformationResult(com.velnotia.generated.ice.v1.common.ResultStatus baseResult, VelnotiaAppLogisticsinformationIceModule[] velnotiaAppLogisticsinformationIceModuleSeq)
+    public GetLogisticsinformationResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, VelnotiaAppLogisticsinformationIceModule[] velnotiaAppLogisticsinformationIceModuleSeq)
     {
-        super(baseResult);
+        super(resultStatus);
         this.velnotiaAppLogisticsinformationIceModuleSeq = velnotiaAppLogisticsinformationIceModuleSeq;
     }
 

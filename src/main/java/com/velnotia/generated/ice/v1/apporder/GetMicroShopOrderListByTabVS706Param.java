@@ -12,9 +12,9 @@ public class GetMicroShopOrderListByTabVS706Param extends com.velnotia.generated
         this.orderTab = "";
     }
 
-    public GetMicroShopOrderListByTabVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNum, int pageSize, String orderTab)
+    public GetMicroShopOrderListByTabVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String orderTab)
     {
-        super(parameter, pageNum, pageSize);
+        super(parameter, pageSize, pageNo);
         this.orderTab = orderTab;
     }
 

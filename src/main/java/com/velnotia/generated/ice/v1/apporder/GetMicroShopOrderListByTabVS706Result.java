@@ -15,9 +15,9 @@ public class GetMicroShopOrderListByTabVS706Result extends com.velnotia.generate
     /**
      * The array is stored as given, so the caller and this result refer to the same array.
      */
-    public GetMicroShopOrderListByTabVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageNum, long total, OrderInfoIceModuleVS706[] orderInfoIceModuleVS706Seq)
+    public GetMicroShopOrderListByTabVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, OrderInfoIceModuleVS706[] orderInfoIceModuleVS706Seq)
     {
-        super(resultStatus, pageNum, total);
+        super(resultStatus, totalPages, totalElements);
         this.orderInfoIceModuleVS706Seq = orderInfoIceModuleVS706Seq;
     }
 

@@ -24,12 +24,12 @@ public class GetOrderCoupon28Result extends BasePageResult
     }
 
     public GetOrderCoupon28Result(
-            ResultStatus status,
-            int pageIndex,
-            long totalCount,
+            ResultStatus resultStatus,
+            int totalPages,
+            long totalElements,
             CouponIceModule28[] couponIceModule28s)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.couponIceModule28s = couponIceModule28s;
     }
 

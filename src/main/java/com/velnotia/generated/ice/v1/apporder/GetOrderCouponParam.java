@@ -35,13 +35,13 @@ public class GetOrderCouponParam extends BasePageParameter
 
     public GetOrderCouponParam(
             Parameter parameter,
-            int pageIndex,
             int pageSize,
+            int pageNo,
             SubmitOrderProductIceModule[] productIceModules,
             String shopId,
             EOrderCouponTab orderCouponTab)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productIceModules = productIceModules;
         this.shopId = shopId;
         this.orderCouponTab = orderCouponTab;

@@ -24,12 +24,12 @@ public class GetOrderCouponResult extends BasePageResult
     }
 
     public GetOrderCouponResult(
-            ResultStatus status,
-            int pageIndex,
-            long totalCount,
+            ResultStatus resultStatus,
+            int totalPages,
+            long totalElements,
             UserCouponIceModule[] userCouponIceModules)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.userCouponIceModules = userCouponIceModules;
     }
 

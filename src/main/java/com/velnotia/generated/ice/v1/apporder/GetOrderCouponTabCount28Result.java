@@ -25,11 +25,11 @@ public class GetOrderCouponTabCount28Result extends BaseResult
     }
 
     public GetOrderCouponTabCount28Result(
-            ResultStatus status,
+            ResultStatus resultStatus,
             int available,
             int unavailable)
     {
-        super(status);
+        super(resultStatus);
         this.available = available;
         this.unavailable = unavailable;
     }

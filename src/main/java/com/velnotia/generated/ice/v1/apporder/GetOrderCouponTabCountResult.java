@@ -16,9 +16,9 @@ public class GetOrderCouponTabCountResult extends BaseResult
     {
     }
 
-    public GetOrderCouponTabCountResult(ResultStatus status, int available, int unavailable, int expired)
+    public GetOrderCouponTabCountResult(ResultStatus resultStatus, int available, int unavailable, int expired)
     {
-        super(status);
+        super(resultStatus);
         this.available = available;
         this.unavailable = unavailable;
         this.expired = expired;

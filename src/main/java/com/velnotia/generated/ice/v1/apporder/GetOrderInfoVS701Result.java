@@ -12,9 +12,9 @@ public class GetOrderInfoVS701Result extends BaseResult
     {
     }
 
-    public GetOrderInfoVS701Result(ResultStatus status, OrderInfoVS701IceModule orderInfoVS701IceModule)
+    public GetOrderInfoVS701Result(ResultStatus resultStatus, OrderInfoVS701IceModule orderInfoVS701IceModule)
     {
-        super(status);
+        super(resultStatus);
         this.orderInfoVS701IceModule = orderInfoVS701IceModule;
     }
 

@@ -12,9 +12,9 @@ public class GetOrderListByTabVS30Param extends com.velnotia.generated.ice.v1.co
         this.orderTab = "";
     }
 
-    public GetOrderListByTabVS30Param(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize, String orderTab)
+    public GetOrderListByTabVS30Param(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String orderTab)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.orderTab = orderTab;
     }
 

@@ -13,9 +13,9 @@ public class GetOrderListByTabVS30Result extends com.velnotia.generated.ice.v1.c
     {
     }
 
-    public GetOrderListByTabVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalCount, long serverTime, OrderInfoIceModuleVS30[] orderInfoIceModuleVS30Seq)
+    public GetOrderListByTabVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, OrderInfoIceModuleVS30[] orderInfoIceModuleVS30Seq)
     {
-        super(resultStatus, totalCount, serverTime);
+        super(resultStatus, totalPages, totalElements);
         this.orderInfoIceModuleVS30Seq = orderInfoIceModuleVS30Seq;
     }
 

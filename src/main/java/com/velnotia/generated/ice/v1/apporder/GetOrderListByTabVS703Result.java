@@ -13,9 +13,9 @@ public class GetOrderListByTabVS703Result extends com.velnotia.generated.ice.v1.
     {
     }
 
-    public GetOrderListByTabVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalCount, long serverTime, OrderInfoIceModuleVS703[] orderInfoIceModuleVS703Seq)
+    public GetOrderListByTabVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, OrderInfoIceModuleVS703[] orderInfoIceModuleVS703Seq)
     {
-        super(resultStatus, totalCount, serverTime);
+        super(resultStatus, totalPages, totalElements);
         this.orderInfoIceModuleVS703Seq = orderInfoIceModuleVS703Seq;
     }
 

@@ -14,11 +14,11 @@ public class GetPageVelnotiaAppAfterMarketProductParam extends com.velnotia.gene
     }
 
     /**
-     * pageNo and pageSize go to the base unchecked; no range check is made here.
+     * pageSize and pageNo go to the base unchecked; no range check is made here.
      */
-    public GetPageVelnotiaAppAfterMarketProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize, VelnotiaAppAfterMarketProductIceModule velnotiaAppAfterMarketProductIceModule, EAfterMarketProductStatusTab eAfterMarketProductStatusTab)
+    public GetPageVelnotiaAppAfterMarketProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, VelnotiaAppAfterMarketProductIceModule velnotiaAppAfterMarketProductIceModule, EAfterMarketProductStatusTab eAfterMarketProductStatusTab)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.velnotiaAppAfterMarketProductIceModule = velnotiaAppAfterMarketProductIceModule;
         this.eAfterMarketProductStatusTab = eAfterMarketProductStatusTab;
     }

@@ -20,9 +20,9 @@ public class GetPageVelnotiaAppAfterMarketProductResult extends BasePageResult
     {
     }
 
-    public GetPageVelnotiaAppAfterMarketProductResult(ResultStatus status, int pageNumber, long totalRecordNumber, VelnotiaAppAfterMarketProductIceModule[] velnotiaAppAfterMarketProductIceModules)
+    public GetPageVelnotiaAppAfterMarketProductResult(ResultStatus resultStatus, int totalPages, long totalElements, VelnotiaAppAfterMarketProductIceModule[] velnotiaAppAfterMarketProductIceModules)
     {
-        super(status, pageNumber, totalRecordNumber);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppAfterMarketProductIceModules = velnotiaAppAfterMarketProductIceModules;
     }
 

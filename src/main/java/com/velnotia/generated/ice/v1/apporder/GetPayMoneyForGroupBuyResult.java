@@ -28,9 +28,9 @@ public class GetPayMoneyForGroupBuyResult extends BaseResult
         this.payee = "";
     }
 
-    public GetPayMoneyForGroupBuyResult(ResultStatus status, String buyPrice, String payNo, String buyTime, String payee)
+    public GetPayMoneyForGroupBuyResult(ResultStatus resultStatus, String buyPrice, String payNo, String buyTime, String payee)
     {
-        super(status);
+        super(resultStatus);
         this.buyPrice = buyPrice;
         this.payNo = payNo;
         this.buyTime = buyTime;

@@ -15,9 +15,9 @@ public class GetSAppRushOrderListParam extends BasePageParameter
     {
     }
 
-    public GetSAppRushOrderListParam(Parameter parameter, int pageIndex, int pageSize)
+    public GetSAppRushOrderListParam(Parameter parameter, int pageSize, int pageNo)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
     }
 
     public static ObjectFactory ice_factory()

@@ -19,9 +19,9 @@ public class GetSAppRushOrderListResult extends PageResult
     /**
      * The array is stored by reference, not copied.
      */
-    public GetSAppRushOrderListResult(ResultStatus status, int pageIndex, long count, AppRushOrderModule[] appRushOrderModuleSeq)
+    public GetSAppRushOrderListResult(ResultStatus resultStatus, int totalPages, long totalElements, AppRushOrderModule[] appRushOrderModuleSeq)
     {
-        super(status, pageIndex, count);
+        super(resultStatus, totalPages, totalElements);
         this.appRushOrderModuleSeq = appRushOrderModuleSeq;
     }
 

@@ -15,9 +15,9 @@ public class GetUnfinishOrderCountVS20Result extends com.velnotia.generated.ice.
     {
     }
 
-    public GetUnfinishOrderCountVS20Result(com.velnotia.generated.ice.v1.common.ResultStatus status, int count)
+    public GetUnfinishOrderCountVS20Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int count)
     {
-        super(status);
+        super(resultStatus);
         this.count = count;
     }
 

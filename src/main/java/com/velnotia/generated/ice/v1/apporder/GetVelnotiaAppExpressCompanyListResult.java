@@ -16,9 +16,9 @@ public class GetVelnotiaAppExpressCompanyListResult extends com.velnotia.generat
     {
     }
 
-    public GetVelnotiaAppExpressCompanyListResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int currentPage, long count, VelnotiaAppExpressCompanyIceModule[] velnotiaAppExpressCompanyIceModules)
+    public GetVelnotiaAppExpressCompanyListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, VelnotiaAppExpressCompanyIceModule[] velnotiaAppExpressCompanyIceModules)
     {
-        super(status, currentPage, count);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppExpressCompanyIceModules = velnotiaAppExpressCompanyIceModules;
     }
 

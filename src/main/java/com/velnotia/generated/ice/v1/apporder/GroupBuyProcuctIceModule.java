@@ -43,9 +43,9 @@ public class GroupBuyProcuctIceModule extends com.velnotia.generated.ice.v1.comm
     /**
      * The first three arguments go to BaseModule2; the rest fill this class's fields.
      */
-    public GroupBuyProcuctIceModule(String id, String name, String code, String productName, String productId, String attributesId, String attributesIdName, int productNum, String productPrice, String brandName, String picUrl)
+    public GroupBuyProcuctIceModule(String id, String createdAt, String updatedAt, String productName, String productId, String attributesId, String attributesIdName, int productNum, String productPrice, String brandName, String picUrl)
     {
-        super(id, name, code);
+        super(id, createdAt, updatedAt);
         this.productName = productName;
         this.productId = productId;
         this.attributesId = attributesId;

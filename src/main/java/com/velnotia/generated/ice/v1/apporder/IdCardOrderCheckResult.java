@@ -13,9 +13,9 @@ public class IdCardOrderCheckResult extends BaseResult
     {
     }
 
-    public IdCardOrderCheckResult(ResultStatus status, int flag)
+    public IdCardOrderCheckResult(ResultStatus resultStatus, int flag)
     {
-        super(status);
+        super(resultStatus);
         this.flag = flag;
     }
 

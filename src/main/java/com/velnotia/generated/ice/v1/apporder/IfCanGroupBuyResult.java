@@ -12,9 +12,9 @@ public class IfCanGroupBuyResult extends BaseResult
     {
     }
 
-    public IfCanGroupBuyResult(ResultStatus status, int flag)
+    public IfCanGroupBuyResult(ResultStatus resultStatus, int flag)
     {
-        super(status);
+        super(resultStatus);
         this.flag = flag;
     }
 

@@ -12,9 +12,9 @@ public class MallAppOrderCountParam extends BaseParameter
     {
     }
 
-    public MallAppOrderCountParam(Parameter apiparam)
+    public MallAppOrderCountParam(Parameter parameter)
     {
-        super(apiparam);
+        super(parameter);
     }
 
     /**

@@ -13,9 +13,9 @@ public class MallAppOrderCountResult extends BaseResult
     {
     }
 
-    public MallAppOrderCountResult(ResultStatus status, int count)
+    public MallAppOrderCountResult(ResultStatus resultStatus, int count)
     {
-        super(status);
+        super(resultStatus);
         this.count = count;
     }
 

@@ -41,16 +41,16 @@ public class OneOrderProductListIceResultModule extends BaseModule2
     }
 
     /**
-     * Arguments follow this parameter list, not the field declaration or wire order. code, msg and
-     * data go to the base class.
+     * Arguments follow this parameter list, not the field declaration or wire order. id, createdAt and
+     * updatedAt go to the base class.
      */
-    public OneOrderProductListIceResultModule(String code, String msg, String data,
+    public OneOrderProductListIceResultModule(String id, String createdAt, String updatedAt,
                                               String shopId, String shopName, String countPrice, String orderNo, int orderStatus, String systemCloseDate,
                                               int isCommented, String consignee, String fare, String receivingAddress, int isDelivery, String lng,
                                               String lat, String userId, String userName, String shopUserPhone, String systemCommentDate, String remark,
                                               int payMent, String phone, int orderType, String couponType, OrderProductIceModule[] orderProductIceModules)
     {
-        super(code, msg, data);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.shopName = shopName;
         this.countPrice = countPrice;

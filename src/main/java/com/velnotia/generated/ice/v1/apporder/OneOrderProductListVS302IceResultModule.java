@@ -22,14 +22,14 @@ public class OneOrderProductListVS302IceResultModule extends OneOrderProductList
         this.expressRemark = "";
     }
 
-    public OneOrderProductListVS302IceResultModule(String code, String msg, String data,
+    public OneOrderProductListVS302IceResultModule(String id, String createdAt, String updatedAt,
                                                    String shopId, String shopName, String countPrice, String orderNo, int orderStatus, String systemCloseDate,
                                                    int isCommented, String consignee, String fare, String receivingAddress, int isDelivery, String lng,
                                                    String lat, String userId, String userName, String shopUserPhone, String systemCommentDate, String remark,
                                                    int payMent, String phone, int orderType, String couponType, OrderProductIceModule[] orderProductIceModules,
                                                    String expressRemark)
     {
-        super(code, msg, data, shopId, shopName, countPrice, orderNo, orderStatus, systemCloseDate, isCommented, consignee,
+        super(id, createdAt, updatedAt, shopId, shopName, countPrice, orderNo, orderStatus, systemCloseDate, isCommented, consignee,
                 fare, receivingAddress, isDelivery, lng, lat, userId, userName, shopUserPhone, systemCommentDate,
                 remark, payMent, phone, orderType, couponType, orderProductIceModules);
         this.expressRemark = expressRemark;

@@ -21,9 +21,9 @@ public class OrderCommentCountParam extends BaseParameter
         this.shopId = "";
     }
 
-    public OrderCommentCountParam(Parameter baseInfo, String shopId)
+    public OrderCommentCountParam(Parameter parameter, String shopId)
     {
-        super(baseInfo);
+        super(parameter);
         this.shopId = shopId;
     }
 

@@ -23,13 +23,13 @@ public class OrderCommentCountResult extends BaseResult
 
 	}
 
-	public OrderCommentCountResult(ResultStatus baseInfo,
+	public OrderCommentCountResult(ResultStatus resultStatus,
 			int totalEvaluations,
 			int goodEvaluations,
 			int middleEvaluations,
 			int badEvaluations)
 	{
-		super(baseInfo);
+		super(resultStatus);
 		this.totalEvaluations = totalEvaluations;
 		this.goodEvaluations = goodEvaluations;
 		this.middleEvaluations = middleEvaluations;

@@ -24,18 +24,18 @@ public class OrderCommentListModule extends BaseModule2
     }
 
     /**
-     * id, name and phone are passed to BaseModule2. The remaining arguments fill this class's own
+     * id, createdAt and updatedAt are passed to BaseModule2. The remaining arguments fill this class's own
      * fields.
      */
     public OrderCommentListModule(String id,
-                                  String name,
-                                  String phone,
+                                  String createdAt,
+                                  String updatedAt,
                                   String userName,
                                   String orderScore,
                                   String systemCommentDate,
                                   String picUrl)
     {
-        super(id, name, phone);
+        super(id, createdAt, updatedAt);
         this.userName = userName;
         this.orderScore = orderScore;
         this.systemCommentDate = systemCommentDate;

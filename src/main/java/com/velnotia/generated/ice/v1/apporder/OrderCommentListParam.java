@@ -23,9 +23,9 @@ public class OrderCommentListParam extends BasePageParameter
 	{
 	}
 	
-	public OrderCommentListParam(Parameter timestamp, int pageNo, int pageSize, int flag, String shopId)
+	public OrderCommentListParam(Parameter parameter, int pageSize, int pageNo, int flag, String shopId)
 	{
-		super(timestamp, pageNo, pageSize);
+		super(parameter, pageSize, pageNo);
 	    this.flag = flag;
 	    this.shopId = shopId;
 	}

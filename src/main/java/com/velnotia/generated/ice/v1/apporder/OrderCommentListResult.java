@@ -22,9 +22,9 @@ public class OrderCommentListResult extends BasePageResult
 	/**
 	 * A null list is sent as an empty sequence, so a receiver sees an empty array.
 	 */
-	public OrderCommentListResult(ResultStatus state, int pageNo, long totalCount, OrderCommentListModule[] orderCommentListModules)
+	public OrderCommentListResult(ResultStatus resultStatus, int totalPages, long totalElements, OrderCommentListModule[] orderCommentListModules)
 	{
-		super(state, pageNo, totalCount);
+		super(resultStatus, totalPages, totalElements);
 	    this.orderCommentListModules = orderCommentListModules;
 	}
 

@@ -109,10 +109,10 @@ public class OrderInfo29IceResult extends BaseResult {
     }
 
     /**
-     * status is passed to BaseResult; the module is stored as given.
+     * resultStatus is passed to BaseResult; the module is stored as given.
      */
-    public OrderInfo29IceResult(ResultStatus status, OrderInfo29IceModule orderInfo29IceModule) {
-        super(status);
+    public OrderInfo29IceResult(ResultStatus resultStatus, OrderInfo29IceModule orderInfo29IceModule) {
+        super(resultStatus);
         this.orderInfo29IceModule = orderInfo29IceModule;
     }
 

@@ -29,9 +29,9 @@ public class OrderInfo302IceResult extends BaseResult
     {
     }
 
-    public OrderInfo302IceResult(ResultStatus result, OrderInfo302IceModule orderInfo302IceModule)
+    public OrderInfo302IceResult(ResultStatus resultStatus, OrderInfo302IceModule orderInfo302IceModule)
     {
-        super(result);
+        super(resultStatus);
         this.orderInfo302IceModule = orderInfo302IceModule;
     }
 

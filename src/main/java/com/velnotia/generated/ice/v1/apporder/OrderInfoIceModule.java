@@ -52,12 +52,12 @@ public class OrderInfoIceModule extends BaseModule2
     }
 
     /**
-     * The remark argument goes only to the base constructor. This class's own remark field takes
-     * remarkshopStaff.
+     * The updatedAt argument goes only to the base constructor. This class's own remark field takes
+     * remark.
      */
-    public OrderInfoIceModule(java.lang.String id, java.lang.String memo, java.lang.String remark, OrderStatusIceModule[] orderStatusIceModules, OrderProductIceModule[] orderProductIceModules, com.velnotia.generated.ice.v1.common.UserCouponIceModule userCouponIceModule, FirstOrderDetailsIceModule firstOrderDetailsIceModule, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule, String[] appOrderInfoOrderStatsListText, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, int isCommented, String userId, String userName, String shopId, String shopName, String shopUserPhone, String productObj, int payment, int payStatus, String deliveryMethod, String deliveryTime, String payMoney, String oldPayMoney, String remarkshopStaff, int invoiceType, String InvoiceInformation, String systemCloseDate, String systemCommentDate, String pOrderId, String rejectedMessage, int isDelivery, int isDelete, long orderBit, String fare, int orderType, String deliveryShopId, String deliveryShopName, String aftermarketShopId, String aftermarketShopName, String couponType, String orderScore, int receiveOrderTime)
+    public OrderInfoIceModule(java.lang.String id, java.lang.String createdAt, java.lang.String updatedAt, OrderStatusIceModule[] orderStatusIceModules, OrderProductIceModule[] orderProductIceModules, com.velnotia.generated.ice.v1.common.UserCouponIceModule userCouponIceModule, FirstOrderDetailsIceModule firstOrderDetailsIceModule, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule, String[] appOrderInfoOrderStatsListText, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, int isCommented, String userId, String userName, String shopId, String shopName, String shopUserPhone, String productObj, int payment, int payStatus, String deliveryMethod, String deliveryTime, String payMoney, String oldPayMoney, String remark, int invoiceType, String InvoiceInformation, String systemCloseDate, String systemCommentDate, String pOrderId, String rejectedMessage, int isDelivery, int isDelete, long orderBit, String fare, int orderType, String deliveryShopId, String deliveryShopName, String aftermarketShopId, String aftermarketShopName, String couponType, String orderScore, int receiveOrderTime)
     {
-        super (id, memo, remark);
+        super (id, createdAt, updatedAt);
         this.orderStatusIceModules = orderStatusIceModules;
         this.orderProductIceModules = orderProductIceModules;
         this.userCouponIceModule = userCouponIceModule;
@@ -81,7 +81,7 @@ public class OrderInfoIceModule extends BaseModule2
         this.deliveryTime = deliveryTime;
         this.payMoney = payMoney;
         this.oldPayMoney = oldPayMoney;
-        this.remark = remarkshopStaff;
+        this.remark = remark;
         this.invoiceType = invoiceType;
         this.InvoiceInformation = InvoiceInformation;
         this.systemCloseDate = systemCloseDate;

@@ -44,9 +44,9 @@ public class OrderInfoVS701IceModule extends com.velnotia.generated.ice.v1.commo
      * Each argument is stored as given. Arrays and module objects are kept by reference, not
      * copied.
      */
-    public OrderInfoVS701IceModule(String code, String info, String version, OrderStatusIceModule[] orderStatusIceModules, OrderProductVS701IceModule[] orderProductVS701IceModules, com.velnotia.generated.ice.v1.common.UserCouponIceModule userCouponIceModule, FirstOrderDetailsIceModule firstOrderDetailsIceModule, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule, String[] appOrderInfoOrderStatsListText, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, int isCommented, String userId, String userName, String shopId, String shopName, String shopUserPhone, String productObj, int payment, int payStatus, String deliveryMethod, String deliveryTime, String payMoney, String oldPayMoney, String remark, int invoiceType, String invoiceInformation, String systemCloseDate, String systemCommentDate, String pOrderId, String rejectedMessage, int isDelivery, int isDelete, long orderBit, String fare, int orderType, String deliveryShopId, String deliveryShopName, String aftermarketShopId, String aftermarketShopName, String couponType, String orderScore, int receiveOrderTime)
+    public OrderInfoVS701IceModule(String id, String createdAt, String updatedAt, OrderStatusIceModule[] orderStatusIceModules, OrderProductVS701IceModule[] orderProductVS701IceModules, com.velnotia.generated.ice.v1.common.UserCouponIceModule userCouponIceModule, FirstOrderDetailsIceModule firstOrderDetailsIceModule, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule, String[] appOrderInfoOrderStatsListText, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, int isCommented, String userId, String userName, String shopId, String shopName, String shopUserPhone, String productObj, int payment, int payStatus, String deliveryMethod, String deliveryTime, String payMoney, String oldPayMoney, String remark, int invoiceType, String InvoiceInformation, String systemCloseDate, String systemCommentDate, String pOrderId, String rejectedMessage, int isDelivery, int isDelete, long orderBit, String fare, int orderType, String deliveryShopId, String deliveryShopName, String aftermarketShopId, String aftermarketShopName, String couponType, String orderScore, int receiveOrderTime)
     {
-        super(code, info, version);
+        super(id, createdAt, updatedAt);
         this.orderStatusIceModules = orderStatusIceModules;
         this.orderProductVS701IceModules = orderProductVS701IceModules;
         this.userCouponIceModule = userCouponIceModule;
@@ -72,8 +72,7 @@ public class OrderInfoVS701IceModule extends com.velnotia.generated.ice.v1.commo
         this.oldPayMoney = oldPayMoney;
         this.remark = remark;
         this.invoiceType = invoiceType;
-        // The parameter invoiceInformation is stored in the capitalised field InvoiceInformation.
-        this.InvoiceInformation = invoiceInformation;
+        this.InvoiceInformation = InvoiceInformation;
         this.systemCloseDate = systemCloseDate;
         this.systemCommentDate = systemCommentDate;
         this.pOrderId = pOrderId;

@@ -12,9 +12,9 @@ public class OrderListResult extends com.velnotia.generated.ice.v1.common.PageRe
     {
     }
 
-    public OrderListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageIndex, long totalCount, OneOrderProductListIceResultModule[] oneOrderProductListIceResultModules)
+    public OrderListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, OneOrderProductListIceResultModule[] oneOrderProductListIceResultModules)
     {
-        super(resultStatus, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.oneOrderProductListIceResultModules = oneOrderProductListIceResultModules;
     }
 

@@ -11,9 +11,9 @@ public class OrderListVS302Result extends com.velnotia.generated.ice.v1.common.P
     {
     }
 
-    public OrderListVS302Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageIndex, long totalCount, OneOrderProductListVS302IceResultModule[] oneOrderProductListVS302IceResultModules)
+    public OrderListVS302Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, OneOrderProductListVS302IceResultModule[] oneOrderProductListVS302IceResultModules)
     {
-        super(resultStatus, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.oneOrderProductListVS302IceResultModules = oneOrderProductListVS302IceResultModules;
     }
 

@@ -82,9 +82,9 @@ public class OrderProductIceModule extends BaseModule2
      * Base fields come first and are handed to BaseModule2. Strings are stored exactly as passed,
      * including null.
      */
-    public OrderProductIceModule(String requestId, String errorCode, String errorMessage, String name, String productFormat, String price, int productNum, int num, String oneCapacityName, String countPrice, String oldTotalPrice, String indulgence, int windowtype, int productType, String windowPrice, String productId, String pitureUrl, String deliveryTime, int isExchangeProduct, int picId, String userId, String computerID, String factoryPrice, String wholesalePrice)
+    public OrderProductIceModule(String id, String createdAt, String updatedAt, String name, String productFormat, String price, int productNum, int num, String oneCapacityName, String countPrice, String oldTotalPrice, String indulgence, int windowtype, int productType, String windowPrice, String productId, String pitureUrl, String deliveryTime, int isExchangeProduct, int picId, String userId, String computerID, String factoryPrice, String wholesalePrice)
     {
-        super(requestId, errorCode, errorMessage);
+        super(id, createdAt, updatedAt);
         this.name = name;
         this.productFormat = productFormat;
         this.price = price;

@@ -14,9 +14,9 @@ public class OrderProductVS701IceModule extends OrderProductIceModule
     {
     }
 
-    public OrderProductVS701IceModule(String requestId, String errorCode, String errorMessage, String name, String productFormat, String price, int productNum, int num, String oneCapacityName, String countPrice, String oldTotalPrice, String indulgence, int windowtype, int productType, String windowPrice, String productId, String pitureUrl, String deliveryTime, int isExchangeProduct, int picId, String userId, String computerID, String factoryPrice, String wholesalePrice, long sevenEndTime, int intergalStatus)
+    public OrderProductVS701IceModule(String id, String createdAt, String updatedAt, String name, String productFormat, String price, int productNum, int num, String oneCapacityName, String countPrice, String oldTotalPrice, String indulgence, int windowtype, int productType, String windowPrice, String productId, String pitureUrl, String deliveryTime, int isExchangeProduct, int picId, String userId, String computerID, String factoryPrice, String wholesalePrice, long sevenEndTime, int intergalStatus)
     {
-        super(requestId, errorCode, errorMessage, name, productFormat, price, productNum, num, oneCapacityName, countPrice, oldTotalPrice, indulgence, windowtype, productType, windowPrice, productId, pitureUrl, deliveryTime, isExchangeProduct, picId, userId, computerID, factoryPrice, wholesalePrice);
+        super(id, createdAt, updatedAt, name, productFormat, price, productNum, num, oneCapacityName, countPrice, oldTotalPrice, indulgence, windowtype, productType, windowPrice, productId, pitureUrl, deliveryTime, isExchangeProduct, picId, userId, computerID, factoryPrice, wholesalePrice);
         this.sevenEndTime = sevenEndTime;
         this.intergalStatus = intergalStatus;
     }

@@ -11,9 +11,9 @@ public class OrderRevokeParam extends com.velnotia.generated.ice.v1.common.BaseP
         this.orderId = "";
     }
 
-    public OrderRevokeParam(com.velnotia.generated.ice.v1.common.Parameter basic, String orderId)
+    public OrderRevokeParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String orderId)
     {
-        super(basic);
+        super(parameter);
         this.orderId = orderId;
     }
 

@@ -14,9 +14,9 @@ public class OrderStatusIceModule extends com.velnotia.generated.ice.v1.common.B
         this.userName = "";
     }
 
-    public OrderStatusIceModule(String moduleName, String moduleType, String moduleCode, long orderId, int orderStatus, String message, String userId, String userName)
+    public OrderStatusIceModule(String id, String createdAt, String updatedAt, long orderId, int orderStatus, String message, String userId, String userName)
     {
-        super(moduleName, moduleType, moduleCode);
+        super(id, createdAt, updatedAt);
         this.orderId = orderId;
         this.orderStatus = orderStatus;
         this.message = message;

@@ -13,9 +13,9 @@ public class PayMoneyVS30Result extends com.velnotia.generated.ice.v1.common.Bas
         this.payMessage = "";
     }
 
-    public PayMoneyVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String payMessage)
+    public PayMoneyVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String payMessage)
     {
-        super(status);
+        super(resultStatus);
         this.payMessage = payMessage;
     }
 

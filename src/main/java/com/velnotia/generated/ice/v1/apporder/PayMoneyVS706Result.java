@@ -15,9 +15,9 @@ public class PayMoneyVS706Result extends PayMoneyVS30Result
     }
 
     public 
-    PayMoneyVS706Result(ResultStatus resultStatus, String resultText)
+    PayMoneyVS706Result(ResultStatus resultStatus, String payMessage)
     {
-        super(resultStatus, resultText);
+        super(resultStatus, payMessage);
     }
 
     public static Ice.ObjectFactory

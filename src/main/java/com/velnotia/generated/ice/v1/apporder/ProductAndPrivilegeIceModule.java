@@ -73,9 +73,9 @@ public class ProductAndPrivilegeIceModule extends BaseModule2 {
 	 * Parameter order differs from field declaration order. It matches the order __writeImpl puts
 	 * the fields on the wire, so callers should line arguments up by name.
 	 */
-	public ProductAndPrivilegeIceModule(String version, String messageId, String moduleKey, int defaultPictureId, String defaultPictureUrl, String description, String factoryAddress, int factoryId, String factoryName, String barCode, String lableId, String shopId, String shopName, String productLiarayId, String name, String producingArea, int productNumber, int stock, String productCategoryId, String productCategoryIds, String indulgence, String specifications, String suggestPrice, String productPrice, int comments, int sales, int systemType, String remark, int isDelete, int status, int sort, int productType, WindowProductModule windowProductModule, int privilege)
+	public ProductAndPrivilegeIceModule(String id, String createdAt, String updatedAt, int defaultPictureId, String defaultPictureUrl, String description, String factoryAddress, int factoryId, String factoryName, String barCode, String lableId, String shopId, String shopName, String productLiarayId, String name, String producingArea, int productNumber, int stock, String productCategoryId, String productCategoryIds, String indulgence, String specifications, String suggestPrice, String productPrice, int comments, int sales, int systemType, String remark, int isDelete, int status, int sort, int productType, WindowProductModule windowProductModule, int privilege)
 	{
-		super(version,messageId,moduleKey);
+		super(id,createdAt,updatedAt);
 		this.defaultPictureId = defaultPictureId;
 		this.defaultPictureUrl = defaultPictureUrl;
 		this.description = description;

@@ -21,9 +21,9 @@ public class QueryOrderInfoParam extends BasePageParameter {
 		this.orderTable = "";
 	}
 	
-	public QueryOrderInfoParam(Parameter header, int pageIndex, int pageSize, String orderTable)
+	public QueryOrderInfoParam(Parameter parameter, int pageSize, int pageNo, String orderTable)
 	{
-		super(header,pageIndex,pageSize);
+		super(parameter,pageSize,pageNo);
 		this.orderTable = orderTable;
 	}
 	

@@ -20,9 +20,9 @@ public class RemindOrderVS30Param extends BaseParameter {
 		this.orderId = "";
 	}
 	
-	public RemindOrderVS30Param(Parameter header, String orderId)
+	public RemindOrderVS30Param(Parameter parameter, String orderId)
 	{
-		super(header);
+		super(parameter);
 		this.orderId = orderId;
 	}
 	

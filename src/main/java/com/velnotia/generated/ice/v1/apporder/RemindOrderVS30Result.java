@@ -12,9 +12,9 @@ public class RemindOrderVS30Result extends BaseResult
     {
     }
 
-    public RemindOrderVS30Result(ResultStatus status)
+    public RemindOrderVS30Result(ResultStatus resultStatus)
     {
-        super(status);
+        super(resultStatus);
     }
 
     /**

@@ -20,9 +20,9 @@ public class RepurchaseAppActivityParam extends RepurchaseVS701Param
         attributesId = "";
     }
 
-    public RepurchaseAppActivityParam(Parameter baseParam, String senderId, String shopId, String memberId, int appSource, AppShoppingCartIceModuleVS701[] cartProducts, String activityId, String productId, String attributesId)
+    public RepurchaseAppActivityParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String activityId, String productId, String attributesId)
     {
-        super(baseParam, senderId, shopId, memberId, appSource, cartProducts);
+        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq);
         this.activityId = activityId;
         this.productId = productId;
         this.attributesId = attributesId;
@@ -31,9 +31,9 @@ public class RepurchaseAppActivityParam extends RepurchaseVS701Param
     /**
      * Same as the previous constructor, but it also passes peopleId to the base class.
      */
-    public RepurchaseAppActivityParam(Parameter baseParam, String senderId, String shopId, String memberId, int appSource, AppShoppingCartIceModuleVS701[] cartProducts, String peopleId, String activityId, String productId, String attributesId)
+    public RepurchaseAppActivityParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String peopleId, String activityId, String productId, String attributesId)
     {
-        super(baseParam, senderId, shopId, memberId, appSource, cartProducts, peopleId);
+        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq, peopleId);
         this.activityId = activityId;
         this.productId = productId;
         this.attributesId = attributesId;

@@ -13,18 +13,18 @@ public class RepurchaseTurntableParam extends RepurchaseVS701Param
     {
     }
 
-    public RepurchaseTurntableParam(Parameter baseParam, String senderId, String shopId, String memberId, int appSource, AppShoppingCartIceModuleVS701[] cartProducts, int inprizeId)
+    public RepurchaseTurntableParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, int inprizeId)
     {
-        super(baseParam, senderId, shopId, memberId, appSource, cartProducts);
+        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq);
         this.inprizeId = inprizeId;
     }
 
     /**
      * Variant that also forwards peopleId to RepurchaseVS701Param.
      */
-    public RepurchaseTurntableParam(Parameter baseParam, String senderId, String shopId, String memberId, int appSource, AppShoppingCartIceModuleVS701[] cartProducts, String peopleId, int inprizeId)
+    public RepurchaseTurntableParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String peopleId, int inprizeId)
     {
-        super(baseParam, senderId, shopId, memberId, appSource, cartProducts, peopleId);
+        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq, peopleId);
         this.inprizeId = inprizeId;
     }
 

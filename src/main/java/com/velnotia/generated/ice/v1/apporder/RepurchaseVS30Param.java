@@ -28,9 +28,9 @@ public class RepurchaseVS30Param extends com.velnotia.generated.ice.v1.common.Ba
         this.paymentMethod = com.velnotia.generated.ice.v1.config.EOrderPayMent.PayOnline;
     }
 
-    public RepurchaseVS30Param(com.velnotia.generated.ice.v1.common.Parameter vSPerParameter, String lat, String lng, String receiverId, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModule[] appShoppingCartIceModuleSeq, com.velnotia.generated.ice.v1.config.EOrderPayMent paymentMethod)
+    public RepurchaseVS30Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String lat, String lng, String receiverId, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModule[] appShoppingCartIceModuleSeq, com.velnotia.generated.ice.v1.config.EOrderPayMent paymentMethod)
     {
-        super(vSPerParameter);
+        super(parameter);
         this.lat = lat;
         this.lng = lng;
         this.receiverId = receiverId;

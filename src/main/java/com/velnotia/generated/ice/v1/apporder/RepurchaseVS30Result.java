@@ -68,9 +68,9 @@ public class RepurchaseVS30Result extends com.velnotia.generated.ice.v1.common.B
         this.message = "";
     }
 
-    public RepurchaseVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatusEnum, String totalMerchandise, String aftermarketTotal, String payMoney, String superMoney, String message, GetConfirmOrderInfoVS30[] getConfirmOrderInfoVS30s, ShopSimpleModule shopSimpleModule, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int paymentMethod, int isSuperMoney)
+    public RepurchaseVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String totalMerchandise, String aftermarketTotal, String payMoney, String superMoney, String message, GetConfirmOrderInfoVS30[] getConfirmOrderInfoVS30s, ShopSimpleModule shopSimpleModule, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int paymentMethod, int isSuperMoney)
     {
-        super(resultStatusEnum);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.aftermarketTotal = aftermarketTotal;
         this.payMoney = payMoney;

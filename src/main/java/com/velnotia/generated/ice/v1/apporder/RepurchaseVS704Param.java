@@ -29,9 +29,9 @@ public class RepurchaseVS704Param extends com.velnotia.generated.ice.v1.common.B
         this.districtName = "";
     }
 
-    public RepurchaseVS704Param(com.velnotia.generated.ice.v1.common.Parameter para, String mybargainactivityproductId, int productNumber, int payment, String provinceName, String cityName, String districtName)
+    public RepurchaseVS704Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String mybargainactivityproductId, int productNumber, int payment, String provinceName, String cityName, String districtName)
     {
-        super(para);
+        super(parameter);
         this.mybargainactivityproductId = mybargainactivityproductId;
         this.productNumber = productNumber;
         this.payment = payment;

@@ -24,9 +24,9 @@ public class SaveIdCardNoParam extends com.velnotia.generated.ice.v1.common.Base
         idcard = "";
     }
 
-    public SaveIdCardNoParam(com.velnotia.generated.ice.v1.common.Parameter para, String consignee, String idcard)
+    public SaveIdCardNoParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String consignee, String idcard)
     {
-        super(para);
+        super(parameter);
         this.consignee = consignee;
         this.idcard = idcard;
     }

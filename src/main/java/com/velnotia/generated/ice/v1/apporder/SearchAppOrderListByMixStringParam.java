@@ -16,10 +16,10 @@ public class SearchAppOrderListByMixStringParam
         this.mixString = "";
     }
 
-    public SearchAppOrderListByMixStringParam(Parameter parameter, int pageNum, int pageSize, String mixString)
+    public SearchAppOrderListByMixStringParam(Parameter parameter, int pageSize, int pageNo, String mixString)
     {
         // No argument is checked; a null mixString is stored as given.
-        super(parameter, pageNum, pageSize);
+        super(parameter, pageSize, pageNo);
         this.mixString = mixString;
     }
 

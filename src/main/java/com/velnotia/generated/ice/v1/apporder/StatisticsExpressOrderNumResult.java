@@ -16,9 +16,9 @@ public class StatisticsExpressOrderNumResult
     {
     }
 
-    public StatisticsExpressOrderNumResult(ResultStatus status, int totalNum)
+    public StatisticsExpressOrderNumResult(ResultStatus resultStatus, int totalNum)
     {
-        super(status);
+        super(resultStatus);
         this.totalNum = totalNum;
     }
 

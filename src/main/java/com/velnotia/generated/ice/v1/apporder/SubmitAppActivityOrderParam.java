@@ -24,10 +24,10 @@ public class SubmitAppActivityOrderParam
         this.productId = "";
     }
 
-    public SubmitAppActivityOrderParam(Parameter param, String addressId, String remark, String attributeId, String doubleId, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName, String activityId, String productId, int buyVip)
+    public SubmitAppActivityOrderParam(Parameter parameter, String addressId, String remark, String attributeId, String doubleId, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName, String activityId, String productId, int buyVip)
     {
         // No argument is checked; null strings are stored as given.
-        super(param);
+        super(parameter);
         this.addressId = addressId;
         this.remark = remark;
         this.attributeId = attributeId;

@@ -22,9 +22,9 @@ public class SubmitAppActivityOrderResult extends com.velnotia.generated.ice.v1.
      * orderIds keeps the caller's array reference, so later changes to that array show in this
      * object.
      */
-    public SubmitAppActivityOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String buyPrice, String payNo, String buyTime, String payee, String[] orderIds)
+    public SubmitAppActivityOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String buyPrice, String payNo, String buyTime, String payee, String[] orderIds)
     {
-        super(status);
+        super(resultStatus);
         this.buyPrice = buyPrice;
         this.payNo = payNo;
         this.buyTime = buyTime;

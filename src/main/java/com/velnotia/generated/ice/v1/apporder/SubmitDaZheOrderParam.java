@@ -23,9 +23,9 @@ public class SubmitDaZheOrderParam extends com.velnotia.generated.ice.v1.common.
     /**
      * All values are stored exactly as passed. No checks are made on them.
      */
-    public SubmitDaZheOrderParam(com.velnotia.generated.ice.v1.common.Parameter params, String addressId, String remark, String attributeId, String doubleId, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName, String activityId)
+    public SubmitDaZheOrderParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String addressId, String remark, String attributeId, String doubleId, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName, String activityId)
     {
-        super(params);
+        super(parameter);
         this.addressId = addressId;
         this.remark = remark;
         this.attributeId = attributeId;

@@ -21,9 +21,9 @@ public class SubmitDaZheOrderResult extends com.velnotia.generated.ice.v1.common
      * orderIds keeps the caller's array reference, so later changes to that array show in this
      * object.
      */
-    public SubmitDaZheOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String buyPrice, String payNo, String buyTime, String payee, String[] orderIds)
+    public SubmitDaZheOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String buyPrice, String payNo, String buyTime, String payee, String[] orderIds)
     {
-        super(status);
+        super(resultStatus);
         this.buyPrice = buyPrice;
         this.payNo = payNo;
         this.buyTime = buyTime;

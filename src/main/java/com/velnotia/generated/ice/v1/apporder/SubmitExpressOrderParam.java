@@ -60,9 +60,9 @@ public class SubmitExpressOrderParam extends BaseParameter
         return __ids[1];
     }
 
-    public SubmitExpressOrderParam(Parameter commonParam, String userName, String shopId, String phone, String addressId, String appointmentTime, String remark, String shopServicePhone)
+    public SubmitExpressOrderParam(Parameter parameter, String userName, String shopId, String phone, String addressId, String appointmentTime, String remark, String shopServicePhone)
     {
-        super(commonParam);
+        super(parameter);
         this.userName = userName;
         this.shopId = shopId;
         this.phone = phone;

@@ -70,9 +70,9 @@ public class SubmitNinepointnineOrderParam extends BaseParameter
     /**
      * Stores the arguments as given, with no checks.
      */
-    public SubmitNinepointnineOrderParam(Parameter commonParam, String addressId, String remark, String attributeId, int productNumber, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName, String activityId, String productId, int buyVip)
+    public SubmitNinepointnineOrderParam(Parameter parameter, String addressId, String remark, String attributeId, int productNumber, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName, String activityId, String productId, int buyVip)
     {
-        super(commonParam);
+        super(parameter);
         this.addressId = addressId;
         this.remark = remark;
         this.attributeId = attributeId;

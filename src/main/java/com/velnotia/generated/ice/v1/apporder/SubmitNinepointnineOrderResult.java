@@ -17,9 +17,9 @@ public class SubmitNinepointnineOrderResult extends com.velnotia.generated.ice.v
         this.payee = "";
     }
 
-    public SubmitNinepointnineOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus result, String buyPrice, String payNo, String buyTime, String payee, String[] orderIds)
+    public SubmitNinepointnineOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String buyPrice, String payNo, String buyTime, String payee, String[] orderIds)
     {
-        super(result);
+        super(resultStatus);
         this.buyPrice = buyPrice;
         this.payNo = payNo;
         this.buyTime = buyTime;

@@ -14,9 +14,9 @@ public class SubmitOrderResult extends com.velnotia.generated.ice.v1.common.Base
         this.firstOrderMoney = "";
     }
 
-    public SubmitOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String orderId, String activityCode, String firstOrderMoney)
+    public SubmitOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String orderId, String activityCode, String firstOrderMoney)
     {
-        super(status);
+        super(resultStatus);
         this.orderId = orderId;
         this.activityCode = activityCode;
         this.firstOrderMoney = firstOrderMoney;

@@ -15,9 +15,9 @@ public class SubmitOrderResultVS20 extends com.velnotia.generated.ice.v1.common.
         this.receivingDetailAddress = "";
     }
 
-    public SubmitOrderResultVS20(com.velnotia.generated.ice.v1.common.ResultStatus status, String orderId, String activityCode, String firstOrderMoney, String receivingDetailAddress)
+    public SubmitOrderResultVS20(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String orderId, String activityCode, String firstOrderMoney, String receivingDetailAddress)
     {
-        super(status);
+        super(resultStatus);
         this.orderId = orderId;
         this.activityCode = activityCode;
         this.firstOrderMoney = firstOrderMoney;

@@ -21,9 +21,9 @@ public class SubmitOrderVS302IceModule extends SubmitOrder28IceModule
         this.expressRemark = "";
     }
 
-    public SubmitOrderVS302IceModule(SubmitOrderProductIceModule[] products, String receiverId, String deliveryShopId, EPayType payType, String contactName, String contactPhone, int isInvoice, EInvoiceType invoiceType, String invoiceTitle, String invoiceContent, String invoiceEmail, int deliveryType, String couponCode, String expressRemark)
+    public SubmitOrderVS302IceModule(SubmitOrderProductIceModule[] productIceModules, String couponId, String remark, EPayType payType, String receiverId, String deliveryMethod, int isInvoice, EInvoiceType invoiceType, String invoiceCompanyName, String shopId, String deliveryShopId, int version, String applicationType, String expressRemark)
     {
-        super(products, receiverId, deliveryShopId, payType, contactName, contactPhone, isInvoice, invoiceType, invoiceTitle, invoiceContent, invoiceEmail, deliveryType, couponCode);
+        super(productIceModules, couponId, remark, payType, receiverId, deliveryMethod, isInvoice, invoiceType, invoiceCompanyName, shopId, deliveryShopId, version, applicationType);
         this.expressRemark = expressRemark;
     }
 

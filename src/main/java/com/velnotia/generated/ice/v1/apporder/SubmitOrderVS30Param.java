@@ -27,12 +27,12 @@ public class SubmitOrderVS30Param extends BaseParameter
     }
 
     /**
-     * The infos array reference is stored as given, so later changes by the caller are visible
+     * The getConfirmOrderInfoVS30s array reference is stored as given, so later changes by the caller are visible
      * here.
      */
-    public SubmitOrderVS30Param(Parameter common, String deliveryShopId, String receiverId, EOrderPayMent paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, EOrderType payType, GetConfirmOrderInfoVS30[] infos)
+    public SubmitOrderVS30Param(Parameter parameter, String deliveryShopId, String receiverId, EOrderPayMent paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, EOrderType payType, GetConfirmOrderInfoVS30[] getConfirmOrderInfoVS30s)
     {
-        super(common);
+        super(parameter);
         this.deliveryShopId = deliveryShopId;
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
@@ -40,7 +40,7 @@ public class SubmitOrderVS30Param extends BaseParameter
         this.invoiceType = invoiceType;
         this.invoiceCompanyName = invoiceCompanyName;
         this.payType = payType;
-        this.getConfirmOrderInfoVS30s = infos;
+        this.getConfirmOrderInfoVS30s = getConfirmOrderInfoVS30s;
     }
 
     public static ObjectFactory ice_factory()

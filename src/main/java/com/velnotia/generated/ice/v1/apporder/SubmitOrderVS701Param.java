@@ -16,9 +16,9 @@ public class SubmitOrderVS701Param extends com.velnotia.generated.ice.v1.common.
         this.invoiceCompanyName = "";
     }
 
-    public SubmitOrderVS701Param(com.velnotia.generated.ice.v1.common.Parameter parameters, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS30[] getConfirmOrderInfoVS30s)
+    public SubmitOrderVS701Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS30[] getConfirmOrderInfoVS30s)
     {
-        super(parameters);
+        super(parameter);
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
         this.isInvoice = isInvoice;

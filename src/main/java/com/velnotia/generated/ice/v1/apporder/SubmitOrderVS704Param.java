@@ -19,8 +19,8 @@ public class SubmitOrderVS704Param extends BaseParameter {
         this.remark = "";
     }
 
-    public SubmitOrderVS704Param(Parameter data, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, String mybargainactivityproductId, int productNumber, String remark) {
-        super(data);
+    public SubmitOrderVS704Param(Parameter parameter, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, String mybargainactivityproductId, int productNumber, String remark) {
+        super(parameter);
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
         this.isInvoice = isInvoice;

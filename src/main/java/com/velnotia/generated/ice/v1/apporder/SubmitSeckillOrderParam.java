@@ -34,9 +34,9 @@ public class SubmitSeckillOrderParam extends com.velnotia.generated.ice.v1.commo
     /**
      * Values are stored as given, including null.
      */
-    public SubmitSeckillOrderParam(com.velnotia.generated.ice.v1.common.Parameter p_parm, String addressId, String remark, String seckillProductId, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName)
+    public SubmitSeckillOrderParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String addressId, String remark, String seckillProductId, String idcard, int isInvoice, int invoiceType, String invoiceCompanyName)
     {
-        super(p_parm);
+        super(parameter);
         this.addressId = addressId;
         this.remark = remark;
         this.seckillProductId = seckillProductId;

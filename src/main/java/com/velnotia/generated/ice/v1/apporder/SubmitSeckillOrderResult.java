@@ -29,9 +29,9 @@ public class SubmitSeckillOrderResult extends com.velnotia.generated.ice.v1.comm
         this.payee = "";
     }
 
-    public SubmitSeckillOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus p_status, String buyPrice, String payNo, String buyTime, String payee, int second, String[] orderIds)
+    public SubmitSeckillOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String buyPrice, String payNo, String buyTime, String payee, int second, String[] orderIds)
     {
-        super(p_status);
+        super(resultStatus);
         this.buyPrice = buyPrice;
         this.payNo = payNo;
         this.buyTime = buyTime;

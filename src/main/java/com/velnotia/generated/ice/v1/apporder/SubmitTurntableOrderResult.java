@@ -19,9 +19,9 @@ public class SubmitTurntableOrderResult extends com.velnotia.generated.ice.v1.co
         payee = "";
     }
 
-    public SubmitTurntableOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus __result, java.lang.String buyPrice, java.lang.String payNo, java.lang.String buyTime, java.lang.String payee, String[] orderIds)
+    public SubmitTurntableOrderResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, java.lang.String buyPrice, java.lang.String payNo, java.lang.String buyTime, java.lang.String payee, String[] orderIds)
     {
-        super(__result);
+        super(resultStatus);
         this.buyPrice = buyPrice;
         this.payNo = payNo;
         this.buyTime = buyTime;

@@ -26,7 +26,7 @@ public class TrialConfirmOrderInfoParam extends BaseParameter
     /**
      * Stores the given references as they are; nothing is copied or validated.
      */
-    public TrialConfirmOrderInfoParam(Parameter para,
+    public TrialConfirmOrderInfoParam(Parameter parameter,
                                       TrialSubmitOrderProductIceModule[] trialSubmitOrderProductIceModules,
                                       String mallShopId,
                                       String serviceShopId,
@@ -35,7 +35,7 @@ public class TrialConfirmOrderInfoParam extends BaseParameter
                                       String remark,
                                       String receiverId)
     {
-        super(para);
+        super(parameter);
         this.trialSubmitOrderProductIceModules = trialSubmitOrderProductIceModules;
         this.mallShopId = mallShopId;
         this.serviceShopId = serviceShopId;

@@ -33,9 +33,9 @@ public class TrialSubmitOrderParam extends BaseParameter
         this.lng = "";
     }
 
-    public TrialSubmitOrderParam(Parameter host, TrialSubmitOrderProducGroupIceModule[] trialSubmitOrderProducGroupIceModules, String deliveryShopId, String receiverId, EOrderPayMent payment, int isInvoice, EInvoiceType invoiceType, String invoiceCompanyName, String lat, String lng)
+    public TrialSubmitOrderParam(Parameter parameter, TrialSubmitOrderProducGroupIceModule[] trialSubmitOrderProducGroupIceModules, String deliveryShopId, String receiverId, EOrderPayMent payment, int isInvoice, EInvoiceType invoiceType, String invoiceCompanyName, String lat, String lng)
     {
-        super(host);
+        super(parameter);
         this.trialSubmitOrderProducGroupIceModules = trialSubmitOrderProducGroupIceModules;
         this.deliveryShopId = deliveryShopId;
         this.receiverId = receiverId;

@@ -116,11 +116,11 @@ public class UpdateAfterMarketProductStatusParam extends BaseParameter
     }
 
     public UpdateAfterMarketProductStatusParam(
-        Parameter param,
+        Parameter parameter,
         String aftermarketProductId,
         EAfterMarketProductStatus status)
     {
-        super(param);
+        super(parameter);
         this.aftermarketProductId = aftermarketProductId;
         this.status = status;
     }

@@ -113,11 +113,11 @@ public class UpdateAppOrderStatusVS30Param extends BaseParameter
     }
 
     public UpdateAppOrderStatusVS30Param(
-        Parameter param,
+        Parameter parameter,
         String orderId,
         int orderStatus)
     {
-        super(param);
+        super(parameter);
         this.orderId = orderId;
         this.orderStatus = orderStatus;
     }

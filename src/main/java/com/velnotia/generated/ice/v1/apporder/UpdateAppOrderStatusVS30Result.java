@@ -17,8 +17,8 @@ public class UpdateAppOrderStatusVS30Result extends BaseResult {
 	public UpdateAppOrderStatusVS30Result() {
 		super();
 	}
-	public UpdateAppOrderStatusVS30Result(ResultStatus status) {
-		super(status);
+	public UpdateAppOrderStatusVS30Result(ResultStatus resultStatus) {
+		super(resultStatus);
 	}
 
 

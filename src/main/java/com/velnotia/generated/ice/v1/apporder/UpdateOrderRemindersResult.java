@@ -16,9 +16,9 @@ public class UpdateOrderRemindersResult extends com.velnotia.generated.ice.v1.co
     }
 
     public
-    UpdateOrderRemindersResult(com.velnotia.generated.ice.v1.common.ResultStatus result)
+    UpdateOrderRemindersResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus)
     {
-        super(result);
+        super(resultStatus);
     }
 
     private static Ice.ObjectFactory _factory = new __F();

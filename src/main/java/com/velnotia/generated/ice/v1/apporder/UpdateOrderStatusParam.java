@@ -19,9 +19,9 @@ public class UpdateOrderStatusParam extends com.velnotia.generated.ice.v1.common
     }
 
     public
-    UpdateOrderStatusParam(com.velnotia.generated.ice.v1.common.Parameter param, String orderId, int orderStatus, String userId, String userName)
+    UpdateOrderStatusParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String orderId, int orderStatus, String userId, String userName)
     {
-        super(param);
+        super(parameter);
         this.orderId = orderId;
         this.orderStatus = orderStatus;
         this.userId = userId;

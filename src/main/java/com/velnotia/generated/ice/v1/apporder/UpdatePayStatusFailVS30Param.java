@@ -14,9 +14,9 @@ public class UpdatePayStatusFailVS30Param extends com.velnotia.generated.ice.v1.
     }
 
     public
-    UpdatePayStatusFailVS30Param(com.velnotia.generated.ice.v1.common.Parameter param, String payNo)
+    UpdatePayStatusFailVS30Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String payNo)
     {
-        super(param);
+        super(parameter);
         this.payNo = payNo;
     }
 

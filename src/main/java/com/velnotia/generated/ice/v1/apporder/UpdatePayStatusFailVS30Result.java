@@ -16,9 +16,9 @@ public class UpdatePayStatusFailVS30Result extends BaseResult
     {
     }
 
-    public UpdatePayStatusFailVS30Result(ResultStatus stat)
+    public UpdatePayStatusFailVS30Result(ResultStatus resultStatus)
     {
-        super(stat);
+        super(resultStatus);
     }
 
     /**

@@ -21,9 +21,9 @@ public class UpdatePayStatusParam extends BaseParameter
         this.payResponse = "";
     }
 
-    public UpdatePayStatusParam(Parameter stat, String payResponse)
+    public UpdatePayStatusParam(Parameter parameter, String payResponse)
     {
-        super(stat);
+        super(parameter);
         this.payResponse = payResponse;
     }
 

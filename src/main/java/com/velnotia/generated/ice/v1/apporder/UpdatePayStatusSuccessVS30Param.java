@@ -24,9 +24,9 @@ public class UpdatePayStatusSuccessVS30Param extends BaseParameter
         this.payNo = "";
     }
 
-    public UpdatePayStatusSuccessVS30Param(Parameter stat, String payNo)
+    public UpdatePayStatusSuccessVS30Param(Parameter parameter, String payNo)
     {
-        super(stat);
+        super(parameter);
         this.payNo = payNo;
     }
 

@@ -9,9 +9,9 @@ public class UpdatePayStatusSuccessVS30Result extends com.velnotia.generated.ice
     {
     }
 
-    public UpdatePayStatusSuccessVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus status)
+    public UpdatePayStatusSuccessVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus)
     {
-        super(status);
+        super(resultStatus);
     }
 
     public static Ice.ObjectFactory

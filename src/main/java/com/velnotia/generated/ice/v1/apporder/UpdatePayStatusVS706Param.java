@@ -16,9 +16,9 @@ public class UpdatePayStatusVS706Param extends com.velnotia.generated.ice.v1.com
     /**
      * Stores the arguments as given, without copying or checks.
      */
-    public UpdatePayStatusVS706Param(com.velnotia.generated.ice.v1.common.Parameter __ice_param, String payNo, com.velnotia.generated.ice.v1.common.EPayWay ePayWay)
+    public UpdatePayStatusVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String payNo, com.velnotia.generated.ice.v1.common.EPayWay ePayWay)
     {
-        super(__ice_param);
+        super(parameter);
         this.payNo = payNo;
         this.ePayWay = ePayWay;
     }

@@ -9,9 +9,9 @@ public class UpdatePayStatusVS706Result extends com.velnotia.generated.ice.v1.co
     {
     }
 
-    public UpdatePayStatusVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus status)
+    public UpdatePayStatusVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus)
     {
-        super(status);
+        super(resultStatus);
     }
 
     public static Ice.ObjectFactory

@@ -13,9 +13,9 @@ public class UpdateSAfterMarketProductParam extends com.velnotia.generated.ice.v
         this.message = "";
     }
 
-    public UpdateSAfterMarketProductParam(com.velnotia.generated.ice.v1.common.Parameter param, String afterMarketProductId, String message, PictureIceModule[] pictureIceModules)
+    public UpdateSAfterMarketProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String afterMarketProductId, String message, PictureIceModule[] pictureIceModules)
     {
-        super(param);
+        super(parameter);
         this.afterMarketProductId = afterMarketProductId;
         this.message = message;
         this.pictureIceModules = pictureIceModules;

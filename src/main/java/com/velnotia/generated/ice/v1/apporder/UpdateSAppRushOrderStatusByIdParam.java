@@ -11,9 +11,9 @@ public class UpdateSAppRushOrderStatusByIdParam extends com.velnotia.generated.i
         this.id = "";
     }
 
-    public UpdateSAppRushOrderStatusByIdParam(com.velnotia.generated.ice.v1.common.Parameter param, String id)
+    public UpdateSAppRushOrderStatusByIdParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String id)
     {
-        super(param);
+        super(parameter);
         this.id = id;
     }
 

@@ -16,9 +16,9 @@ public class UpdatefirstOrderStatusParam extends BaseParameter
         this.orderId = "";
     }
 
-    public UpdatefirstOrderStatusParam(Parameter common, String orderId, int status)
+    public UpdatefirstOrderStatusParam(Parameter parameter, String orderId, int status)
     {
-        super(common);
+        super(parameter);
         this.orderId = orderId;
         this.status = status;
     }

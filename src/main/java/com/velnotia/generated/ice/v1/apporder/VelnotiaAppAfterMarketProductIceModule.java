@@ -68,9 +68,9 @@ public class VelnotiaAppAfterMarketProductIceModule extends com.velnotia.generat
      * written to the stream.
      */
     public VelnotiaAppAfterMarketProductIceModule(
-        String iceId,
-        String createTime,
-        String updateTime,
+        String id,
+        String createdAt,
+        String updatedAt,
         String orderId,
         String orderNo,
         String afterMarketNo,
@@ -129,7 +129,7 @@ public class VelnotiaAppAfterMarketProductIceModule extends com.velnotia.generat
     {
         // The base fields go through the base constructor. Only the fields declared here are
         // assigned below.
-        super(iceId, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.orderId = orderId;
         this.orderNo = orderNo;
         this.afterMarketNo = afterMarketNo;

@@ -22,15 +22,15 @@ public class VelnotiaAppExpressCompanyIceModule extends com.velnotia.generated.i
     }
 
     public VelnotiaAppExpressCompanyIceModule(
-        String iceId,
-        String createTime,
-        String updateTime,
+        String id,
+        String createdAt,
+        String updatedAt,
         String companyName,
         String firstCharName,
         int status,
         int del)
     {
-        super(iceId, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.companyName = companyName;
         this.firstCharName = firstCharName;
         this.status = status;

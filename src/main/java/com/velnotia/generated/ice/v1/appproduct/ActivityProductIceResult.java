@@ -13,11 +13,11 @@ public class ActivityProductIceResult extends PageResult
     }
 
     /**
-     * status, pageNo and totalCount go to PageResult; only the product array is held here.
+     * resultStatus, totalPages and totalElements go to PageResult; only the product array is held here.
      */
-    public ActivityProductIceResult(ResultStatus status, int pageNo, long totalCount, ActivityH5ProductIceModule[] activityProductModules)
+    public ActivityProductIceResult(ResultStatus resultStatus, int totalPages, long totalElements, ActivityH5ProductIceModule[] activityProductModules)
     {
-        super(status, pageNo, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.activityProductModules = activityProductModules;
     }
 

@@ -16,9 +16,9 @@ public class ActivityProductListParam extends com.velnotia.generated.ice.v1.comm
         this.query = "";
     }
 
-    public ActivityProductListParam(com.velnotia.generated.ice.v1.common.Parameter basePage, int ___pageNumber, int ___pageSize, int type, String query)
+    public ActivityProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, int type, String query)
     {
-        super(basePage, ___pageNumber, ___pageSize);
+        super(parameter, pageSize, pageNo);
         this.type = type;
         this.query = query;
     }

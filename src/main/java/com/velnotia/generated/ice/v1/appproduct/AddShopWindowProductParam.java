@@ -12,9 +12,9 @@ public class AddShopWindowProductParam extends com.velnotia.generated.ice.v1.com
     {
     }
 
-    public AddShopWindowProductParam(com.velnotia.generated.ice.v1.common.Parameter baseParameter, com.velnotia.generated.ice.v1.common.ProductIceModule productIceModule)
+    public AddShopWindowProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, com.velnotia.generated.ice.v1.common.ProductIceModule productIceModule)
     {
-        super(baseParameter);
+        super(parameter);
         this.productIceModule = productIceModule;
     }
 

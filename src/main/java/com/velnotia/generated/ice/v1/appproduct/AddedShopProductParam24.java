@@ -12,9 +12,9 @@ public class AddedShopProductParam24 extends AddedShopProductParam
     {
     }
 
-    public AddedShopProductParam24(Parameter param, String[] idArray, String skuId)
+    public AddedShopProductParam24(Parameter parameter, String[] idArray, String skuId)
     {
-        super(param, idArray, skuId);
+        super(parameter, idArray, skuId);
     }
 
     public static Ice.ObjectFactory

@@ -21,9 +21,9 @@ public class AdjustPriceAttributeModule extends com.velnotia.generated.ice.v1.co
         this.profitMargin = "";
     }
 
-    public AdjustPriceAttributeModule(String id, String name, String remark, String mallPrice, String vipPrice, String maxProfit, String actualProfit, String salePrice, String productId, String attributeName, String profitMargin, String[] attributesIds)
+    public AdjustPriceAttributeModule(String id, String createdAt, String updatedAt, String mallPrice, String vipPrice, String maxProfit, String actualProfit, String salePrice, String productId, String attributeName, String profitMargin, String[] attributesIds)
     {
-        super(id, name, remark);
+        super(id, createdAt, updatedAt);
         this.mallPrice = mallPrice;
         this.vipPrice = vipPrice;
         this.maxProfit = maxProfit;

@@ -11,9 +11,9 @@ public class AppBrandObject extends com.velnotia.generated.ice.v1.common.BaseMod
     }
 
     public
-    AppBrandObject(String moduleId, String moduleName, String moduleCode, String[] firsts, AppBrandModule[] appBrandModules)
+    AppBrandObject(String id, String createdAt, String updatedAt, String[] firsts, AppBrandModule[] appBrandModules)
     {
-        super(moduleId, moduleName, moduleCode);
+        super(id, createdAt, updatedAt);
         this.firsts = firsts;
         this.appBrandModules = appBrandModules;
     }

@@ -11,11 +11,11 @@ public class AppCategoryIceModule extends com.velnotia.generated.ice.v1.common.A
     }
 
     public
-    AppCategoryIceModule(String moduleId, String moduleName, String moduleType, String moduleCode, String moduleTitle, String moduleUrl, String moduleIcon, int moduleOrder, String remark, int status, int createTime, int updateTime, String creator, int sort, String parentName, int level, String path, AppCategoryModule categoryModule, AppCategoryModule[] categoryModules)
+    AppCategoryIceModule(String id, String createdAt, String updatedAt, String categoryName, String sku, String treeIds, String pId, int sort, String remark, int systemType, int level, int noClickPictureId, String noClickPicture, int clickPictureId, String clickPicture, int staticPictureId, String staticPicture, AppCategoryModule categoryModule, AppCategoryModule[] categoryModules)
     {
         // Everything but the two category fields goes to the base class, which marshals them in
         // its own slice.
-        super(moduleId, moduleName, moduleType, moduleCode, moduleTitle, moduleUrl, moduleIcon, moduleOrder, remark, status, createTime, updateTime, creator, sort, parentName, level, path);
+        super(id, createdAt, updatedAt, categoryName, sku, treeIds, pId, sort, remark, systemType, level, noClickPictureId, noClickPicture, clickPictureId, clickPicture, staticPictureId, staticPicture);
         this.categoryModule = categoryModule;
         this.categoryModules = categoryModules;
     }

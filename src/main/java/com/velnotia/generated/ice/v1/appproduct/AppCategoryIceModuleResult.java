@@ -10,9 +10,9 @@ public class AppCategoryIceModuleResult extends com.velnotia.generated.ice.v1.co
     {
     }
 
-    public AppCategoryIceModuleResult(com.velnotia.generated.ice.v1.common.ResultStatus status, AppCategoryIceModule[] appCategoryIceModules)
+    public AppCategoryIceModuleResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, AppCategoryIceModule[] appCategoryIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.appCategoryIceModules = appCategoryIceModules;
     }
 

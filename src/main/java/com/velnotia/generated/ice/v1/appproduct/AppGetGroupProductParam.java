@@ -9,9 +9,9 @@ public class AppGetGroupProductParam extends com.velnotia.generated.ice.v1.commo
     {
     }
 
-    public AppGetGroupProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize)
+    public AppGetGroupProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
     }
 
     /**

@@ -11,9 +11,9 @@ public class AppGetGroupProductResult extends com.velnotia.generated.ice.v1.comm
     {
     }
 
-    public AppGetGroupProductResult(com.velnotia.generated.ice.v1.common.ResultStatus result, int forward, long totalSize, AppGetGroupProductIceModule[] appGetGroupProductIceModules)
+    public AppGetGroupProductResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, AppGetGroupProductIceModule[] appGetGroupProductIceModules)
     {
-        super(result, forward, totalSize);
+        super(resultStatus, totalPages, totalElements);
         this.appGetGroupProductIceModules = appGetGroupProductIceModules;
     }
 

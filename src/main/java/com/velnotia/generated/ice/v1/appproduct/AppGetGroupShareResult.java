@@ -10,9 +10,9 @@ public class AppGetGroupShareResult extends com.velnotia.generated.ice.v1.common
         this.superCoin = "";
     }
 
-    public AppGetGroupShareResult(com.velnotia.generated.ice.v1.common.ResultStatus result, int flag, String superCoin)
+    public AppGetGroupShareResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int flag, String superCoin)
     {
-        super(result);
+        super(resultStatus);
         this.flag = flag;
         this.superCoin = superCoin;
     }

@@ -9,9 +9,9 @@ public class AppGroupBuyProductParam extends BasePageParameter
     {
     }
 
-    public AppGroupBuyProductParam(Parameter parameter, int pageNo, int pageSize)
+    public AppGroupBuyProductParam(Parameter parameter, int pageSize, int pageNo)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
     }
 
     public static Ice.ObjectFactory

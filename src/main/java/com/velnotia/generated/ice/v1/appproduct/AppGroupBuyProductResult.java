@@ -10,9 +10,9 @@ public class AppGroupBuyProductResult extends PageResult
     {
     }
 
-    public AppGroupBuyProductResult(ResultStatus status, int pageNo, long totalCount, AppGroupBuyProductIceModule[] appGroupBuyProductIceModules)
+    public AppGroupBuyProductResult(ResultStatus resultStatus, int totalPages, long totalElements, AppGroupBuyProductIceModule[] appGroupBuyProductIceModules)
     {
-        super(status, pageNo, totalCount);
+        super(resultStatus, totalPages, totalElements);
         // The array is stored by reference, so later changes by the caller show in this result.
         this.appGroupBuyProductIceModules = appGroupBuyProductIceModules;
     }

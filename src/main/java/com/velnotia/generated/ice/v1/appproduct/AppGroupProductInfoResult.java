@@ -14,9 +14,9 @@ public class AppGroupProductInfoResult extends BaseResult
         deliverTime = "";
     }
 
-    public AppGroupProductInfoResult(ResultStatus status, AppJoinGroupUserIceModule[] appJoinGroupUserIceModules, AppGroupProductBaseInfoIceModule appGroupProductBaseInfoIceModule, String endTime, String deliverTime)
+    public AppGroupProductInfoResult(ResultStatus resultStatus, AppJoinGroupUserIceModule[] appJoinGroupUserIceModules, AppGroupProductBaseInfoIceModule appGroupProductBaseInfoIceModule, String endTime, String deliverTime)
     {
-        super(status);
+        super(resultStatus);
         this.appJoinGroupUserIceModules = appJoinGroupUserIceModules;
         this.appGroupProductBaseInfoIceModule = appGroupProductBaseInfoIceModule;
         this.endTime = endTime;

@@ -13,9 +13,9 @@ public class AppGroupProductParam extends com.velnotia.generated.ice.v1.common.B
         this.groupProductId = "";
     }
 
-    public AppGroupProductParam(com.velnotia.generated.ice.v1.common.Parameter param, String groupProductId)
+    public AppGroupProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String groupProductId)
     {
-        super(param);
+        super(parameter);
         this.groupProductId = groupProductId;
     }
 

@@ -40,9 +40,9 @@ public class AppMallCategoryIceModule extends com.velnotia.generated.ice.v1.comm
      * The first seventeen values go straight to AppCategoryModule. Only the last two belong to
      * this class.
      */
-    public AppMallCategoryIceModule(String categoryCode, String categoryImg, String categoryName, String firstImg, String firstName, String id, String name, int pageNum, String reserveCol1, int reserveCol2, int reserveCol3, int showSort, String tabId, int type, String parentId, int hasChild, String au, com.velnotia.generated.ice.v1.common.AppCategoryModule categoryModule, com.velnotia.generated.ice.v1.common.AppCategoryModule[] categoryModules)
+    public AppMallCategoryIceModule(String id, String createdAt, String updatedAt, String categoryName, String sku, String treeIds, String pId, int sort, String remark, int systemType, int level, int noClickPictureId, String noClickPicture, int clickPictureId, String clickPicture, int staticPictureId, String staticPicture, com.velnotia.generated.ice.v1.common.AppCategoryModule categoryModule, com.velnotia.generated.ice.v1.common.AppCategoryModule[] categoryModules)
     {
-        super(categoryCode, categoryImg, categoryName, firstImg, firstName, id, name, pageNum, reserveCol1, reserveCol2, reserveCol3, showSort, tabId, type, parentId, hasChild, au);
+        super(id, createdAt, updatedAt, categoryName, sku, treeIds, pId, sort, remark, systemType, level, noClickPictureId, noClickPicture, clickPictureId, clickPicture, staticPictureId, staticPicture);
         this.categoryModule = categoryModule;
         this.categoryModules = categoryModules;
     }

@@ -9,9 +9,9 @@ public class AppMallCategoryIceModuleResult extends com.velnotia.generated.ice.v
     {
     }
 
-    public AppMallCategoryIceModuleResult(com.velnotia.generated.ice.v1.common.ResultStatus status, AppMallCategoryIceModule[] mallCategoryIceModules)
+    public AppMallCategoryIceModuleResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, AppMallCategoryIceModule[] mallCategoryIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.mallCategoryIceModules = mallCategoryIceModules;
     }
 

@@ -14,9 +14,9 @@ public class AppMallProductListParam extends com.velnotia.generated.ice.v1.commo
         this.categoryId = "";
     }
 
-    public AppMallProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize, String categoryId, String[] brandIds, int flag)
+    public AppMallProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String categoryId, String[] brandIds, int flag)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.categoryId = categoryId;
         this.brandIds = brandIds;
         this.flag = flag;

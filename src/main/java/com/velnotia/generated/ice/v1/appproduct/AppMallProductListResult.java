@@ -19,11 +19,11 @@ public class AppMallProductListResult extends com.velnotia.generated.ice.v1.comm
     }
 
     /**
-     * pageNo and totalNumber go to PageResult. The array is stored as given, not copied.
+     * totalPages and totalElements go to PageResult. The array is stored as given, not copied.
      */
-    public AppMallProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageNo, long totalNumber, com.velnotia.generated.ice.v1.common.AppMallProductIceModuleVS706[] appMallProductIceModules)
+    public AppMallProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, com.velnotia.generated.ice.v1.common.AppMallProductIceModuleVS706[] appMallProductIceModules)
     {
-        super(resultStatus, pageNo, totalNumber);
+        super(resultStatus, totalPages, totalElements);
         this.appMallProductIceModules = appMallProductIceModules;
     }
 

@@ -19,11 +19,11 @@ public class AppMallProductListVS706Result extends com.velnotia.generated.ice.v1
     }
 
     /**
-     * pageNo and totalNumber go to PageResult. The array is stored as given, not copied.
+     * totalPages and totalElements go to PageResult. The array is stored as given, not copied.
      */
-    public AppMallProductListVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageNo, long totalNumber, com.velnotia.generated.ice.v1.common.AppMallProductIceModuleVS706[] appMallProductIceModuleVS706s)
+    public AppMallProductListVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, com.velnotia.generated.ice.v1.common.AppMallProductIceModuleVS706[] appMallProductIceModuleVS706s)
     {
-        super(resultStatus, pageNo, totalNumber);
+        super(resultStatus, totalPages, totalElements);
         this.appMallProductIceModuleVS706s = appMallProductIceModuleVS706s;
     }
 

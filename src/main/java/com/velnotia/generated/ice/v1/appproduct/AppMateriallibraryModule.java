@@ -26,9 +26,9 @@ public class AppMateriallibraryModule extends com.velnotia.generated.ice.v1.comm
     /**
      * The first three arguments go to BaseModule2. The URL array is stored as given, not copied.
      */
-    public AppMateriallibraryModule(String moduleId, String moduleName, String type, String[] pictureUrls, String text, String productId)
+    public AppMateriallibraryModule(String id, String createdAt, String updatedAt, String[] pictureUrls, String text, String productId)
     {
-        super(moduleId, moduleName, type);
+        super(id, createdAt, updatedAt);
         this.pictureUrls = pictureUrls;
         this.text = text;
         this.productId = productId;

@@ -22,12 +22,12 @@ public class AppMyGroupListResult extends PageResult
     }
 
     public AppMyGroupListResult(
-        ResultStatus status,
-        int currentPage,
-        long totalCount,
+        ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         AppMyGroupListIceModule[] appMyGroupListIceModules)
     {
-        super(status, currentPage, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.appMyGroupListIceModules = appMyGroupListIceModules;
     }
 

@@ -19,11 +19,11 @@ public class AppPageDetailProductsParam extends BasePageParameter
     }
 
     /**
-     * pageNo and pageSize go to the base paging class along with parameter. pageId is stored as given.
+     * pageSize and pageNo go to the base paging class along with parameter. pageId is stored as given.
      */
-    public AppPageDetailProductsParam(Parameter parameter, int pageNo, int pageSize, String pageId)
+    public AppPageDetailProductsParam(Parameter parameter, int pageSize, int pageNo, String pageId)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.pageId = pageId;
     }
 

@@ -13,11 +13,11 @@ public class AppPageDetailProductsResult extends com.velnotia.generated.ice.v1.c
 
     public AppPageDetailProductsResult(
         com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
-        int pageNo,
-        long pageTotal,
+        int totalPages,
+        long totalElements,
         VelnotiaAppPageProductIceModule[] velnotiaAppPageProductIceModules)
     {
-        super(resultStatus, pageNo, pageTotal);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppPageProductIceModules = velnotiaAppPageProductIceModules;
     }
 

@@ -22,11 +22,11 @@ public class AppPageGuessProductsResult extends PageResult
 
     public AppPageGuessProductsResult(
         ResultStatus resultStatus,
-        int pageNo,
-        long totalCount,
+        int totalPages,
+        long totalElements,
         VelnotiaAppPageProductIceModuleVS708[] velnotiaAppPageProductIceModules)
     {
-        super(resultStatus, pageNo, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppPageProductIceModules = velnotiaAppPageProductIceModules;
     }
 

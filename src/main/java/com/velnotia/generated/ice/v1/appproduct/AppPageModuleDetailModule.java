@@ -29,9 +29,9 @@ public class AppPageModuleDetailModule extends BaseModule2
     }
 
     public AppPageModuleDetailModule(
-        String baseId,
-        String baseName,
-        String baseStyle,
+        String id,
+        String createdAt,
+        String updatedAt,
         String pageId,
         String name,
         String titleUrl,
@@ -43,7 +43,7 @@ public class AppPageModuleDetailModule extends BaseModule2
         String linkUrl,
         VelnotiaAppPageModuleconfigDetailIceModule[] velnotiaAppPageModuleconfigDetailIceModules)
     {
-        super(baseId, baseName, baseStyle);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.name = name;
         this.titleUrl = titleUrl;

@@ -24,8 +24,8 @@ public class AppPageModuleDetailModuleVS708 extends BaseModule2 {
         this.linkUrl = "";
     }
 
-    public AppPageModuleDetailModuleVS708(final String id, final String baseName, final String mtype, final String pageId, final String name, final String titleUrl, final int type, final int sort, final int ifshow, final int del, final int seemore, final String linkUrl, final VelnotiaAppPageModuleconfigDetailIceModuleVS708[] velnotiaAppPageModuleconfigDetailIceModules) {
-        super(id, baseName, mtype);
+    public AppPageModuleDetailModuleVS708(final String id, final String createdAt, final String updatedAt, final String pageId, final String name, final String titleUrl, final int type, final int sort, final int ifshow, final int del, final int seemore, final String linkUrl, final VelnotiaAppPageModuleconfigDetailIceModuleVS708[] velnotiaAppPageModuleconfigDetailIceModules) {
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.name = name;
         this.titleUrl = titleUrl;

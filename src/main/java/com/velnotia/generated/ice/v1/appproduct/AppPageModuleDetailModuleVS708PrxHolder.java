@@ -7,8 +7,8 @@ public final class AppPageModuleDetailModuleVS708PrxHolder {
     public AppPageModuleDetailModuleVS708PrxHolder() {
     }
     
-    public AppPageModuleDetailModuleVS708PrxHolder(final AppPageModuleDetailModuleVS708Prx v) {
-        this.value = v;
+    public AppPageModuleDetailModuleVS708PrxHolder(final AppPageModuleDetailModuleVS708Prx value) {
+        this.value = value;
     }
     
     public AppPageModuleDetailModuleVS708Prx value;

@@ -7,8 +7,8 @@ public final class AppProductBaseInfoParamPrxHolder {
     public AppProductBaseInfoParamPrxHolder() {
     }
     
-    public AppProductBaseInfoParamPrxHolder(final AppProductBaseInfoParamPrx v) {
-        this.value = v;
+    public AppProductBaseInfoParamPrxHolder(final AppProductBaseInfoParamPrx value) {
+        this.value = value;
     }
     
     public AppProductBaseInfoParamPrx value;

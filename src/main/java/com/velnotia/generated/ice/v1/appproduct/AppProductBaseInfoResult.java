@@ -34,9 +34,9 @@ public class AppProductBaseInfoResult extends BaseResult
         this.productServiceIds = "";
     }
 
-    public AppProductBaseInfoResult(ResultStatus status, java.util.Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String aftermarketDescriptionUrl, String productPrice, String suggestPrice, String vipDiscount, String discount, String shopId, String shopName, String productServiceNames, String productServiceIds, String[] pictureIds, String[] pictureUrls, AppProductServiceIceModule[] appProductServiceIceModules)
+    public AppProductBaseInfoResult(ResultStatus resultStatus, java.util.Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String aftermarketDescriptionUrl, String productPrice, String suggestPrice, String vipDiscount, String discount, String shopId, String shopName, String productServiceNames, String productServiceIds, String[] pictureIds, String[] pictureUrls, AppProductServiceIceModule[] appProductServiceIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.attributeIceModuleLists = attributeIceModuleLists;
         this.productAttributesModules = productAttributesModules;
         this.stock = stock;

@@ -20,9 +20,9 @@ public class AppProductBaseInfoV30Result extends AppProductBaseInfoResult
         this.maxOneLevelMoney = "";
     }
 
-    public AppProductBaseInfoV30Result(ResultStatus status, java.util.Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String aftermarketDescriptionUrl, String productPrice, String suggestPrice, String vipDiscount, String discount, String shopId, String shopName, String productServiceNames, String productServiceIds, String[] pictureIds, String[] pictureUrls, AppProductServiceIceModule[] appProductServiceIceModules, String oneLevelMoney, String maxOneLevelMoney)
+    public AppProductBaseInfoV30Result(ResultStatus resultStatus, java.util.Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String aftermarketDescriptionUrl, String productPrice, String suggestPrice, String vipDiscount, String discount, String shopId, String shopName, String productServiceNames, String productServiceIds, String[] pictureIds, String[] pictureUrls, AppProductServiceIceModule[] appProductServiceIceModules, String oneLevelMoney, String maxOneLevelMoney)
     {
-        super(status, attributeIceModuleLists, productAttributesModules, stock, productName, productId, defaultPictureId, defaultPictureUrl, productDetailUrl, aftermarketDescriptionUrl, productPrice, suggestPrice, vipDiscount, discount, shopId, shopName, productServiceNames, productServiceIds, pictureIds, pictureUrls, appProductServiceIceModules);
+        super(resultStatus, attributeIceModuleLists, productAttributesModules, stock, productName, productId, defaultPictureId, defaultPictureUrl, productDetailUrl, aftermarketDescriptionUrl, productPrice, suggestPrice, vipDiscount, discount, shopId, shopName, productServiceNames, productServiceIds, pictureIds, pictureUrls, appProductServiceIceModules);
         this.oneLevelMoney = oneLevelMoney;
         this.maxOneLevelMoney = maxOneLevelMoney;
     }

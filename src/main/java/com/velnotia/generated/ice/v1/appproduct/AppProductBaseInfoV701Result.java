@@ -18,9 +18,9 @@ public class AppProductBaseInfoV701Result extends AppProductBaseInfoV30Result
     {
     }
 
-    public AppProductBaseInfoV701Result(ResultStatus status, java.util.Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String aftermarketDescriptionUrl, String productPrice, String suggestPrice, String vipDiscount, String discount, String shopId, String shopName, String productServiceNames, String productServiceIds, String[] pictureIds, String[] pictureUrls, AppProductServiceIceModule[] appProductServiceIceModules, String oneLevelMoney, String maxOneLevelMoney, int sharePersons, int shareTimes)
+    public AppProductBaseInfoV701Result(ResultStatus resultStatus, java.util.Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String aftermarketDescriptionUrl, String productPrice, String suggestPrice, String vipDiscount, String discount, String shopId, String shopName, String productServiceNames, String productServiceIds, String[] pictureIds, String[] pictureUrls, AppProductServiceIceModule[] appProductServiceIceModules, String oneLevelMoney, String maxOneLevelMoney, int sharePersons, int shareTimes)
     {
-        super(status, attributeIceModuleLists, productAttributesModules, stock, productName, productId, defaultPictureId, defaultPictureUrl, productDetailUrl, aftermarketDescriptionUrl, productPrice, suggestPrice, vipDiscount, discount, shopId, shopName, productServiceNames, productServiceIds, pictureIds, pictureUrls, appProductServiceIceModules, oneLevelMoney, maxOneLevelMoney);
+        super(resultStatus, attributeIceModuleLists, productAttributesModules, stock, productName, productId, defaultPictureId, defaultPictureUrl, productDetailUrl, aftermarketDescriptionUrl, productPrice, suggestPrice, vipDiscount, discount, shopId, shopName, productServiceNames, productServiceIds, pictureIds, pictureUrls, appProductServiceIceModules, oneLevelMoney, maxOneLevelMoney);
         this.sharePersons = sharePersons;
         this.shareTimes = shareTimes;
     }

@@ -47,9 +47,9 @@ public class AppProductBaseInfoVS707Param extends BaseParameter
         this.productId = "";
     }
 
-    public AppProductBaseInfoVS707Param(Parameter accessToken, String activityId, String productId)
+    public AppProductBaseInfoVS707Param(Parameter parameter, String activityId, String productId)
     {
-        super(accessToken);
+        super(parameter);
         this.activityId = activityId;
         this.productId = productId;
     }

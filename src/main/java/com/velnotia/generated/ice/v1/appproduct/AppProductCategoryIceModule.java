@@ -10,13 +10,13 @@ public class AppProductCategoryIceModule extends com.velnotia.generated.ice.v1.c
     {
     }
 
-    public AppProductCategoryIceModule(String id, String version, String aid, String appId, String gid, String createTime, String enable,
+    public AppProductCategoryIceModule(String id, String createdAt, String updatedAt, String categoryName, String noClickPicture, String clickPicture, String staticPicture,
             com.velnotia.generated.ice.v1.common.AppProductCategoryModule appProductCategoryModule,
             com.velnotia.generated.ice.v1.common.AppProductCategoryModule[] appProductCategoryModules)
     {
         // The seven base fields go to the superclass. Only the two category fields belong to this
         // class.
-        super(id, version, aid, appId, gid, createTime, enable);
+        super(id, createdAt, updatedAt, categoryName, noClickPicture, clickPicture, staticPicture);
         this.appProductCategoryModule = appProductCategoryModule;
         this.appProductCategoryModules = appProductCategoryModules;
     }

@@ -9,9 +9,9 @@ public class AppProductCategoryResult extends com.velnotia.generated.ice.v1.comm
     {
     }
 
-    public AppProductCategoryResult(com.velnotia.generated.ice.v1.common.ResultStatus status, AppProductCategoryIceModule[] appProductCategoryIceModules)
+    public AppProductCategoryResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, AppProductCategoryIceModule[] appProductCategoryIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.appProductCategoryIceModules = appProductCategoryIceModules;
     }
 

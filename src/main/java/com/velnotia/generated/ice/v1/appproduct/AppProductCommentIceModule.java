@@ -13,11 +13,11 @@ public class AppProductCommentIceModule extends com.velnotia.generated.ice.v1.ap
         this.userPicUrl = "";
     }
 
-    public AppProductCommentIceModule(String id, String version, String aid, String appId, String gid, String createTime, String enable, String userId, String userNickName, String suninvId, String title, String content, String pics, int grade, String appProductId, String parentId, String sunInvoiceInfoId, String status, String isAnonymous, int checkResult, String userName, String userShow, String userPicUrl)
+    public AppProductCommentIceModule(String id, String createdAt, String updatedAt, String pictureIds, String pictureUrls, String orderId, String productId, String commentTagIds, String score, String serviceScore, String sellerScore, String userId, String userName, int isDelete, String cusServiceReply, String cusServiceId, String cusName, String buyProductSpecifications, String shopId, int isPictureId, String content, String productName, String userPicUrl)
     {
         // Every argument except userPicUrl goes to the base class, in the base constructor's
         // order.
-        super(id, version, aid, appId, gid, createTime, enable, userId, userNickName, suninvId, title, content, pics, grade, appProductId, parentId, sunInvoiceInfoId, status, isAnonymous, checkResult, userName, userShow);
+        super(id, createdAt, updatedAt, pictureIds, pictureUrls, orderId, productId, commentTagIds, score, serviceScore, sellerScore, userId, userName, isDelete, cusServiceReply, cusServiceId, cusName, buyProductSpecifications, shopId, isPictureId, content, productName);
         this.userPicUrl = userPicUrl;
     }
 

@@ -18,14 +18,14 @@ public class AppProductGroupIceModule extends com.velnotia.generated.ice.v1.comm
     }
 
     public AppProductGroupIceModule(String id,
-                                    String createUser,
-                                    String modifyUser,
+                                    String createdAt,
+                                    String updatedAt,
                                     String groupId,
                                     String productId,
                                     String head,
                                     String name,
                                     String endTime) {
-        super(id, createUser, modifyUser);
+        super(id, createdAt, updatedAt);
         this.groupId = groupId;
         this.productId = productId;
         this.head = head;

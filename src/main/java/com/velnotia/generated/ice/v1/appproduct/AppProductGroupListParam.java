@@ -11,11 +11,11 @@ public class AppProductGroupListParam extends com.velnotia.generated.ice.v1.comm
         this.productId = "";
     }
 
-    public AppProductGroupListParam(com.velnotia.generated.ice.v1.common.Parameter common,
-                                    int pageIndex,
+    public AppProductGroupListParam(com.velnotia.generated.ice.v1.common.Parameter parameter,
                                     int pageSize,
+                                    int pageNo,
                                     String productId) {
-        super(common, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productId = productId;
     }
 

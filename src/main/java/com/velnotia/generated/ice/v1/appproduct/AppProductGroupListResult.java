@@ -11,14 +11,14 @@ public class AppProductGroupListResult extends com.velnotia.generated.ice.v1.com
     public AppProductGroupListResult() {
     }
 
-    public AppProductGroupListResult(com.velnotia.generated.ice.v1.common.ResultStatus status,
-                                     int pageIndex,
-                                     long total,
-                                     AppProductGroupIceModule[] appProductGroupIceModuleList,
+    public AppProductGroupListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+                                     int totalPages,
+                                     long totalElements,
+                                     AppProductGroupIceModule[] appProductGroupIceModules,
                                      int count) {
-        super(status, pageIndex, total);
+        super(resultStatus, totalPages, totalElements);
         // Stores the caller's array reference, so later changes to that array show up here.
-        this.appProductGroupIceModules = appProductGroupIceModuleList;
+        this.appProductGroupIceModules = appProductGroupIceModules;
         this.count = count;
     }
 

@@ -25,9 +25,9 @@ public class AppProductSpecificationInfoResult extends com.velnotia.generated.ic
         this.productPrice = "";
     }
     
-    public AppProductSpecificationInfoResult(ResultStatus responseStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productId, String defaultPictureId, String defaultPictureUrl, String productPrice)
+    public AppProductSpecificationInfoResult(ResultStatus resultStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productId, String defaultPictureId, String defaultPictureUrl, String productPrice)
     {
-        super(responseStatus);
+        super(resultStatus);
         this.attributeIceModuleLists = attributeIceModuleLists;
         this.productAttributesModules = productAttributesModules;
         this.stock = stock;

@@ -22,9 +22,9 @@ public class AppProductSpecificationInfoResultVS701 extends com.velnotia.generat
         this.vipPrice = "";
     }
     
-    public AppProductSpecificationInfoResultVS701(ResultStatus responseStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productId, String defaultPictureId, String defaultPictureUrl, String productPrice, String vipPrice)
+    public AppProductSpecificationInfoResultVS701(ResultStatus resultStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, int stock, String productId, String defaultPictureId, String defaultPictureUrl, String productPrice, String vipPrice)
     {
-        super(responseStatus, attributeIceModuleLists, productAttributesModules, stock, productId, defaultPictureId, defaultPictureUrl, productPrice);
+        super(resultStatus, attributeIceModuleLists, productAttributesModules, stock, productId, defaultPictureId, defaultPictureUrl, productPrice);
         this.vipPrice = vipPrice;
     }
     

@@ -19,9 +19,9 @@ public class AppVipAdvListResult
     {
     }
 
-    public AppVipAdvListResult(ResultStatus status, VelnotiaAppViprenewAdvIceModule[] velnotiaAppViprenewAdvIceModules)
+    public AppVipAdvListResult(ResultStatus resultStatus, VelnotiaAppViprenewAdvIceModule[] velnotiaAppViprenewAdvIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppViprenewAdvIceModules = velnotiaAppViprenewAdvIceModules;
     }
 

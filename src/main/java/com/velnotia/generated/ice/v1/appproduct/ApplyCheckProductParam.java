@@ -18,9 +18,9 @@ public class ApplyCheckProductParam
     {
     }
 
-    public ApplyCheckProductParam(Parameter p, AppApplyProductMessageIceModule appApplyProductMessageIceModule)
+    public ApplyCheckProductParam(Parameter parameter, AppApplyProductMessageIceModule appApplyProductMessageIceModule)
     {
-        super(p);
+        super(parameter);
         this.appApplyProductMessageIceModule = appApplyProductMessageIceModule;
     }
 

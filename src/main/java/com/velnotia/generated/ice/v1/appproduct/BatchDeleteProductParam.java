@@ -17,9 +17,9 @@ public class BatchDeleteProductParam
     {
     }
 
-    public BatchDeleteProductParam(Parameter p, String[] productIds)
+    public BatchDeleteProductParam(Parameter parameter, String[] productIds)
     {
-        super(p);
+        super(parameter);
         this.productIds = productIds;
     }
 

@@ -18,9 +18,9 @@ public class BatchSelectProductAddShopParam extends com.velnotia.generated.ice.v
     {
     }
 
-    public BatchSelectProductAddShopParam(com.velnotia.generated.ice.v1.common.Parameter param, String[] productIds)
+    public BatchSelectProductAddShopParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String[] productIds)
     {
-        super(param);
+        super(parameter);
         this.productIds = productIds;
     }
 

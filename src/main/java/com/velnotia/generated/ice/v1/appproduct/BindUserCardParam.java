@@ -19,9 +19,9 @@ public class BindUserCardParam extends com.velnotia.generated.ice.v1.common.Base
         this.card = "";
     }
 
-    public BindUserCardParam(com.velnotia.generated.ice.v1.common.Parameter param, String studentImg, String card)
+    public BindUserCardParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String studentImg, String card)
     {
-        super(param);
+        super(parameter);
         this.studentImg = studentImg;
         this.card = card;
     }

@@ -19,9 +19,9 @@ public class CallDetailParam extends com.velnotia.generated.ice.v1.common.BasePa
         this.productId = "";
     }
 
-    public CallDetailParam(com.velnotia.generated.ice.v1.common.Parameter param, String wishId, String productId)
+    public CallDetailParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String wishId, String productId)
     {
-        super(param);
+        super(parameter);
         this.wishId = wishId;
         this.productId = productId;
     }

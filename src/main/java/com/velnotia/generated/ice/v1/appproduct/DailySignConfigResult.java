@@ -13,9 +13,9 @@ public class DailySignConfigResult extends com.velnotia.generated.ice.v1.common.
         this.configId = "";
     }
 
-    public DailySignConfigResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String configId, int configStatus)
+    public DailySignConfigResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String configId, int configStatus)
     {
-        super(status);
+        super(resultStatus);
         this.configId = configId;
         this.configStatus = configStatus;
     }

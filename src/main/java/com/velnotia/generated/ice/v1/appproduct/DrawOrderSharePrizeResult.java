@@ -19,9 +19,9 @@ public class DrawOrderSharePrizeResult extends BaseResult
         this.prizeId = "";
     }
 
-    public DrawOrderSharePrizeResult(ResultStatus status, String prizeId)
+    public DrawOrderSharePrizeResult(ResultStatus resultStatus, String prizeId)
     {
-        super(status);
+        super(resultStatus);
         this.prizeId = prizeId;
     }
 

@@ -15,9 +15,9 @@ public class GetAdjustPriceAttributeParam extends com.velnotia.generated.ice.v1.
        this.productId = "";
    }
 
-   public GetAdjustPriceAttributeParam(com.velnotia.generated.ice.v1.common.Parameter baseParam, String productId)
+   public GetAdjustPriceAttributeParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String productId)
    {
-       super(baseParam);
+       super(parameter);
        this.productId = productId;
    }
 

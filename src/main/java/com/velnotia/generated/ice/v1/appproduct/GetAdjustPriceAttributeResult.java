@@ -18,9 +18,9 @@ public class GetAdjustPriceAttributeResult extends com.velnotia.generated.ice.v1
    {
    }
 
-   public GetAdjustPriceAttributeResult(com.velnotia.generated.ice.v1.common.ResultStatus status, AdjustPriceAttributeModule[] adjustPriceAttributeModules)
+   public GetAdjustPriceAttributeResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, AdjustPriceAttributeModule[] adjustPriceAttributeModules)
    {
-       super(status);
+       super(resultStatus);
        this.adjustPriceAttributeModules = adjustPriceAttributeModules;
    }
 

@@ -23,10 +23,10 @@ public class GetAiSongBestSellersResult extends com.velnotia.generated.ice.v1.co
      * Status goes to the base result. The array is stored as given, not copied.
      */
     public
-    GetAiSongBestSellersResult(com.velnotia.generated.ice.v1.common.ResultStatus status,
+    GetAiSongBestSellersResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
                                AiSongBestSellersIceModule[] aiSongBestSellersIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.aiSongBestSellersIceModules = aiSongBestSellersIceModules;
     }
 

@@ -25,14 +25,14 @@ public class GetAllCategoryAndProductListV29Result extends com.velnotia.generate
     }
 
     public
-    GetAllCategoryAndProductListV29Result(com.velnotia.generated.ice.v1.common.ResultStatus status,
+    GetAllCategoryAndProductListV29Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
                                           int flag,
                                           com.velnotia.generated.ice.v1.common.CategoryProduct[] categoryProducts,
                                           com.velnotia.generated.ice.v1.common.CategoryIceModuleVS29[] categoryIceModuleVS29s,
                                           String cacheKey)
     {
         // The arrays are kept by reference, not copied.
-        super(status);
+        super(resultStatus);
         this.flag = flag;
         this.categoryProducts = categoryProducts;
         this.categoryIceModuleVS29s = categoryIceModuleVS29s;

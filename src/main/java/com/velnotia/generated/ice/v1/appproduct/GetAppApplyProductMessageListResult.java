@@ -96,12 +96,12 @@ public class GetAppApplyProductMessageListResult extends com.velnotia.generated.
     }
 
     /**
-     * BasePageResult stores resultStatus, currentPageIndex and totalCount. Only the list is stored
+     * BasePageResult stores resultStatus, totalPages and totalElements. Only the list is stored
      * here.
      */
-    public GetAppApplyProductMessageListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int currentPageIndex, long totalCount, AppApplyProductMessageIceModule[] appApplyProductMessageIceModuleSeq)
+    public GetAppApplyProductMessageListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, AppApplyProductMessageIceModule[] appApplyProductMessageIceModuleSeq)
     {
-        super(resultStatus, currentPageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.appApplyProductMessageIceModuleSeq = appApplyProductMessageIceModuleSeq;
     }
 

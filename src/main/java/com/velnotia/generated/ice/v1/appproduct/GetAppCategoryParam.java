@@ -24,9 +24,9 @@ public class GetAppCategoryParam
         this.categoryId = "";
     }
 
-    public GetAppCategoryParam(Parameter param, String categoryId)
+    public GetAppCategoryParam(Parameter parameter, String categoryId)
     {
-        super(param);
+        super(parameter);
         this.categoryId = categoryId;
     }
 

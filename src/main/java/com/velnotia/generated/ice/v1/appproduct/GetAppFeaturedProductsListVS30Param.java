@@ -23,9 +23,9 @@ public class GetAppFeaturedProductsListVS30Param
     {
     }
 
-    public GetAppFeaturedProductsListVS30Param(Parameter param, int type)
+    public GetAppFeaturedProductsListVS30Param(Parameter parameter, int type)
     {
-        super(param);
+        super(parameter);
         this.type = type;
     }
 

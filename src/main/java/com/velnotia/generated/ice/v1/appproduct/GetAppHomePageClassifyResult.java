@@ -25,9 +25,9 @@ public class GetAppHomePageClassifyResult extends BaseResult
     {
     }
 
-    public GetAppHomePageClassifyResult(ResultStatus status, TodayRecommendIceModule[] todayRecommendIceModules, BoutiqueClassifyIceModule[] boutiqueClassifyIceModules, GlobalMajorSuitIceModule[] globalMajorSuitIceModules)
+    public GetAppHomePageClassifyResult(ResultStatus resultStatus, TodayRecommendIceModule[] todayRecommendIceModules, BoutiqueClassifyIceModule[] boutiqueClassifyIceModules, GlobalMajorSuitIceModule[] globalMajorSuitIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.todayRecommendIceModules = todayRecommendIceModules;
         this.boutiqueClassifyIceModules = boutiqueClassifyIceModules;
         this.globalMajorSuitIceModules = globalMajorSuitIceModules;

@@ -30,9 +30,9 @@ public class GetAppHomePageConfigDataResult extends BaseResult
     /**
      * The arrays are stored by reference, so the caller and this object share the same arrays.
      */
-    public GetAppHomePageConfigDataResult(ResultStatus status, VelnotiaAppTrialPartition[] velnotiaAppTrialPartitions, AppTodayRecommendIceModule[] velnotiaAppTodayRecommendIceModules, AppMallindexconfigIceModule[] velnotiaAppBoutiqueClassIceModules, VelnotiaAppWeekMajorSuitIceModule[] velnotiaAppWeekMajorSuitIceModules, VelnotiaAppHotSaleProduct[] velnotiaAppHotSaleProducts)
+    public GetAppHomePageConfigDataResult(ResultStatus resultStatus, VelnotiaAppTrialPartition[] velnotiaAppTrialPartitions, AppTodayRecommendIceModule[] velnotiaAppTodayRecommendIceModules, AppMallindexconfigIceModule[] velnotiaAppBoutiqueClassIceModules, VelnotiaAppWeekMajorSuitIceModule[] velnotiaAppWeekMajorSuitIceModules, VelnotiaAppHotSaleProduct[] velnotiaAppHotSaleProducts)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppTrialPartitions = velnotiaAppTrialPartitions;
         this.velnotiaAppTodayRecommendIceModules = velnotiaAppTodayRecommendIceModules;
         this.velnotiaAppBoutiqueClassIceModules = velnotiaAppBoutiqueClassIceModules;

@@ -20,11 +20,11 @@ public class GetCProductListParam extends BasePageParameter
     }
 
     /**
-     * head, pageNum and pageSize go to BasePageParameter. The rest are this class's own fields.
+     * parameter, pageSize and pageNo go to BasePageParameter. The rest are this class's own fields.
      */
-    public GetCProductListParam(final Parameter head, final int pageNum, final int pageSize, final String categoryId, final String[] brandIds, final int flag)
+    public GetCProductListParam(final Parameter parameter, final int pageSize, final int pageNo, final String categoryId, final String[] brandIds, final int flag)
     {
-        super(head, pageNum, pageSize);
+        super(parameter, pageSize, pageNo);
         this.categoryId = categoryId;
         this.brandIds = brandIds;
         this.flag = flag;

@@ -14,9 +14,9 @@ public class GetCProductListResult extends BasePageResult
     {
     }
 
-    public GetCProductListResult(ResultStatus result_status, int page_no, long total_count, GetCProductListModule[] getCProductListModules)
+    public GetCProductListResult(ResultStatus resultStatus, int totalPages, long totalElements, GetCProductListModule[] getCProductListModules)
     {
-        super(result_status, page_no, total_count);
+        super(resultStatus, totalPages, totalElements);
         this.getCProductListModules = getCProductListModules;
     }
 

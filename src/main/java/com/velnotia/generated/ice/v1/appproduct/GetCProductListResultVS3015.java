@@ -13,9 +13,9 @@ public class GetCProductListResultVS3015 extends BasePageResult
     {
     }
 
-    public GetCProductListResultVS3015(ResultStatus result_status, int page_no, long total_count, GetCProductListModuleVS3015[] getCProductListModuleVS3015s)
+    public GetCProductListResultVS3015(ResultStatus resultStatus, int totalPages, long totalElements, GetCProductListModuleVS3015[] getCProductListModuleVS3015s)
     {
-        super(result_status, page_no, total_count);
+        super(resultStatus, totalPages, totalElements);
         this.getCProductListModuleVS3015s = getCProductListModuleVS3015s;
     }
 

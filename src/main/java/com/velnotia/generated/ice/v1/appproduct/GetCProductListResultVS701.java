@@ -12,9 +12,9 @@ public class GetCProductListResultVS701 extends BasePageResult
     {
     }
 
-    public GetCProductListResultVS701(ResultStatus result_status, int page_no, long total_count, GetCProductListModuleVS701[] getCProductListModuleVS701s)
+    public GetCProductListResultVS701(ResultStatus resultStatus, int totalPages, long totalElements, GetCProductListModuleVS701[] getCProductListModuleVS701s)
     {
-        super(result_status, page_no, total_count);
+        super(resultStatus, totalPages, totalElements);
         this.getCProductListModuleVS701s = getCProductListModuleVS701s;
     }
 

@@ -13,9 +13,9 @@ public class GetCategorysResult extends BaseResult
     {
     }
 
-    public GetCategorysResult(ResultStatus result_status, AppProductCategoryIceModule appProductCategoryIceModule)
+    public GetCategorysResult(ResultStatus resultStatus, AppProductCategoryIceModule appProductCategoryIceModule)
     {
-        super(result_status);
+        super(resultStatus);
         this.appProductCategoryIceModule = appProductCategoryIceModule;
     }
 

@@ -13,9 +13,9 @@ public class GetGroupBuyingJoinShareInfoParam extends BaseParameter
         payNo = "";
     }
 
-    public GetGroupBuyingJoinShareInfoParam(Parameter request, String payNo)
+    public GetGroupBuyingJoinShareInfoParam(Parameter parameter, String payNo)
     {
-        super(request);
+        super(parameter);
         this.payNo = payNo;
     }
 

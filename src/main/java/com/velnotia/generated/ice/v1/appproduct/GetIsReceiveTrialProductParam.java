@@ -14,9 +14,9 @@ public class GetIsReceiveTrialProductParam extends BaseParameter
         trialProductId = "";
     }
 
-    public GetIsReceiveTrialProductParam(Parameter request, String userId, String trialProductId)
+    public GetIsReceiveTrialProductParam(Parameter parameter, String userId, String trialProductId)
     {
-        super(request);
+        super(parameter);
         this.userId = userId;
         this.trialProductId = trialProductId;
     }

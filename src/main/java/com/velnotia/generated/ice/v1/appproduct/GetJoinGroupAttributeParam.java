@@ -13,9 +13,9 @@ public class GetJoinGroupAttributeParam extends BaseParameter
         groupId = "";
     }
 
-    public GetJoinGroupAttributeParam(Parameter request, String groupId)
+    public GetJoinGroupAttributeParam(Parameter parameter, String groupId)
     {
-        super(request);
+        super(parameter);
         this.groupId = groupId;
     }
 

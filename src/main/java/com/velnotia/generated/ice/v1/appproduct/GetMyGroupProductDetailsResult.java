@@ -16,12 +16,12 @@ public class GetMyGroupProductDetailsResult extends BaseResult
     }
 
     public GetMyGroupProductDetailsResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         UserDeliveryAddressIceModule userDeliveryAddressIceModule,
         AppJoinGroupUserIceModule[] appJoinGroupUserIceModules,
         GetMyGroupProductIceModule getMyGroupProductIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.userDeliveryAddressIceModule = userDeliveryAddressIceModule;
         this.appJoinGroupUserIceModules = appJoinGroupUserIceModules;
         this.getMyGroupProductIceModule = getMyGroupProductIceModule;

@@ -12,9 +12,9 @@ public class GetMyGroupProductParam extends com.velnotia.generated.ice.v1.common
     {
     }
 
-    public GetMyGroupProductParam(com.velnotia.generated.ice.v1.common.Parameter basePar, int pageIndex, int pageSize, int status)
+    public GetMyGroupProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, int status)
     {
-        super(basePar, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.status = status;
     }
 

@@ -15,9 +15,9 @@ public class GetOrderShareCanDrawParam extends com.velnotia.generated.ice.v1.com
         this.payNo = "";
     }
 
-    public GetOrderShareCanDrawParam(com.velnotia.generated.ice.v1.common.Parameter basePar, String payNo)
+    public GetOrderShareCanDrawParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String payNo)
     {
-        super(basePar);
+        super(parameter);
         this.payNo = payNo;
     }
 

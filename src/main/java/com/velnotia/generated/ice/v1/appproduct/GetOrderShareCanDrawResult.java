@@ -13,9 +13,9 @@ public class GetOrderShareCanDrawResult
     {
     }
     
-    public GetOrderShareCanDrawResult(ResultStatus status, int can)
+    public GetOrderShareCanDrawResult(ResultStatus resultStatus, int can)
     {
-        super(status);
+        super(resultStatus);
         this.can = can;
     }
     

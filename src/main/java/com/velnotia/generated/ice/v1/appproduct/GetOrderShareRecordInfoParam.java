@@ -19,11 +19,11 @@ public class GetOrderShareRecordInfoParam
     }
     
     /**
-     * reqCommon is handed to the base class, which marshals it in its own slice after this one.
+     * parameter is handed to the base class, which marshals it in its own slice after this one.
      */
-    public GetOrderShareRecordInfoParam(Parameter reqCommon, String payNo)
+    public GetOrderShareRecordInfoParam(Parameter parameter, String payNo)
     {
-        super(reqCommon);
+        super(parameter);
         this.payNo = payNo;
     }
     

@@ -25,19 +25,19 @@ public class GetOrderShareRecordInfoResult
     }
     
     /**
-     * The ResultStatus argument goes to the base class, while the int status2 fills this class's
+     * The ResultStatus argument goes to the base class, while the int status fills this class's
      * own int field status. For example, passing (rs, 2, ..., 1, ...) sends rs up and sets status
      * to 1.
      */
-    public GetOrderShareRecordInfoResult(ResultStatus status, int shareIndex, String totalSaveMoney, String currentSaveMoney,
-    			int status2, String shareTitle, String shareSubtitle, String shareLinkUrl, String sharePicUrl,
+    public GetOrderShareRecordInfoResult(ResultStatus resultStatus, int shareIndex, String totalSaveMoney, String currentSaveMoney,
+    			int status, String shareTitle, String shareSubtitle, String shareLinkUrl, String sharePicUrl,
     			OrderSharePrizeConfigModule[] orderSharePrizeConfigModules)
     {
-        super(status);
+        super(resultStatus);
         this.shareIndex = shareIndex;
         this.totalSaveMoney = totalSaveMoney;
         this.currentSaveMoney = currentSaveMoney;
-        this.status = status2;
+        this.status = status;
         this.shareTitle = shareTitle;
         this.shareSubtitle = shareSubtitle;
         this.shareLinkUrl = shareLinkUrl;

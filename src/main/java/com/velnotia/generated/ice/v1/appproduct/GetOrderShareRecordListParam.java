@@ -14,8 +14,8 @@ public class GetOrderShareRecordListParam extends com.velnotia.generated.ice.v1.
   }
 
   public GetOrderShareRecordListParam(
-          com.velnotia.generated.ice.v1.common.Parameter parameter, int pageIndex, int pageSize) {
-    super(parameter, pageIndex, pageSize);
+          com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo) {
+    super(parameter, pageSize, pageNo);
   }
 
   public static Ice.ObjectFactory ice_factory() {

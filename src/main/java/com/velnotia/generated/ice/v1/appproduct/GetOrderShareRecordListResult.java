@@ -10,11 +10,11 @@ public class GetOrderShareRecordListResult extends com.velnotia.generated.ice.v1
   }
 
   public GetOrderShareRecordListResult(
-          com.velnotia.generated.ice.v1.common.ResultStatus status,
-          int pageIndex,
-          long count,
+          com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+          int totalPages,
+          long totalElements,
           OrderShareRecordModule[] orderShareRecordModules) {
-    super(status, pageIndex, count);
+    super(resultStatus, totalPages, totalElements);
     // The array is stored by reference, not copied, so later changes by the caller show through.
     this.orderShareRecordModules = orderShareRecordModules;
   }

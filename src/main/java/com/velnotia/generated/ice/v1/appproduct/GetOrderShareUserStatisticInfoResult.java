@@ -10,17 +10,13 @@ public class GetOrderShareUserStatisticInfoResult extends com.velnotia.generated
   public GetOrderShareUserStatisticInfoResult() {
   }
 
-  /**
-   * The int argument is named status1 because status already names the ResultStatus passed to
-   * super; it fills this class's status field.
-   */
   public GetOrderShareUserStatisticInfoResult(
-          com.velnotia.generated.ice.v1.common.ResultStatus status,
+          com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
           int count,
-          int status1) {
-    super(status);
+          int status) {
+    super(resultStatus);
     this.count = count;
-    this.status = status1;
+    this.status = status;
   }
 
   /**

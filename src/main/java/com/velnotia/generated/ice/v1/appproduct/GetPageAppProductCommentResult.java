@@ -34,12 +34,12 @@ public class GetPageAppProductCommentResult extends com.velnotia.generated.ice.v
     }
 
     public GetPageAppProductCommentResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
-        int pageIndex,
-        long totalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         AppProductCommentIceModule[] appProductCommentIceModules)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.appProductCommentIceModules = appProductCommentIceModules;
     }
 

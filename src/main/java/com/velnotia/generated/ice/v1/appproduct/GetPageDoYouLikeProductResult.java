@@ -34,12 +34,12 @@ public class GetPageDoYouLikeProductResult extends com.velnotia.generated.ice.v1
     }
 
     public GetPageDoYouLikeProductResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
-        int pageIndex,
-        long totalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         com.velnotia.generated.ice.v1.common.VelnotiaAppDoYouLikeProductIceModule[] velnotiaAppDoYouLikeProductIceModules)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         // The array reference is stored as given, not copied, so later changes by the caller are
         // visible here.
         this.velnotiaAppDoYouLikeProductIceModules = velnotiaAppDoYouLikeProductIceModules;

@@ -39,13 +39,13 @@ public class GetPageProductAndSaveSearchRecordParam extends com.velnotia.generat
 
     public GetPageProductAndSaveSearchRecordParam(
         com.velnotia.generated.ice.v1.common.Parameter parameter,
-        int pageIndex,
         int pageSize,
-        String orderBy,
+        int pageNo,
+        String productName,
         String keyword,
         String installationObjectId)
     {
-        super(parameter, pageIndex, pageSize, orderBy);
+        super(parameter, pageSize, pageNo, productName);
         this.keyword = keyword;
         this.installationObjectId = installationObjectId;
     }

@@ -27,9 +27,9 @@ public class GetPageProductAndSaveSearchRecordParamVS701 extends GetPageProductA
         this.categoryId = "";
     }
 
-    public GetPageProductAndSaveSearchRecordParamVS701(Parameter parameter, int page, int pageSize, String organizationId, String key, String id, String categoryId, String[] brandIds, int flag)
+    public GetPageProductAndSaveSearchRecordParamVS701(Parameter parameter, int pageSize, int pageNo, String productName, String keyword, String installationObjectId, String categoryId, String[] brandIds, int flag)
     {
-        super(parameter, page, pageSize, organizationId, key, id);
+        super(parameter, pageSize, pageNo, productName, keyword, installationObjectId);
         this.categoryId = categoryId;
         this.brandIds = brandIds;
         this.flag = flag;

@@ -40,9 +40,9 @@ public class GetPageSearchProductListParam extends BasePageParameter
      * Wire order follows these arguments, not the field declarations: brandIds is marshaled before
      * installationObjectId.
      */
-    public GetPageSearchProductListParam(Parameter param, int page, int pageSize, String id, String name, String categoryId, String[] brandIds, String installationObjectId, int flag)
+    public GetPageSearchProductListParam(Parameter parameter, int pageSize, int pageNo, String id, String name, String categoryId, String[] brandIds, String installationObjectId, int flag)
     {
-        super(param, page, pageSize);
+        super(parameter, pageSize, pageNo);
         this.id = id;
         this.name = name;
         this.categoryId = categoryId;

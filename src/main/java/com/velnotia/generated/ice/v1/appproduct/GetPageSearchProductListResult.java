@@ -22,9 +22,9 @@ public class GetPageSearchProductListResult extends BasePageResult
     {
     }
 
-    public GetPageSearchProductListResult(ResultStatus status, int page, long totalCount, SearchProductModule[] searchProductModules)
+    public GetPageSearchProductListResult(ResultStatus resultStatus, int totalPages, long totalElements, SearchProductModule[] searchProductModules)
     {
-        super(status, page, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.searchProductModules = searchProductModules;
     }
 

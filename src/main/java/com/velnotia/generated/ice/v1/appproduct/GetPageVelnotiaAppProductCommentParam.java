@@ -21,9 +21,9 @@ public class GetPageVelnotiaAppProductCommentParam extends BasePageParameter
     {
     }
 
-    public GetPageVelnotiaAppProductCommentParam(Parameter parameter, int pageNum, int pageSize, VelnotiaAppProductCommentIceModule velnotiaAppProductCommentIceModule)
+    public GetPageVelnotiaAppProductCommentParam(Parameter parameter, int pageSize, int pageNo, VelnotiaAppProductCommentIceModule velnotiaAppProductCommentIceModule)
     {
-        super(parameter, pageNum, pageSize);
+        super(parameter, pageSize, pageNo);
         this.velnotiaAppProductCommentIceModule = velnotiaAppProductCommentIceModule;
     }
 

@@ -20,9 +20,9 @@ public class GetPageVelnotiaAppProductCommentResult extends BasePageResult
     {
     }
 
-    public GetPageVelnotiaAppProductCommentResult(ResultStatus status, int pageNum, long totalRows, VelnotiaAppProductCommentIceModule[] velnotiaAppProductCommentIceModules)
+    public GetPageVelnotiaAppProductCommentResult(ResultStatus resultStatus, int totalPages, long totalElements, VelnotiaAppProductCommentIceModule[] velnotiaAppProductCommentIceModules)
     {
-        super(status, pageNum, totalRows);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppProductCommentIceModules = velnotiaAppProductCommentIceModules;
     }
 

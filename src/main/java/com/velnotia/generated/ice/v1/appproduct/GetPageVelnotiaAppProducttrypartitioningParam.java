@@ -127,13 +127,13 @@ public class GetPageVelnotiaAppProducttrypartitioningParam extends com.velnotia.
 
     public GetPageVelnotiaAppProducttrypartitioningParam(
         Parameter parameter,
-        int page,
         int pageSize,
+        int pageNo,
         int myPoints,
         int flag,
         String producttrypartitioningId)
     {
-        super(parameter, page, pageSize);
+        super(parameter, pageSize, pageNo);
         this.myPoints = myPoints;
         this.flag = flag;
         this.producttrypartitioningId = producttrypartitioningId;

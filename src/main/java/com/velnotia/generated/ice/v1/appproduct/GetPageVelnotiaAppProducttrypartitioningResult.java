@@ -119,15 +119,15 @@ public class GetPageVelnotiaAppProducttrypartitioningResult extends com.velnotia
     }
 
     /**
-     * pageSize is an int and currentPage a long; both go unchanged to the base constructor.
+     * totalPages is an int and totalElements a long; both go unchanged to the base constructor.
      */
     public GetPageVelnotiaAppProducttrypartitioningResult(
-        ResultStatus status,
-        int pageSize,
-        long currentPage,
+        ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         AppProducttrypartitioning[] appProducttrypartitioningSeq)
     {
-        super(status, pageSize, currentPage);
+        super(resultStatus, totalPages, totalElements);
         this.appProducttrypartitioningSeq = appProducttrypartitioningSeq;
     }
 }

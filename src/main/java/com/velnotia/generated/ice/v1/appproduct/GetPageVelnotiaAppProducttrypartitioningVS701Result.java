@@ -119,12 +119,12 @@ public class GetPageVelnotiaAppProducttrypartitioningVS701Result extends com.vel
     }
 
     public GetPageVelnotiaAppProducttrypartitioningVS701Result(
-        ResultStatus status,
-        int pageSize,
-        long currentPage,
+        ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         AppProducttrypartitioningVS701[] appProducttrypartitioningVS701Seq)
     {
-        super(status, pageSize, currentPage);
+        super(resultStatus, totalPages, totalElements);
         this.appProducttrypartitioningVS701Seq = appProducttrypartitioningVS701Seq;
     }
 }

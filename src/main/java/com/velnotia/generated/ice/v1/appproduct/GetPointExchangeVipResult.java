@@ -43,9 +43,9 @@ public class GetPointExchangeVipResult extends BaseResult
         this.jumpURL = "";
     }
 
-    public GetPointExchangeVipResult(ResultStatus code, String title, String pictureURL, String jumpURL)
+    public GetPointExchangeVipResult(ResultStatus resultStatus, String title, String pictureURL, String jumpURL)
     {
-        super(code);
+        super(resultStatus);
         this.title = title;
         this.pictureURL = pictureURL;
         this.jumpURL = jumpURL;

@@ -42,11 +42,11 @@ public class GetProductAndSaveSearchRecordParam extends BasePageParameter
     }
 
     /**
-     * pageNo and pageSize are handed to BasePageParameter without any check here.
+     * pageSize and pageNo are handed to BasePageParameter without any check here.
      */
-    public GetProductAndSaveSearchRecordParam(Parameter baseParameter, int pageNo, int pageSize, String productName)
+    public GetProductAndSaveSearchRecordParam(Parameter parameter, int pageSize, int pageNo, String productName)
     {
-        super(baseParameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productName = productName;
     }
 

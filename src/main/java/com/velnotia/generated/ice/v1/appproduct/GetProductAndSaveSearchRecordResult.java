@@ -43,11 +43,11 @@ public class GetProductAndSaveSearchRecordResult extends BasePageResult
     }
 
     /**
-     * pageNo and totalRecords go to BasePageResult. The array is stored as given, not copied.
+     * totalPages and totalElements go to BasePageResult. The array is stored as given, not copied.
      */
-    public GetProductAndSaveSearchRecordResult(ResultStatus code, int pageNo, long totalRecords, ProductIceModule[] appProductModules)
+    public GetProductAndSaveSearchRecordResult(ResultStatus resultStatus, int totalPages, long totalElements, ProductIceModule[] appProductModules)
     {
-        super(code, pageNo, totalRecords);
+        super(resultStatus, totalPages, totalElements);
         this.appProductModules = appProductModules;
     }
 

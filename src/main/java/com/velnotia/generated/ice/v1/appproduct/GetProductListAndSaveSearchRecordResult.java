@@ -12,12 +12,12 @@ public class GetProductListAndSaveSearchRecordResult extends com.velnotia.genera
     }
 
     public GetProductListAndSaveSearchRecordResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
-        int pageNum,
-        long totalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         GetCProductListModule[] getCProductListModules)
     {
-        super(status, pageNum, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.getCProductListModules = getCProductListModules;
     }
 

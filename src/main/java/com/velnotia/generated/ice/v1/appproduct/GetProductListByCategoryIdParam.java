@@ -13,11 +13,11 @@ public class GetProductListByCategoryIdParam extends com.velnotia.generated.ice.
 
     public GetProductListByCategoryIdParam(
         com.velnotia.generated.ice.v1.common.Parameter parameter,
-        int pageNum,
         int pageSize,
+        int pageNo,
         String secondCategoryId)
     {
-        super(parameter, pageNum, pageSize);
+        super(parameter, pageSize, pageNo);
         this.secondCategoryId = secondCategoryId;
     }
 

@@ -10,12 +10,12 @@ public class GetProductListByCategoryIdResult extends com.velnotia.generated.ice
     }
 
     public GetProductListByCategoryIdResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
-        int pageNum,
-        long totalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         com.velnotia.generated.ice.v1.common.ProductIceModule[] productIceModules)
     {
-        super(status, pageNum, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.productIceModules = productIceModules;
     }
 

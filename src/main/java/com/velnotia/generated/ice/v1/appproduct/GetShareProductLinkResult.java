@@ -21,9 +21,9 @@ public class GetShareProductLinkResult extends BaseResult
         this.link = "";
     }
 
-    public GetShareProductLinkResult(ResultStatus status, String link)
+    public GetShareProductLinkResult(ResultStatus resultStatus, String link)
     {
-        super(status);
+        super(resultStatus);
         this.link = link;
     }
 

@@ -22,9 +22,9 @@ public class GetShopAllCategoryParam extends CategoryParam
         this.shopId = "";
     }
 
-    public GetShopAllCategoryParam(Parameter baseParam, CategoryModule current, String shopId)
+    public GetShopAllCategoryParam(Parameter parameter, CategoryModule categoryModule, String shopId)
     {
-        super(baseParam, current);
+        super(parameter, categoryModule);
         this.shopId = shopId;
     }
 

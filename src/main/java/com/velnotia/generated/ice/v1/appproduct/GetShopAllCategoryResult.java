@@ -25,9 +25,9 @@ public class GetShopAllCategoryResult extends CategoryIceModuleListResult
     {
     }
 
-    public GetShopAllCategoryResult(ResultStatus status, CategoryIceModule[] content, CategoryModule windowCategory)
+    public GetShopAllCategoryResult(ResultStatus resultStatus, CategoryIceModule[] categoryIceModules, CategoryModule windowCategory)
     {
-        super(status, content);
+        super(resultStatus, categoryIceModules);
         this.windowCategory = windowCategory;
     }
 

@@ -13,9 +13,9 @@ public class GetShopProductListParam extends com.velnotia.generated.ice.v1.commo
         this.categoryId = "";
     }
 
-    public GetShopProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageIndex, int pageSize, String shopId, String categoryId)
+    public GetShopProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String shopId, String categoryId)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.shopId = shopId;
         this.categoryId = categoryId;
     }

@@ -10,9 +10,9 @@ public class GetShopProductListResult extends com.velnotia.generated.ice.v1.comm
     {
     }
 
-    public GetShopProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageIndex, long totalCount, com.velnotia.generated.ice.v1.common.ProductIceModule[] productIceModules)
+    public GetShopProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, com.velnotia.generated.ice.v1.common.ProductIceModule[] productIceModules)
     {
-        super(resultStatus, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.productIceModules = productIceModules;
     }
 

@@ -12,9 +12,9 @@ public class GetShopProductWindowListParam extends com.velnotia.generated.ice.v1
         this.shopId = "";
     }
 
-    public GetShopProductWindowListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize, String shopId)
+    public GetShopProductWindowListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String shopId)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.shopId = shopId;
     }
 

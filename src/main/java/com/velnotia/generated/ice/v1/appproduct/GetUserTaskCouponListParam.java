@@ -11,12 +11,12 @@ public class GetUserTaskCouponListParam extends com.velnotia.generated.ice.v1.co
     }
 
     /**
-     * parameter, pageNo and pageSize are passed to the superclass, and only type and couponType are
+     * parameter, pageSize and pageNo are passed to the superclass, and only type and couponType are
      * stored here.
      */
-    public GetUserTaskCouponListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize, int type, int couponType)
+    public GetUserTaskCouponListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, int type, int couponType)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.type = type;
         this.couponType = couponType;
     }

@@ -11,11 +11,11 @@ public class GetUserTaskCouponListResult extends com.velnotia.generated.ice.v1.c
     }
 
     /**
-     * resultStatus, pageNo and totalCount go to PageResult, and only the module array is held here.
+     * resultStatus, totalPages and totalElements go to PageResult, and only the module array is held here.
      */
-    public GetUserTaskCouponListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageNo, long totalCount, UserTaskCouponModule[] userTaskCouponModules)
+    public GetUserTaskCouponListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, UserTaskCouponModule[] userTaskCouponModules)
     {
-        super(resultStatus, pageNo, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.userTaskCouponModules = userTaskCouponModules;
     }
 

@@ -12,9 +12,9 @@ public class GetVelnotiaAppProductCommentTagStatisticsListResult extends com.vel
     /**
      * Stores the array reference as given. Callers sharing it will see each other's changes.
      */
-    public GetVelnotiaAppProductCommentTagStatisticsListResult(com.velnotia.generated.ice.v1.common.ResultStatus status, VelnotiaAppProductCommentTagStatisticsIceModule[] velnotiaAppProductCommentTagStatisticsIceModules)
+    public GetVelnotiaAppProductCommentTagStatisticsListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, VelnotiaAppProductCommentTagStatisticsIceModule[] velnotiaAppProductCommentTagStatisticsIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppProductCommentTagStatisticsIceModules = velnotiaAppProductCommentTagStatisticsIceModules;
     }
 

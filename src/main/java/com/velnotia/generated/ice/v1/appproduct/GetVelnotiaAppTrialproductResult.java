@@ -23,11 +23,11 @@ public class GetVelnotiaAppTrialproductResult extends com.velnotia.generated.ice
     }
 
     /**
-     * status goes to the base constructor, while status1 sets this class's own int status field.
+     * resultStatus goes to the base constructor, while status sets this class's own int status field.
      */
-    public GetVelnotiaAppTrialproductResult(ResultStatus status, VelnotiaAppTrialproductIceModule velnotiaAppTrialproductIceModule, ProductAttributesModule productAttributesModule, AppProductPictureIceModule[] appProductPictureIceModules, int myPoints, long timeCountDown, String[] productPicUrlSeq, String productDetailUrl, String aftermarketDescriptionUrl, String trialProductMoney, int status1)
+    public GetVelnotiaAppTrialproductResult(ResultStatus resultStatus, VelnotiaAppTrialproductIceModule velnotiaAppTrialproductIceModule, ProductAttributesModule productAttributesModule, AppProductPictureIceModule[] appProductPictureIceModules, int myPoints, long timeCountDown, String[] productPicUrlSeq, String productDetailUrl, String aftermarketDescriptionUrl, String trialProductMoney, int status)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppTrialproductIceModule = velnotiaAppTrialproductIceModule;
         this.productAttributesModule = productAttributesModule;
         this.appProductPictureIceModules = appProductPictureIceModules;
@@ -37,7 +37,7 @@ public class GetVelnotiaAppTrialproductResult extends com.velnotia.generated.ice
         this.productDetailUrl = productDetailUrl;
         this.aftermarketDescriptionUrl = aftermarketDescriptionUrl;
         this.trialProductMoney = trialProductMoney;
-        this.status = status1;
+        this.status = status;
     }
 
     public static Ice.ObjectFactory ice_factory()

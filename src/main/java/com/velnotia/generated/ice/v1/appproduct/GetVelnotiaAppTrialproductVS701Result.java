@@ -24,11 +24,11 @@ public class GetVelnotiaAppTrialproductVS701Result extends com.velnotia.generate
     }
 
     /**
-     * status goes to the base constructor, while status1 sets this class's own int status field.
+     * resultStatus goes to the base constructor, while status sets this class's own int status field.
      */
-    public GetVelnotiaAppTrialproductVS701Result(ResultStatus status, VelnotiaAppTrialproductIceModuleVS701 velnotiaAppTrialproductIceModuleVS701, ProductAttributesModule productAttributesModule, AppProductPictureIceModule[] appProductPictureIceModules, int myPoints, long timeCountDown, String[] productPicUrlSeq, String productDetailUrl, String aftermarketDescriptionUrl, String trialProductMoney, int status1)
+    public GetVelnotiaAppTrialproductVS701Result(ResultStatus resultStatus, VelnotiaAppTrialproductIceModuleVS701 velnotiaAppTrialproductIceModuleVS701, ProductAttributesModule productAttributesModule, AppProductPictureIceModule[] appProductPictureIceModules, int myPoints, long timeCountDown, String[] productPicUrlSeq, String productDetailUrl, String aftermarketDescriptionUrl, String trialProductMoney, int status)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppTrialproductIceModuleVS701 = velnotiaAppTrialproductIceModuleVS701;
         this.productAttributesModule = productAttributesModule;
         this.appProductPictureIceModules = appProductPictureIceModules;
@@ -38,7 +38,7 @@ public class GetVelnotiaAppTrialproductVS701Result extends com.velnotia.generate
         this.productDetailUrl = productDetailUrl;
         this.aftermarketDescriptionUrl = aftermarketDescriptionUrl;
         this.trialProductMoney = trialProductMoney;
-        this.status = status1;
+        this.status = status;
     }
 
     public static Ice.ObjectFactory ice_factory()

@@ -9,14 +9,11 @@ public class GetVipShopProductCountResult extends com.velnotia.generated.ice.v1.
     {
     }
 
-    /**
-     * The noValidCount argument is stored in invalidCount.
-     */
-    public GetVipShopProductCountResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int validCount, int noValidCount)
+    public GetVipShopProductCountResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int validCount, int invalidCount)
     {
         super(resultStatus);
         this.validCount = validCount;
-        this.invalidCount = noValidCount;
+        this.invalidCount = invalidCount;
     }
 
     public int validCount;

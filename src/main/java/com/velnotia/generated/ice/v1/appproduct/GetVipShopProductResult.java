@@ -23,8 +23,8 @@ public class GetVipShopProductResult extends BasePageResult {
     public GetVipShopProductResult() {
     }
 
-    public GetVipShopProductResult(ResultStatus status, int pageIndex, long totalCount, VipShopProductModule[] vipShopProductModules) {
-        super(status, pageIndex, totalCount);
+    public GetVipShopProductResult(ResultStatus resultStatus, int totalPages, long totalElements, VipShopProductModule[] vipShopProductModules) {
+        super(resultStatus, totalPages, totalElements);
         this.vipShopProductModules = vipShopProductModules;
     }
 

@@ -28,8 +28,8 @@ public class GroupBuyMyScoreResult extends BaseResult {
     public GroupBuyMyScoreResult() {
     }
 
-    public GroupBuyMyScoreResult(ResultStatus status, VelnotiaAppGroupbuyingconfigUserIceModule velnotiaAppGroupbuyingconfigUserIceModule, VelnotiaAppGroupbuyingconfigIceModule velnotiaAppGroupbuyingconfigIceModule) {
-        super(status);
+    public GroupBuyMyScoreResult(ResultStatus resultStatus, VelnotiaAppGroupbuyingconfigUserIceModule velnotiaAppGroupbuyingconfigUserIceModule, VelnotiaAppGroupbuyingconfigIceModule velnotiaAppGroupbuyingconfigIceModule) {
+        super(resultStatus);
         this.velnotiaAppGroupbuyingconfigUserIceModule = velnotiaAppGroupbuyingconfigUserIceModule;
         this.velnotiaAppGroupbuyingconfigIceModule = velnotiaAppGroupbuyingconfigIceModule;
     }

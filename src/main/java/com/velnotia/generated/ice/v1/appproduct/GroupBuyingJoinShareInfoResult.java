@@ -45,9 +45,9 @@ public class GroupBuyingJoinShareInfoResult extends BaseResult
         this.sharePicUrl = "";
     }
 
-    public GroupBuyingJoinShareInfoResult(ResultStatus status, String joinId, String groupId, String productId, String shareTitle, String shareSubtitle, String shareLinkUrl, String sharePicUrl)
+    public GroupBuyingJoinShareInfoResult(ResultStatus resultStatus, String joinId, String groupId, String productId, String shareTitle, String shareSubtitle, String shareLinkUrl, String sharePicUrl)
     {
-        super(status);
+        super(resultStatus);
         this.joinId = joinId;
         this.groupId = groupId;
         this.productId = productId;

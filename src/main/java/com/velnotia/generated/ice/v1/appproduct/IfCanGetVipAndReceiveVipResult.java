@@ -27,9 +27,9 @@ public class IfCanGetVipAndReceiveVipResult extends BaseResult
         this.days = "";
     }
 
-    public IfCanGetVipAndReceiveVipResult(ResultStatus status, int flag, String days)
+    public IfCanGetVipAndReceiveVipResult(ResultStatus resultStatus, int flag, String days)
     {
-        super(status);
+        super(resultStatus);
         this.flag = flag;
         this.days = days;
     }

@@ -24,9 +24,9 @@ public class IfCanGetVipResult extends BaseResult
     {
     }
 
-    public IfCanGetVipResult(ResultStatus status, int flag)
+    public IfCanGetVipResult(ResultStatus resultStatus, int flag)
     {
-        super(status);
+        super(resultStatus);
         this.flag = flag;
     }
 

@@ -22,9 +22,9 @@ public class IfShowUserGrowthWindowResult extends BaseResult
         this.type = "";
     }
 
-    public IfShowUserGrowthWindowResult(ResultStatus status, int show, String type)
+    public IfShowUserGrowthWindowResult(ResultStatus resultStatus, int show, String type)
     {
-        super(status);
+        super(resultStatus);
         this.show = show;
         this.type = type;
     }

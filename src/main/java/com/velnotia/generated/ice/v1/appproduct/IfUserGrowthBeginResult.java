@@ -17,14 +17,10 @@ public class IfUserGrowthBeginResult extends BaseResult
     {
     }
 
-    /**
-     * The int argument is named status_ because status already names the ResultStatus passed to
-     * the base.
-     */
-    public IfUserGrowthBeginResult(ResultStatus status, int status_)
+    public IfUserGrowthBeginResult(ResultStatus resultStatus, int status)
     {
-        super(status);
-        this.status = status_;
+        super(resultStatus);
+        this.status = status;
     }
 
     /**

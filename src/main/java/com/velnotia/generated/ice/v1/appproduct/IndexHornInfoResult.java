@@ -21,9 +21,9 @@ public class IndexHornInfoResult extends BaseResult
     {
     }
 
-    public IndexHornInfoResult(ResultStatus status, VelnotiaAppIndexhornIceModule[] velnotiaAppIndexhornIceModules)
+    public IndexHornInfoResult(ResultStatus resultStatus, VelnotiaAppIndexhornIceModule[] velnotiaAppIndexhornIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppIndexhornIceModules = velnotiaAppIndexhornIceModules;
     }
 

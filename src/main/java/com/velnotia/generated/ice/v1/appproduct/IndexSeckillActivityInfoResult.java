@@ -26,9 +26,9 @@ public class IndexSeckillActivityInfoResult extends BaseResult
     /**
      * Arguments are stored as given; the array is kept by reference, not copied.
      */
-    public IndexSeckillActivityInfoResult(ResultStatus status, int flag, int second, String activityId, int shownum, SeckillActivityTimeProductModule[] seckillActivityTimeProductModuless)
+    public IndexSeckillActivityInfoResult(ResultStatus resultStatus, int flag, int second, String activityId, int shownum, SeckillActivityTimeProductModule[] seckillActivityTimeProductModuless)
     {
-        super(status);
+        super(resultStatus);
         this.flag = flag;
         this.second = second;
         this.activityId = activityId;

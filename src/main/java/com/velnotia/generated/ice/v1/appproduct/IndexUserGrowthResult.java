@@ -8,9 +8,9 @@ public class IndexUserGrowthResult extends com.velnotia.generated.ice.v1.common.
     {
     }
 
-    public IndexUserGrowthResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int count)
+    public IndexUserGrowthResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int count)
     {
-        super(status);
+        super(resultStatus);
         this.count = count;
     }
 

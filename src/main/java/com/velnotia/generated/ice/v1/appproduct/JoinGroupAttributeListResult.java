@@ -28,9 +28,9 @@ public class JoinGroupAttributeListResult extends com.velnotia.generated.ice.v1.
     /**
      * The caller's array is stored by reference, so later changes to it show through this result.
      */
-    public JoinGroupAttributeListResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String joinPrice, QueryBussinessBaseAttributeInfoModule[] queryBussinessBaseAttributeInfoModules)
+    public JoinGroupAttributeListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String joinPrice, QueryBussinessBaseAttributeInfoModule[] queryBussinessBaseAttributeInfoModules)
     {
-        super(status);
+        super(resultStatus);
         this.joinPrice = joinPrice;
         this.queryBussinessBaseAttributeInfoModules = queryBussinessBaseAttributeInfoModules;
     }

@@ -16,9 +16,9 @@ public class JoinGroupProductDetailsResult extends BaseResult
         ruleUrl = "";
     }
 
-    public JoinGroupProductDetailsResult(ResultStatus status, AppGroupProductBaseInfoIceModule appGroupProductBaseInfoIceModule, AppJoinGroupUserIceModule[] appJoinGroupUserIceModules, JoinProductAttributeIcesModule[] joinProductAttributeIcesModuleSeq, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String endTime, int userNum, int groupStatus, String ruleUrl)
+    public JoinGroupProductDetailsResult(ResultStatus resultStatus, AppGroupProductBaseInfoIceModule appGroupProductBaseInfoIceModule, AppJoinGroupUserIceModule[] appJoinGroupUserIceModules, JoinProductAttributeIcesModule[] joinProductAttributeIcesModuleSeq, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String endTime, int userNum, int groupStatus, String ruleUrl)
     {
-        super(status);
+        super(resultStatus);
         this.appGroupProductBaseInfoIceModule = appGroupProductBaseInfoIceModule;
         this.appJoinGroupUserIceModules = appJoinGroupUserIceModules;
         this.joinProductAttributeIcesModuleSeq = joinProductAttributeIcesModuleSeq;

@@ -16,9 +16,9 @@ public class MyWishProductDetailParam extends BaseParameter
         this.productId = "";
     }
 
-    public MyWishProductDetailParam(Parameter attr, String productId)
+    public MyWishProductDetailParam(Parameter parameter, String productId)
     {
-        super(attr);
+        super(parameter);
         this.productId = productId;
     }
 

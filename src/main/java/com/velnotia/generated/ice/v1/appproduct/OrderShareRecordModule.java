@@ -32,11 +32,11 @@ public class OrderShareRecordModule extends BaseModule2
     }
 
     /**
-     * id, createTime and updateTime are passed on to BaseModule2.
+     * id, createdAt and updatedAt are passed on to BaseModule2.
      */
-    public OrderShareRecordModule(String id, String createTime, String updateTime, String prize, String phone, String winningTime)
+    public OrderShareRecordModule(String id, String createdAt, String updatedAt, String prize, String phone, String winningTime)
     {
-        super(id, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.prize = prize;
         this.phone = phone;
         this.winningTime = winningTime;

@@ -12,9 +12,9 @@ public class PermissionModule extends com.velnotia.generated.ice.v1.common.BaseM
         this.secondCategoryId = "";
     }
 
-    public PermissionModule(String baseId, String baseName, String baseRemark, String firstCategoryId, String secondCategoryId, int isAddStock, int isReduceStock)
+    public PermissionModule(String id, String createdAt, String updatedAt, String firstCategoryId, String secondCategoryId, int isAddStock, int isReduceStock)
     {
-		super(baseId, baseName, baseRemark);
+		super(id, createdAt, updatedAt);
         this.firstCategoryId = firstCategoryId;
         this.secondCategoryId = secondCategoryId;
         this.isAddStock = isAddStock;

@@ -15,9 +15,9 @@ public class ProductStandUpParam extends com.velnotia.generated.ice.v1.common.Ba
      * Base fields come from the Parameter argument. The strings are stored as given, including
      * null.
      */
-    public ProductStandUpParam(com.velnotia.generated.ice.v1.common.Parameter __ice_baseParameter, String productId, int stock, String suggestPrice)
+    public ProductStandUpParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String productId, int stock, String suggestPrice)
     {
-        super(__ice_baseParameter);
+        super(parameter);
         this.productId = productId;
         this.stock = stock;
         this.suggestPrice = suggestPrice;

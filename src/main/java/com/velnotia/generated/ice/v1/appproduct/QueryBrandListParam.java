@@ -10,9 +10,9 @@ public class QueryBrandListParam extends com.velnotia.generated.ice.v1.common.Ba
         this.keyword = "";
     }
 
-    public QueryBrandListParam(com.velnotia.generated.ice.v1.common.Parameter __ice_baseParameter, String keyword)
+    public QueryBrandListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String keyword)
     {
-        super(__ice_baseParameter);
+        super(parameter);
         this.keyword = keyword;
     }
 

@@ -13,9 +13,9 @@ public class QueryBusinessAttribueParam extends com.velnotia.generated.ice.v1.co
         this.productId = "";
     }
 
-    public QueryBusinessAttribueParam(com.velnotia.generated.ice.v1.common.Parameter head, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String productId)
+    public QueryBusinessAttribueParam(com.velnotia.generated.ice.v1.common.Parameter parameter, java.util.Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String productId)
     {
-        super(head);
+        super(parameter);
         this.attributeIdAndCategoryCustomizeAttributeId = attributeIdAndCategoryCustomizeAttributeId;
         this.productId = productId;
     }

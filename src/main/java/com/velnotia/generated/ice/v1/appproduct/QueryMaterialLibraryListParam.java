@@ -17,9 +17,9 @@ public class QueryMaterialLibraryListParam extends BasePageParameter
         this.productId = "";
     }
 
-    public QueryMaterialLibraryListParam(Parameter parameter, int pageNum, int pageSize, String productId)
+    public QueryMaterialLibraryListParam(Parameter parameter, int pageSize, int pageNo, String productId)
     {
-        super(parameter, pageNum, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productId = productId;
     }
 

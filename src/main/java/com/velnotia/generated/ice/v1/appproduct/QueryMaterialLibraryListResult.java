@@ -23,9 +23,9 @@ public class QueryMaterialLibraryListResult extends PageResult
         this.salePrice = "";
     }
 
-    public QueryMaterialLibraryListResult(ResultStatus resultStatus, int pageNum, long pageTotal, AppMateriallibraryModule[] AppMateriallibraryModules, String title, String productPictureUrl, String link, String salePrice)
+    public QueryMaterialLibraryListResult(ResultStatus resultStatus, int totalPages, long totalElements, AppMateriallibraryModule[] AppMateriallibraryModules, String title, String productPictureUrl, String link, String salePrice)
     {
-        super(resultStatus, pageNum, pageTotal);
+        super(resultStatus, totalPages, totalElements);
         // The array reference is stored as passed, so later changes by the caller show through.
         this.AppMateriallibraryModules = AppMateriallibraryModules;
         this.title = title;

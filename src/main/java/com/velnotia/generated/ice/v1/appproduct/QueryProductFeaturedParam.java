@@ -17,9 +17,9 @@ public class QueryProductFeaturedParam extends BasePageParameter
         this.shopId = "";
     }
 
-    public QueryProductFeaturedParam(Parameter parameter, int pageNum, int pageSize, String shopId)
+    public QueryProductFeaturedParam(Parameter parameter, int pageSize, int pageNo, String shopId)
     {
-        super(parameter, pageNum, pageSize);
+        super(parameter, pageSize, pageNo);
         this.shopId = shopId;
     }
 

@@ -79,8 +79,8 @@ public class QueryProductFeaturedResult extends com.velnotia.generated.ice.v1.co
         super.__readImpl(__is);
     }
 
-    public QueryProductFeaturedResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageIndex, long maxPage, ProductIceModule[] productIceModules, AppFeaturedProductsIceModule[] appFeaturedProductsIceModules) {
-        super(resultStatus, pageIndex, maxPage);
+    public QueryProductFeaturedResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, ProductIceModule[] productIceModules, AppFeaturedProductsIceModule[] appFeaturedProductsIceModules) {
+        super(resultStatus, totalPages, totalElements);
         this.productIceModules = productIceModules;
         this.appFeaturedProductsIceModules = appFeaturedProductsIceModules;
     }

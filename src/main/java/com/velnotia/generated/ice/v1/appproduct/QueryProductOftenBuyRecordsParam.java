@@ -78,8 +78,8 @@ public class QueryProductOftenBuyRecordsParam extends com.velnotia.generated.ice
         super.__readImpl(__is);
     }
 
-    public QueryProductOftenBuyRecordsParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageIndex, int pageSize, String userId, String shopId) {
-        super(parameter, pageIndex, pageSize);
+    public QueryProductOftenBuyRecordsParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String userId, String shopId) {
+        super(parameter, pageSize, pageNo);
         this.userId = userId;
         this.shopId = shopId;
     }

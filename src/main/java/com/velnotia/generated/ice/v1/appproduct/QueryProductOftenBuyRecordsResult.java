@@ -76,8 +76,8 @@ public class QueryProductOftenBuyRecordsResult extends com.velnotia.generated.ic
         super.__readImpl(__is);
     }
 
-    public QueryProductOftenBuyRecordsResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageIndex, long maxPage, ProductIceModule[] productIceModules) {
-        super(resultStatus, pageIndex, maxPage);
+    public QueryProductOftenBuyRecordsResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, ProductIceModule[] productIceModules) {
+        super(resultStatus, totalPages, totalElements);
         this.productIceModules = productIceModules;
     }
 

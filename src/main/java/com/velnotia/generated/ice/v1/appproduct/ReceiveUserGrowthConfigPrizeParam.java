@@ -29,9 +29,9 @@ public class ReceiveUserGrowthConfigPrizeParam extends BasePageParameter
         this.address = "";
     }
 
-    public ReceiveUserGrowthConfigPrizeParam(Parameter parameter, int pageIndex, int pageSize, String name, String phone, String address)
+    public ReceiveUserGrowthConfigPrizeParam(Parameter parameter, int pageSize, int pageNo, String name, String phone, String address)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.name = name;
         this.phone = phone;
         this.address = address;

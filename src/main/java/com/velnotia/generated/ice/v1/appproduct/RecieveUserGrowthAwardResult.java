@@ -19,9 +19,9 @@ public class RecieveUserGrowthAwardResult extends BaseResult
         this.superCoin = "";
     }
 
-    public RecieveUserGrowthAwardResult(ResultStatus status, String superCoin)
+    public RecieveUserGrowthAwardResult(ResultStatus resultStatus, String superCoin)
     {
-        super(status);
+        super(resultStatus);
         this.superCoin = superCoin;
     }
 

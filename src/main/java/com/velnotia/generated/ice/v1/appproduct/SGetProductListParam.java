@@ -12,11 +12,11 @@ public class SGetProductListParam extends com.velnotia.generated.ice.v1.common.B
         this.productCategoryId = "";
     }
 
-    public SGetProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNumber, int numberOfElement, String productCategoryId)
+    public SGetProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String productCategoryId)
     {
         // The paging values go to the base unchanged. productCategoryId is stored as given, with
         // no null check.
-        super(parameter, pageNumber, numberOfElement);
+        super(parameter, pageSize, pageNo);
         this.productCategoryId = productCategoryId;
     }
 

@@ -12,9 +12,9 @@ public class SGetProductListResult extends com.velnotia.generated.ice.v1.common.
     {
     }
 
-    public SGetProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int pageIndex, long totalRecord, java.util.Map<String, CagegoryData> cagegoryDictionary)
+    public SGetProductListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, java.util.Map<String, CagegoryData> cagegoryDictionary)
     {
-        super(status, pageIndex, totalRecord);
+        super(resultStatus, totalPages, totalElements);
         this.cagegoryDictionary = cagegoryDictionary;
     }
 

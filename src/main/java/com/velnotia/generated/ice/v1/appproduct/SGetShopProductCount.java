@@ -9,9 +9,9 @@ public class SGetShopProductCount extends com.velnotia.generated.ice.v1.common.B
     {
     }
 
-    public SGetShopProductCount(com.velnotia.generated.ice.v1.common.ResultStatus status, int count)
+    public SGetShopProductCount(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int count)
     {
-        super(status);
+        super(resultStatus);
         this.count = count;
     }
 

@@ -16,11 +16,11 @@ public class SearchAppMallProductListParam extends com.velnotia.generated.ice.v1
     }
 
     /**
-     * pageIndex and pageSize go to BasePageParameter. The rest belong to this class's slice.
+     * pageSize and pageNo go to BasePageParameter. The rest belong to this class's slice.
      */
-    public SearchAppMallProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageIndex, int pageSize, String keyword, String categoryId, String[] brandIds, int flag, String installationObjectId)
+    public SearchAppMallProductListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String keyword, String categoryId, String[] brandIds, int flag, String installationObjectId)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.keyword = keyword;
         this.categoryId = categoryId;
         this.brandIds = brandIds;

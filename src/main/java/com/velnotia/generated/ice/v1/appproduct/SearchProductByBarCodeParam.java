@@ -14,9 +14,9 @@ public class SearchProductByBarCodeParam extends com.velnotia.generated.ice.v1.c
         this.barCode = "";
     }
 
-    public SearchProductByBarCodeParam(com.velnotia.generated.ice.v1.common.Parameter param, String barCode)
+    public SearchProductByBarCodeParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String barCode)
     {
-        super(param);
+        super(parameter);
         this.barCode = barCode;
     }
 

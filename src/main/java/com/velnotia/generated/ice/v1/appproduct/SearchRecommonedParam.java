@@ -13,9 +13,9 @@ public class SearchRecommonedParam extends com.velnotia.generated.ice.v1.common.
         this.keyWord = "";
     }
 
-    public SearchRecommonedParam(com.velnotia.generated.ice.v1.common.Parameter param, String keyWord)
+    public SearchRecommonedParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String keyWord)
     {
-        super(param);
+        super(parameter);
         this.keyWord = keyWord;
     }
 

@@ -11,9 +11,9 @@ public class SearchRecommonedResult extends com.velnotia.generated.ice.v1.common
     {
     }
 
-    public SearchRecommonedResult(com.velnotia.generated.ice.v1.common.ResultStatus status, VelnotiaAppElasticsearchrecordIceModule[] appElasticsearchrecordIceModules)
+    public SearchRecommonedResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, VelnotiaAppElasticsearchrecordIceModule[] appElasticsearchrecordIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.appElasticsearchrecordIceModules = appElasticsearchrecordIceModules;
     }
 

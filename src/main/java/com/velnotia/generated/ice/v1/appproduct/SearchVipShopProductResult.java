@@ -13,9 +13,9 @@ public class SearchVipShopProductResult extends PageResult
     {
     }
 
-    public SearchVipShopProductResult(ResultStatus status, int currentPage, long totalPage, SearchVipShopProductModule[] searchVipShopProductModules, int failureProductNum, int shelvesProductNum)
+    public SearchVipShopProductResult(ResultStatus resultStatus, int totalPages, long totalElements, SearchVipShopProductModule[] searchVipShopProductModules, int failureProductNum, int shelvesProductNum)
     {
-        super(status, currentPage, totalPage);
+        super(resultStatus, totalPages, totalElements);
         // The array is stored as given, without a copy.
         this.searchVipShopProductModules = searchVipShopProductModules;
         this.failureProductNum = failureProductNum;

@@ -22,10 +22,10 @@ public class SeckillActivityTimeProductModule extends BaseModule2
         this.mallPrice = "";
     }
 
-    public SeckillActivityTimeProductModule(String moduleId, String moduleName, String moduleType, String picUrl, String nowPrice, String vipPrice, String productName, String activityTimeProductId, String productId, String sourceName, String sourcePic, String labelPic, String mallPrice)
+    public SeckillActivityTimeProductModule(String id, String createdAt, String updatedAt, String picUrl, String nowPrice, String vipPrice, String productName, String activityTimeProductId, String productId, String sourceName, String sourcePic, String labelPic, String mallPrice)
     {
         // The first three arguments go to BaseModule2; the rest are stored as given.
-        super(moduleId, moduleName, moduleType);
+        super(id, createdAt, updatedAt);
         this.picUrl = picUrl;
         this.nowPrice = nowPrice;
         this.vipPrice = vipPrice;

@@ -12,9 +12,9 @@ public class SelectProductAddShopResult extends com.velnotia.generated.ice.v1.co
     {
     }
 
-    public SelectProductAddShopResult(com.velnotia.generated.ice.v1.common.ResultStatus status, SelectProductShelvesModule selectProductShelvesModule)
+    public SelectProductAddShopResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, SelectProductShelvesModule selectProductShelvesModule)
     {
-        super(status);
+        super(resultStatus);
         this.selectProductShelvesModule = selectProductShelvesModule;
     }
 

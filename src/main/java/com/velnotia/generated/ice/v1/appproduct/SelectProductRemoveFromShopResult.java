@@ -18,9 +18,9 @@ public class SelectProductRemoveFromShopResult extends BaseResult
     {
     }
 
-    public SelectProductRemoveFromShopResult(ResultStatus status, SelectProductShelvesModule selectProductShelvesModule)
+    public SelectProductRemoveFromShopResult(ResultStatus resultStatus, SelectProductShelvesModule selectProductShelvesModule)
     {
-        super(status);
+        super(resultStatus);
         this.selectProductShelvesModule = selectProductShelvesModule;
     }
 

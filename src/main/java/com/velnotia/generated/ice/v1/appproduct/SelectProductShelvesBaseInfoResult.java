@@ -33,9 +33,9 @@ public class SelectProductShelvesBaseInfoResult extends BaseResult
     /**
      * Arrays and maps are stored by reference, not copied.
      */
-    public SelectProductShelvesBaseInfoResult(ResultStatus status, java.util.Map<String, ProductAttributeIceModule[] >[] attributeIceModuleLists, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String shopId, String[] pictureIds, String[] pictureUrls, String oneLevelMoney, String maxOneLevelMoney, String postFare, int isSupportSevenDays, int isAdd)
+    public SelectProductShelvesBaseInfoResult(ResultStatus resultStatus, java.util.Map<String, ProductAttributeIceModule[] >[] attributeIceModuleLists, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String shopId, String[] pictureIds, String[] pictureUrls, String oneLevelMoney, String maxOneLevelMoney, String postFare, int isSupportSevenDays, int isAdd)
     {
-        super(status);
+        super(resultStatus);
         this.attributeIceModuleLists = attributeIceModuleLists;
         this.productName = productName;
         this.productId = productId;

@@ -17,9 +17,9 @@ public class SelectProductShelvesModule extends com.velnotia.generated.ice.v1.co
         this.thumbnailsUrl = "";
     }
 
-    public SelectProductShelvesModule(String id, String name, String remark, String productId, int defaultPictureId, String defaultPictureUrl, String productName, String minSalePrice, int stock, String profit, String shopId, int thumbnailsId, String thumbnailsUrl, int sales, int isAddShop)
+    public SelectProductShelvesModule(String id, String createdAt, String updatedAt, String productId, int defaultPictureId, String defaultPictureUrl, String productName, String minSalePrice, int stock, String profit, String shopId, int thumbnailsId, String thumbnailsUrl, int sales, int isAddShop)
     {
-        super(id, name, remark);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.defaultPictureId = defaultPictureId;
         this.defaultPictureUrl = defaultPictureUrl;

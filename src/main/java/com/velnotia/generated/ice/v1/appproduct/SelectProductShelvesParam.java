@@ -12,11 +12,11 @@ public class SelectProductShelvesParam extends com.velnotia.generated.ice.v1.com
     }
 
     /**
-     * pageNo and pageSize go to BasePageParameter along with parameter.
+     * pageSize and pageNo go to BasePageParameter along with parameter.
      */
-    public SelectProductShelvesParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageNo, int pageSize, String productName, String categoryId, int sort)
+    public SelectProductShelvesParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String productName, String categoryId, int sort)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productName = productName;
         this.categoryId = categoryId;
         this.sort = sort;

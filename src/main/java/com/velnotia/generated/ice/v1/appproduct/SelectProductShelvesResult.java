@@ -7,11 +7,11 @@ public class SelectProductShelvesResult extends com.velnotia.generated.ice.v1.co
     }
 
     /**
-     * totalPage (int) and totalCount (long) are passed to PageResult along with resultStatus.
+     * totalPages (int) and totalElements (long) are passed to PageResult along with resultStatus.
      */
-    public SelectProductShelvesResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPage, long totalCount, SelectProductShelvesModule[] selectProductShelvesModules)
+    public SelectProductShelvesResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, SelectProductShelvesModule[] selectProductShelvesModules)
     {
-        super(resultStatus, totalPage, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.selectProductShelvesModules = selectProductShelvesModules;
     }
 

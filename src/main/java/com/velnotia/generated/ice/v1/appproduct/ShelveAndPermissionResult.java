@@ -22,9 +22,9 @@ public class ShelveAndPermissionResult extends com.velnotia.generated.ice.v1.com
         this.shopId = "";
     }
 
-    public ShelveAndPermissionResult(com.velnotia.generated.ice.v1.common.ResultStatus status, java.util.Map<String, PermissionModule> permissionDictionary, int shelvePermission, String shopId)
+    public ShelveAndPermissionResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, java.util.Map<String, PermissionModule> permissionDictionary, int shelvePermission, String shopId)
     {
-        super(status);
+        super(resultStatus);
         this.permissionDictionary = permissionDictionary;
         this.shelvePermission = shelvePermission;
         this.shopId = shopId;

@@ -19,9 +19,9 @@ public class ShelvesShopProductParam extends com.velnotia.generated.ice.v1.commo
         this.shopId = "";
     }
 
-    public ShelvesShopProductParam(com.velnotia.generated.ice.v1.common.Parameter para, String[] productLibarayIds, String shopId)
+    public ShelvesShopProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String[] productLibarayIds, String shopId)
     {
-        super(para);
+        super(parameter);
         this.productLibarayIds = productLibarayIds;
         this.shopId = shopId;
     }

@@ -12,9 +12,9 @@ public class ShelvesShopProductParamVS24 extends ShelvesShopProductParam
     {
     }
 
-    public ShelvesShopProductParamVS24(com.velnotia.generated.ice.v1.common.Parameter para, String[] productLibarayIds, String shopId)
+    public ShelvesShopProductParamVS24(com.velnotia.generated.ice.v1.common.Parameter parameter, String[] productLibarayIds, String shopId)
     {
-        super(para, productLibarayIds, shopId);
+        super(parameter, productLibarayIds, shopId);
     }
 
     public static Ice.ObjectFactory

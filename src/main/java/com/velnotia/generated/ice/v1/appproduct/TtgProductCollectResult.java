@@ -6,9 +6,9 @@ public class TtgProductCollectResult extends com.velnotia.generated.ice.v1.commo
     {
     }
 
-    public TtgProductCollectResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int number, int isCollect)
+    public TtgProductCollectResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int number, int isCollect)
     {
-        super(status);
+        super(resultStatus);
         this.number = number;
         this.isCollect = isCollect;
     }

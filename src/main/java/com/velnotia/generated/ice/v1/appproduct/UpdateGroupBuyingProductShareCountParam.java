@@ -11,9 +11,9 @@ public class UpdateGroupBuyingProductShareCountParam extends com.velnotia.genera
         this.productId = "";
     }
 
-    public UpdateGroupBuyingProductShareCountParam(com.velnotia.generated.ice.v1.common.Parameter _baseParameter, String productId)
+    public UpdateGroupBuyingProductShareCountParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String productId)
     {
-        super(_baseParameter);
+        super(parameter);
         this.productId = productId;
     }
 

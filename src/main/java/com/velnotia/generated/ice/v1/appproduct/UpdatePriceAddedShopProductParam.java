@@ -13,9 +13,9 @@ public class UpdatePriceAddedShopProductParam extends com.velnotia.generated.ice
         this.shopId = "";
     }
 
-    public UpdatePriceAddedShopProductParam(com.velnotia.generated.ice.v1.common.Parameter _baseParameter, String productLibarayId, String price, String shopId)
+    public UpdatePriceAddedShopProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String productLibarayId, String price, String shopId)
     {
-        super(_baseParameter);
+        super(parameter);
         this.productLibarayId = productLibarayId;
         this.price = price;
         this.shopId = shopId;

@@ -17,9 +17,9 @@ public class UserCardResult extends BaseResult
     {
     }
 
-    public UserCardResult(ResultStatus status, VelnotiaEpUsercardIceModule velnotiaEpUsercardIceModule, int flag)
+    public UserCardResult(ResultStatus resultStatus, VelnotiaEpUsercardIceModule velnotiaEpUsercardIceModule, int flag)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaEpUsercardIceModule = velnotiaEpUsercardIceModule;
         this.flag = flag;
     }

@@ -25,9 +25,9 @@ public class UserGrowthConfigPrizeResult extends BaseResult
     /**
      * Arguments are stored as given. A null is not replaced by "".
      */
-    public UserGrowthConfigPrizeResult(ResultStatus status, String prizeName, String prizePrice, String prizePicUrl)
+    public UserGrowthConfigPrizeResult(ResultStatus resultStatus, String prizeName, String prizePrice, String prizePicUrl)
     {
-        super(status);
+        super(resultStatus);
         this.prizeName = prizeName;
         this.prizePrice = prizePrice;
         this.prizePicUrl = prizePicUrl;

@@ -20,11 +20,11 @@ public class UserTaskCouponModule extends BaseModule2
     }
 
     /**
-     * first, middle and last go to BaseModule2. The rest are stored here unchanged.
+     * id, createdAt and updatedAt go to BaseModule2. The rest are stored here unchanged.
      */
-    public UserTaskCouponModule(String first, String middle, String last, int couponType, String second, int type)
+    public UserTaskCouponModule(String id, String createdAt, String updatedAt, int couponType, String second, int type)
     {
-        super(first, middle, last);
+        super(id, createdAt, updatedAt);
         this.couponType = couponType;
         this.second = second;
         this.type = type;

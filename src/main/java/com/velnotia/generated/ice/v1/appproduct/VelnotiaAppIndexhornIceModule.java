@@ -23,9 +23,9 @@ public class VelnotiaAppIndexhornIceModule extends BaseModule2
         this.linkUrl = "";
     }
 
-    public VelnotiaAppIndexhornIceModule(String logo, String linkAddr, String brandUnicode, String title, int type, String linkUrl)
+    public VelnotiaAppIndexhornIceModule(String id, String createdAt, String updatedAt, String title, int type, String linkUrl)
     {
-        super(logo, linkAddr, brandUnicode);
+        super(id, createdAt, updatedAt);
         this.title = title;
         this.type = type;
         this.linkUrl = linkUrl;

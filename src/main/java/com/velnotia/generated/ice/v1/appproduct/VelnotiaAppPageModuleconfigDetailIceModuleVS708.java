@@ -26,9 +26,9 @@ public class VelnotiaAppPageModuleconfigDetailIceModuleVS708 extends VelnotiaApp
     /**
      * Passes every base field up, then sets the two fields this class adds.
      */
-    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String price, String originalPrice, String discountFont, String supplyname, String goCode, String detailBrand, String brandLogo, String pfoto, String fatherkey, String proname, String provider, String name, int type, int minsale, int categoryType, String replaceKey, String replaceValue, String replaceType, String factoryOrigin, String itemLogo, String halfTooltip, String proTag, int del, int isQTGProduct, String delPrice)
+    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String id, String createdAt, String updatedAt, String moduleId, String productId, String groupProductId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String createPrice, int createNum, int type, int sort, String h5title, String h5image, String h5url, String categoryId, String shareImage, String shareTitle, String shareTitleSub, int del, int isQTGProduct, String delPrice)
     {
-        super(price, originalPrice, discountFont, supplyname, goCode, detailBrand, brandLogo, pfoto, fatherkey, proname, provider, name, type, minsale, categoryType, replaceKey, replaceValue, replaceType, factoryOrigin, itemLogo, halfTooltip, proTag, del);
+        super(id, createdAt, updatedAt, moduleId, productId, groupProductId, productName, vipPrice, productPic, sourcePic, labelPic, createPrice, createNum, type, sort, h5title, h5image, h5url, categoryId, shareImage, shareTitle, shareTitleSub, del);
         this.isQTGProduct = isQTGProduct;
         this.delPrice = delPrice;
     }
@@ -36,9 +36,9 @@ public class VelnotiaAppPageModuleconfigDetailIceModuleVS708 extends VelnotiaApp
     /**
      * Same as the other constructor, but also passes typeName to the base class.
      */
-    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String price, String originalPrice, String discountFont, String supplyname, String goCode, String detailBrand, String brandLogo, String pfoto, String fatherkey, String proname, String provider, String name, int type, String typeName, int minsale, int categoryType, String replaceKey, String replaceValue, String replaceType, String factoryOrigin, String itemLogo, String halfTooltip, String proTag, int del, int isQTGProduct, String delPrice)
+    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String id, String createdAt, String updatedAt, String moduleId, String productId, String groupProductId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String createPrice, int createNum, String typeName, int type, int sort, String h5title, String h5image, String h5url, String categoryId, String shareImage, String shareTitle, String shareTitleSub, int del, int isQTGProduct, String delPrice)
     {
-        super(price, originalPrice, discountFont, supplyname, goCode, detailBrand, brandLogo, pfoto, fatherkey, proname, provider, name, type, typeName, minsale, categoryType, replaceKey, replaceValue, replaceType, factoryOrigin, itemLogo, halfTooltip, proTag, del);
+        super(id, createdAt, updatedAt, moduleId, productId, groupProductId, productName, vipPrice, productPic, sourcePic, labelPic, createPrice, createNum, typeName, type, sort, h5title, h5image, h5url, categoryId, shareImage, shareTitle, shareTitleSub, del);
         this.isQTGProduct = isQTGProduct;
         this.delPrice = delPrice;
     }

@@ -39,10 +39,10 @@ public class VelnotiaAppProductCommentIceModule extends com.velnotia.generated.i
      * The first three arguments go to the base constructor. The rest are stored as given, so a
      * null passed here stays null.
      */
-    public VelnotiaAppProductCommentIceModule(String sdata, String ldata, String stringutf,
+    public VelnotiaAppProductCommentIceModule(String id, String createdAt, String updatedAt,
                                                 String pictureIds, String pictureUrls, String orderId, String productId, String commentTagIds, String score, String serviceScore, String sellerScore, String userId, String userName, int isDelete, String cusServiceReply, String cusServiceId, String cusName, String buyProductSpecifications, String shopId, int isPictureId, String content, String productName)
     {
-        super(sdata, ldata, stringutf);
+        super(id, createdAt, updatedAt);
         this.pictureIds = pictureIds;
         this.pictureUrls = pictureUrls;
         this.orderId = orderId;

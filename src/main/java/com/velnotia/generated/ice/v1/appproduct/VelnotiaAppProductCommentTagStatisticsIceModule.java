@@ -27,10 +27,10 @@ public class VelnotiaAppProductCommentTagStatisticsIceModule extends com.velnoti
      * The first three arguments go to the base constructor. count is stored as given, with no
      * range check.
      */
-    public VelnotiaAppProductCommentTagStatisticsIceModule(String sdata, String ldata, String stringutf,
+    public VelnotiaAppProductCommentTagStatisticsIceModule(String id, String createdAt, String updatedAt,
                                                              String categoryId, String tagId, String tagName, String productId, String shopId, int count)
     {
-        super(sdata, ldata, stringutf);
+        super(id, createdAt, updatedAt);
         this.categoryId = categoryId;
         this.tagId = tagId;
         this.tagName = tagName;

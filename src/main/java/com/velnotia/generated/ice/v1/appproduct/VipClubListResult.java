@@ -16,9 +16,9 @@ public class VipClubListResult extends com.velnotia.generated.ice.v1.common.Base
     {
     }
 
-    public VipClubListResult(ResultStatus status, VelnotiaAppVipconfigIceModule[] velnotiaAppVipconfigIceModules)
+    public VipClubListResult(ResultStatus resultStatus, VelnotiaAppVipconfigIceModule[] velnotiaAppVipconfigIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppVipconfigIceModules = velnotiaAppVipconfigIceModules;
     }
 

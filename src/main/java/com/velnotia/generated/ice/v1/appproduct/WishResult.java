@@ -21,9 +21,9 @@ public class WishResult extends com.velnotia.generated.ice.v1.common.BaseResult
         this.wishNo = "";
     }
 
-    public WishResult(ResultStatus status, int flag, String wishNo)
+    public WishResult(ResultStatus resultStatus, int flag, String wishNo)
     {
-        super(status);
+        super(resultStatus);
         this.flag = flag;
         this.wishNo = wishNo;
     }

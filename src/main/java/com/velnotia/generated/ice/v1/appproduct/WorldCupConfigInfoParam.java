@@ -20,9 +20,9 @@ public class WorldCupConfigInfoParam extends com.velnotia.generated.ice.v1.commo
         this.productId = "";
     }
 
-    public WorldCupConfigInfoParam(Parameter parameter, int pageIndex, int pageSize, String productId)
+    public WorldCupConfigInfoParam(Parameter parameter, int pageSize, int pageNo, String productId)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productId = productId;
     }
 

@@ -9,9 +9,9 @@ public class WorldCupConfigInfoResult extends com.velnotia.generated.ice.v1.comm
     {
     }
 
-    public WorldCupConfigInfoResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int ifshow, int ifjoinTeam)
+    public WorldCupConfigInfoResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int ifshow, int ifjoinTeam)
     {
-        super(status);
+        super(resultStatus);
         this.ifshow = ifshow;
         this.ifjoinTeam = ifjoinTeam;
     }

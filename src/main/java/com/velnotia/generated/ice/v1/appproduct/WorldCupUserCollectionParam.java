@@ -14,9 +14,9 @@ public class WorldCupUserCollectionParam extends com.velnotia.generated.ice.v1.c
         this.productId = "";
     }
 
-    public WorldCupUserCollectionParam(com.velnotia.generated.ice.v1.common.Parameter header, int pageIndex, int pageSize, String productId)
+    public WorldCupUserCollectionParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String productId)
     {
-        super(header, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productId = productId;
     }
 

@@ -14,9 +14,9 @@ public class WorldCupUserCollectionResult extends com.velnotia.generated.ice.v1.
         this.name = "";
     }
 
-    public WorldCupUserCollectionResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int type, String value, String name)
+    public WorldCupUserCollectionResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int type, String value, String name)
     {
-        super(status);
+        super(resultStatus);
         this.type = type;
         this.value = value;
         this.name = name;

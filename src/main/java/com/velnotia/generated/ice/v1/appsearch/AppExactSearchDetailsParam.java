@@ -16,9 +16,9 @@ public class AppExactSearchDetailsParam extends AppSearchDetailsParam
         productId = "";
     }
 
-    public AppExactSearchDetailsParam(Parameter baseParam, int pageIndex, int pageSize, String[] shopIds, String searchSign, String sid, AppSearchDetailsModule appSearchDetailsModule, String productId)
+    public AppExactSearchDetailsParam(Parameter parameter, int pageSize, int pageNo, String[] shopIds, String searchSign, String sid, AppSearchDetailsModule appSearchDetailsModule, String productId)
     {
-        super(baseParam, pageIndex, pageSize, shopIds, searchSign, sid, appSearchDetailsModule);
+        super(parameter, pageSize, pageNo, shopIds, searchSign, sid, appSearchDetailsModule);
         this.productId = productId;
     }
 

@@ -18,11 +18,11 @@ public class AppSearchDetailsModule extends BaseModule2
     }
 
     /**
-     * idValue, moduleId and type go to BaseModule2; the other arguments belong to this slice.
+     * id, createdAt and updatedAt go to BaseModule2; the other arguments belong to this slice.
      */
-    public AppSearchDetailsModule(String idValue, String moduleId, String type, String installationObjectId, String keyWord, String keyWord2, int num, String userId)
+    public AppSearchDetailsModule(String id, String createdAt, String updatedAt, String installationObjectId, String keyWord, String keyWord2, int num, String userId)
     {
-        super(idValue, moduleId, type);
+        super(id, createdAt, updatedAt);
         this.installationObjectId = installationObjectId;
         this.keyWord = keyWord;
         this.keyWord2 = keyWord2;

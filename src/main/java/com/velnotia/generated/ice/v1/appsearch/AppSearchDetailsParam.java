@@ -16,11 +16,11 @@ public class AppSearchDetailsParam extends BasePageParameter
         sid = "";
     }
 
-    public AppSearchDetailsParam(Parameter baseParam, int pageIndex, int pageSize, String[] shopIds, String searchSign, String sid, AppSearchDetailsModule appSearchDetailsModule)
+    public AppSearchDetailsParam(Parameter parameter, int pageSize, int pageNo, String[] shopIds, String searchSign, String sid, AppSearchDetailsModule appSearchDetailsModule)
     {
-        // pageIndex and pageSize go to BasePageParameter; the rest are stored as given, and the
+        // pageSize and pageNo go to BasePageParameter; the rest are stored as given, and the
         // shopIds array is not copied.
-        super(baseParam, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.shopIds = shopIds;
         this.searchSign = searchSign;
         this.sid = sid;

@@ -19,9 +19,9 @@ public class AppSearchDetialsResult extends BaseResult
     {
     }
 
-    public AppSearchDetialsResult(ResultStatus status, AppSearchDetailsModule[] appSearchDetailsModule)
+    public AppSearchDetialsResult(ResultStatus resultStatus, AppSearchDetailsModule[] appSearchDetailsModule)
     {
-        super(status);
+        super(resultStatus);
         this.appSearchDetailsModule = appSearchDetailsModule;
     }
 

@@ -19,9 +19,9 @@ public class AppSearchNameResult extends BaseResult
     {
     }
 
-    public AppSearchNameResult(ResultStatus status, SearchLogsModule[] searchLogsModules)
+    public AppSearchNameResult(ResultStatus resultStatus, SearchLogsModule[] searchLogsModules)
     {
-        super(status);
+        super(resultStatus);
         this.searchLogsModules = searchLogsModules;
     }
 

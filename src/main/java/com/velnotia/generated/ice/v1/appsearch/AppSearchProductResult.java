@@ -27,10 +27,10 @@ public class AppSearchProductResult extends PageResult
         this.sid = "";
     }
 
-    public AppSearchProductResult(ResultStatus status, int pageNo, long total, String searchSign, String sid, ProductIceModule[] appProductModules)
+    public AppSearchProductResult(ResultStatus resultStatus, int totalPages, long totalElements, String searchSign, String sid, ProductIceModule[] appProductModules)
     {
-        // status, pageNo and total are kept by PageResult's constructor.
-        super(status, pageNo, total);
+        // resultStatus, totalPages and totalElements are kept by PageResult's constructor.
+        super(resultStatus, totalPages, totalElements);
         this.searchSign = searchSign;
         this.sid = sid;
         this.appProductModules = appProductModules;

@@ -13,9 +13,9 @@ public class GetHistorySearchListResult extends BaseResult
     {
     }
 
-    public GetHistorySearchListResult(ResultStatus status, AppSearchDetailsModule[] appSearchDetailsModule)
+    public GetHistorySearchListResult(ResultStatus resultStatus, AppSearchDetailsModule[] appSearchDetailsModule)
     {
-        super(status);
+        super(resultStatus);
         this.appSearchDetailsModule = appSearchDetailsModule;
     }
 

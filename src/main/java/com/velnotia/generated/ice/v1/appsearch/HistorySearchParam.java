@@ -17,9 +17,9 @@ public class HistorySearchParam extends BaseParameter
         this.installationObjectId = "";
     }
 
-    public HistorySearchParam(com.velnotia.generated.ice.v1.common.Parameter BaseProperty, String userId, String installationObjectId)
+    public HistorySearchParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String userId, String installationObjectId)
     {
-        super(BaseProperty);
+        super(parameter);
         this.userId = userId;
         this.installationObjectId = installationObjectId;
     }

@@ -14,9 +14,9 @@ public class QueryHotSearchKeyWordListResult extends BaseResult
     {
     }
 
-    public QueryHotSearchKeyWordListResult(com.velnotia.generated.ice.v1.common.ResultStatus BaseProperty, com.velnotia.generated.ice.v1.common.VelnotiaAppSearchhotkeywordIceModule[] appSearchhotkeywordIceModules)
+    public QueryHotSearchKeyWordListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, com.velnotia.generated.ice.v1.common.VelnotiaAppSearchhotkeywordIceModule[] appSearchhotkeywordIceModules)
     {
-        super(BaseProperty);
+        super(resultStatus);
         this.appSearchhotkeywordIceModules = appSearchhotkeywordIceModules;
     }
 

@@ -14,12 +14,12 @@ public class SGetProductListVS20Param extends BasePageParameter
     }
 
     /**
-     * pageIndex and pageSize are passed straight to BasePageParameter, and no range check is done
+     * pageSize and pageNo are passed straight to BasePageParameter, and no range check is done
      * here.
      */
-    public SGetProductListVS20Param(com.velnotia.generated.ice.v1.common.Parameter BaseProperty, int pageIndex, int pageSize, String sid, String keyWord)
+    public SGetProductListVS20Param(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String sid, String keyWord)
     {
-        super(BaseProperty, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.sid = sid;
         this.keyWord = keyWord;
     }

@@ -19,9 +19,9 @@ public class SGetShopNoShelvesProductListByWordParam extends com.velnotia.genera
         this.sid = "";
     }
 
-    public SGetShopNoShelvesProductListByWordParam(com.velnotia.generated.ice.v1.common.Parameter param, int indexPage, int pageSize, String keyWord, String prodcutCode, String sid)
+    public SGetShopNoShelvesProductListByWordParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String keyWord, String prodcutCode, String sid)
     {
-        super(param, indexPage, pageSize);
+        super(parameter, pageSize, pageNo);
         this.keyWord = keyWord;
         this.prodcutCode = prodcutCode;
         this.sid = sid;

@@ -22,9 +22,9 @@ public class SearchLogsModule extends com.velnotia.generated.ice.v1.common.BaseM
         this.userId = "";
     }
 
-    public SearchLogsModule(String baseId, String baseName, String baseRemark, String installationObjectId, String keyWord, String productId, String productName, int productSort, String searchSign, String userId)
+    public SearchLogsModule(String id, String createdAt, String updatedAt, String installationObjectId, String keyWord, String productId, String productName, int productSort, String searchSign, String userId)
     {
-        super(baseId, baseName, baseRemark);
+        super(id, createdAt, updatedAt);
         this.installationObjectId = installationObjectId;
         this.keyWord = keyWord;
         this.productId = productId;

@@ -16,9 +16,9 @@ public class SearchLogsParam extends com.velnotia.generated.ice.v1.common.BasePa
     {
     }
 
-    public SearchLogsParam(com.velnotia.generated.ice.v1.common.Parameter param, String[] shopIds, SearchLogsModule searchLogsModule)
+    public SearchLogsParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String[] shopIds, SearchLogsModule searchLogsModule)
     {
-        super(param);
+        super(parameter);
         this.shopIds = shopIds;
         this.searchLogsModule = searchLogsModule;
     }

@@ -21,14 +21,14 @@ public class AppRateResult extends BaseResult
     }
 
     public
-    AppRateResult(com.velnotia.generated.ice.v1.common.ResultStatus operateStatus,
+    AppRateResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
            int greaterThanChange,
            String money,
            int pigCoins,
            String rate,
            int rateStatus)
     {
-        super(operateStatus);
+        super(resultStatus);
         this.greaterThanChange = greaterThanChange;
         this.money = money;
         this.pigCoins = pigCoins;

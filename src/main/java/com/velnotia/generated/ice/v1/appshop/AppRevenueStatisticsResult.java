@@ -27,7 +27,7 @@ public class AppRevenueStatisticsResult extends BaseResult
     }
 
     public
-    AppRevenueStatisticsResult(com.velnotia.generated.ice.v1.common.ResultStatus operateStatus,
+    AppRevenueStatisticsResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
            String id,
            String accountBalance,
            String getReadyMoney,
@@ -38,7 +38,7 @@ public class AppRevenueStatisticsResult extends BaseResult
            String monthEarnings)
     {
         // BaseResult is initialised before any field here is set.
-        super(operateStatus);
+        super(resultStatus);
         this.id = id;
         this.accountBalance = accountBalance;
         this.getReadyMoney = getReadyMoney;

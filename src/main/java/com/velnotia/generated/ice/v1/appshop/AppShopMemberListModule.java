@@ -41,9 +41,9 @@ public class AppShopMemberListModule extends BaseModule2
      * Parameter order follows the wire order, with score between spreadDate and mobilePhoneNumber,
      * not the order of the field declarations.
      */
-    public AppShopMemberListModule(String id, String code, String name, String remark, String spreadDate, int score, String mobilePhoneNumber, String pigsTotal)
+    public AppShopMemberListModule(String id, String createdAt, String updatedAt, String remark, String spreadDate, int score, String mobilePhoneNumber, String pigsTotal)
     {
-        super(id, code, name);
+        super(id, createdAt, updatedAt);
         this.remark = remark;
         this.spreadDate = spreadDate;
         this.score = score;

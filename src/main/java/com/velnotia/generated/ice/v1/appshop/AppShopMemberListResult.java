@@ -26,12 +26,12 @@ public class AppShopMemberListResult extends BasePageResult
     }
 
     /**
-     * pageSize and totalPageSize are passed to BasePageResult. The array is stored as given, not
+     * totalPages and totalElements are passed to BasePageResult. The array is stored as given, not
      * copied here.
      */
-    public AppShopMemberListResult(ResultStatus resultStatus, int pageSize, long totalPageSize, AppShopMemberListModule[] appShopMemberListModules)
+    public AppShopMemberListResult(ResultStatus resultStatus, int totalPages, long totalElements, AppShopMemberListModule[] appShopMemberListModules)
     {
-        super(resultStatus, pageSize, totalPageSize);
+        super(resultStatus, totalPages, totalElements);
         this.appShopMemberListModules = appShopMemberListModules;
     }
 

@@ -22,12 +22,12 @@ public class AppShopRevenueIceModule extends com.velnotia.generated.ice.v1.commo
     }
 
     /**
-     * Arguments are stored as given, with no null checks. tenantId, stringKey and excute go to
+     * Arguments are stored as given, with no null checks. id, createdAt and updatedAt go to
      * BaseModule2.
      */
-    public AppShopRevenueIceModule(String tenantId, String stringKey, String excute, String orderId, int revenueType, String shopId, String userId, int virtualToken, int productNum, String productId, String userName, String shopName, String common, String activityDetailsId)
+    public AppShopRevenueIceModule(String id, String createdAt, String updatedAt, String orderId, int revenueType, String shopId, String userId, int virtualToken, int productNum, String productId, String userName, String shopName, String common, String activityDetailsId)
     {
-        super(tenantId, stringKey, excute);
+        super(id, createdAt, updatedAt);
         this.orderId = orderId;
         this.revenueType = revenueType;
         this.shopId = shopId;

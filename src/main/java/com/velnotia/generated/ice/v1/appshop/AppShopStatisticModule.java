@@ -17,9 +17,9 @@ public class AppShopStatisticModule extends com.velnotia.generated.ice.v1.common
         this.salesAmount = "";
     }
 
-    public AppShopStatisticModule(long tenantId, String stringKey, String excute, int orderNo, String orderFinishRate, String orderRate, String userUnitPrice, String adIncome, int UV, String salesAmount)
+    public AppShopStatisticModule(long id, String createdAt, String updatedAt, int orderNo, String orderFinishRate, String orderRate, String userUnitPrice, String adIncome, int UV, String salesAmount)
     {
-        super(tenantId, stringKey, excute);
+        super(id, createdAt, updatedAt);
         this.orderNo = orderNo;
         this.orderFinishRate = orderFinishRate;
         this.orderRate = orderRate;

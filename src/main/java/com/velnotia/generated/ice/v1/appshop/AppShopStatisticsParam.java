@@ -16,9 +16,9 @@ public class AppShopStatisticsParam extends BaseParameter {
 		this.shopId = "";
 	}
 
-	public AppShopStatisticsParam(final Parameter para, final java.lang.String shopId, final int year, final int month)
+	public AppShopStatisticsParam(final Parameter parameter, final java.lang.String shopId, final int year, final int month)
 	{
-		super(para);
+		super(parameter);
 		this.shopId = shopId;
 		this.year = year;
 		this.month = month;

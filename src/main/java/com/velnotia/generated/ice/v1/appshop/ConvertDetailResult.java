@@ -18,8 +18,8 @@ public class ConvertDetailResult extends BasePageResult {
      * The array reference is stored as given, not copied. The paging fields go to the base
      * constructor.
      */
-    public ConvertDetailResult(ResultStatus resultStatus, int totalCount, long totalPage, AppConvertRecordIceModule[] appConvertRecordIceModules) {
-        super(resultStatus, totalCount, totalPage);
+    public ConvertDetailResult(ResultStatus resultStatus, int totalPages, long totalElements, AppConvertRecordIceModule[] appConvertRecordIceModules) {
+        super(resultStatus, totalPages, totalElements);
         this.appConvertRecordIceModules = appConvertRecordIceModules;
     }
 

@@ -21,9 +21,9 @@ public class DelShopAssistantByUserIdParam extends com.velnotia.generated.ice.v1
         this.userId = "";
     }
 
-    public DelShopAssistantByUserIdParam(Parameter para, java.lang.String userId)
+    public DelShopAssistantByUserIdParam(Parameter parameter, java.lang.String userId)
     {
-        super(para);
+        super(parameter);
         this.userId = userId;
     }
 

@@ -18,9 +18,9 @@ public class EditShopBusinessStatusParam extends com.velnotia.generated.ice.v1.c
         super();
     }
 
-    public EditShopBusinessStatusParam(Parameter para, int businessStatus)
+    public EditShopBusinessStatusParam(Parameter parameter, int businessStatus)
     {
-        super(para);
+        super(parameter);
         this.businessStatus = businessStatus;
     }
 

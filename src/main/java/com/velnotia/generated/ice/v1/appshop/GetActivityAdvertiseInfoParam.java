@@ -19,9 +19,9 @@ public class GetActivityAdvertiseInfoParam extends com.velnotia.generated.ice.v1
         this.leancloundShopId = "";
     }
 
-    public GetActivityAdvertiseInfoParam(Parameter para, java.lang.String leancloundShopId)
+    public GetActivityAdvertiseInfoParam(Parameter parameter, java.lang.String leancloundShopId)
     {
-        super(para);
+        super(parameter);
         this.leancloundShopId = leancloundShopId;
     }
 

@@ -21,9 +21,9 @@ public class GetActivityAdvertiseInfoResult extends com.velnotia.generated.ice.v
         this.content = "";
     }
 
-    public GetActivityAdvertiseInfoResult(ResultStatus status, java.lang.String content)
+    public GetActivityAdvertiseInfoResult(ResultStatus resultStatus, java.lang.String content)
     {
-        super(status);
+        super(resultStatus);
         this.content = content;
     }
 

@@ -20,9 +20,9 @@ public class GetAppBankAccountResult extends com.velnotia.generated.ice.v1.commo
     {
     }
 
-    public GetAppBankAccountResult(ResultStatus status, int pageIndex, long totalCount, AppBankAccountIceModule[] appBankAccountIceModules)
+    public GetAppBankAccountResult(ResultStatus resultStatus, int totalPages, long totalElements, AppBankAccountIceModule[] appBankAccountIceModules)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.appBankAccountIceModules = appBankAccountIceModules;
     }
 

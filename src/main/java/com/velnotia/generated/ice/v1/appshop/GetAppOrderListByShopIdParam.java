@@ -13,9 +13,9 @@ public class GetAppOrderListByShopIdParam extends com.velnotia.generated.ice.v1.
     {
     }
 
-    public GetAppOrderListByShopIdParam(Parameter parameter, int pageIndex, int pageSize)
+    public GetAppOrderListByShopIdParam(Parameter parameter, int pageSize, int pageNo)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
     }
 
     public static Ice.ObjectFactory ice_factory()

@@ -19,9 +19,9 @@ public class GetAppOrderListByShopIdResult extends com.velnotia.generated.ice.v1
     {
     }
 
-    public GetAppOrderListByShopIdResult(ResultStatus status, int pageIndex, long totalCount, AppOrderComment[] appOrderComments)
+    public GetAppOrderListByShopIdResult(ResultStatus resultStatus, int totalPages, long totalElements, AppOrderComment[] appOrderComments)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.appOrderComments = appOrderComments;
     }
 

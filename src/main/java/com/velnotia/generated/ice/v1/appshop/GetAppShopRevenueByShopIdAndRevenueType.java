@@ -23,9 +23,9 @@ public class GetAppShopRevenueByShopIdAndRevenueType extends BasePageParameter
         this.shopId = "";
     }
 
-    public GetAppShopRevenueByShopIdAndRevenueType(Parameter baseParam, int pageIndex, int pageSize, String shopId, int[] revenueTypes)
+    public GetAppShopRevenueByShopIdAndRevenueType(Parameter parameter, int pageSize, int pageNo, String shopId, int[] revenueTypes)
     {
-        super(baseParam, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.shopId = shopId;
         this.revenueTypes = revenueTypes;
     }

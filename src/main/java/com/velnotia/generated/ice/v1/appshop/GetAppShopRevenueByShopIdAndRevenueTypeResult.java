@@ -22,11 +22,11 @@ public class GetAppShopRevenueByShopIdAndRevenueTypeResult extends BasePageResul
     }
 
     /**
-     * total is a long, so it can exceed the int range used for page indexes.
+     * totalElements is a long, so it can exceed the int range used for page indexes.
      */
-    public GetAppShopRevenueByShopIdAndRevenueTypeResult(ResultStatus baseResult, int pageIndex, long total, AppShopRevenueIceModule[] appShopRevenueIceModules)
+    public GetAppShopRevenueByShopIdAndRevenueTypeResult(ResultStatus resultStatus, int totalPages, long totalElements, AppShopRevenueIceModule[] appShopRevenueIceModules)
     {
-        super(baseResult, pageIndex, total);
+        super(resultStatus, totalPages, totalElements);
         this.appShopRevenueIceModules = appShopRevenueIceModules;
     }
 

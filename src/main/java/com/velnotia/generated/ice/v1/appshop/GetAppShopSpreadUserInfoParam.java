@@ -21,9 +21,9 @@ public class GetAppShopSpreadUserInfoParam extends BasePageParameter
         this.id = "";
     }
 
-    public GetAppShopSpreadUserInfoParam(Parameter baseParam, int pageIndex, int pageSize, String id)
+    public GetAppShopSpreadUserInfoParam(Parameter parameter, int pageSize, int pageNo, String id)
     {
-        super(baseParam, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.id = id;
     }
 

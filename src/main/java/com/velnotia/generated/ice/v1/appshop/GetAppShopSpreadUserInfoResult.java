@@ -12,12 +12,12 @@ public class GetAppShopSpreadUserInfoResult extends BasePageResult
 
     public
     GetAppShopSpreadUserInfoResult(
-        ResultStatus status, 
-        int pageNumber, 
-        long totalCount, 
+        ResultStatus resultStatus, 
+        int totalPages, 
+        long totalElements, 
         GetAppShopSpreadUserInfo[] getAppShopSpreadUserInfos)
     {
-        super(status, pageNumber, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.getAppShopSpreadUserInfos = getAppShopSpreadUserInfos;
     }
 

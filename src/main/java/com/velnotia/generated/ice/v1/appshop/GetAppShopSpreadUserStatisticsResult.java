@@ -17,9 +17,9 @@ public class GetAppShopSpreadUserStatisticsResult extends BaseResult
         this.count = "";
     }
 
-    public GetAppShopSpreadUserStatisticsResult(ResultStatus status, String accountBalance, String totalRevenue, String count)
+    public GetAppShopSpreadUserStatisticsResult(ResultStatus resultStatus, String accountBalance, String totalRevenue, String count)
     {
-        super(status);
+        super(resultStatus);
         this.accountBalance = accountBalance;
         this.totalRevenue = totalRevenue;
         this.count = count;

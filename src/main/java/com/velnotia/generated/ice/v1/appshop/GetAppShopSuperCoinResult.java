@@ -14,9 +14,9 @@ public class GetAppShopSuperCoinResult extends BaseResult
     {
     }
 
-    public GetAppShopSuperCoinResult(ResultStatus status, AppVipIceModule appVipIceModule)
+    public GetAppShopSuperCoinResult(ResultStatus resultStatus, AppVipIceModule appVipIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.appVipIceModule = appVipIceModule;
     }
 

@@ -14,9 +14,9 @@ public class GetBankCardResult extends BaseResult
     {
     }
 
-    public GetBankCardResult(ResultStatus status, BankCardIceModule[] bankCardIceModules)
+    public GetBankCardResult(ResultStatus resultStatus, BankCardIceModule[] bankCardIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.bankCardIceModules = bankCardIceModules;
     }
 

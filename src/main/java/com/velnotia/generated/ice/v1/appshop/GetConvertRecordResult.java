@@ -15,12 +15,12 @@ public class GetConvertRecordResult extends PageResult
     }
 
     public GetConvertRecordResult(
-        ResultStatus status,
-        int pageIndex,
-        long totalCount,
+        ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         AppConvertRecordIceModuleVS30[] appConvertRecordIceModuleVS30s)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.appConvertRecordIceModuleVS30s = appConvertRecordIceModuleVS30s;
     }
 

@@ -16,10 +16,10 @@ public class GetMicroShopInfoResult extends BaseResult
     }
 
     public GetMicroShopInfoResult(
-        ResultStatus status,
+        ResultStatus resultStatus,
         VelnotiaAppMicroshopIceModule velnotiaAppMicroshopIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.velnotiaAppMicroshopIceModule = velnotiaAppMicroshopIceModule;
     }
 

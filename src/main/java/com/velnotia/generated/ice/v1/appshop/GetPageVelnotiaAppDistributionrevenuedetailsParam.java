@@ -31,9 +31,9 @@ public class GetPageVelnotiaAppDistributionrevenuedetailsParam extends com.velno
     /**
      * Stores every argument as given, with no null or range checks.
      */
-    public GetPageVelnotiaAppDistributionrevenuedetailsParam(Parameter _base, int index, int count, String startTime, String endTime, int moneyType, int revenueType)
+    public GetPageVelnotiaAppDistributionrevenuedetailsParam(Parameter parameter, int pageSize, int pageNo, String startTime, String endTime, int moneyType, int revenueType)
     {
-        super(_base, index, count);
+        super(parameter, pageSize, pageNo);
         this.startTime = startTime;
         this.endTime = endTime;
         this.moneyType = moneyType;

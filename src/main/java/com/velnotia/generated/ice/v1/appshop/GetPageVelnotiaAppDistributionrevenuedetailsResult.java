@@ -27,12 +27,12 @@ public class GetPageVelnotiaAppDistributionrevenuedetailsResult extends com.veln
     }
 
     /**
-     * totalPage is an int while totalRecords is a long. All arguments are stored as given, with
+     * totalPages is an int while totalElements is a long. All arguments are stored as given, with
      * the array kept by reference.
      */
-    public GetPageVelnotiaAppDistributionrevenuedetailsResult(ResultStatus status, int totalPage, long totalRecords, VelnotiaAppDistributionrevenuedetailsIceModule[] velnotiaAppDistributionrevenuedetailsIceModules, int totalSuperMoney, int totalIntegral, int totalPromotion)
+    public GetPageVelnotiaAppDistributionrevenuedetailsResult(ResultStatus resultStatus, int totalPages, long totalElements, VelnotiaAppDistributionrevenuedetailsIceModule[] velnotiaAppDistributionrevenuedetailsIceModules, int totalSuperMoney, int totalIntegral, int totalPromotion)
     {
-        super(status, totalPage, totalRecords);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppDistributionrevenuedetailsIceModules = velnotiaAppDistributionrevenuedetailsIceModules;
         this.totalSuperMoney = totalSuperMoney;
         this.totalIntegral = totalIntegral;

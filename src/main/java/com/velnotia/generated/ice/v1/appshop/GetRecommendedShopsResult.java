@@ -14,12 +14,12 @@ public class GetRecommendedShopsResult extends BaseResult
     }
 
     /**
-     * The array is stored as given, not copied, and null is accepted. The status goes to
+     * The array is stored as given, not copied, and null is accepted. The resultStatus goes to
      * BaseResult.
      */
-    public GetRecommendedShopsResult(ResultStatus status, ShopSimpleModule[] shopSimpleModules)
+    public GetRecommendedShopsResult(ResultStatus resultStatus, ShopSimpleModule[] shopSimpleModules)
     {
-        super(status);
+        super(resultStatus);
         this.shopSimpleModules = shopSimpleModules;
     }
 

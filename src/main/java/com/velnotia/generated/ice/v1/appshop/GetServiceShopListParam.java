@@ -15,9 +15,9 @@ public class GetServiceShopListParam extends BasePageParameter
         this.lng = "";
     }
 
-    public GetServiceShopListParam(Parameter parameter, int page, int pageSize, String lat, String lng)
+    public GetServiceShopListParam(Parameter parameter, int pageSize, int pageNo, String lat, String lng)
     {
-        super(parameter, page, pageSize);
+        super(parameter, pageSize, pageNo);
         this.lat = lat;
         this.lng = lng;
     }

@@ -16,9 +16,9 @@ public class GetServiceShopListResult extends com.velnotia.generated.ice.v1.comm
      * Base fields go to the super constructor. The array reference is stored as given, so null
      * stays null and the caller's array is shared.
      */
-    public GetServiceShopListResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int total, long totalPage, ShopSimpleModule[] shopSimpleModules)
+    public GetServiceShopListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, ShopSimpleModule[] shopSimpleModules)
     {
-        super(status, total, totalPage);
+        super(resultStatus, totalPages, totalElements);
         this.shopSimpleModules = shopSimpleModules;
     }
 

@@ -16,12 +16,12 @@ public class GetShopActivityDescriptionResult extends com.velnotia.generated.ice
     }
 
     /**
-     * The status goes to the BaseResult constructor. Both strings are stored as given, including
+     * The resultStatus goes to the BaseResult constructor. Both strings are stored as given, including
      * null.
      */
-    public GetShopActivityDescriptionResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String activityDescription, String activityUrl)
+    public GetShopActivityDescriptionResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String activityDescription, String activityUrl)
     {
-        super(status);
+        super(resultStatus);
         this.activityDescription = activityDescription;
         this.activityUrl = activityUrl;
     }

@@ -15,12 +15,12 @@ public class GetShopAssistantListParam extends com.velnotia.generated.ice.v1.com
     }
 
     /**
-     * The parameter, pageIndex and pageSize go to the paging base constructor. shopId is stored as
+     * The parameter, pageSize and pageNo go to the paging base constructor. shopId is stored as
      * given, including null.
      */
-    public GetShopAssistantListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageIndex, int pageSize, String shopId)
+    public GetShopAssistantListParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String shopId)
     {
-        super(parameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.shopId = shopId;
     }
 

@@ -15,15 +15,15 @@ public class GetShopAssistantListResult extends com.velnotia.generated.ice.v1.co
      * The array is stored by reference and is not copied.
      */
     public GetShopAssistantListResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus ResultStatus,
-        int PageIndex,
-        long TotalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         UserIceModule[] userIceModules)
     {
         super(
-            ResultStatus,
-            PageIndex,
-            TotalCount);
+            resultStatus,
+            totalPages,
+            totalElements);
         this.userIceModules = userIceModules;
     }
 

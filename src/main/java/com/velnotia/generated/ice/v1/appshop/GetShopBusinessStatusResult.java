@@ -10,11 +10,11 @@ public class GetShopBusinessStatusResult extends com.velnotia.generated.ice.v1.c
     }
 
     public GetShopBusinessStatusResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus ResultStatus,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         int businessStatus)
     {
         super(
-            ResultStatus);
+            resultStatus);
         this.businessStatus = businessStatus;
     }
 

@@ -13,11 +13,11 @@ public class GetShopInfoVS20Result extends com.velnotia.generated.ice.v1.common.
      * The module is stored by reference and is not copied.
      */
     public GetShopInfoVS20Result(
-        com.velnotia.generated.ice.v1.common.ResultStatus ResultStatus,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         com.velnotia.generated.ice.v1.common.ShopModule2 shopModule2)
     {
         super(
-            ResultStatus);
+            resultStatus);
         this.shopModule2 = shopModule2;
     }
 

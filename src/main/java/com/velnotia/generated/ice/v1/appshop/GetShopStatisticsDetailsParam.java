@@ -20,11 +20,11 @@ public class GetShopStatisticsDetailsParam extends BasePageParameter
     }
 
     /**
-     * pageNo and pageSize go to the paging base. The two date strings are stored exactly as given.
+     * pageSize and pageNo go to the paging base. The two date strings are stored exactly as given.
      */
-    public GetShopStatisticsDetailsParam(Parameter parameter, int pageNo, int pageSize, String startDate, String endDate)
+    public GetShopStatisticsDetailsParam(Parameter parameter, int pageSize, int pageNo, String startDate, String endDate)
     {
-        super(parameter, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.startDate = startDate;
         this.endDate = endDate;
     }

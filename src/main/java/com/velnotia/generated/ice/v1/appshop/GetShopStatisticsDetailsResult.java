@@ -15,12 +15,12 @@ public class GetShopStatisticsDetailsResult extends PageResult
     }
 
     /**
-     * status, pageNo and totalCount go to the paging base. The array is kept by reference, not
+     * resultStatus, totalPages and totalElements go to the paging base. The array is kept by reference, not
      * copied.
      */
-    public GetShopStatisticsDetailsResult(ResultStatus status, int pageNo, long totalCount, VelnotiaAppDistributionrevenuedetailsIceModule[] appDistributionrevenuedetailsIceModules)
+    public GetShopStatisticsDetailsResult(ResultStatus resultStatus, int totalPages, long totalElements, VelnotiaAppDistributionrevenuedetailsIceModule[] appDistributionrevenuedetailsIceModules)
     {
-        super(status, pageNo, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.appDistributionrevenuedetailsIceModules = appDistributionrevenuedetailsIceModules;
     }
 

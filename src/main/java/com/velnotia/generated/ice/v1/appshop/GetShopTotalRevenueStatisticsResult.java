@@ -17,9 +17,9 @@ public class GetShopTotalRevenueStatisticsResult extends BaseResult
      * All five figures are 32-bit ints. The argument order matches the order in which they are
      * written to the stream.
      */
-    public GetShopTotalRevenueStatisticsResult(ResultStatus status, int totalRevenue, int afterSaleRevenue, int afterSaleNum, int saleRevenue, int saleRevenueNum)
+    public GetShopTotalRevenueStatisticsResult(ResultStatus resultStatus, int totalRevenue, int afterSaleRevenue, int afterSaleNum, int saleRevenue, int saleRevenueNum)
     {
-        super(status);
+        super(resultStatus);
         this.totalRevenue = totalRevenue;
         this.afterSaleRevenue = afterSaleRevenue;
         this.afterSaleNum = afterSaleNum;

@@ -49,11 +49,11 @@ public class MemberDetailResult extends BaseResult
     }
 
     /**
-     * status goes to BaseResult. Every other argument is stored as given, including null.
+     * resultStatus goes to BaseResult. Every other argument is stored as given, including null.
      */
-    public MemberDetailResult(ResultStatus status, String pigCoinTotal, String pigCoinWeek, String dateLength, String mobilePhoneNumber, String spreadDate, String userId, int score, String picUrl, String remark)
+    public MemberDetailResult(ResultStatus resultStatus, String pigCoinTotal, String pigCoinWeek, String dateLength, String mobilePhoneNumber, String spreadDate, String userId, int score, String picUrl, String remark)
     {
-        super(status);
+        super(resultStatus);
         this.pigCoinTotal = pigCoinTotal;
         this.pigCoinWeek = pigCoinWeek;
         this.dateLength = dateLength;

@@ -26,9 +26,9 @@ public class MemberPigRecord extends BaseModule2
         this.orderPigCoin = "";
     }
 
-    public MemberPigRecord(String instructions, String tool, String method, String orderPigCoin)
+    public MemberPigRecord(String id, String createdAt, String updatedAt, String orderPigCoin)
     {
-        super(instructions, tool, method);
+        super(id, createdAt, updatedAt);
         this.orderPigCoin = orderPigCoin;
     }
 

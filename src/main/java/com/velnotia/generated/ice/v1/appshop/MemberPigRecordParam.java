@@ -26,11 +26,11 @@ public class MemberPigRecordParam extends BasePageParameter
     }
 
     /**
-     * para, pageIndex and pageSize go to BasePageParameter. Only flag and userId are kept here.
+     * parameter, pageSize and pageNo go to BasePageParameter. Only flag and userId are kept here.
      */
-    public MemberPigRecordParam(Parameter para, int pageIndex, int pageSize, int flag, String userId)
+    public MemberPigRecordParam(Parameter parameter, int pageSize, int pageNo, int flag, String userId)
     {
-        super(para, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.flag = flag;
         this.userId = userId;
     }

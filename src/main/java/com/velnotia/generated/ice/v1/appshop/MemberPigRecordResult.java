@@ -25,11 +25,11 @@ public class MemberPigRecordResult extends BasePageResult
     }
 
     /**
-     * total is an int but pageIndex is a long. Both pass to BasePageResult unchanged.
+     * totalPages is an int but totalElements is a long. Both pass to BasePageResult unchanged.
      */
-    public MemberPigRecordResult(ResultStatus status, int total, long pageIndex, MemberPigRecord[] memberPigRecords)
+    public MemberPigRecordResult(ResultStatus resultStatus, int totalPages, long totalElements, MemberPigRecord[] memberPigRecords)
     {
-        super(status, total, pageIndex);
+        super(resultStatus, totalPages, totalElements);
         this.memberPigRecords = memberPigRecords;
     }
 

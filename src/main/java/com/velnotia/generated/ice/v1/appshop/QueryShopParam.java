@@ -13,9 +13,9 @@ public class QueryShopParam extends com.velnotia.generated.ice.v1.common.BasePar
         this.shopid = "";
     }
 
-    public QueryShopParam(com.velnotia.generated.ice.v1.common.Parameter pm, String shopid)
+    public QueryShopParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String shopid)
     {
-        super(pm);
+        super(parameter);
         this.shopid = shopid;
     }
 

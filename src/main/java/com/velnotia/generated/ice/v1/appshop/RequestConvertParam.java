@@ -19,9 +19,9 @@ public class RequestConvertParam extends com.velnotia.generated.ice.v1.common.Ba
         this.money = "";
     }
 
-    public RequestConvertParam(com.velnotia.generated.ice.v1.common.Parameter pm, String shopId, String money)
+    public RequestConvertParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String shopId, String money)
     {
-        super(pm);
+        super(parameter);
         this.shopId = shopId;
         this.money = money;
     }

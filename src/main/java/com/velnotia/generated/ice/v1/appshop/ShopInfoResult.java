@@ -14,9 +14,9 @@ public class ShopInfoResult extends com.velnotia.generated.ice.v1.common.BaseRes
     {
     }
 
-    public ShopInfoResult(com.velnotia.generated.ice.v1.common.ResultStatus status, com.velnotia.generated.ice.v1.common.ShopModule shopModule)
+    public ShopInfoResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, com.velnotia.generated.ice.v1.common.ShopModule shopModule)
     {
-        super(status);
+        super(resultStatus);
         this.shopModule = shopModule;
     }
 

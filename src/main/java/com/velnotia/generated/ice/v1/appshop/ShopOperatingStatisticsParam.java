@@ -26,12 +26,12 @@ public class ShopOperatingStatisticsParam extends BaseParameter
     }
 
     public ShopOperatingStatisticsParam(
-        Parameter baseParameter,
+        Parameter parameter,
         int flag)
     {
         // The base constructor sets the inherited fields, and only flag belongs to this type's
         // slice.
-        super(baseParameter);
+        super(parameter);
         this.flag = flag;
     }
 

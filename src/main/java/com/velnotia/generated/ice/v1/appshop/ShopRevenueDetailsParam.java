@@ -36,9 +36,9 @@ public class ShopRevenueDetailsParam extends BasePageParameter
     }
 
     public ShopRevenueDetailsParam(
-        Parameter baseParameter,
-        int pageIndex,
+        Parameter parameter,
         int pageSize,
+        int pageNo,
         int flag,
         String startTime,
         String endTime,
@@ -46,9 +46,9 @@ public class ShopRevenueDetailsParam extends BasePageParameter
         int revenueType,
         int dataType)
     {
-        // The base parameter and the paging values pageIndex and pageSize go to BasePageParameter.
+        // The base parameter and the paging values pageSize and pageNo go to BasePageParameter.
         // The remaining fields belong to this slice.
-        super(baseParameter, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.flag = flag;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -17,10 +17,10 @@ public class ShopRevenueDetailsResult extends BasePageResult {
    */
   public ShopRevenueDetailsResult(
       ResultStatus resultStatus,
-      int pageNo,
-      long pageSize,
+      int totalPages,
+      long totalElements,
       ShopRevenueIceModule[] shopRevenueIceModules) {
-    super(resultStatus, pageNo, pageSize);
+    super(resultStatus, totalPages, totalElements);
     this.shopRevenueIceModules = shopRevenueIceModules;
   }
 

@@ -19,9 +19,9 @@ public class UpdateSpreadUserRemarkByIdParam extends BaseParameter
         this.remark = "";
     }
 
-    public UpdateSpreadUserRemarkByIdParam(Parameter common, String id, String remark)
+    public UpdateSpreadUserRemarkByIdParam(Parameter parameter, String id, String remark)
     {
-        super(common);
+        super(parameter);
         this.id = id;
         this.remark = remark;
     }

@@ -19,9 +19,9 @@ public class UpdateVipShopNameParam extends BaseParameter
         this.shopName = "";
     }
 
-    public UpdateVipShopNameParam(Parameter common, String shopId, String shopName)
+    public UpdateVipShopNameParam(Parameter parameter, String shopId, String shopName)
     {
-        super(common);
+        super(parameter);
         this.shopId = shopId;
         this.shopName = shopName;
     }

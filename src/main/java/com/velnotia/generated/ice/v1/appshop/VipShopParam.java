@@ -20,9 +20,9 @@ public class VipShopParam extends BaseParameter
         this.phone = "";
     }
 
-    public VipShopParam(Parameter common, String userId, String phone)
+    public VipShopParam(Parameter parameter, String userId, String phone)
     {
-        super(common);
+        super(parameter);
         this.userId = userId;
         this.phone = phone;
     }

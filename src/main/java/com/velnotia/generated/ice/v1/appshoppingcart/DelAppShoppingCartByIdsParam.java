@@ -17,9 +17,9 @@ public class DelAppShoppingCartByIdsParam extends BaseParameter
     /**
      * Stores the caller's array reference as is, so later changes to that array show up here.
      */
-    public DelAppShoppingCartByIdsParam(Parameter p, String[] ids)
+    public DelAppShoppingCartByIdsParam(Parameter parameter, String[] ids)
     {
-        super(p);
+        super(parameter);
         this.ids = ids;
     }
 

@@ -13,9 +13,9 @@ public class GetAppShoppingCartListParam extends BaseParameter
     {
     }
 
-    public GetAppShoppingCartListParam(Parameter p)
+    public GetAppShoppingCartListParam(Parameter parameter)
     {
-        super(p);
+        super(parameter);
     }
 
     public static Ice.ObjectFactory ice_factory()

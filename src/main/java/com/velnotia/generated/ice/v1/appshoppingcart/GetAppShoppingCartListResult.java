@@ -12,9 +12,9 @@ public class GetAppShoppingCartListResult extends BaseResult {
     }
 
     public GetAppShoppingCartListResult(
-            ResultStatus status,
+            ResultStatus resultStatus,
             GetAppShoppingCartList[] getAppShoppingCartListSeq) {
-        super(status);
+        super(resultStatus);
         this.getAppShoppingCartListSeq = getAppShoppingCartListSeq;
     }
 

@@ -12,9 +12,9 @@ public class GetAppShoppingCartListVS701Result extends BaseResult {
     }
 
     public GetAppShoppingCartListVS701Result(
-            ResultStatus status,
+            ResultStatus resultStatus,
             GetAppShoppingCartListVS701[] getAppShoppingCartListVS701Seq) {
-        super(status);
+        super(resultStatus);
         this.getAppShoppingCartListVS701Seq = getAppShoppingCartListVS701Seq;
     }
 

@@ -15,9 +15,9 @@ public class GetAppShoppingCartListVS703Result extends BaseResult {
     public GetAppShoppingCartListVS703Result() {
     }
 
-    public GetAppShoppingCartListVS703Result(ResultStatus status,
+    public GetAppShoppingCartListVS703Result(ResultStatus resultStatus,
                                              GetAppShoppingCartListVS703[] getAppShoppingCartListVS703Seq) {
-        super(status);
+        super(resultStatus);
         this.getAppShoppingCartListVS703Seq = getAppShoppingCartListVS703Seq;
     }
 

@@ -13,9 +13,9 @@ public class GetAppShoppingCartListVS706Result extends com.velnotia.generated.ic
 	}
 
 	public
-	GetAppShoppingCartListVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus status, GetAppShoppingCartListVS706[] getAppShoppingCartListVS706Seq)
+	GetAppShoppingCartListVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, GetAppShoppingCartListVS706[] getAppShoppingCartListVS706Seq)
 	{
-		super(status);
+		super(resultStatus);
 		this.getAppShoppingCartListVS706Seq = getAppShoppingCartListVS706Seq;
 	}
 

@@ -29,9 +29,9 @@ public class AdvertiStatisticsQueryParam extends BaseParameter
     /**
      * The array is stored by reference, so later changes made by the caller show through.
      */
-    public AdvertiStatisticsQueryParam(Parameter baseParameter, AdvertisePutIdOrPutAdevertisePositionId[] advertisePutIdOrPutAdevertisePositionIds, String installationObjectId, int type, int shopId, String userId)
+    public AdvertiStatisticsQueryParam(Parameter parameter, AdvertisePutIdOrPutAdevertisePositionId[] advertisePutIdOrPutAdevertisePositionIds, String installationObjectId, int type, int shopId, String userId)
     {
-        super(baseParameter);
+        super(parameter);
         this.advertisePutIdOrPutAdevertisePositionIds = advertisePutIdOrPutAdevertisePositionIds;
         this.installationObjectId = installationObjectId;
         this.type = type;

@@ -27,9 +27,9 @@ public class AdvertiseParam extends BaseParameter
         this.advertisePositionCode = "";
     }
 
-    public AdvertiseParam(Parameter baseParameter, String province, String city, String district, int putPlatform, String advertisePositionCode)
+    public AdvertiseParam(Parameter parameter, String province, String city, String district, int putPlatform, String advertisePositionCode)
     {
-        super(baseParameter);
+        super(parameter);
         this.province = province;
         this.city = city;
         this.district = district;

@@ -29,9 +29,9 @@ public class AdvertiseParamVS22 extends BaseParameter
     /**
      * Values are stored as given, and no check ties an id to its matching name.
      */
-    public AdvertiseParamVS22(Parameter baseParameter, int provinceId, int cityId, int districtId, String provinceName, String cityName, String districtName, int putPlatform, String advertisePositionCode)
+    public AdvertiseParamVS22(Parameter parameter, int provinceId, int cityId, int districtId, String provinceName, String cityName, String districtName, int putPlatform, String advertisePositionCode)
     {
-        super(baseParameter);
+        super(parameter);
         this.provinceId = provinceId;
         this.cityId = cityId;
         this.districtId = districtId;

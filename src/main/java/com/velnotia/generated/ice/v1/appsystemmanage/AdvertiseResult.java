@@ -14,10 +14,10 @@ public class AdvertiseResult extends BaseResult
     {
     }
 
-    public AdvertiseResult(ResultStatus result,
+    public AdvertiseResult(ResultStatus resultStatus,
                            PutAdvertiseIceModule[] putAdvertiseIceModuleSeq)
     {
-        super(result);
+        super(resultStatus);
         this.putAdvertiseIceModuleSeq = putAdvertiseIceModuleSeq;
     }
 

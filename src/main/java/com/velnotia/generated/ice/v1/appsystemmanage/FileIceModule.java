@@ -23,9 +23,9 @@ public class FileIceModule extends BaseModule {
         this.platform = "";
     }
 
-    public FileIceModule(long id, String code, String remark, String fileId, String fileUrl,
+    public FileIceModule(long id, String createdAt, String updatedAt, String fileId, String fileUrl,
             String mimeType, String keyValue, String name, String metaData, String platform) {
-        super(id, code, remark);
+        super(id, createdAt, updatedAt);
         this.fileId = fileId;
         this.fileUrl = fileUrl;
         this.mimeType = mimeType;

@@ -11,10 +11,10 @@ public class FileResult extends BaseResult
     }
 
     public FileResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus result,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         FileIceModule fileIceModule)
     {
-        super(result);
+        super(resultStatus);
         this.fileIceModule = fileIceModule;
     }
 

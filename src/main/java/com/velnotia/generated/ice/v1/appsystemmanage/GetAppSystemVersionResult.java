@@ -14,9 +14,9 @@ public class GetAppSystemVersionResult extends com.velnotia.generated.ice.v1.com
     }
 
 
-    public GetAppSystemVersionResult(ResultStatus status, AppSystemVersion appSystemVersion)
+    public GetAppSystemVersionResult(ResultStatus resultStatus, AppSystemVersion appSystemVersion)
     {
-        super(status);
+        super(resultStatus);
         this.appSystemVersion = appSystemVersion;
     }
 

@@ -16,9 +16,9 @@ public class GetUserTokenResult extends com.velnotia.generated.ice.v1.common.Bas
     }
 
 
-    public GetUserTokenResult(ResultStatus status, String token)
+    public GetUserTokenResult(ResultStatus resultStatus, String token)
     {
-        super(status);
+        super(resultStatus);
         this.token = token;
     }
 

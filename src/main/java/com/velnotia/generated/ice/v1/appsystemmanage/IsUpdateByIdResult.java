@@ -106,11 +106,11 @@ public class IsUpdateByIdResult extends com.velnotia.generated.ice.v1.common.Bas
     }
 
     public IsUpdateByIdResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus state,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         String flag,
         String versionNum)
     {
-        super(state);
+        super(resultStatus);
         this.flag = flag;
         this.versionNum = versionNum;
     }

@@ -93,12 +93,12 @@ public class ProductResult extends com.velnotia.generated.ice.v1.common.BasePage
     }
 
     public ProductResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus state,
-        int pageNum,
-        long totalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         ProductIceModule[] productIceModule)
     {
-        super(state, pageNum, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.productIceModule = productIceModule;
     }
 

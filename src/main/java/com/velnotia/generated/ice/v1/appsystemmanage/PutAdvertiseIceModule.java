@@ -167,8 +167,8 @@ public class PutAdvertiseIceModule extends com.velnotia.generated.ice.v1.common.
      */
     public PutAdvertiseIceModule(
         long id,
-        String iceCreateDate,
-        String iceUpdateDate,
+        String createdAt,
+        String updatedAt,
         int advertiseId,
         int advertisePositionId,
         String description,
@@ -185,7 +185,7 @@ public class PutAdvertiseIceModule extends com.velnotia.generated.ice.v1.common.
         int city,
         int district)
     {
-        super(id, iceCreateDate, iceUpdateDate);
+        super(id, createdAt, updatedAt);
         this.advertiseId = advertiseId;
         this.advertisePositionId = advertisePositionId;
         this.description = description;

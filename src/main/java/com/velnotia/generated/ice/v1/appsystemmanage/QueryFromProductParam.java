@@ -85,14 +85,14 @@ public class QueryFromProductParam extends com.velnotia.generated.ice.v1.common.
     }
 
     public QueryFromProductParam(
-        com.velnotia.generated.ice.v1.common.Parameter superDevUserInfo,
-        int pageNo,
+        com.velnotia.generated.ice.v1.common.Parameter parameter,
         int pageSize,
+        int pageNo,
         String shopId)
     {
-        super(superDevUserInfo,
-              pageNo,
-              pageSize);
+        super(parameter,
+              pageSize,
+              pageNo);
         this.shopId = shopId;
     }
 

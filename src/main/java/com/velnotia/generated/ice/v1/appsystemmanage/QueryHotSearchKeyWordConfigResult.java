@@ -78,10 +78,10 @@ public class QueryHotSearchKeyWordConfigResult extends com.velnotia.generated.ic
     }
 
     public QueryHotSearchKeyWordConfigResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         com.velnotia.generated.ice.v1.common.AppSystemConfigModule appSystemConfigModule)
     {
-        super(status);
+        super(resultStatus);
         this.appSystemConfigModule = appSystemConfigModule;
     }
 

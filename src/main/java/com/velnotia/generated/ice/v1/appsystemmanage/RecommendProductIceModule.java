@@ -78,19 +78,19 @@ public class RecommendProductIceModule extends com.velnotia.generated.ice.v1.com
     }
 
     /**
-     * id, name and getCon go to BaseModule. platform and productIceModule belong to this class's
+     * id, createdAt and updatedAt go to BaseModule. platform and productIceModule belong to this class's
      * slice.
      */
     public RecommendProductIceModule(
         long id,
-        String name,
-        String getCon,
+        String createdAt,
+        String updatedAt,
         int platform,
         com.velnotia.generated.ice.v1.common.ProductIceModule productIceModule)
     {
         super(id,
-              name,
-              getCon);
+              createdAt,
+              updatedAt);
         this.platform = platform;
         this.productIceModule = productIceModule;
     }

@@ -18,9 +18,9 @@ public class RecommendProductParam extends com.velnotia.generated.ice.v1.common.
         this.productCategoryId = "";
     }
 
-    public RecommendProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int currPage, int pageSize, long id, int platform, String productCategoryId)
+    public RecommendProductParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, long id, int platform, String productCategoryId)
     {
-        super(parameter, currPage, pageSize);
+        super(parameter, pageSize, pageNo);
         this.id = id;
         this.platform = platform;
         this.productCategoryId = productCategoryId;

@@ -15,9 +15,9 @@ public class RecommendProductResult extends com.velnotia.generated.ice.v1.common
     /**
      * The array is stored as given, not copied.
      */
-    public RecommendProductResult(com.velnotia.generated.ice.v1.common.ResultStatus result, int currPage, long totalRows, RecommendProductIceModule[] recommendProductIceModule)
+    public RecommendProductResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, RecommendProductIceModule[] recommendProductIceModule)
     {
-        super(result, currPage, totalRows);
+        super(resultStatus, totalPages, totalElements);
         this.recommendProductIceModule = recommendProductIceModule;
     }
 

@@ -16,9 +16,9 @@ public class SystemConfigIceModule extends com.velnotia.generated.ice.v1.common.
     /**
      * The first ten arguments go to the base entry. The array is kept as given, not copied.
      */
-    public SystemConfigIceModule(String id, String configKey, String configTitle, String configVal, String configRemark, String createBy, int orderNum, String createTime, int showFlag, String moduleName, AppSystemConfigModule[] appSystemConfigModules)
+    public SystemConfigIceModule(String id, String createdAt, String updatedAt, String code, String description, String value, int type, String text, int dataType, String remark, AppSystemConfigModule[] appSystemConfigModules)
     {
-        super(id, configKey, configTitle, configVal, configRemark, createBy, orderNum, createTime, showFlag, moduleName);
+        super(id, createdAt, updatedAt, code, description, value, type, text, dataType, remark);
         this.appSystemConfigModules = appSystemConfigModules;
     }
 

@@ -10,10 +10,10 @@ public class SystemConfigModuleListResult extends com.velnotia.generated.ice.v1.
     {
     }
 
-    public SystemConfigModuleListResult(com.velnotia.generated.ice.v1.common.ResultStatus status,
+    public SystemConfigModuleListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
                                         java.util.Map<String, SystemConfigIceModule> appSystemConfigIceModuleMap)
     {
-        super(status);
+        super(resultStatus);
         this.appSystemConfigIceModuleMap = appSystemConfigIceModuleMap;
     }
 

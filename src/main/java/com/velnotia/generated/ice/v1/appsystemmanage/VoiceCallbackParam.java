@@ -14,9 +14,9 @@ public class VoiceCallbackParam extends com.velnotia.generated.ice.v1.common.Bas
         this.value = "";
     }
 
-    public VoiceCallbackParam(com.velnotia.generated.ice.v1.common.Parameter param, String shopId, String value)
+    public VoiceCallbackParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String shopId, String value)
     {
-        super(param);
+        super(parameter);
         this.shopId = shopId;
         this.value = value;
     }

@@ -13,9 +13,9 @@ public class VoiceCallbackResult extends com.velnotia.generated.ice.v1.common.Ba
         this.voiceCallbackmessage = "";
     }
 
-    public VoiceCallbackResult(com.velnotia.generated.ice.v1.common.ResultStatus status, long voiceCallbackStatus, String voiceCallbackmessage)
+    public VoiceCallbackResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, long voiceCallbackStatus, String voiceCallbackmessage)
     {
-        super(status);
+        super(resultStatus);
         this.voiceCallbackStatus = voiceCallbackStatus;
         this.voiceCallbackmessage = voiceCallbackmessage;
     }

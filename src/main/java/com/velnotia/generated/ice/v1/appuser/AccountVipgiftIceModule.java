@@ -22,9 +22,9 @@ public class AccountVipgiftIceModule extends BaseModule2
         this.productDetailUrl = "";
     }
 
-    public AccountVipgiftIceModule(String orderId, String priceToPay, String currentExpireTime, String productName, String productCoverUrl, String productDetailUrl)
+    public AccountVipgiftIceModule(String id, String createdAt, String updatedAt, String productName, String productCoverUrl, String productDetailUrl)
     {
-        super(orderId, priceToPay, currentExpireTime);
+        super(id, createdAt, updatedAt);
         this.productName = productName;
         this.productCoverUrl = productCoverUrl;
         this.productDetailUrl = productDetailUrl;

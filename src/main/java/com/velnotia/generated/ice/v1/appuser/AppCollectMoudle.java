@@ -38,9 +38,9 @@ public class AppCollectMoudle extends com.velnotia.generated.ice.v1.common.BaseM
     /**
      * The base arguments go to BaseModule2. The rest are assigned as given, without checks.
      */
-    public AppCollectMoudle(String baseId, String baseName, String baseCode, int type, String userId, String productId, String shopId, String remark, String lng, String lat)
+    public AppCollectMoudle(String id, String createdAt, String updatedAt, int type, String userId, String productId, String shopId, String remark, String lng, String lat)
     {
-        super(baseId, baseName, baseCode);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.userId = userId;
         this.productId = productId;

@@ -16,11 +16,11 @@ public class AppHomePageActivityIceModule extends BaseModule2
     {
     }
 
-    public AppHomePageActivityIceModule(String moduleTypeCode, String moduleTypeDimension,
-            String moduleTypeDescription, AppHomePageIceModule appHomePageIceModule,
+    public AppHomePageActivityIceModule(String id, String createdAt,
+            String updatedAt, AppHomePageIceModule appHomePageIceModule,
             AppActivityIceModule[] appActivityIceModules)
     {
-        super(moduleTypeCode, moduleTypeDimension, moduleTypeDescription);
+        super(id, createdAt, updatedAt);
         this.appHomePageIceModule = appHomePageIceModule;
         this.appActivityIceModules = appActivityIceModules;
     }

@@ -7,9 +7,9 @@ public class AppHomePageActivityResult extends BaseResult {
 	public AppHomePageActivityResult() {
 	}
 
-	public AppHomePageActivityResult(ResultStatus status,
+	public AppHomePageActivityResult(ResultStatus resultStatus,
 			AppHomePageActivityIceModule[] appHomePageActivityIceModules) {
-		super(status);
+		super(resultStatus);
 		this.appHomePageActivityIceModules = appHomePageActivityIceModules;
 	}
 

@@ -12,9 +12,9 @@ public class AppHomePageIceModule extends BaseModule2 {
 		this.activityTemId = "";
 	}
 
-	public AppHomePageIceModule(String tag, String type, String content, String picUrl, String activityTemType,
+	public AppHomePageIceModule(String id, String createdAt, String updatedAt, String picUrl, String activityTemType,
 			String activityTemId) {
-		super(tag, type, content);
+		super(id, createdAt, updatedAt);
 		this.picUrl = picUrl;
 		this.activityTemType = activityTemType;
 		this.activityTemId = activityTemId;

@@ -8,9 +8,9 @@ public class AppHomePageInitializationResult extends BaseResult {
 	public AppHomePageInitializationResult() {
 	}
 
-	public AppHomePageInitializationResult(ResultStatus status,
+	public AppHomePageInitializationResult(ResultStatus resultStatus,
 			AppHomePageInitializationIceModule[] appHomePageInitializationIceModules) {
-		super(status);
+		super(resultStatus);
 		this.appHomePageInitializationIceModules = appHomePageInitializationIceModules;
 	}
 

@@ -19,9 +19,9 @@ public class AppShopProductResult extends BaseResult
     {
     }
 
-    public AppShopProductResult(ResultStatus _status, ProductIceModule[] appSearchProductModules)
+    public AppShopProductResult(ResultStatus resultStatus, ProductIceModule[] appSearchProductModules)
     {
-        super(_status);
+        super(resultStatus);
         this.appSearchProductModules = appSearchProductModules;
     }
 

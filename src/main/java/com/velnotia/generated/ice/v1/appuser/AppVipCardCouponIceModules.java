@@ -18,9 +18,9 @@ public class AppVipCardCouponIceModules extends BaseModule2
     {
     }
 
-    public AppVipCardCouponIceModules(String id, String name, String type, AppShopMallCouponIceModule[] appShopMallCouponIceModules)
+    public AppVipCardCouponIceModules(String id, String createdAt, String updatedAt, AppShopMallCouponIceModule[] appShopMallCouponIceModules)
     {
-        super(id, name, type);
+        super(id, createdAt, updatedAt);
         this.appShopMallCouponIceModules = appShopMallCouponIceModules;
     }
 

@@ -29,9 +29,9 @@ public class AppVipLevelIceModule extends BaseModule2
     {
     }
 
-    public AppVipLevelIceModule(String id, String name, String type, int superCoin, String leastTotalMoney, int intergal, String superCoinMoney, int level)
+    public AppVipLevelIceModule(String id, String createdAt, String updatedAt, int superCoin, String leastTotalMoney, int intergal, String superCoinMoney, int level)
     {
-        super(id, name, type);
+        super(id, createdAt, updatedAt);
         this.superCoin = superCoin;
         this.leastTotalMoney = leastTotalMoney;
         this.intergal = intergal;

@@ -17,9 +17,9 @@ public class AppVipLevelVS703IceModule extends AppVipLevelIceModule
         this.invalidTime = "";
     }
 
-    public AppVipLevelVS703IceModule(String appId, String levelName, String vipManageChatgroupNumber, int vipLevel, String vipManageChatgroupIcon, int isAppyForVip, String vipLevelIcon, int consumptionAmount, String invalidTime)
+    public AppVipLevelVS703IceModule(String id, String createdAt, String updatedAt, int superCoin, String leastTotalMoney, int intergal, String superCoinMoney, int level, String invalidTime)
     {
-        super(appId, levelName, vipManageChatgroupNumber, vipLevel, vipManageChatgroupIcon, isAppyForVip, vipLevelIcon, consumptionAmount);
+        super(id, createdAt, updatedAt, superCoin, leastTotalMoney, intergal, superCoinMoney, level);
         this.invalidTime = invalidTime;
     }
 

@@ -16,9 +16,9 @@ public class AppVipLevelVS706IceModule extends AppVipLevelVS703IceModule
     {
     }
 
-    public AppVipLevelVS706IceModule(String appId, String levelName, String vipManageChatgroupNumber, int vipLevel, String vipManageChatgroupIcon, int isAppyForVip, String vipLevelIcon, int consumptionAmount, String invalidTime, int frozenSuperCoin, int noWithdrawalsSuperCoin)
+    public AppVipLevelVS706IceModule(String id, String createdAt, String updatedAt, int superCoin, String leastTotalMoney, int intergal, String superCoinMoney, int level, String invalidTime, int frozenSuperCoin, int noWithdrawalsSuperCoin)
     {
-        super(appId, levelName, vipManageChatgroupNumber, vipLevel, vipManageChatgroupIcon, isAppyForVip, vipLevelIcon, consumptionAmount, invalidTime);
+        super(id, createdAt, updatedAt, superCoin, leastTotalMoney, intergal, superCoinMoney, level, invalidTime);
         this.frozenSuperCoin = frozenSuperCoin;
         this.noWithdrawalsSuperCoin = noWithdrawalsSuperCoin;
     }

@@ -95,8 +95,8 @@ public class BuyVipTypeVS706Result extends BaseResult {
     public BuyVipTypeVS706Result() {
     }
 
-    public BuyVipTypeVS706Result(ResultStatus status, int fifteenVip, int formalVip) {
-        super(status);
+    public BuyVipTypeVS706Result(ResultStatus resultStatus, int fifteenVip, int formalVip) {
+        super(resultStatus);
         this.fifteenVip = fifteenVip;
         this.formalVip = formalVip;
     }

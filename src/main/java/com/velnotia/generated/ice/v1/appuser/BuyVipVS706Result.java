@@ -18,9 +18,9 @@ public class BuyVipVS706Result extends com.velnotia.generated.ice.v1.common.Base
         this.id = "";
     }
 
-    public BuyVipVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String payMessage, String id)
+    public BuyVipVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String payMessage, String id)
     {
-        super(status);
+        super(resultStatus);
         this.payMessage = payMessage;
         this.id = id;
     }

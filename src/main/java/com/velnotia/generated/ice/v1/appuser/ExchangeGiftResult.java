@@ -27,9 +27,9 @@ public class ExchangeGiftResult extends BaseResult
     /**
      * This form leaves the coupon list unset; its getters throw until it is set.
      */
-    public ExchangeGiftResult(ResultStatus status, String vipEndTime, int superCion)
+    public ExchangeGiftResult(ResultStatus resultStatus, String vipEndTime, int superCion)
     {
-        super(status);
+        super(resultStatus);
         this.vipEndTime = vipEndTime;
         this.superCion = superCion;
     }

@@ -21,9 +21,9 @@ public class ExchangeGiftV1Result extends BaseResult {
         this.giftName = "";
     }
 
-    public ExchangeGiftV1Result(ResultStatus status, String vipEndTime, int superCion, String cdKey, String giftName,
+    public ExchangeGiftV1Result(ResultStatus resultStatus, String vipEndTime, int superCion, String cdKey, String giftName,
                                 AppShopMallCouponIceModule[] appShopMallCouponIceModules) {
-        super(status);
+        super(resultStatus);
         this.vipEndTime = vipEndTime;
         this.superCion = superCion;
         this.cdKey = cdKey;

@@ -17,8 +17,8 @@ public class ExistWelfareIsNotReceiveVS706Result extends BaseResult {
         this.id = "";
     }
 
-    public ExistWelfareIsNotReceiveVS706Result(ResultStatus status, int receiveStatus, String id) {
-        super(status);
+    public ExistWelfareIsNotReceiveVS706Result(ResultStatus resultStatus, int receiveStatus, String id) {
+        super(resultStatus);
         this.receiveStatus = receiveStatus;
         this.id = id;
     }

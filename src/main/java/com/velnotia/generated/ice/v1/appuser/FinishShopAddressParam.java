@@ -19,9 +19,9 @@ public class FinishShopAddressParam extends com.velnotia.generated.ice.v1.common
         this.districtName = "";
     }
 
-    public FinishShopAddressParam(com.velnotia.generated.ice.v1.common.Parameter extendsPara, String shopId, String userId, String lat, String lng, String provinceName, String cityName, String districtName)
+    public FinishShopAddressParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String shopId, String userId, String lat, String lng, String provinceName, String cityName, String districtName)
     {
-        super(extendsPara);
+        super(parameter);
         this.shopId = shopId;
         this.userId = userId;
         this.lat = lat;

@@ -12,9 +12,9 @@ public class FinishShopParam extends com.velnotia.generated.ice.v1.common.BasePa
     {
     }
 
-    public FinishShopParam(com.velnotia.generated.ice.v1.common.Parameter extendsPara, com.velnotia.generated.ice.v1.common.ShopModule shopModule)
+    public FinishShopParam(com.velnotia.generated.ice.v1.common.Parameter parameter, com.velnotia.generated.ice.v1.common.ShopModule shopModule)
     {
-        super(extendsPara);
+        super(parameter);
         this.shopModule = shopModule;
     }
 

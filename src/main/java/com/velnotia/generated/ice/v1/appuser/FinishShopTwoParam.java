@@ -13,9 +13,9 @@ public class FinishShopTwoParam extends com.velnotia.generated.ice.v1.common.Bas
         this.districtName = "";
     }
 
-    public FinishShopTwoParam(com.velnotia.generated.ice.v1.common.Parameter extendsPara, com.velnotia.generated.ice.v1.common.ShopModule shopModule, String provinceName, String cityName, String districtName)
+    public FinishShopTwoParam(com.velnotia.generated.ice.v1.common.Parameter parameter, com.velnotia.generated.ice.v1.common.ShopModule shopModule, String provinceName, String cityName, String districtName)
     {
-        super(extendsPara);
+        super(parameter);
         this.shopModule = shopModule;
         this.provinceName = provinceName;
         this.cityName = cityName;

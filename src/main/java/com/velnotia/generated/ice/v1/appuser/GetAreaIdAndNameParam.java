@@ -12,9 +12,9 @@ public class GetAreaIdAndNameParam extends com.velnotia.generated.ice.v1.common.
     {
     }
 
-    public GetAreaIdAndNameParam(com.velnotia.generated.ice.v1.common.Parameter extendsPara, int areaId)
+    public GetAreaIdAndNameParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int areaId)
     {
-        super(extendsPara);
+        super(parameter);
         this.areaId = areaId;
     }
 

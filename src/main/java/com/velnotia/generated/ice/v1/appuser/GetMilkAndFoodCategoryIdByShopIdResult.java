@@ -28,9 +28,9 @@ public class GetMilkAndFoodCategoryIdByShopIdResult extends BaseResult
         this.categoryId = "";
     }
 
-    public GetMilkAndFoodCategoryIdByShopIdResult(ResultStatus status, String categoryId)
+    public GetMilkAndFoodCategoryIdByShopIdResult(ResultStatus resultStatus, String categoryId)
     {
-        super(status);
+        super(resultStatus);
         this.categoryId = categoryId;
     }
 

@@ -42,9 +42,9 @@ public class GetMyInviteVipVS706Module extends BaseModule
         this.invalidTime = "";
     }
 
-    public GetMyInviteVipVS706Module(long id, String name, String code, String userPhone, int status, String inviteTime, String invalidTime)
+    public GetMyInviteVipVS706Module(long id, String createdAt, String updatedAt, String userPhone, int status, String inviteTime, String invalidTime)
     {
-        super(id, name, code);
+        super(id, createdAt, updatedAt);
         this.userPhone = userPhone;
         this.status = status;
         this.inviteTime = inviteTime;

@@ -30,9 +30,9 @@ public class GetMyInviteVipVS706Result extends BasePageResult
     {
     }
 
-    public GetMyInviteVipVS706Result(ResultStatus status, int pageNo, long total, GetMyInviteVipVS706Module[] getMyInviteVipVS706Modules)
+    public GetMyInviteVipVS706Result(ResultStatus resultStatus, int totalPages, long totalElements, GetMyInviteVipVS706Module[] getMyInviteVipVS706Modules)
     {
-        super(status, pageNo, total);
+        super(resultStatus, totalPages, totalElements);
         this.getMyInviteVipVS706Modules = getMyInviteVipVS706Modules;
     }
 

@@ -66,14 +66,14 @@ public class GetMyLowerInfoIceModule extends BaseModule {
 
     public GetMyLowerInfoIceModule(
             long id,
-            String name,
-            String desc,
+            String createdAt,
+            String updatedAt,
             String phone,
             String totalSuperCoin) {
         super(
                 id,
-                name,
-                desc);
+                createdAt,
+                updatedAt);
         this.phone = phone;
         this.totalSuperCoin = totalSuperCoin;
     }

@@ -68,15 +68,15 @@ public class GetMyLowerInfoVS703IceModule extends BaseModule {
 
     public GetMyLowerInfoVS703IceModule(
             long id,
-            String name,
-            String desc,
+            String createdAt,
+            String updatedAt,
             String phone,
             String totalSuperCoin,
             String totalIntegral) {
         super(
                 id,
-                name,
-                desc);
+                createdAt,
+                updatedAt);
         this.phone = phone;
         this.totalSuperCoin = totalSuperCoin;
         this.totalIntegral = totalIntegral;

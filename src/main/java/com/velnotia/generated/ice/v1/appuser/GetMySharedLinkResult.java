@@ -32,9 +32,9 @@ public class GetMySharedLinkResult extends com.velnotia.generated.ice.v1.common.
     }
 
     public
-    GetMySharedLinkResult(com.velnotia.generated.ice.v1.common.ResultStatus ret, String title, String shopName, String userPictureUrl, String productPictureUrl, String content, String link)
+    GetMySharedLinkResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String title, String shopName, String userPictureUrl, String productPictureUrl, String content, String link)
     {
-        super(ret);
+        super(resultStatus);
         this.title = title;
         this.shopName = shopName;
         this.userPictureUrl = userPictureUrl;

@@ -24,11 +24,11 @@ public class GetPageVelnotiaAppDistributionrevenuedetailsParam extends com.velno
     }
 
     public
-    GetPageVelnotiaAppDistributionrevenuedetailsParam(com.velnotia.generated.ice.v1.common.Parameter baseParam, int iPageSize, int iPageIndex, String startTime, String endTime, int moneyType, int revenueType)
+    GetPageVelnotiaAppDistributionrevenuedetailsParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String startTime, String endTime, int moneyType, int revenueType)
     {
         // Page size comes before page index here. Both are int, so swapped arguments would still
         // compile.
-        super(baseParam, iPageSize, iPageIndex);
+        super(parameter, pageSize, pageNo);
         this.startTime = startTime;
         this.endTime = endTime;
         this.moneyType = moneyType;

@@ -20,9 +20,9 @@ public class GetPageVelnotiaAppDistributionrevenuedetailsResult extends com.veln
     /**
      * Keeps the caller's array itself, not a copy, so later changes to it show through here.
      */
-    public GetPageVelnotiaAppDistributionrevenuedetailsResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int pageNumber, long count, VelnotiaAppDistributionrevenuedetailsIceModule[] velnotiaAppDistributionrevenuedetailsIceModules, int totalSuperMoney, int totalIntegral, int totalPromotion)
+    public GetPageVelnotiaAppDistributionrevenuedetailsResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, VelnotiaAppDistributionrevenuedetailsIceModule[] velnotiaAppDistributionrevenuedetailsIceModules, int totalSuperMoney, int totalIntegral, int totalPromotion)
     {
-        super(status, pageNumber, count);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppDistributionrevenuedetailsIceModules = velnotiaAppDistributionrevenuedetailsIceModules;
         this.totalSuperMoney = totalSuperMoney;
         this.totalIntegral = totalIntegral;

@@ -23,9 +23,9 @@ public class GetPageVelnotiaAppDistributionrevenuedetailsVS706Param extends com.
     /**
      * Stores the arguments as given; no range checks on the page or type values.
      */
-    public GetPageVelnotiaAppDistributionrevenuedetailsVS706Param(com.velnotia.generated.ice.v1.common.Parameter param, int pageNumber, int countOfPerPage, String startTime, String endTime, int moneyType, int revenueType)
+    public GetPageVelnotiaAppDistributionrevenuedetailsVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String startTime, String endTime, int moneyType, int revenueType)
     {
-        super(param, pageNumber, countOfPerPage);
+        super(parameter, pageSize, pageNo);
         this.startTime = startTime;
         this.endTime = endTime;
         this.moneyType = moneyType;

@@ -25,15 +25,15 @@ public class GetPageVelnotiaAppDistributionrevenuedetailsVS706Result extends com
     }
 
     public GetPageVelnotiaAppDistributionrevenuedetailsVS706Result(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
-        int pageIndex,
-        long totalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         VelnotiaAppDistributionrevenuedetailsIceModule[] velnotiaAppDistributionrevenuedetailsIceModules,
         int superCoin,
         int frozenSuperCoin,
         int noWithdrawalsSuperCoin)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.velnotiaAppDistributionrevenuedetailsIceModules = velnotiaAppDistributionrevenuedetailsIceModules;
         this.superCoin = superCoin;
         this.frozenSuperCoin = frozenSuperCoin;

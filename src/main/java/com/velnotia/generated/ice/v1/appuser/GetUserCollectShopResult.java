@@ -16,12 +16,12 @@ public class GetUserCollectShopResult extends com.velnotia.generated.ice.v1.comm
     }
 
     public GetUserCollectShopResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
-        int pageIndex,
-        long totalCount,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         int collectStatus)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.collectStatus = collectStatus;
     }
 

@@ -13,9 +13,9 @@ public class GetUserDeliveryAddressListByUserIdParam extends com.velnotia.genera
         this.lng = "";
     }
 
-    public GetUserDeliveryAddressListByUserIdParam(com.velnotia.generated.ice.v1.common.Parameter param, int pageIndex, int limit, String userId, String lat, String lng)
+    public GetUserDeliveryAddressListByUserIdParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, String userId, String lat, String lng)
     {
-        super(param, pageIndex, limit);
+        super(parameter, pageSize, pageNo);
         this.userId = userId;
         this.lat = lat;
         this.lng = lng;

@@ -13,9 +13,9 @@ public class GetUserDeliveryAddressListVS30Param extends com.velnotia.generated.
         this.lng = "";
     }
 
-    public GetUserDeliveryAddressListVS30Param(com.velnotia.generated.ice.v1.common.Parameter param, String lat, String lng)
+    public GetUserDeliveryAddressListVS30Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String lat, String lng)
     {
-        super(param);
+        super(parameter);
         this.lat = lat;
         this.lng = lng;
     }

@@ -14,10 +14,10 @@ public class GetUserLoginInfoIceModule extends com.velnotia.generated.ice.v1.com
         this.phone = "";
     }
 
-    public GetUserLoginInfoIceModule(String code, String success, String message, String nickName, String url, String phone, int ifWeixinCheck, int ifPasswordCheck)
+    public GetUserLoginInfoIceModule(String id, String createdAt, String updatedAt, String nickName, String url, String phone, int ifWeixinCheck, int ifPasswordCheck)
     {
-        // code, success and message belong to the base slice.
-        super(code, success, message);
+        // id, createdAt and updatedAt belong to the base slice.
+        super(id, createdAt, updatedAt);
         this.nickName = nickName;
         this.url = url;
         this.phone = phone;

@@ -20,9 +20,9 @@ public class GetUserMallDeliveryAddressParam extends com.velnotia.generated.ice.
         this.userId = "";
     }
 
-    public GetUserMallDeliveryAddressParam(Parameter parameter, int currentPageIndex, int everyPageRecords, String userId, int type)
+    public GetUserMallDeliveryAddressParam(Parameter parameter, int pageSize, int pageNo, String userId, int type)
     {
-        super(parameter, currentPageIndex, everyPageRecords);
+        super(parameter, pageSize, pageNo);
         this.userId = userId;
         this.type = type;
     }

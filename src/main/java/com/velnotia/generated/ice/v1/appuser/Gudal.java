@@ -39,12 +39,12 @@ public class Gudal extends com.velnotia.generated.ice.v1.common.BaseModule
     }
 
     /**
-     * id, code and deleteFlag go to the base constructor. The other arguments are stored as
+     * id, createdAt and updatedAt go to the base constructor. The other arguments are stored as
      * passed.
      */
-    public Gudal(long id, String code, String deleteFlag, String name, String phoneNumber, String latitude, String lngitude, String detailAddress, String address, String userId, String isDefault)
+    public Gudal(long id, String createdAt, String updatedAt, String name, String phoneNumber, String latitude, String lngitude, String detailAddress, String address, String userId, String isDefault)
     {
-        super(id, code, deleteFlag);
+        super(id, createdAt, updatedAt);
         this.name = name;
         this.phoneNumber = phoneNumber;
         this.latitude = latitude;

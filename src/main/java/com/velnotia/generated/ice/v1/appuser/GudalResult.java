@@ -10,11 +10,11 @@ public class GudalResult extends com.velnotia.generated.ice.v1.common.BaseResult
     }
 
     public GudalResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         Gudal[] gudalSeq)
     {
         super(
-            status);
+            resultStatus);
         this.gudalSeq = gudalSeq;
     }
 

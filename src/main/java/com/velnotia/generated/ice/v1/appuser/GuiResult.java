@@ -10,11 +10,11 @@ public class GuiResult extends com.velnotia.generated.ice.v1.common.BaseResult
     }
 
     public GuiResult(
-        com.velnotia.generated.ice.v1.common.ResultStatus status,
+        com.velnotia.generated.ice.v1.common.ResultStatus resultStatus,
         com.velnotia.generated.ice.v1.common.UserIceModule userIceModule)
     {
         super(
-            status);
+            resultStatus);
         this.userIceModule = userIceModule;
     }
 

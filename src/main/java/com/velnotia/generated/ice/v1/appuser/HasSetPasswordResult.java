@@ -21,9 +21,9 @@ public class HasSetPasswordResult extends BasePageResult
     {
     }
 
-    public HasSetPasswordResult(ResultStatus status, int pageIndex, long totalCount, int hasPassword)
+    public HasSetPasswordResult(ResultStatus resultStatus, int totalPages, long totalElements, int hasPassword)
     {
-        super(status, pageIndex, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.hasPassword = hasPassword;
     }
 

@@ -25,9 +25,9 @@ public class HuanxinLoginResult extends BaseResult
     {
     }
 
-    public HuanxinLoginResult(ResultStatus status, String username, String password)
+    public HuanxinLoginResult(ResultStatus resultStatus, String username, String password)
     {
-        super(status);
+        super(resultStatus);
         this.username = username;
         this.password = password;
     }

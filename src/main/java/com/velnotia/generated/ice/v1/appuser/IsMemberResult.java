@@ -27,9 +27,9 @@ public class IsMemberResult extends BaseResult
     {
     }
 
-    public IsMemberResult(ResultStatus status, String name, int speadUserType, int spreadUser, String joinDate)
+    public IsMemberResult(ResultStatus resultStatus, String name, int speadUserType, int spreadUser, String joinDate)
     {
-        super(status);
+        super(resultStatus);
         this.name = name;
         this.speadUserType = speadUserType;
         this.spreadUser = spreadUser;

@@ -20,8 +20,8 @@ public class LoginOutParam extends BaseParameter {
     /**
      * userId is stored as given; a null is not replaced with "".
      */
-    public LoginOutParam(Parameter baseParam, String userId) {
-        super(baseParam);
+    public LoginOutParam(Parameter parameter, String userId) {
+        super(parameter);
         this.userId = userId;
     }
 

@@ -28,9 +28,9 @@ public class LoginParam extends BaseParameter {
     /**
      * Arguments are stored as given; nulls are not replaced with "".
      */
-    public LoginParam(Parameter commonParam, String userName,
+    public LoginParam(Parameter parameter, String userName,
                       String password, int liveTime, String ip, String installationObjectId, String lat, String lng) {
-        super(commonParam);
+        super(parameter);
         this.userName = userName;
         this.password = password;
         this.liveTime = liveTime;

@@ -56,9 +56,9 @@ public class LoginParamVS30 extends com.velnotia.generated.ice.v1.common.BasePar
      * The parameters follow the wire order: liveTime comes right after password. Nothing here
      * replaces null arguments with defaults.
      */
-    public LoginParamVS30(com.velnotia.generated.ice.v1.common.Parameter param, String userName, String password, int liveTime, String ip, String lat, String lng, String installationObjectId, String brand, String model, String product, String productVersion, EUserInstallationPushSystemType eUserInstallationPushSystemType)
+    public LoginParamVS30(com.velnotia.generated.ice.v1.common.Parameter parameter, String userName, String password, int liveTime, String ip, String lat, String lng, String installationObjectId, String brand, String model, String product, String productVersion, EUserInstallationPushSystemType eUserInstallationPushSystemType)
     {
-        super(param);
+        super(parameter);
         this.userName = userName;
         this.password = password;
         this.liveTime = liveTime;

@@ -19,9 +19,9 @@ public class LoginResult extends com.velnotia.generated.ice.v1.common.BaseResult
         this.token = "";
     }
 
-    public LoginResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String token, UserIceModule userIceModule)
+    public LoginResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String token, UserIceModule userIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.token = token;
         this.userIceModule = userIceModule;
     }

@@ -26,9 +26,9 @@ public class LoginWeiXInModule extends com.velnotia.generated.ice.v1.common.Base
     /**
      * The first three arguments go to BaseModule2; the rest follow the wire order.
      */
-    public LoginWeiXInModule(String objectId, String clientId, String userId, String nickName, String unionid, int liveTime, String url)
+    public LoginWeiXInModule(String id, String createdAt, String updatedAt, String nickName, String unionid, int liveTime, String url)
     {
-        super(objectId, clientId, userId);
+        super(id, createdAt, updatedAt);
         this.nickName = nickName;
         this.unionid = unionid;
         this.liveTime = liveTime;

@@ -23,9 +23,9 @@ public class LoginWeiXinResult extends com.velnotia.generated.ice.v1.common.Base
         this.token = "";
     }
 
-    public LoginWeiXinResult(com.velnotia.generated.ice.v1.common.ResultStatus status, LoginWeiXInModule loginWeiXInModule, String flag, com.velnotia.generated.ice.v1.common.UserIceModuleVS21 userIceModule, String token)
+    public LoginWeiXinResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, LoginWeiXInModule loginWeiXInModule, String flag, com.velnotia.generated.ice.v1.common.UserIceModuleVS21 userIceModule, String token)
     {
-        super(status);
+        super(resultStatus);
         this.loginWeiXInModule = loginWeiXInModule;
         this.flag = flag;
         this.userIceModule = userIceModule;

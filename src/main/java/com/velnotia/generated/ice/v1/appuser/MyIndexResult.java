@@ -20,9 +20,9 @@ public class MyIndexResult extends com.velnotia.generated.ice.v1.common.BaseResu
     {
     }
 
-    public MyIndexResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int intergal, int superCoin, int canReceiveCouponCount, int myCouponCount)
+    public MyIndexResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int intergal, int superCoin, int canReceiveCouponCount, int myCouponCount)
     {
-        super(status);
+        super(resultStatus);
         this.intergal = intergal;
         this.superCoin = superCoin;
         this.canReceiveCouponCount = canReceiveCouponCount;

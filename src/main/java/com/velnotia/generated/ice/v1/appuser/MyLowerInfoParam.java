@@ -9,9 +9,9 @@ public class MyLowerInfoParam extends com.velnotia.generated.ice.v1.common.BaseP
     {
     }
 
-    public MyLowerInfoParam(com.velnotia.generated.ice.v1.common.Parameter param, int pageIndex, int pageSize, int level)
+    public MyLowerInfoParam(com.velnotia.generated.ice.v1.common.Parameter parameter, int pageSize, int pageNo, int level)
     {
-        super(param, pageIndex, pageSize);
+        super(parameter, pageSize, pageNo);
         this.level = level;
     }
 

@@ -12,9 +12,9 @@ public class MyLowerInfoResult extends com.velnotia.generated.ice.v1.common.Base
     /**
      * Stores the given array itself, so later changes made by the caller show through.
      */
-    public MyLowerInfoResult(com.velnotia.generated.ice.v1.common.ResultStatus status, int pageIndex, long total, GetMyLowerInfoIceModule[] getMyLowerInfoIceModules)
+    public MyLowerInfoResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, GetMyLowerInfoIceModule[] getMyLowerInfoIceModules)
     {
-        super(status, pageIndex, total);
+        super(resultStatus, totalPages, totalElements);
         this.getMyLowerInfoIceModules = getMyLowerInfoIceModules;
     }
 

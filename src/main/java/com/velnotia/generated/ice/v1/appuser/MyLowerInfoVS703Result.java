@@ -12,9 +12,9 @@ public class MyLowerInfoVS703Result extends com.velnotia.generated.ice.v1.common
     /**
      * Keeps the caller's array rather than a copy, so later changes to it are visible here.
      */
-    public MyLowerInfoVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus status, int pageIndex, long total, GetMyLowerInfoVS703IceModule[] getMyLowerInfoVS703IceModules)
+    public MyLowerInfoVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, GetMyLowerInfoVS703IceModule[] getMyLowerInfoVS703IceModules)
     {
-        super(status, pageIndex, total);
+        super(resultStatus, totalPages, totalElements);
         this.getMyLowerInfoVS703IceModules = getMyLowerInfoVS703IceModules;
     }
 

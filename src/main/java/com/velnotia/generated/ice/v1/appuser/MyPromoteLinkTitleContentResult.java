@@ -18,9 +18,9 @@ public class MyPromoteLinkTitleContentResult extends BaseResult
         this.link = "";
     }
 
-    public MyPromoteLinkTitleContentResult(ResultStatus status, String title, String content, String link)
+    public MyPromoteLinkTitleContentResult(ResultStatus resultStatus, String title, String content, String link)
     {
-        super(status);
+        super(resultStatus);
         this.title = title;
         this.content = content;
         this.link = link;

@@ -14,9 +14,9 @@ public class MyPromoteLinksResult extends BaseResult
         this.links = "";
     }
 
-    public MyPromoteLinksResult(ResultStatus status, String links)
+    public MyPromoteLinksResult(ResultStatus resultStatus, String links)
     {
-        super(status);
+        super(resultStatus);
         this.links = links;
     }
 

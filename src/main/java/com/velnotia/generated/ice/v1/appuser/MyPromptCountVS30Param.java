@@ -15,9 +15,9 @@ public class MyPromptCountVS30Param extends BaseParameter
     {
     }
 
-    public MyPromptCountVS30Param(Parameter auth)
+    public MyPromptCountVS30Param(Parameter parameter)
     {
-        super(auth);
+        super(parameter);
     }
 
     public static Ice.ObjectFactory ice_factory()

@@ -15,9 +15,9 @@ public class MyPromptCountVS30Result extends BaseResult
     {
     }
 
-    public MyPromptCountVS30Result(ResultStatus status, int count)
+    public MyPromptCountVS30Result(ResultStatus resultStatus, int count)
     {
-        super(status);
+        super(resultStatus);
         this.count = count;
     }
 

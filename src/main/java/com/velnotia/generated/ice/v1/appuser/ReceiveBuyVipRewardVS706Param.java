@@ -39,9 +39,9 @@ public class ReceiveBuyVipRewardVS706Param extends com.velnotia.generated.ice.v1
         this.detailsAddress = "";
     }
 
-    public ReceiveBuyVipRewardVS706Param(com.velnotia.generated.ice.v1.common.Parameter header, String id, int welfareType, String receiveWelfare, String recipientName, String recipientPhone, String province, String city, String district, String detailsAddress)
+    public ReceiveBuyVipRewardVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String id, int welfareType, String receiveWelfare, String recipientName, String recipientPhone, String province, String city, String district, String detailsAddress)
     {
-        super(header);
+        super(parameter);
         this.id = id;
         this.welfareType = welfareType;
         this.receiveWelfare = receiveWelfare;

@@ -21,9 +21,9 @@ public class ReceiveProductVS706Result extends com.velnotia.generated.ice.v1.com
         this.productAppointUrl = "";
     }
 
-    public ReceiveProductVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String productName, String productDetailsUrl, String productAppointUrl)
+    public ReceiveProductVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String productName, String productDetailsUrl, String productAppointUrl)
     {
-        super(status);
+        super(resultStatus);
         this.productName = productName;
         this.productDetailsUrl = productDetailsUrl;
         this.productAppointUrl = productAppointUrl;

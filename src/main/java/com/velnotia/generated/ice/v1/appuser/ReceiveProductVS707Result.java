@@ -15,9 +15,9 @@ public class ReceiveProductVS707Result
         this.chaobi = "";
     }
 
-    public ReceiveProductVS707Result(com.velnotia.generated.ice.v1.common.ResultStatus status, AccountVipgiftIceModule[] accountVipgiftIceModules, String chaobi)
+    public ReceiveProductVS707Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, AccountVipgiftIceModule[] accountVipgiftIceModules, String chaobi)
     {
-        super(status);
+        super(resultStatus);
         this.accountVipgiftIceModules = accountVipgiftIceModules;
         this.chaobi = chaobi;
     }

@@ -18,9 +18,9 @@ public class ShareProudctResult
 	{
 	}
 
-	public ShareProudctResult(ResultStatus status, ShareProductIceModule shareProductIceModule)
+	public ShareProudctResult(ResultStatus resultStatus, ShareProductIceModule shareProductIceModule)
 	{
-		super(status);
+		super(resultStatus);
 		this.shareProductIceModule = shareProductIceModule;
 	}
 

@@ -15,9 +15,9 @@ public class UpdataUserNickNameDataParam extends com.velnotia.generated.ice.v1.c
         this.nickName = "";
     }
 
-    public UpdataUserNickNameDataParam(com.velnotia.generated.ice.v1.common.Parameter Parameter, String nickName)
+    public UpdataUserNickNameDataParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String nickName)
     {
-        super(Parameter);
+        super(parameter);
         this.nickName = nickName;
     }
 

@@ -22,9 +22,9 @@ public class UpdatePasswordParam extends com.velnotia.generated.ice.v1.common.Ba
         this.passWordNew = "";
     }
 
-    public UpdatePasswordParam(com.velnotia.generated.ice.v1.common.Parameter Parameter, String userId, String oldPassWord, String passWordNew)
+    public UpdatePasswordParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String userId, String oldPassWord, String passWordNew)
     {
-        super(Parameter);
+        super(parameter);
         this.userId = userId;
         this.oldPassWord = oldPassWord;
         this.passWordNew = passWordNew;

@@ -21,10 +21,10 @@ public class UserDeliveryAddressBasePageResult extends BasePageResult
     {
     }
 
-    public UserDeliveryAddressBasePageResult(ResultStatus resultStatus, int pageNumber, long totalPage, 
+    public UserDeliveryAddressBasePageResult(ResultStatus resultStatus, int totalPages, long totalElements, 
                                              UserDeliveryAddressIceModule[] userDeliveryAddressIceModules)
     {
-        super(resultStatus, pageNumber, totalPage);
+        super(resultStatus, totalPages, totalElements);
         this.userDeliveryAddressIceModules = userDeliveryAddressIceModules;
     }
 

@@ -26,9 +26,9 @@ public class UserIdcardListResult extends com.velnotia.generated.ice.v1.common.P
     {
     }
 
-    public UserIdcardListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int pageNumber, long totalCount, UserIdcardModule[] userIdcardModules)
+    public UserIdcardListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, UserIdcardModule[] userIdcardModules)
     {
-        super(resultStatus, pageNumber, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.userIdcardModules = userIdcardModules;
     }
 

@@ -31,9 +31,9 @@ public class UserIdcardModule extends com.velnotia.generated.ice.v1.common.BaseM
     {
     }
 
-    public UserIdcardModule(String id, String createdTime, String updatedTime, String idcard, String consignee, String frontIdcard, String reverseIdcard)
+    public UserIdcardModule(String id, String createdAt, String updatedAt, String idcard, String consignee, String frontIdcard, String reverseIdcard)
     {
-        super(id, createdTime, updatedTime);
+        super(id, createdAt, updatedAt);
         this.idcard = idcard;
         this.consignee = consignee;
         this.frontIdcard = frontIdcard;

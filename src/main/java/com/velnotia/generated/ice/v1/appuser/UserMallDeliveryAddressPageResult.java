@@ -14,12 +14,12 @@ public class UserMallDeliveryAddressPageResult extends BasePageResult
      * Status, page and count go to BasePageResult; the array is stored as given.
      */
     public UserMallDeliveryAddressPageResult(
-        ResultStatus status,
-        int pageNo,
-        long totalCount,
+        ResultStatus resultStatus,
+        int totalPages,
+        long totalElements,
         UserMallDeliveryAddressIceModule[] userMallDeliveryAddressIceModules)
     {
-        super(status, pageNo, totalCount);
+        super(resultStatus, totalPages, totalElements);
         this.userMallDeliveryAddressIceModules = userMallDeliveryAddressIceModules;
     }
 

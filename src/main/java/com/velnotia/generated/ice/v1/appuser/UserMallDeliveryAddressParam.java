@@ -14,10 +14,10 @@ public class UserMallDeliveryAddressParam extends BaseParameter
      * The base parameter goes to BaseParameter; the module is stored as given.
      */
     public UserMallDeliveryAddressParam(
-        Parameter param,
+        Parameter parameter,
         UserMallDeliveryAddressIceModule userMallDeliveryAddressIceModule)
     {
-        super(param);
+        super(parameter);
         this.userMallDeliveryAddressIceModule = userMallDeliveryAddressIceModule;
     }
 

@@ -14,10 +14,10 @@ public class UserMallDeliveryAddressResult extends BaseResult
      * The status goes to BaseResult; the module is stored as given.
      */
     public UserMallDeliveryAddressResult(
-        ResultStatus result,
+        ResultStatus resultStatus,
         UserMallDeliveryAddressIceModule userMallDeliveryAddressIceModule)
     {
-        super(result);
+        super(resultStatus);
         this.userMallDeliveryAddressIceModule = userMallDeliveryAddressIceModule;
     }
 

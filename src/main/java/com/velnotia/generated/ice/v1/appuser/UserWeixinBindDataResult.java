@@ -14,9 +14,9 @@ public class UserWeixinBindDataResult extends BaseResult
     {
     }
 
-    public UserWeixinBindDataResult(ResultStatus status, UserWeixinBindDataIceModule userWeixinBindDataIceModule)
+    public UserWeixinBindDataResult(ResultStatus resultStatus, UserWeixinBindDataIceModule userWeixinBindDataIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.userWeixinBindDataIceModule = userWeixinBindDataIceModule;
     }
 

@@ -17,9 +17,9 @@ public class VIPCardTempletResult extends BaseResult
         cdk = "";
     }
 
-    public VIPCardTempletResult(ResultStatus status, VelnotiaAppVipcardtempletmanageIceModule appVipcardtempletmanageIceModule, int flag, String cdk)
+    public VIPCardTempletResult(ResultStatus resultStatus, VelnotiaAppVipcardtempletmanageIceModule appVipcardtempletmanageIceModule, int flag, String cdk)
     {
-        super(status);
+        super(resultStatus);
         this.appVipcardtempletmanageIceModule = appVipcardtempletmanageIceModule;
         this.flag = flag;
         this.cdk = cdk;

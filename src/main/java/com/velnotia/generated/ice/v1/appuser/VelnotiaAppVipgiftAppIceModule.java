@@ -26,9 +26,9 @@ public class VelnotiaAppVipgiftAppIceModule extends com.velnotia.generated.ice.v
         this.productDetailUrl = "";
     }
 
-    public VelnotiaAppVipgiftAppIceModule(String baseId, String baseName, String baseType, String productName, int productCoverId, String productCoverUrl, int productDetailId, String productDetailUrl)
+    public VelnotiaAppVipgiftAppIceModule(String id, String createdAt, String updatedAt, String productName, int productCoverId, String productCoverUrl, int productDetailId, String productDetailUrl)
     {
-        super(baseId, baseName, baseType);
+        super(id, createdAt, updatedAt);
         this.productName = productName;
         this.productCoverId = productCoverId;
         this.productCoverUrl = productCoverUrl;

@@ -24,8 +24,8 @@ public class VerificationBuyVipVS706Result extends com.velnotia.generated.ice.v1
         this.id = "";
     }
 
-    public VerificationBuyVipVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String buyVipPrice, String payNo, String buyTime, String id) {
-        super(status);
+    public VerificationBuyVipVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String buyVipPrice, String payNo, String buyTime, String id) {
+        super(resultStatus);
         this.buyVipPrice = buyVipPrice;
         this.payNo = payNo;
         this.buyTime = buyTime;

@@ -19,9 +19,9 @@ public class VerifyByUserName extends BaseParameter
         this.username = "";
     }
 
-    public VerifyByUserName(Parameter param, String username)
+    public VerifyByUserName(Parameter parameter, String username)
     {
-        super(param);
+        super(parameter);
         this.username = username;
     }
 

@@ -15,9 +15,9 @@ public class VipCardGetResult extends BaseResult
         this.cdk = "";
     }
 
-    public VipCardGetResult(ResultStatus status, String cdk)
+    public VipCardGetResult(ResultStatus resultStatus, String cdk)
     {
-        super(status);
+        super(resultStatus);
         this.cdk = cdk;
     }
 

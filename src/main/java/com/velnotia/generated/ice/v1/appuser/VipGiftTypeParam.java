@@ -15,9 +15,9 @@ public class VipGiftTypeParam extends BaseParameter
         this.cdKey = "";
     }
 
-    public VipGiftTypeParam(Parameter param, String cdKey)
+    public VipGiftTypeParam(Parameter parameter, String cdKey)
     {
-        super(param);
+        super(parameter);
         this.cdKey = cdKey;
     }
 

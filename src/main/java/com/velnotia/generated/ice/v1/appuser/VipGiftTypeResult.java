@@ -16,9 +16,9 @@ public class VipGiftTypeResult extends BaseResult
     {
     }
 
-    public VipGiftTypeResult(ResultStatus status, int type, VelnotiaAppVipgiftAppIceModule[] velnotiaAppVipgiftAppIceModules)
+    public VipGiftTypeResult(ResultStatus resultStatus, int type, VelnotiaAppVipgiftAppIceModule[] velnotiaAppVipgiftAppIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.type = type;
         this.velnotiaAppVipgiftAppIceModules = velnotiaAppVipgiftAppIceModules;
     }

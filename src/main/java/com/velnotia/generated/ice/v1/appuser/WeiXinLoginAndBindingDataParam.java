@@ -13,9 +13,9 @@ public class WeiXinLoginAndBindingDataParam extends com.velnotia.generated.ice.v
         url = "";
     }
 
-    public WeiXinLoginAndBindingDataParam(com.velnotia.generated.ice.v1.common.Parameter param, String nickName, String unionid, String url)
+    public WeiXinLoginAndBindingDataParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String nickName, String unionid, String url)
     {
-        super(param);
+        super(parameter);
         this.nickName = nickName;
         this.unionid = unionid;
         this.url = url;

@@ -16,9 +16,9 @@ public class AiSongBestSellersIceModule extends BaseModule2
     {
     }
 
-    public AiSongBestSellersIceModule(String moduleId, String moduleName, String moduleCode, BestSellersAdvertisementIceModule[] bestSellersAdvertisementIceModules, BestSellersProductIceModule[] bestSellersProductIceModules)
+    public AiSongBestSellersIceModule(String id, String createdAt, String updatedAt, BestSellersAdvertisementIceModule[] bestSellersAdvertisementIceModules, BestSellersProductIceModule[] bestSellersProductIceModules)
     {
-        super(moduleId, moduleName, moduleCode);
+        super(id, createdAt, updatedAt);
         this.bestSellersAdvertisementIceModules = bestSellersAdvertisementIceModules;
         this.bestSellersProductIceModules = bestSellersProductIceModules;
     }

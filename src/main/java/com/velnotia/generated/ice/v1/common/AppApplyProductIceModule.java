@@ -22,9 +22,9 @@ public class AppApplyProductIceModule extends BaseModule2
         this.applyContent = "";
     }
 
-    public AppApplyProductIceModule(String id, String name, String unit, String productPlace, String classify, int applyFrom, String shopId, String productName, int status, int pictureId, String pictureUrl, String specifications, String standard, String fromFactory, String barCode, String applyContent)
+    public AppApplyProductIceModule(String id, String createdAt, String updatedAt, String productPlace, String classify, int applyFrom, String shopId, String productName, int status, int pictureId, String pictureUrl, String specifications, String standard, String fromFactory, String barCode, String applyContent)
     {
-        super(id, name, unit);
+        super(id, createdAt, updatedAt);
         this.productPlace = productPlace;
         this.classify = classify;
         this.applyFrom = applyFrom;

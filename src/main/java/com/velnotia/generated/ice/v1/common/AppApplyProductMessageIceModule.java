@@ -21,9 +21,9 @@ public class AppApplyProductMessageIceModule extends BaseModule2
         this.applyProductId = "";
     }
 
-    public AppApplyProductMessageIceModule(String id, String name, String unit, String shopId, String barCode, String price, int stock, String productName, int status, String specifications, String message, String picUrl, String applyProductId)
+    public AppApplyProductMessageIceModule(String id, String createdAt, String updatedAt, String shopId, String barCode, String price, int stock, String productName, int status, String specifications, String message, String picUrl, String applyProductId)
     {
-        super(id, name, unit);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.barCode = barCode;
         this.price = price;

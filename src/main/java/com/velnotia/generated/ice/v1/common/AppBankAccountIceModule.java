@@ -21,9 +21,9 @@ public class AppBankAccountIceModule extends BaseModule2
         this.remark = "";
     }
 
-    public AppBankAccountIceModule(String id, String name, String unit, String userId, String bankId, String bankName, String userName, String userNameSmall, String bankAccount, String bankAccountSmall, String remark)
+    public AppBankAccountIceModule(String id, String createdAt, String updatedAt, String userId, String bankId, String bankName, String userName, String userNameSmall, String bankAccount, String bankAccountSmall, String remark)
     {
-        super(id, name, unit);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.bankId = bankId;
         this.bankName = bankName;

@@ -22,9 +22,9 @@ public class AppBrandModule extends BaseModule2
         firstCharPinYin = "";
     }
 
-    public AppBrandModule(String id, String createBy, String createTime, String brandName, String sku, int factoryId, String categoryId, String categoryIds, int sort, String remark, String allPinYin, String firstCharPinYin)
+    public AppBrandModule(String id, String createdAt, String updatedAt, String brandName, String sku, int factoryId, String categoryId, String categoryIds, int sort, String remark, String allPinYin, String firstCharPinYin)
     {
-        super(id, createBy, createTime);
+        super(id, createdAt, updatedAt);
         this.brandName = brandName;
         this.sku = sku;
         this.factoryId = factoryId;

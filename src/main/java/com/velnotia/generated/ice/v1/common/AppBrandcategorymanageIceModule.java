@@ -24,9 +24,9 @@ public class AppBrandcategorymanageIceModule extends BaseModule2
         keyWord = "";
     }
 
-    public AppBrandcategorymanageIceModule(String id, String createBy, String createTime, String categoryName, String sku, String treeIds, String pId, int sort, String remark, int systemType, int level, int clickPictureId, String clickPicture, int noClickPictureId, String noClickPicture, int staticPictureId, String staticPicture, String keyWord)
+    public AppBrandcategorymanageIceModule(String id, String createdAt, String updatedAt, String categoryName, String sku, String treeIds, String pId, int sort, String remark, int systemType, int level, int clickPictureId, String clickPicture, int noClickPictureId, String noClickPicture, int staticPictureId, String staticPicture, String keyWord)
     {
-        super(id, createBy, createTime);
+        super(id, createdAt, updatedAt);
         this.categoryName = categoryName;
         this.sku = sku;
         this.treeIds = treeIds;

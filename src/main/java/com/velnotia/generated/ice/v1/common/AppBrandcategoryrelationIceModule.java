@@ -17,9 +17,9 @@ public class AppBrandcategoryrelationIceModule extends BaseModule2
         categoryids = "";
     }
 
-    public AppBrandcategoryrelationIceModule(String id, String createBy, String createTime, String brandId, String categoryId, String categoryids)
+    public AppBrandcategoryrelationIceModule(String id, String createdAt, String updatedAt, String brandId, String categoryId, String categoryids)
     {
-        super(id, createBy, createTime);
+        super(id, createdAt, updatedAt);
         this.brandId = brandId;
         this.categoryId = categoryId;
         this.categoryids = categoryids;

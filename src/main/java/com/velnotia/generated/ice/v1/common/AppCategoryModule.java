@@ -20,9 +20,9 @@ public class AppCategoryModule extends BaseModule2
         this.staticPicture = "";
     }
 
-    public AppCategoryModule(String id, String deprecatedId, String uuid, String categoryName, String sku, String treeIds, String pId, int sort, String remark, int systemType, int level, int noClickPictureId, String noClickPicture, int clickPictureId, String clickPicture, int staticPictureId, String staticPicture)
+    public AppCategoryModule(String id, String createdAt, String updatedAt, String categoryName, String sku, String treeIds, String pId, int sort, String remark, int systemType, int level, int noClickPictureId, String noClickPicture, int clickPictureId, String clickPicture, int staticPictureId, String staticPicture)
     {
-        super(id, deprecatedId, uuid);
+        super(id, createdAt, updatedAt);
         this.categoryName = categoryName;
         this.sku = sku;
         this.treeIds = treeIds;

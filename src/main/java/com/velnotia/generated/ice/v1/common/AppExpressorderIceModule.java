@@ -23,9 +23,9 @@ public class AppExpressorderIceModule extends BaseModule2
         this.remark = "";
     }
 
-    public AppExpressorderIceModule(String id, String deprecatedId, String uuid, String userId, String userName, String shopId, String shopName, String shopServicePhone, String phone, String addressId, String address, String expressNo, String appointmentTime, int expressStatus, String remark)
+    public AppExpressorderIceModule(String id, String createdAt, String updatedAt, String userId, String userName, String shopId, String shopName, String shopServicePhone, String phone, String addressId, String address, String expressNo, String appointmentTime, int expressStatus, String remark)
     {
-        super(id, deprecatedId, uuid);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.userName = userName;
         this.shopId = shopId;

@@ -15,9 +15,9 @@ public class AppFeaturedProductsIceModule extends BaseModule2
         this.productPictureUrl = "";
     }
 
-    public AppFeaturedProductsIceModule(String id, String deprecatedId, String uuid, String productId, String productName, int productPictureId, String productPictureUrl, int productType, int clickNum, int viewNum, int status, int del)
+    public AppFeaturedProductsIceModule(String id, String createdAt, String updatedAt, String productId, String productName, int productPictureId, String productPictureUrl, int productType, int clickNum, int viewNum, int status, int del)
     {
-        super(id, deprecatedId, uuid);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.productName = productName;
         this.productPictureId = productPictureId;

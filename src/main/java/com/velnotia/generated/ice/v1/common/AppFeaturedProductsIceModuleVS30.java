@@ -12,9 +12,9 @@ public class AppFeaturedProductsIceModuleVS30 extends AppFeaturedProductsIceModu
         productUrl = "";
     }
 
-    public AppFeaturedProductsIceModuleVS30(String id, String title, String subtitle, String imageUrl, String linkUrl, int sortOrder, String remark, int width, int height, int offsetX, int offsetY, int margin, String productUrl, int type, int operationType)
+    public AppFeaturedProductsIceModuleVS30(String id, String createdAt, String updatedAt, String productId, String productName, int productPictureId, String productPictureUrl, int productType, int clickNum, int viewNum, int status, int del, String productUrl, int type, int operationType)
     {
-        super(id, title, subtitle, imageUrl, linkUrl, sortOrder, remark, width, height, offsetX, offsetY, margin);
+        super(id, createdAt, updatedAt, productId, productName, productPictureId, productPictureUrl, productType, clickNum, viewNum, status, del);
         this.productUrl = productUrl;
         this.type = type;
         this.operationType = operationType;

@@ -12,9 +12,9 @@ public class AppHomePageInitializationIceModule extends com.velnotia.generated.i
     {
     }
 
-    public AppHomePageInitializationIceModule(java.lang.String baseId, java.lang.String baseCode, java.lang.String baseRemark, int type, int activityNum, int sort)
+    public AppHomePageInitializationIceModule(java.lang.String id, java.lang.String createdAt, java.lang.String updatedAt, int type, int activityNum, int sort)
     {
-        super(baseId, baseCode, baseRemark);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.activityNum = activityNum;
         this.sort = sort;

@@ -23,24 +23,24 @@ public class AppMallProductIceModuleVS706 extends AppMallProductIceModule
         this.delPrice = "";
     }
 
-    public AppMallProductIceModuleVS706(String baseCategory, String baseCategorySummary,
-            String ok, String productId, int famousType, String brandTag, String productName,
+    public AppMallProductIceModuleVS706(String id, String createdAt,
+            String updatedAt, String productId, int famousType, String brandTag, String productName,
             String subtitle, String mallPrice, String vipPrice, String picUrl, String delPrice,
             int isTtgProduct)
     {
         // sourcePic and labelPic stay absent with this constructor.
-        super(baseCategory, baseCategorySummary, ok, productId, famousType, brandTag, productName,
+        super(id, createdAt, updatedAt, productId, famousType, brandTag, productName,
                 subtitle, mallPrice, vipPrice, picUrl);
         this.delPrice = delPrice;
         this.isTtgProduct = isTtgProduct;
     }
 
-    public AppMallProductIceModuleVS706(String baseCategory, String baseCategorySummary,
-            String ok, String productId, int famousType, String brandTag, String productName,
+    public AppMallProductIceModuleVS706(String id, String createdAt,
+            String updatedAt, String productId, int famousType, String brandTag, String productName,
             String subtitle, String mallPrice, String vipPrice, String picUrl, String sourcePic,
             String labelPic, String delPrice, int isTtgProduct)
     {
-        super(baseCategory, baseCategorySummary, ok, productId, famousType, brandTag, productName,
+        super(id, createdAt, updatedAt, productId, famousType, brandTag, productName,
                 subtitle, mallPrice, vipPrice, picUrl, sourcePic, labelPic);
         this.delPrice = delPrice;
         this.isTtgProduct = isTtgProduct;

@@ -38,12 +38,12 @@ public class AppMallindexconfigIceModule extends BaseModule2
     /**
      * Parameters follow wire order, so pictureId comes before pictureUrl here.
      */
-    public AppMallindexconfigIceModule(final String baseCategory,
-            final String baseCategorySummary, final String ok, final String  categoryName,
+    public AppMallindexconfigIceModule(final String id,
+            final String createdAt, final String updatedAt, final String  categoryName,
             final String  categoryId, final int pictureId, final String  pictureUrl,
             final int sort, final int type)
     {
-        super(baseCategory, baseCategorySummary, ok);
+        super(id, createdAt, updatedAt);
         this.categoryName = categoryName;
         this.categoryId = categoryId;
         this.pictureId = pictureId;

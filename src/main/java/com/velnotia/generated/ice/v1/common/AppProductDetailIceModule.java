@@ -38,10 +38,10 @@ public class AppProductDetailIceModule extends BaseModule2 {
         this.aftermarketDescription = "";
     }
 
-    public AppProductDetailIceModule(final String id, final String name,
-                                     final String code, final String description,
+    public AppProductDetailIceModule(final String id, final String createdAt,
+                                     final String updatedAt, final String description,
                                      final String aftermarketDescription) {
-        super(id, name, code);
+        super(id, createdAt, updatedAt);
         this.description = description;
         this.aftermarketDescription = aftermarketDescription;
     }

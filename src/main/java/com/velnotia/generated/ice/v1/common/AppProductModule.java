@@ -38,30 +38,30 @@ public class AppProductModule extends ProductIceModule {
         this.vipDiscountPrice = "";
     }
 
-    public AppProductModule(final String id, final String name,
-                            final String code, final int status,
-                            final String title, final String subTitle,
-                            final String imageUrl, final int sales,
-                            final String brand, final String model,
-                            final String spec, final String unit,
-                            final String price, final String originPrice,
-                            final String coverImage, final String detailUrl,
-                            final int stock, final int minBuy,
-                            final String categoryName, final String supplier,
-                            final String region, final String barcode,
-                            final String remark, final String tag,
-                            final int weight, final int width, final int height,
-                            final String color, final int grade, final int rank,
-                            final int score, final int views,
-                            final WindowProductModule window, final String discount,
+    public AppProductModule(final String id, final String createdAt,
+                            final String updatedAt, final int defaultPictureId,
+                            final String defaultPictureUrl, final String description,
+                            final String factoryAddress, final int factoryId,
+                            final String factoryName, final String barCode,
+                            final String lableId, final String shopId,
+                            final String shopName, final String productLiarayId,
+                            final String name, final String producingArea,
+                            final int productNumber, final int stock,
+                            final String productCategoryId, final String productCategoryIds,
+                            final String indulgence, final String specifications,
+                            final String suggestPrice, final String productPrice,
+                            final int comments, final int sales, final int systemType,
+                            final String remark, final int isDelete, final int status,
+                            final int sort, final int productType,
+                            final WindowProductModule windowProductModule, final String discount,
                             final String vipDiscountPrice) {
         // Arguments pass through in the base constructor's order; swapping same-typed neighbours
-        // such as weight, width and height still compiles.
-        super(id, name, code, status, title, subTitle, imageUrl, sales, brand, model, spec, unit,
-                price, originPrice, coverImage, detailUrl, stock, minBuy, categoryName, supplier,
-                region, barcode, remark, tag, weight, width, height, color, grade, rank, score,
-                views,
-                window);
+        // such as comments, sales and systemType still compiles.
+        super(id, createdAt, updatedAt, defaultPictureId, defaultPictureUrl, description, factoryAddress, factoryId, factoryName, barCode, lableId, shopId,
+                shopName, productLiarayId, name, producingArea, productNumber, stock, productCategoryId, productCategoryIds,
+                indulgence, specifications, suggestPrice, productPrice, comments, sales, systemType, remark, isDelete, status, sort,
+                productType,
+                windowProductModule);
         this.discount = discount;
         this.vipDiscountPrice = vipDiscountPrice;
     }

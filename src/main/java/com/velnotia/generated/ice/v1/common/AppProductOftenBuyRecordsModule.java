@@ -36,10 +36,10 @@ public class AppProductOftenBuyRecordsModule extends BaseModule2 {
         this.productLibarayId = "";
     }
 
-    public AppProductOftenBuyRecordsModule(final String id, final String name,
-                                           final String code, final String userId,
+    public AppProductOftenBuyRecordsModule(final String id, final String createdAt,
+                                           final String updatedAt, final String userId,
                                            final String productLibarayId, final int buyCount) {
-        super(id, name, code);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.productLibarayId = productLibarayId;
         this.buyCount = buyCount;

@@ -18,9 +18,9 @@ public class AppProductPictureIceModule extends BaseModule2
         this.hight = "";
     }
 
-    public AppProductPictureIceModule(String baseId, String baseName, String baseDescription, String productLibarayId, String pictureId, String pictureUrl, String wide, String hight, int sort)
+    public AppProductPictureIceModule(String id, String createdAt, String updatedAt, String productLibarayId, String pictureId, String pictureUrl, String wide, String hight, int sort)
     {
-        super(baseId, baseName, baseDescription);
+        super(id, createdAt, updatedAt);
         this.productLibarayId = productLibarayId;
         this.pictureId = pictureId;
         this.pictureUrl = pictureUrl;

@@ -20,9 +20,9 @@ public class AppProductServiceIceModule extends BaseModule2
         this.serviceDetail = "";
     }
 
-    public AppProductServiceIceModule(String baseId, String baseName, String baseDescription, String serviceConfigId, String serviceName, String serviceValue, String serviceMoney, String serviceCode, String serviceDescription, String serviceDetail, int serviceType)
+    public AppProductServiceIceModule(String id, String createdAt, String updatedAt, String serviceConfigId, String serviceName, String serviceValue, String serviceMoney, String serviceCode, String serviceDescription, String serviceDetail, int serviceType)
     {
-        super(baseId, baseName, baseDescription);
+        super(id, createdAt, updatedAt);
         this.serviceConfigId = serviceConfigId;
         this.serviceName = serviceName;
         this.serviceValue = serviceValue;

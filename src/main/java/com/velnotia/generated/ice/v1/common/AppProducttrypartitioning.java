@@ -10,9 +10,9 @@ public class AppProducttrypartitioning extends VelnotiaAppProducttrypartitioning
     {
     }
 
-    public AppProducttrypartitioning(String baseId, String baseName, String baseDescription, String baseCode, int baseSort, String baseRemark, int baseStatus, String baseTitle, int baseLevel, String baseNote, VelnotiaAppTrialproductIceModule[] velnotiaAppTrialproductIceModuleSeq)
+    public AppProducttrypartitioning(String id, String createdAt, String updatedAt, String name, int sort, String minPrice, int stock, String collectionInterval, int status, String remindEvaluationTime, VelnotiaAppTrialproductIceModule[] velnotiaAppTrialproductIceModuleSeq)
     {
-        super(baseId, baseName, baseDescription, baseCode, baseSort, baseRemark, baseStatus, baseTitle, baseLevel, baseNote);
+        super(id, createdAt, updatedAt, name, sort, minPrice, stock, collectionInterval, status, remindEvaluationTime);
         this.velnotiaAppTrialproductIceModuleSeq = velnotiaAppTrialproductIceModuleSeq;
     }
 

@@ -21,14 +21,14 @@ public class AppProducttrypartitioningVS701 extends
      * The first ten arguments go unchanged to the base constructor. The array is stored by
      * reference, so later changes to it by the caller show up here.
      */
-    public AppProducttrypartitioningVS701(String name, String description, 
-                                    String remark, String owner, 
-                                    int level, String startTime, 
-                                    int ratio, String endTime, 
-                                    int count, String extra, 
+    public AppProducttrypartitioningVS701(String id, String createdAt, 
+                                    String updatedAt, String name, 
+                                    int sort, String minPrice, 
+                                    int stock, String collectionInterval, 
+                                    int status, String remindEvaluationTime, 
                                     VelnotiaAppTrialproductIceModuleVS701[] velnotiaAppTrialproductIceModuleVS701Seq)
     {
-        super(name, description, remark, owner, level, startTime, ratio, endTime, count, extra);
+        super(id, createdAt, updatedAt, name, sort, minPrice, stock, collectionInterval, status, remindEvaluationTime);
         this.velnotiaAppTrialproductIceModuleVS701Seq = velnotiaAppTrialproductIceModuleVS701Seq;
     }
 

@@ -22,12 +22,12 @@ public class AppRateIceModule extends
         money = "";
     }
 
-    public AppRateIceModule(String name, String description, 
-                                    String remark, int greaterThanChange, 
+    public AppRateIceModule(String id, String createdAt, 
+                                    String updatedAt, int greaterThanChange, 
                                     String rate, String money, 
                                     int pigCoins)
     {
-        super(name, description, remark);
+        super(id, createdAt, updatedAt);
         this.greaterThanChange = greaterThanChange;
         this.rate = rate;
         this.money = money;

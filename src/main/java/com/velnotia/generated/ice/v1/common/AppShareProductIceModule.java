@@ -25,12 +25,12 @@ public class AppShareProductIceModule extends
     /**
      * The first three arguments go to BaseModule2. The rest are stored as given, including null.
      */
-    public AppShareProductIceModule(String name, String description, 
-                                    String remark, String productId, 
+    public AppShareProductIceModule(String id, String createdAt, 
+                                    String updatedAt, String productId, 
                                     String userId, int productType, 
                                     int shareTimes, String productAttributeId)
     {
-        super(name, description, remark);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.userId = userId;
         this.productType = productType;

@@ -24,13 +24,13 @@ public class AppShopMallCouponIceModule extends
     /**
      * The first three arguments go to BaseModule2. The other six are stored as given.
      */
-    public AppShopMallCouponIceModule(String name, 
-                                    String description, String remark, 
+    public AppShopMallCouponIceModule(String id, 
+                                    String createdAt, String updatedAt, 
                                     String couponId, int couponType, 
                                     int couponPrice, int whereCondition, 
                                     String invalidTime, int couponPreferentialType)
     {
-        super(name, description, remark);
+        super(id, createdAt, updatedAt);
         this.couponId = couponId;
         this.couponType = couponType;
         this.couponPrice = couponPrice;

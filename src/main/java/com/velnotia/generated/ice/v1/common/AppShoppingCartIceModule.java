@@ -36,9 +36,9 @@ public class AppShoppingCartIceModule extends BaseModule2
     /**
      * Assigns every argument as given, nulls included; the array reference is stored, not copied.
      */
-    public AppShoppingCartIceModule(String baseId, String baseName, String baseType, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq)
+    public AppShoppingCartIceModule(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq)
     {
-        super(baseId, baseName, baseType);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.shopName = shopName;
         this.productId = productId;

@@ -29,9 +29,9 @@ public class AppShoppingCartIceModuleVS703 extends AppShoppingCartIceModuleVS701
     /**
      * This constructor leaves ifMark unset, so getIfMark throws until setIfMark is called.
      */
-    public AppShoppingCartIceModuleVS703(String cartId, String id, String skuId, String shopId, String shopName, String skuName, String outCode, String sopCode, String spec, String pic, int categoryId, String county, int isManage, int areaWideRatio, String wideRatio, String taxRateValue, int stock, int canBuyStock, int promotionType, ProductAttributesModule[] productAttributes, String minBuy, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId)
+    public AppShoppingCartIceModuleVS703(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId)
     {
-        super(cartId, id, skuId, shopId, shopName, skuName, outCode, sopCode, spec, pic, categoryId, county, isManage, areaWideRatio, wideRatio, taxRateValue, stock, canBuyStock, promotionType, productAttributes, minBuy);
+        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq, vipPrice);
         this.price = price;
         this.reducePrice = reducePrice;
         this.attributeIdAndCategoryCustomizeAttributeId = attributeIdAndCategoryCustomizeAttributeId;

@@ -25,18 +25,18 @@ public class AppShoppingCartIceModuleVS706 extends AppShoppingCartIceModuleVS703
     /**
      * This constructor leaves ifMark unset, so getIfMark throws until setIfMark is called.
      */
-    public AppShoppingCartIceModuleVS706(String cartId, String id, String skuId, String shopId, String shopName, String skuName, String outCode, String sopCode, String spec, String pic, int categoryId, String county, int isManage, int areaWideRatio, String wideRatio, String taxRateValue, int stock, int canBuyStock, int promotionType, ProductAttributesModule[] productAttributes, String minBuy, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String delprice)
+    public AppShoppingCartIceModuleVS706(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String delprice)
     {
-        super(cartId, id, skuId, shopId, shopName, skuName, outCode, sopCode, spec, pic, categoryId, county, isManage, areaWideRatio, wideRatio, taxRateValue, stock, canBuyStock, promotionType, productAttributes, minBuy, price, reducePrice, attributeIdAndCategoryCustomizeAttributeId);
+        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq, vipPrice, price, reducePrice, attributeIdAndCategoryCustomizeAttributeId);
         this.delprice = delprice;
     }
 
     /**
      * ifMark is passed up so that VS703 marks it as set.
      */
-    public AppShoppingCartIceModuleVS706(String cartId, String id, String skuId, String shopId, String shopName, String skuName, String outCode, String sopCode, String spec, String pic, int categoryId, String county, int isManage, int areaWideRatio, String wideRatio, String taxRateValue, int stock, int canBuyStock, int promotionType, ProductAttributesModule[] productAttributes, String minBuy, String promotionGift, String times, String isMyShop, int packageId, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, int ifMark, String delprice)
+    public AppShoppingCartIceModuleVS706(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String promotionGift, String times, String isMyShop, int packageId, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, int ifMark, String delprice)
     {
-        super(cartId, id, skuId, shopId, shopName, skuName, outCode, sopCode, spec, pic, categoryId, county, isManage, areaWideRatio, wideRatio, taxRateValue, stock, canBuyStock, promotionType, productAttributes, minBuy, promotionGift, times, isMyShop, packageId, price, reducePrice, attributeIdAndCategoryCustomizeAttributeId, ifMark);
+        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq, vipPrice, promotionGift, times, isMyShop, packageId, price, reducePrice, attributeIdAndCategoryCustomizeAttributeId, ifMark);
         this.delprice = delprice;
     }
 

@@ -20,9 +20,9 @@ public class AppSpreaduserlevelIceModule extends BaseModule2
     }
 
     public AppSpreaduserlevelIceModule(
-        String statusCode,
-        String totalRecord,
-        String currentPage,
+        String id,
+        String createdAt,
+        String updatedAt,
         int userId,
         String userPId,
         String ruleId,
@@ -30,7 +30,7 @@ public class AppSpreaduserlevelIceModule extends BaseModule2
         int totalIntergal,
         int level)
     {
-        super(statusCode, totalRecord, currentPage);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.userPId = userPId;
         this.ruleId = ruleId;

@@ -23,9 +23,9 @@ public class AppSystemConfigModule extends BaseModule2
     }
 
     public AppSystemConfigModule(
-        String statusCode,
-        String totalRecord,
-        String currentPage,
+        String id,
+        String createdAt,
+        String updatedAt,
         String code,
         String description,
         String value,
@@ -34,7 +34,7 @@ public class AppSystemConfigModule extends BaseModule2
         int dataType,
         String remark)
     {
-        super(statusCode, totalRecord, currentPage);
+        super(id, createdAt, updatedAt);
         this.code = code;
         this.description = description;
         this.value = value;

@@ -22,14 +22,14 @@ public class AppSystemVersion extends BaseModule2
     }
 
     public AppSystemVersion(
-        String statusCode,
-        String totalRecord,
-        String currentPage,
+        String id,
+        String createdAt,
+        String updatedAt,
         String version,
         String type,
         String url)
     {
-        super(statusCode, totalRecord, currentPage);
+        super(id, createdAt, updatedAt);
         this.version = version;
         this.type = type;
         this.url = url;

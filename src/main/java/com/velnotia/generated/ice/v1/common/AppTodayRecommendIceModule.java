@@ -60,11 +60,11 @@ public class AppTodayRecommendIceModule extends BaseModule2
     }
 
     /**
-     * Arguments are stored as given, null included; id, appId and tenantCode go to BaseModule2.
+     * Arguments are stored as given, null included; id, createdAt and updatedAt go to BaseModule2.
      */
-    public AppTodayRecommendIceModule(String id, String appId, String tenantCode, int del, String title, String secondTitle, String content, String shareTitle, String shareContent, String coverPicUrl, int coverPicId, String tabPicUrl, int tabPicId, String sharePicUrl, int sharePicId, int sort, int isShow, int readTimes, int supportTimes)
+    public AppTodayRecommendIceModule(String id, String createdAt, String updatedAt, int del, String title, String secondTitle, String content, String shareTitle, String shareContent, String coverPicUrl, int coverPicId, String tabPicUrl, int tabPicId, String sharePicUrl, int sharePicId, int sort, int isShow, int readTimes, int supportTimes)
     {
-        super(id, appId, tenantCode);
+        super(id, createdAt, updatedAt);
         this.del = del;
         this.title = title;
         this.secondTitle = secondTitle;

@@ -39,11 +39,11 @@ public class AppUnitModule extends BaseModule2
     }
 
     /**
-     * Arguments are stored unchecked; id, appId and tenantCode go to BaseModule2.
+     * Arguments are stored unchecked; id, createdAt and updatedAt go to BaseModule2.
      */
-    public AppUnitModule(String id, String appId, String tenantCode, String categoryId, String categoryIds, String unitName, String brandId, String sku, int sort, String remark)
+    public AppUnitModule(String id, String createdAt, String updatedAt, String categoryId, String categoryIds, String unitName, String brandId, String sku, int sort, String remark)
     {
-        super(id, appId, tenantCode);
+        super(id, createdAt, updatedAt);
         this.categoryId = categoryId;
         this.categoryIds = categoryIds;
         this.unitName = unitName;

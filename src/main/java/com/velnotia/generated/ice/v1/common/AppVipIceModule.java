@@ -31,11 +31,11 @@ public class AppVipIceModule extends BaseModule2
     }
 
     /**
-     * Values are stored as given; id, appId and tenantCode go to BaseModule2.
+     * Values are stored as given; id, createdAt and updatedAt go to BaseModule2.
      */
-    public AppVipIceModule(String id, String appId, String tenantCode, int superCoin, String leastTotalMoney, int intergal, String superCoinMoney, String totalMoney)
+    public AppVipIceModule(String id, String createdAt, String updatedAt, int superCoin, String leastTotalMoney, int intergal, String superCoinMoney, String totalMoney)
     {
-        super(id, appId, tenantCode);
+        super(id, createdAt, updatedAt);
         this.superCoin = superCoin;
         this.leastTotalMoney = leastTotalMoney;
         this.intergal = intergal;

@@ -23,8 +23,8 @@ public class AppVipShopOrderStatusIceModule extends BaseModule2 {
    public AppVipShopOrderStatusIceModule() {
    }
 
-   public AppVipShopOrderStatusIceModule(String deleteFlag, String id, String topicId, int pendingNum, int shipmentNum, int receiptNUm, int afterSalesNum) {
-      super(deleteFlag, id, topicId);
+   public AppVipShopOrderStatusIceModule(String id, String createdAt, String updatedAt, int pendingNum, int shipmentNum, int receiptNUm, int afterSalesNum) {
+      super(id, createdAt, updatedAt);
       this.pendingNum = pendingNum;
       this.shipmentNum = shipmentNum;
       this.receiptNUm = receiptNUm;

@@ -29,8 +29,8 @@ public class AppVipShopProfitStatisticsIceModule extends BaseModule2 {
       this.monthPtofit = "";
    }
 
-   public AppVipShopProfitStatisticsIceModule(String deleteFlag, String id, String topicId, int todayOrderNum, String monthSaleMoney, String monthPtofit, int accessNum, int superCoin, int frozenSuperCoin) {
-      super(deleteFlag, id, topicId);
+   public AppVipShopProfitStatisticsIceModule(String id, String createdAt, String updatedAt, int todayOrderNum, String monthSaleMoney, String monthPtofit, int accessNum, int superCoin, int frozenSuperCoin) {
+      super(id, createdAt, updatedAt);
       this.todayOrderNum = todayOrderNum;
       this.monthSaleMoney = monthSaleMoney;
       this.monthPtofit = monthPtofit;

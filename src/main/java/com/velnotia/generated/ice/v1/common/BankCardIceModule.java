@@ -27,8 +27,8 @@ public class BankCardIceModule extends BaseModule2 {
       this.bankPicUrl = "";
    }
 
-   public BankCardIceModule(String deleteFlag, String id, String topicId, String bankName, String bankPicId, String bankPicUrl, int sort) {
-      super(deleteFlag, id, topicId);
+   public BankCardIceModule(String id, String createdAt, String updatedAt, String bankName, String bankPicId, String bankPicUrl, int sort) {
+      super(id, createdAt, updatedAt);
       this.bankName = bankName;
       this.bankPicId = bankPicId;
       this.bankPicUrl = bankPicUrl;

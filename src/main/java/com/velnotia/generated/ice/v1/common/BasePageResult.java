@@ -12,9 +12,9 @@ public class BasePageResult extends PageResult
     {
     }
 
-    public BasePageResult(ResultStatus status, int pageCount, long totalCount)
+    public BasePageResult(ResultStatus resultStatus, int totalPages, long totalElements)
     {
-        super(status, pageCount, totalCount);
+        super(resultStatus, totalPages, totalElements);
     }
 
     public static final long serialVersionUID = 1527010184L;

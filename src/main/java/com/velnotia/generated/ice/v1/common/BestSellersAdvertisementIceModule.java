@@ -18,9 +18,9 @@ public class BestSellersAdvertisementIceModule extends BaseModule2
         productId = "";
     }
 
-    public BestSellersAdvertisementIceModule(String id, String code, String name, String pictureUrl, int operationType, String programaId, String productURL, String productId)
+    public BestSellersAdvertisementIceModule(String id, String createdAt, String updatedAt, String pictureUrl, int operationType, String programaId, String productURL, String productId)
     {
-        super(id, code, name);
+        super(id, createdAt, updatedAt);
         this.pictureUrl = pictureUrl;
         this.operationType = operationType;
         this.programaId = programaId;

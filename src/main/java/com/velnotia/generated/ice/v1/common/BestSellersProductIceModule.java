@@ -21,11 +21,11 @@ public class BestSellersProductIceModule extends BaseModule
     }
 
     /**
-     * version, id and code go to BaseModule, and the rest belong to this slice.
+     * id, createdAt and updatedAt go to BaseModule, and the rest belong to this slice.
      */
-    public BestSellersProductIceModule(long version, String id, String code, String productId, String picUrl, String mallPrice, String vipPrice, String productName)
+    public BestSellersProductIceModule(long id, String createdAt, String updatedAt, String productId, String picUrl, String mallPrice, String vipPrice, String productName)
     {
-        super(version, id, code);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.picUrl = picUrl;
         this.mallPrice = mallPrice;

@@ -16,9 +16,9 @@ public class BoutiqueClassifyIceModule extends BaseModule2
         this.categoryName = "";
     }
 
-    public BoutiqueClassifyIceModule(String baseId, String baseName, String baseCode, String categoryId, String pictureUrl, String categoryName)
+    public BoutiqueClassifyIceModule(String id, String createdAt, String updatedAt, String categoryId, String pictureUrl, String categoryName)
     {
-        super(baseId, baseName, baseCode);
+        super(id, createdAt, updatedAt);
         this.categoryId = categoryId;
         this.pictureUrl = pictureUrl;
         this.categoryName = categoryName;

@@ -10,9 +10,9 @@ public class CategoryIceModule extends CategoryModule
     {
     }
 
-    public CategoryIceModule(String baseId, String baseName, String baseCode, String baseNote, String baseTitle, String baseTag, int baseCount, String baseLabel, int baseLevel, String baseOwner, int baseOrder, String baseUrl, int baseFlag, CategoryModule categoryModule, CategoryModule[] categoryModules)
+    public CategoryIceModule(String id, String createdAt, String updatedAt, String parentId, String name, String allParentId, int sort, String sku, int noClickPictureId, String noClickPicture, int clickPictureid, String clickPicture, int productCount, CategoryModule categoryModule, CategoryModule[] categoryModules)
     {
-        super(baseId, baseName, baseCode, baseNote, baseTitle, baseTag, baseCount, baseLabel, baseLevel, baseOwner, baseOrder, baseUrl, baseFlag);
+        super(id, createdAt, updatedAt, parentId, name, allParentId, sort, sku, noClickPictureId, noClickPicture, clickPictureid, clickPicture, productCount);
         this.categoryModule = categoryModule;
         this.categoryModules = categoryModules;
     }

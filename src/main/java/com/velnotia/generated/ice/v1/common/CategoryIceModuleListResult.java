@@ -10,12 +10,12 @@ public class CategoryIceModuleListResult extends BaseResult
     }
 
     /**
-     * status goes to BaseResult. A null list is sent as empty and comes back as a zero-length
+     * resultStatus goes to BaseResult. A null list is sent as empty and comes back as a zero-length
      * array.
      */
-    public CategoryIceModuleListResult(ResultStatus status, CategoryIceModule[] categoryIceModules)
+    public CategoryIceModuleListResult(ResultStatus resultStatus, CategoryIceModule[] categoryIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.categoryIceModules = categoryIceModules;
     }
 

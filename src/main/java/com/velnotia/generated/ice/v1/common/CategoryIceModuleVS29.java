@@ -11,9 +11,9 @@ public class CategoryIceModuleVS29 extends CategoryModuleVS29
     {
     }
     
-    public CategoryIceModuleVS29(String id, String createUser, String updateUser, String parentId, String name, String allParentId, int sort, String sku, int noClickPictureId, String noClickPicture, int clickPictureid, String clickPicture, int productCount, int index, int indexOut, CategoryModuleVS29[] categoryModuleVS29s)
+    public CategoryIceModuleVS29(String id, String createdAt, String updatedAt, String parentId, String name, String allParentId, int sort, String sku, int noClickPictureId, String noClickPicture, int clickPictureid, String clickPicture, int productCount, int index, int indexOut, CategoryModuleVS29[] categoryModuleVS29s)
     {
-        super(id, createUser, updateUser, parentId, name, allParentId, sort, sku, noClickPictureId, noClickPicture, clickPictureid, clickPicture, productCount, index, indexOut);
+        super(id, createdAt, updatedAt, parentId, name, allParentId, sort, sku, noClickPictureId, noClickPicture, clickPictureid, clickPicture, productCount, index, indexOut);
         this.categoryModuleVS29s = categoryModuleVS29s;
     }
     

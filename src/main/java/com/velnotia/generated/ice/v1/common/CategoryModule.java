@@ -21,11 +21,11 @@ public class CategoryModule extends BaseModule2
     }
     
     /**
-     * Sets only the fields of this class; id, createUser and updateUser are passed to BaseModule2.
+     * Sets only the fields of this class; id, createdAt and updatedAt are passed to BaseModule2.
      */
-    public CategoryModule(String id, String createUser, String updateUser, String parentId, String name, String allParentId, int sort, String sku, int noClickPictureId, String noClickPicture, int clickPictureid, String clickPicture, int productCount)
+    public CategoryModule(String id, String createdAt, String updatedAt, String parentId, String name, String allParentId, int sort, String sku, int noClickPictureId, String noClickPicture, int clickPictureid, String clickPicture, int productCount)
     {
-        super(id, createUser, updateUser);
+        super(id, createdAt, updatedAt);
         this.parentId = parentId;
         this.name = name;
         this.allParentId = allParentId;

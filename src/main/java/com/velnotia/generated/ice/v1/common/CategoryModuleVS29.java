@@ -14,9 +14,9 @@ public class CategoryModuleVS29 extends CategoryModule
     /**
      * Forwards the shared fields to CategoryModule and keeps only index and indexOut here.
      */
-    public CategoryModuleVS29(String id, String createUser, String updateUser, String parentId, String name, String allParentId, int sort, String sku, int noClickPictureId, String noClickPicture, int clickPictureid, String clickPicture, int productCount, int index, int indexOut)
+    public CategoryModuleVS29(String id, String createdAt, String updatedAt, String parentId, String name, String allParentId, int sort, String sku, int noClickPictureId, String noClickPicture, int clickPictureid, String clickPicture, int productCount, int index, int indexOut)
     {
-        super(id, createUser, updateUser, parentId, name, allParentId, sort, sku, noClickPictureId, noClickPicture, clickPictureid, clickPicture, productCount);
+        super(id, createdAt, updatedAt, parentId, name, allParentId, sort, sku, noClickPictureId, noClickPicture, clickPictureid, clickPicture, productCount);
         this.index = index;
         this.indexOut = indexOut;
     }

@@ -58,9 +58,9 @@ public class CategoryParam extends BaseParameter {
     public CategoryParam() {
         super();
     }
-    public CategoryParam(Parameter par, CategoryModule cat) {
-        super(par);
-        this.categoryModule = cat;
+    public CategoryParam(Parameter parameter, CategoryModule categoryModule) {
+        super(parameter);
+        this.categoryModule = categoryModule;
     }
 
     /**

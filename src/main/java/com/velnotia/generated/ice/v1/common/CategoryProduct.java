@@ -69,13 +69,10 @@ public class CategoryProduct extends ObjectImpl {
         this.categoryName = "";
     }
 
-    /**
-     * The outIndex argument is stored in indexOut.
-     */
-    public CategoryProduct(ProductIceModule[] pro, int index, int outIndex, int oneIndex, String categoryId, String categoryName) {
-        this.productIceModules = pro;
+    public CategoryProduct(ProductIceModule[] productIceModules, int index, int indexOut, int oneIndex, String categoryId, String categoryName) {
+        this.productIceModules = productIceModules;
         this.index = index;
-        this.indexOut = outIndex;
+        this.indexOut = indexOut;
         this.oneIndex = oneIndex;
         this.categoryId = categoryId;
         this.categoryName = categoryName;

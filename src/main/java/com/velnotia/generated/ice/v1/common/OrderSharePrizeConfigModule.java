@@ -29,8 +29,8 @@ public class OrderSharePrizeConfigModule extends BaseModule2 {
      * Arguments follow wire order, so type and supercoin come before iconUrl even though the
      * fields are declared differently.
      */
-    public OrderSharePrizeConfigModule(String code, String msg, String module, String prizeName, int type, int supercoin, String iconUrl) {
-        super(code, msg, module);
+    public OrderSharePrizeConfigModule(String id, String createdAt, String updatedAt, String prizeName, int type, int supercoin, String iconUrl) {
+        super(id, createdAt, updatedAt);
         this.prizeName = prizeName;
         this.type = type;
         this.supercoin = supercoin;

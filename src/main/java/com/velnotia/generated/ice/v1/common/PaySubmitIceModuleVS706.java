@@ -29,8 +29,8 @@ public class PaySubmitIceModuleVS706 extends BaseModule2 {
     /**
      * Arguments follow wire order, so idSeq comes before clientIp.
      */
-    public PaySubmitIceModuleVS706(String code, String msg, String module, String payNo, EPayWay ePayWay, String[] idSeq, String clientIp) {
-        super(code, msg, module);
+    public PaySubmitIceModuleVS706(String id, String createdAt, String updatedAt, String payNo, EPayWay ePayWay, String[] idSeq, String clientIp) {
+        super(id, createdAt, updatedAt);
         this.payNo = payNo;
         this.ePayWay = ePayWay;
         this.idSeq = idSeq;

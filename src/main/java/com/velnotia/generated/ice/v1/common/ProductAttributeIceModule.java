@@ -65,9 +65,9 @@ public class ProductAttributeIceModule extends BaseModule2
      * Parameter order follows the wire order in __writeImpl, not the order the fields are declared
      * in.
      */
-    public ProductAttributeIceModule(String appId, String appKey, String signature, String attributeTypeName, String attributeName, String productId, int isPicture, int picId, String picUrl, String brandId, String categoryId, String categoryIds, int sort, String skuCode, String productUnitId, int isDelete, String productCategoryCustomizeAttributeId, String productCategoryCustomizeAttributeName)
+    public ProductAttributeIceModule(String id, String createdAt, String updatedAt, String attributeTypeName, String attributeName, String productId, int isPicture, int picId, String picUrl, String brandId, String categoryId, String categoryIds, int sort, String skuCode, String productUnitId, int isDelete, String productCategoryCustomizeAttributeId, String productCategoryCustomizeAttributeName)
     {
-        super(appId, appKey, signature);
+        super(id, createdAt, updatedAt);
         this.attributeTypeName = attributeTypeName;
         this.attributeName = attributeName;
         this.productId = productId;

@@ -87,9 +87,9 @@ public class ProductAttributesModule extends BaseModule2
         this.attributeIdMap = "";
     }
 
-    public ProductAttributesModule(String appId, String appKey, String signature, String attributeIds, String productId, String productPrice, String consignmentProfits, String afterMarketMoney, String promotionAgencyFee, String promotionAgencyFeeTwo, int stock, int sales, int status, int factoryId, int areaId, String brandId, String categoryId, String categoryIds, String skuCode, Map<String, String> AttributeIdsMap, int isDelete, String activityCodes, String name, String trialproductId, String attributeIdMap, ProductIceModule productIceModule)
+    public ProductAttributesModule(String id, String createdAt, String updatedAt, String attributeIds, String productId, String productPrice, String consignmentProfits, String afterMarketMoney, String promotionAgencyFee, String promotionAgencyFeeTwo, int stock, int sales, int status, int factoryId, int areaId, String brandId, String categoryId, String categoryIds, String skuCode, Map<String, String> AttributeIdsMap, int isDelete, String activityCodes, String name, String trialproductId, String attributeIdMap, ProductIceModule productIceModule)
     {
-        super(appId, appKey, signature);
+        super(id, createdAt, updatedAt);
         this.attributeIds = attributeIds;
         this.productId = productId;
         this.productPrice = productPrice;

@@ -28,11 +28,11 @@ public class ProductLibarayIceModule extends BaseModule2
         this.suggestPrice = "";
     }
 
-    public ProductLibarayIceModule(String id, String name, String typeCode, int defaultPictureId, String defaultPictureUrl, String description, String factoryAddress, int factoryId, String factoryName, String barCode, String lableId, String name1, String producingArea, int productCategoryId, String productCategoryIds, String specifications, String standardPrice, String suggestPrice)
+    public ProductLibarayIceModule(String id, String createdAt, String updatedAt, int defaultPictureId, String defaultPictureUrl, String description, String factoryAddress, int factoryId, String factoryName, String barCode, String lableId, String name, String producingArea, int productCategoryId, String productCategoryIds, String specifications, String standardPrice, String suggestPrice)
     {
-        // name goes to the superclass constructor; name1 sets the name field declared in this
+        // createdAt goes to the superclass constructor; name sets the name field declared in this
         // class.
-        super(id, name, typeCode);
+        super(id, createdAt, updatedAt);
         this.defaultPictureId = defaultPictureId;
         this.defaultPictureUrl = defaultPictureUrl;
         this.description = description;
@@ -41,7 +41,7 @@ public class ProductLibarayIceModule extends BaseModule2
         this.factoryName = factoryName;
         this.barCode = barCode;
         this.lableId = lableId;
-        this.name = name1;
+        this.name = name;
         this.producingArea = producingArea;
         this.productCategoryId = productCategoryId;
         this.productCategoryIds = productCategoryIds;

@@ -22,9 +22,9 @@ public class QueryBussinessBaseAttributeInfoModule extends BaseModule2
         this.productCategoryCustomizeAttributeName = "";
     }
 
-    public QueryBussinessBaseAttributeInfoModule(String id, String name, String typeCode, String attributeName, String productId, String attributesId, String attributeId, String productCategoryCustomizeAttributeId, String productCategoryCustomizeAttributeName)
+    public QueryBussinessBaseAttributeInfoModule(String id, String createdAt, String updatedAt, String attributeName, String productId, String attributesId, String attributeId, String productCategoryCustomizeAttributeId, String productCategoryCustomizeAttributeName)
     {
-        super(id, name, typeCode);
+        super(id, createdAt, updatedAt);
         this.attributeName = attributeName;
         this.productId = productId;
         this.attributesId = attributesId;

@@ -15,9 +15,9 @@ public class RecommendedBrandModule extends BaseModule2
         this.categoryIds = "";
     }
 
-    public RecommendedBrandModule(String id, String name, String typeCode, String brandId, String brandName, int factoryId, String categoryId, String categoryIds, int sort)
+    public RecommendedBrandModule(String id, String createdAt, String updatedAt, String brandId, String brandName, int factoryId, String categoryId, String categoryIds, int sort)
     {
-        super(id, name, typeCode);
+        super(id, createdAt, updatedAt);
         this.brandId = brandId;
         this.brandName = brandName;
         this.factoryId = factoryId;

@@ -32,9 +32,9 @@ public class SearchProductModule extends BaseModule2
      * Only the first three arguments go to BaseModule2; nothing is checked or defaulted, so null
      * strings are stored as given.
      */
-    public SearchProductModule(String moduleId, String moduleName, String moduleType, int isSupportSevenDays, String vipPrice, int topSet, String topSetPicUrl, String oneLevelMoney, String maxOneLevelMoney, int defaultPictureId, String defaultPictureUrl, String description, String shopId, String shopName, String productLiarayId, String name, int productNumber, int stock, String productCategoryId, String productCategoryIds, String specifications, String suggestPrice, String productPrice, int sales, int isDelete, int status, int sort, int productType)
+    public SearchProductModule(String id, String createdAt, String updatedAt, int isSupportSevenDays, String vipPrice, int topSet, String topSetPicUrl, String oneLevelMoney, String maxOneLevelMoney, int defaultPictureId, String defaultPictureUrl, String description, String shopId, String shopName, String productLiarayId, String name, int productNumber, int stock, String productCategoryId, String productCategoryIds, String specifications, String suggestPrice, String productPrice, int sales, int isDelete, int status, int sort, int productType)
     {
-        super(moduleId, moduleName, moduleType);
+        super(id, createdAt, updatedAt);
         this.isSupportSevenDays = isSupportSevenDays;
         this.vipPrice = vipPrice;
         this.topSet = topSet;

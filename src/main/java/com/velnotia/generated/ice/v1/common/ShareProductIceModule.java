@@ -21,9 +21,9 @@ public class ShareProductIceModule extends BaseModule2
     /**
      * The base fields go to BaseModule2; the rest are stored as given, nulls included.
      */
-    public ShareProductIceModule(String moduleId, String moduleName, String moduleType, String productId, String productType, String picUrl, String picId, String status, String productName)
+    public ShareProductIceModule(String id, String createdAt, String updatedAt, String productId, String productType, String picUrl, String picId, String status, String productName)
     {
-        super(moduleId, moduleName, moduleType);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.productType = productType;
         this.picUrl = picUrl;

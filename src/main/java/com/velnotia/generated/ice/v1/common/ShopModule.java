@@ -51,12 +51,12 @@ public class ShopModule extends BaseModule2
     }
 
     /**
-     * Each argument is stored as given, nulls included, with no checks. ItemId, ItemName and
-     * ItemInfo go to the base; the rest follow field order.
+     * Each argument is stored as given, nulls included, with no checks. id, createdAt and
+     * updatedAt go to the base; the rest follow field order.
      */
-    public ShopModule(String ItemId, String ItemName, String ItemInfo, String shopName, String contactPhone, String userId, int shopType, String busTimeStart, String busTimeEnd, String totalRevenue, int deliveryTime, String accountBalance, int orderCount, String productTypeIdNew, String productType, int avgDeliveryTime, String adminUserName, String getReadyMoney, String tel, String mobilePhoneNumber, int status, int businessStatus, int actualDeliveryTime, int enableFare, String fare, String fromSendPrice, int exchangeEnd, int msgPushTime, int credit, String frozen, int addrLock, String lat, String lng, int pushStatus, int productCount, int aftermarketNum, int saleComplaintsNum, String allProductScore, String businessBrand, int businessModel, int provinceId, int cityId, int districtId, String shopScore, String supermarketServiceScore, int supermarketServiceCount, String mallServiceScore, int mallServiceCount, int receiveOrderTime, int logoId, String logo, String detailAddr, String businessScopeId, String businessScope)
+    public ShopModule(String id, String createdAt, String updatedAt, String shopName, String contactPhone, String userId, int shopType, String busTimeStart, String busTimeEnd, String totalRevenue, int deliveryTime, String accountBalance, int orderCount, String productTypeIdNew, String productType, int avgDeliveryTime, String adminUserName, String getReadyMoney, String tel, String mobilePhoneNumber, int status, int businessStatus, int actualDeliveryTime, int enableFare, String fare, String fromSendPrice, int exchangeEnd, int msgPushTime, int credit, String frozen, int addrLock, String lat, String lng, int pushStatus, int productCount, int aftermarketNum, int saleComplaintsNum, String allProductScore, String businessBrand, int businessModel, int provinceId, int cityId, int districtId, String shopScore, String supermarketServiceScore, int supermarketServiceCount, String mallServiceScore, int mallServiceCount, int receiveOrderTime, int logoId, String logo, String detailAddr, String businessScopeId, String businessScope)
     {
-        super(ItemId, ItemName, ItemInfo);
+        super(id, createdAt, updatedAt);
         this.shopName = shopName;
         this.contactPhone = contactPhone;
         this.userId = userId;

@@ -22,9 +22,9 @@ public class ShopRevenueIceModule extends BaseModule2
     /**
      * Values are stored exactly as passed, with no null checks. The first three go to BaseModule2.
      */
-    public ShopRevenueIceModule(String id, String name, String code, String shopId, String orderId, int revenueType, int orderPigCoin, String PigCoinType, int orderStatus, String revenueTitle, int dataType, String revenueInstruction, String common)
+    public ShopRevenueIceModule(String id, String createdAt, String updatedAt, String shopId, String orderId, int revenueType, int orderPigCoin, String PigCoinType, int orderStatus, String revenueTitle, int dataType, String revenueInstruction, String common)
     {
-        super(id, name, code);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.orderId = orderId;
         this.revenueType = revenueType;

@@ -42,9 +42,9 @@ public class ShopSimpleModule extends BaseModule2
      * interleaved. Swapping two neighbouring ints, for example cityId and districtId, still
      * compiles and silently stores wrong data.
      */
-    public ShopSimpleModule(String id, String name, String code, String shopName, String contactPhone, String userId, int shopType, String busTimeStart, String busTimeEnd, int deliveryTime, String productTypeIdNew, String productType, int avgDeliveryTime, String adminUserName, String tel, String mobilePhoneNumber, int status, int businessStatus, int actualDeliveryTime, int enableFare, String fare, String fromSendPrice, int msgPushTime, String lat, String lng, int productCount, int aftermarketNum, int saleComplaintsNum, String allProductScore, String businessBrand, int businessModel, int provinceId, int cityId, int districtId, String shopScore, String supermarketServiceScore, int supermarketServiceCount, String mallServiceScore, int mallServiceCount, int receiveOrderTime, int logoId, String logo, String detailAddr, String businessScopeId, String businessScope, int isCollect)
+    public ShopSimpleModule(String id, String createdAt, String updatedAt, String shopName, String contactPhone, String userId, int shopType, String busTimeStart, String busTimeEnd, int deliveryTime, String productTypeIdNew, String productType, int avgDeliveryTime, String adminUserName, String tel, String mobilePhoneNumber, int status, int businessStatus, int actualDeliveryTime, int enableFare, String fare, String fromSendPrice, int msgPushTime, String lat, String lng, int productCount, int aftermarketNum, int saleComplaintsNum, String allProductScore, String businessBrand, int businessModel, int provinceId, int cityId, int districtId, String shopScore, String supermarketServiceScore, int supermarketServiceCount, String mallServiceScore, int mallServiceCount, int receiveOrderTime, int logoId, String logo, String detailAddr, String businessScopeId, String businessScope, int isCollect)
     {
-        super(id, name, code);
+        super(id, createdAt, updatedAt);
         this.shopName = shopName;
         this.contactPhone = contactPhone;
         this.userId = userId;

@@ -26,9 +26,9 @@ public class TodayRecommendIceModule extends BaseModule2
         this.secondTitle = "";
     }
 
-    public TodayRecommendIceModule(String createBy, String createTime, String updateTime, String coverPicUrl, String title, String secondTitle)
+    public TodayRecommendIceModule(String id, String createdAt, String updatedAt, String coverPicUrl, String title, String secondTitle)
     {
-        super(createBy, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.coverPicUrl = coverPicUrl;
         this.title = title;
         this.secondTitle = secondTitle;

@@ -18,8 +18,8 @@ public class UserCouponIceModule extends BaseModule2
     /**
      *
      * @param id 主键id
-     * @param createTime 创建时间
-     * @param updateTime 更新时间
+     * @param createdAt 创建时间
+     * @param updatedAt 更新时间
      * @param couponCode 优惠劵code
      * @param couponId 优惠劵id
      * @param exchangeTime 兑换时间
@@ -28,8 +28,8 @@ public class UserCouponIceModule extends BaseModule2
      *
      **/
     public UserCouponIceModule(String id, 
-                               String createTime, 
-                               String updateTime, 
+                               String createdAt, 
+                               String updatedAt, 
                                String couponCode, 
                                int couponId, 
                                CouponIceModule couponIceModule, 
@@ -37,8 +37,8 @@ public class UserCouponIceModule extends BaseModule2
                                String userId)
     {
         super(id, 
-              createTime, 
-              updateTime);
+              createdAt, 
+              updatedAt);
         this.couponCode = couponCode;
         this.couponId = couponId;
         this.couponIceModule = couponIceModule;

@@ -28,8 +28,8 @@ public class UserDeliveryAddressIceModule extends BaseModule2
     /**
      *
      * @param id 主键id
-     * @param createTime 创建时间
-     * @param updateTime 更新时间
+     * @param createdAt 创建时间
+     * @param updatedAt 更新时间
      * @param provinceId 省id
      * @param cityId 市id
      * @param districtId 区/县id
@@ -50,8 +50,8 @@ public class UserDeliveryAddressIceModule extends BaseModule2
      *
      **/
     public UserDeliveryAddressIceModule(String id, 
-                                        String createTime, 
-                                        String updateTime, 
+                                        String createdAt, 
+                                        String updatedAt, 
                                         int provinceId, 
                                         int cityId, 
                                         int districtId, 
@@ -71,8 +71,8 @@ public class UserDeliveryAddressIceModule extends BaseModule2
                                         String address)
     {
         super(id, 
-              createTime, 
-              updateTime);
+              createdAt, 
+              updatedAt);
         this.provinceId = provinceId;
         this.cityId = cityId;
         this.districtId = districtId;

@@ -43,9 +43,9 @@ public class UserIceModule extends BaseModule
      * The first three arguments go to BaseModule. The rest are stored as given, so a null string
      * passed here is kept as null.
      */
-    public UserIceModule(long iid, String name, String code, int shopId, String ruleIds, String userId, int sort, int userType, String username, int status, String address, String password, String shopName, int orderCount, String leandCloudShopId, String smsCode, int province, int city, int district, String areaCode, int useDeliveryAddress, String email, String phone, int emailVerified, String mobilePhoneNumber, String installationObjectId, String preInstallationObjectId, int score, String nickName, String inviteCode, int del, int picId, String picUrl, String myInviteCode)
+    public UserIceModule(long id, String createdAt, String updatedAt, int shopId, String ruleIds, String userId, int sort, int userType, String username, int status, String address, String password, String shopName, int orderCount, String leandCloudShopId, String smsCode, int province, int city, int district, String areaCode, int useDeliveryAddress, String email, String phone, int emailVerified, String mobilePhoneNumber, String installationObjectId, String preInstallationObjectId, int score, String nickName, String inviteCode, int del, int picId, String picUrl, String myInviteCode)
     {
-        super(iid, name, code);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.ruleIds = ruleIds;
         this.userId = userId;

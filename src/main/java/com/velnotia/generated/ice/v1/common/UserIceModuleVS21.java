@@ -22,9 +22,9 @@ public class UserIceModuleVS21 extends UserIceModule
         this.union = "";
     }
 
-    public UserIceModuleVS21(long iid, String name, String code, int shopId, String ruleIds, String userId, int sort, int userType, String username, int status, String address, String password, String shopName, int orderCount, String leandCloudShopId, String smsCode, int province, int city, int district, String areaCode, int useDeliveryAddress, String email, String phone, int emailVerified, String mobilePhoneNumber, String installationObjectId, String preInstallationObjectId, int score, String nickName, String inviteCode, int del, int picId, String picUrl, String myInviteCode, String union, int registrationType)
+    public UserIceModuleVS21(long id, String createdAt, String updatedAt, int shopId, String ruleIds, String userId, int sort, int userType, String username, int status, String address, String password, String shopName, int orderCount, String leandCloudShopId, String smsCode, int province, int city, int district, String areaCode, int useDeliveryAddress, String email, String phone, int emailVerified, String mobilePhoneNumber, String installationObjectId, String preInstallationObjectId, int score, String nickName, String inviteCode, int del, int picId, String picUrl, String myInviteCode, String union, int registrationType)
     {
-        super(iid, name, code, shopId, ruleIds, userId, sort, userType, username, status, address, password, shopName, orderCount, leandCloudShopId, smsCode, province, city, district, areaCode, useDeliveryAddress, email, phone, emailVerified, mobilePhoneNumber, installationObjectId, preInstallationObjectId, score, nickName, inviteCode, del, picId, picUrl, myInviteCode);
+        super(id, createdAt, updatedAt, shopId, ruleIds, userId, sort, userType, username, status, address, password, shopName, orderCount, leandCloudShopId, smsCode, province, city, district, areaCode, useDeliveryAddress, email, phone, emailVerified, mobilePhoneNumber, installationObjectId, preInstallationObjectId, score, nickName, inviteCode, del, picId, picUrl, myInviteCode);
         this.union = union;
         this.registrationType = registrationType;
     }

@@ -31,9 +31,9 @@ public class UserInstallationIceModule extends BaseModule2
      * The argument order matches the marshalled order, not the field declarations, where
      * deviceType and pushSystemType come last.
      */
-    public UserInstallationIceModule(String objectId, String name, String code, String registrationId, String deviceToken, int deviceType, String userId, int pushSystemType, String brand, String model, String product, String productVersion)
+    public UserInstallationIceModule(String id, String createdAt, String updatedAt, String registrationId, String deviceToken, int deviceType, String userId, int pushSystemType, String brand, String model, String product, String productVersion)
     {
-        super(objectId, name, code);
+        super(id, createdAt, updatedAt);
         this.registrationId = registrationId;
         this.deviceToken = deviceToken;
         this.deviceType = deviceType;

@@ -10,12 +10,12 @@ public class UserMallDeliveryAddressIceModule extends UserDeliveryAddressIceModu
     {
     }
 
-    public UserMallDeliveryAddressIceModule(String id, String creator, String updator, int createdAt, int updatedAt, int delFlag, String userId, String consignee, String region, int isDefault, String nation, String province, String city, String district, String street, String detail, int type, String mobileNo, String telNo, String zipCode, int type_)
+    public UserMallDeliveryAddressIceModule(String id, String createdAt, String updatedAt, int provinceId, int cityId, int districtId, String provinceName, String cityName, String districtName, int isDefault, String simpleDetailedAddress, String detailedAddress, String street, String userId, String receiverName, String callPhone, int sort, String lng, String lat, String address, int type)
     {
-        super(id, creator, updator, createdAt, updatedAt, delFlag, userId, consignee, region, isDefault, nation, province, city, district, street, detail, type, mobileNo, telNo, zipCode);
-        // The type argument goes to the superclass constructor. type_ is stored in the field
+        super(id, createdAt, updatedAt, provinceId, cityId, districtId, provinceName, cityName, districtName, isDefault, simpleDetailedAddress, detailedAddress, street, userId, receiverName, callPhone, sort, lng, lat, address);
+        // The sort argument goes to the superclass constructor. type is stored in the field
         // declared here, so the two values are kept apart.
-        this.type = type_;
+        this.type = type;
     }
 
     public static Ice.ObjectFactory ice_factory()

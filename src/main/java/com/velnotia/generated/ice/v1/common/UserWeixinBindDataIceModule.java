@@ -16,9 +16,9 @@ public class UserWeixinBindDataIceModule extends BaseModule2
         this.url = "";
     }
 
-    public UserWeixinBindDataIceModule(String id, String creator, String updator, String nickName, String unionid, String url)
+    public UserWeixinBindDataIceModule(String id, String createdAt, String updatedAt, String nickName, String unionid, String url)
     {
-        super(id, creator, updator);
+        super(id, createdAt, updatedAt);
         this.nickName = nickName;
         this.unionid = unionid;
         this.url = url;

@@ -23,9 +23,9 @@ public class VelnotiaAPPHotsaleProductIceModule extends BaseModule2
     /**
      * The arguments follow the wire order of __writeImpl. Nothing checks them for null.
      */
-    public VelnotiaAPPHotsaleProductIceModule(String id, String name, String code, String productId, String picUrl, String picId, String mallPrice, String vipPrice, String productName, int sales)
+    public VelnotiaAPPHotsaleProductIceModule(String id, String createdAt, String updatedAt, String productId, String picUrl, String picId, String mallPrice, String vipPrice, String productName, int sales)
     {
-        super(id, name, code);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.picUrl = picUrl;
         this.picId = picId;

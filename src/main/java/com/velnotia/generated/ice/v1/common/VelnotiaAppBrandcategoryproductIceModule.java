@@ -21,9 +21,9 @@ public class VelnotiaAppBrandcategoryproductIceModule extends BaseModule2
     }
 
     public VelnotiaAppBrandcategoryproductIceModule(
-        String increment_id,
-        String name,
-        String description,
+        String id,
+        String createdAt,
+        String updatedAt,
         String productId,
         int releaseStatus,
         int isDelete,
@@ -31,7 +31,7 @@ public class VelnotiaAppBrandcategoryproductIceModule extends BaseModule2
         String categoryId,
         String categoryIds)
     {
-        super(increment_id, name, description);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.releaseStatus = releaseStatus;
         this.isDelete = isDelete;

@@ -25,15 +25,15 @@ public class VelnotiaAppCouponexpressdetailIceModule extends BaseModule2
     }
 
     public VelnotiaAppCouponexpressdetailIceModule(
-        String increment_id,
-        String name,
-        String description,
+        String id,
+        String createdAt,
+        String updatedAt,
         String shopId,
         String userId,
         String couponId,
         String expressOrderId)
     {
-        super(increment_id, name, description);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.userId = userId;
         this.couponId = couponId;

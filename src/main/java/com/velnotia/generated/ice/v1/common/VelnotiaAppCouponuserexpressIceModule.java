@@ -14,9 +14,9 @@ public class VelnotiaAppCouponuserexpressIceModule extends BaseModule2
         this.couponId = "";
     }
 
-    public VelnotiaAppCouponuserexpressIceModule(java.lang.String createBy, java.lang.String createDate, java.lang.String dr, java.lang.String userId, java.lang.String couponId, int couponNum)
+    public VelnotiaAppCouponuserexpressIceModule(java.lang.String id, java.lang.String createdAt, java.lang.String updatedAt, java.lang.String userId, java.lang.String couponId, int couponNum)
     {
-        super(createBy, createDate, dr);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.couponId = couponId;
         this.couponNum = couponNum;

@@ -11,9 +11,9 @@ public final class VelnotiaAppCouponuserexpressIceModulePrxHolder
     }
 
     public
-    VelnotiaAppCouponuserexpressIceModulePrxHolder(VelnotiaAppCouponuserexpressIceModulePrx v)
+    VelnotiaAppCouponuserexpressIceModulePrxHolder(VelnotiaAppCouponuserexpressIceModulePrx value)
     {
-        this.value = v;
+        this.value = value;
     }
 
     public VelnotiaAppCouponuserexpressIceModulePrx value;

@@ -23,9 +23,9 @@ public class VelnotiaAppDistributionrevenuedetailsIceModule extends BaseModule2
      * Parameters follow the wire order. Several ints and several strings sit next to each other,
      * so swapping two same-typed arguments still compiles.
      */
-    public VelnotiaAppDistributionrevenuedetailsIceModule(java.lang.String createBy, java.lang.String createDate, java.lang.String dr, int superMoney, int revenueType, java.lang.String orderId, java.lang.String userId, java.lang.String inviteUserId, java.lang.String inviteUserName, java.lang.String invitePhone, int integral, int moneyType, java.lang.String inviteNickName, java.lang.String orderNo, int superMoneyTax)
+    public VelnotiaAppDistributionrevenuedetailsIceModule(java.lang.String id, java.lang.String createdAt, java.lang.String updatedAt, int superMoney, int revenueType, java.lang.String orderId, java.lang.String userId, java.lang.String inviteUserId, java.lang.String inviteUserName, java.lang.String invitePhone, int integral, int moneyType, java.lang.String inviteNickName, java.lang.String orderNo, int superMoneyTax)
     {
-        super(createBy, createDate, dr);
+        super(id, createdAt, updatedAt);
         this.superMoney = superMoney;
         this.revenueType = revenueType;
         this.orderId = orderId;

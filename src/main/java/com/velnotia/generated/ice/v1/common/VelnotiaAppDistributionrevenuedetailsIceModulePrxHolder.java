@@ -11,9 +11,9 @@ public final class VelnotiaAppDistributionrevenuedetailsIceModulePrxHolder
     }
 
     public
-    VelnotiaAppDistributionrevenuedetailsIceModulePrxHolder(VelnotiaAppDistributionrevenuedetailsIceModulePrx v)
+    VelnotiaAppDistributionrevenuedetailsIceModulePrxHolder(VelnotiaAppDistributionrevenuedetailsIceModulePrx value)
     {
-        this.value = v;
+        this.value = value;
     }
 
     public VelnotiaAppDistributionrevenuedetailsIceModulePrx value;

@@ -22,15 +22,15 @@ public class VelnotiaAppElasticsearchrecordIceModule extends BaseModule2
     }
 
     /**
-     * name_ goes to the base constructor, while name fills this class's own name field.
+     * createdAt goes to the base constructor, while name fills this class's own name field.
      */
-    public VelnotiaAppElasticsearchrecordIceModule(String id, String name_, String modifier, String name, String value_, String quanpin_, String jianpin_)
+    public VelnotiaAppElasticsearchrecordIceModule(String id, String createdAt, String updatedAt, String name, String value, String quanpin, String jianpin)
     {
-        super(id, name_, modifier);
+        super(id, createdAt, updatedAt);
         this.name = name;
-        this.value = value_;
-        this.quanpin = quanpin_;
-        this.jianpin = jianpin_;
+        this.value = value;
+        this.quanpin = quanpin;
+        this.jianpin = jianpin;
     }
 
     public static Ice.ObjectFactory ice_factory()

@@ -14,9 +14,9 @@ public class VelnotiaAppExpressserviceshopIceModule extends BaseModule2
         this.shopName = "";
     }
 
-    public VelnotiaAppExpressserviceshopIceModule(String iceId, String name, String remark, String shopId, String shopName)
+    public VelnotiaAppExpressserviceshopIceModule(String id, String createdAt, String updatedAt, String shopId, String shopName)
     {
-        super(iceId, name, remark);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.shopName = shopName;
     }

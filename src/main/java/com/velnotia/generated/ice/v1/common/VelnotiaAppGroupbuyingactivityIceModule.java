@@ -15,9 +15,9 @@ public class VelnotiaAppGroupbuyingactivityIceModule extends BaseModule2
         this.joinPrice = "";
     }
 
-    public VelnotiaAppGroupbuyingactivityIceModule(String iceId, String name, String remark, String productId, String createPrice, String joinPrice, int preinstallCount, int realCount, int del)
+    public VelnotiaAppGroupbuyingactivityIceModule(String id, String createdAt, String updatedAt, String productId, String createPrice, String joinPrice, int preinstallCount, int realCount, int del)
     {
-        super(iceId, name, remark);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.createPrice = createPrice;
         this.joinPrice = joinPrice;

@@ -15,9 +15,9 @@ public class VelnotiaAppGroupbuyingactivitygroupinfoIceModule extends BaseModule
         this.userId = "";
     }
 
-    public VelnotiaAppGroupbuyingactivitygroupinfoIceModule(String iceId, String name, String remark, String productId, String productAttributesId, String userId, int status, int del)
+    public VelnotiaAppGroupbuyingactivitygroupinfoIceModule(String id, String createdAt, String updatedAt, String productId, String productAttributesId, String userId, int status, int del)
     {
-        super(iceId, name, remark);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.productAttributesId = productAttributesId;
         this.userId = userId;

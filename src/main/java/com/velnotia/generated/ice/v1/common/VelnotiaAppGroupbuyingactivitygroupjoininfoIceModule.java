@@ -52,10 +52,10 @@ public class VelnotiaAppGroupbuyingactivitygroupjoininfoIceModule extends BaseMo
 		returnMoney = "";
 	}
 
-	public VelnotiaAppGroupbuyingactivitygroupjoininfoIceModule(final String superId, final String superName, final String superValue,
+	public VelnotiaAppGroupbuyingactivitygroupjoininfoIceModule(final String id, final String createdAt, final String updatedAt,
 			final String groupId, final String userId, final String orderId, final int ifHead, final int status,
 			final String returnMoney, final int del) {
-		super(superId, superName, superValue);
+		super(id, createdAt, updatedAt);
 		this.groupId = groupId;
 		this.userId = userId;
 		this.orderId = orderId;

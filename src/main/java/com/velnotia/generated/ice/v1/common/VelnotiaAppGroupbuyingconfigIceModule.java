@@ -47,9 +47,9 @@ public class VelnotiaAppGroupbuyingconfigIceModule extends BaseModule2 {
 		superCoin = "";
 	}
 
-	public VelnotiaAppGroupbuyingconfigIceModule(final String superId, final String superName, final String superValue,
+	public VelnotiaAppGroupbuyingconfigIceModule(final String id, final String createdAt, final String updatedAt,
 			final int configType, final int groupTimes, final String superCoin, final int taskDays, final int del) {
-		super(superId, superName, superValue);
+		super(id, createdAt, updatedAt);
 		this.configType = configType;
 		this.groupTimes = groupTimes;
 		this.superCoin = superCoin;

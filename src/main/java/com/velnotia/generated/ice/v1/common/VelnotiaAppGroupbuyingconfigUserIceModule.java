@@ -16,9 +16,9 @@ public class VelnotiaAppGroupbuyingconfigUserIceModule extends BaseModule2
         this.endTime = "";
     }
 
-    public VelnotiaAppGroupbuyingconfigUserIceModule(String code, String name, String description, String userId, int haveGroup, int groupTimes, String superCoin, int tasksDay, int del, int status, String endTime)
+    public VelnotiaAppGroupbuyingconfigUserIceModule(String id, String createdAt, String updatedAt, String userId, int haveGroup, int groupTimes, String superCoin, int tasksDay, int del, int status, String endTime)
     {
-        super(code, name, description);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.haveGroup = haveGroup;
         this.groupTimes = groupTimes;

@@ -9,9 +9,9 @@ public class VelnotiaAppHotSaleProduct extends VelnotiaAppHotsaleprogramaIceModu
     {
     }
 
-    public VelnotiaAppHotSaleProduct(String code, String name, String description, String remark, int sort, int status, VelnotiaAPPHotsaleProductIceModule[] velnotiaAPPHotsaleProductIceModules, VelnotiaAppHotsaleadvertisementIceModule[] velnotiaAppHotsaleadvertisementIceModules)
+    public VelnotiaAppHotSaleProduct(String id, String createdAt, String updatedAt, String programaName, int isDisplay, int sort, VelnotiaAPPHotsaleProductIceModule[] velnotiaAPPHotsaleProductIceModules, VelnotiaAppHotsaleadvertisementIceModule[] velnotiaAppHotsaleadvertisementIceModules)
     {
-        super(code, name, description, remark, sort, status);
+        super(id, createdAt, updatedAt, programaName, isDisplay, sort);
         // Both arrays are stored by reference, not copied, so later changes by the caller show
         // through.
         this.velnotiaAPPHotsaleProductIceModules = velnotiaAPPHotsaleProductIceModules;

@@ -18,9 +18,9 @@ public class VelnotiaAppHotsaleadvertisementIceModule extends BaseModule2
         this.productId = "";
     }
 
-    public VelnotiaAppHotsaleadvertisementIceModule(String code, String name, String description, int pictureId, String pictureUrl, int sort, int operationType, int isDisplay, String programaId, String productURL, String productId)
+    public VelnotiaAppHotsaleadvertisementIceModule(String id, String createdAt, String updatedAt, int pictureId, String pictureUrl, int sort, int operationType, int isDisplay, String programaId, String productURL, String productId)
     {
-        super(code, name, description);
+        super(id, createdAt, updatedAt);
         this.pictureId = pictureId;
         this.pictureUrl = pictureUrl;
         this.sort = sort;

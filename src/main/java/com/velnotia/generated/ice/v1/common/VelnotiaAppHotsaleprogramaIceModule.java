@@ -15,14 +15,14 @@ public class VelnotiaAppHotsaleprogramaIceModule extends BaseModule2
     }
 
     public VelnotiaAppHotsaleprogramaIceModule(
-        String baseId,
-        String baseName,
-        String baseRemark,
+        String id,
+        String createdAt,
+        String updatedAt,
         String programaName,
         int isDisplay,
         int sort)
     {
-        super(baseId, baseName, baseRemark);
+        super(id, createdAt, updatedAt);
         this.programaName = programaName;
         this.isDisplay = isDisplay;
         this.sort = sort;

@@ -20,9 +20,9 @@ public class VelnotiaAppHotsalerelevanceproductIceModule extends BaseModule2
     }
 
     public VelnotiaAppHotsalerelevanceproductIceModule(
-        String baseId,
-        String baseName,
-        String baseRemark,
+        String id,
+        String createdAt,
+        String updatedAt,
         String programaId,
         String mallPrice,
         String vipPrice,
@@ -30,7 +30,7 @@ public class VelnotiaAppHotsalerelevanceproductIceModule extends BaseModule2
         String productName,
         int salesVolume)
     {
-        super(baseId, baseName, baseRemark);
+        super(id, createdAt, updatedAt);
         this.programaId = programaId;
         this.mallPrice = mallPrice;
         this.vipPrice = vipPrice;

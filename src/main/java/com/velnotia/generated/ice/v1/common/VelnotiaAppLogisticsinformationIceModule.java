@@ -72,9 +72,9 @@ public class VelnotiaAppLogisticsinformationIceModule extends BaseModule2
     /**
      * Arguments are stored as given, null included. The first three are passed to BaseModule2.
      */
-    public VelnotiaAppLogisticsinformationIceModule(String ts, String createdBy, String modifiedBy, String pushTime, String orderCode, String shipperCode, String logisticCode, String acceptTime, String acceptStation, String remark, String userId)
+    public VelnotiaAppLogisticsinformationIceModule(String id, String createdAt, String updatedAt, String pushTime, String orderCode, String shipperCode, String logisticCode, String acceptTime, String acceptStation, String remark, String userId)
     {
-        super(ts, createdBy, modifiedBy);
+        super(id, createdAt, updatedAt);
         this.pushTime = pushTime;
         this.orderCode = orderCode;
         this.shipperCode = shipperCode;

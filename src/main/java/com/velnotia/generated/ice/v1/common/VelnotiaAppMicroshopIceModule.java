@@ -66,9 +66,9 @@ public class VelnotiaAppMicroshopIceModule extends BaseModule2
      * Arguments are stored as given, null included. The three ints sit between shopPicUrl and
      * provinceName here, matching wire order rather than field order.
      */
-    public VelnotiaAppMicroshopIceModule(String ts, String createdBy, String modifiedBy, String shopId, String shopName, String introduction, String cretedAt, String picUrl, String shopPicUrl, int provinceId, int cityId, int districtId, String provinceName, String cityName, String districtName, String address, String detailAddress, String connectPhone)
+    public VelnotiaAppMicroshopIceModule(String id, String createdAt, String updatedAt, String shopId, String shopName, String introduction, String cretedAt, String picUrl, String shopPicUrl, int provinceId, int cityId, int districtId, String provinceName, String cityName, String districtName, String address, String detailAddress, String connectPhone)
     {
-        super(ts, createdBy, modifiedBy);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.shopName = shopName;
         this.introduction = introduction;

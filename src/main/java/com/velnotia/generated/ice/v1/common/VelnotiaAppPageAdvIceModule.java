@@ -73,9 +73,9 @@ public class VelnotiaAppPageAdvIceModule extends BaseModule2
     /**
      * Arguments are stored as given, null included. The first three go to BaseModule2.
      */
-    public VelnotiaAppPageAdvIceModule(String ts, String createdBy, String modifiedBy, String pageId, String name, String imageUrl, int linkType, String link, int sort, int del, String categoryIds, String groupProductId)
+    public VelnotiaAppPageAdvIceModule(String id, String createdAt, String updatedAt, String pageId, String name, String imageUrl, int linkType, String link, int sort, int del, String categoryIds, String groupProductId)
     {
-        super(ts, createdBy, modifiedBy);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.name = name;
         this.imageUrl = imageUrl;

@@ -99,8 +99,8 @@ public class VelnotiaAppPageCategoryIceModule extends BaseModule2
      * Arguments are stored as given, so null strings are not replaced by "".
      */
     public VelnotiaAppPageCategoryIceModule(String id,
-                                              String createTime,
-                                              String creator,
+                                              String createdAt,
+                                              String updatedAt,
                                               String pageId,
                                               String categoryId,
                                               String name,
@@ -109,7 +109,7 @@ public class VelnotiaAppPageCategoryIceModule extends BaseModule2
                                               String link,
                                               int del)
     {
-        super(id, createTime, creator);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.categoryId = categoryId;
         this.name = name;

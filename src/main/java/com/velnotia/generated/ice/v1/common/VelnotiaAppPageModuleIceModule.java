@@ -97,8 +97,8 @@ public class VelnotiaAppPageModuleIceModule extends BaseModule2
      * Arguments are stored as given, so null strings are not replaced by "".
      */
     public VelnotiaAppPageModuleIceModule(String id,
-                                            String createTime,
-                                            String creator,
+                                            String createdAt,
+                                            String updatedAt,
                                             String pageId,
                                             String name,
                                             String titleUrl,
@@ -109,7 +109,7 @@ public class VelnotiaAppPageModuleIceModule extends BaseModule2
                                             int seemore,
                                             String linkUrl)
     {
-        super(id, createTime, creator);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.name = name;
         this.titleUrl = titleUrl;

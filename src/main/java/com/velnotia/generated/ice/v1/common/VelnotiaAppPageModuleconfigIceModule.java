@@ -33,9 +33,9 @@ public class VelnotiaAppPageModuleconfigIceModule extends BaseModule2
         this.shareTitleSub = "";
     }
 
-    public VelnotiaAppPageModuleconfigIceModule(String apikey,
-                                                  String timestamp,
-                                                  String miniId,
+    public VelnotiaAppPageModuleconfigIceModule(String id,
+                                                  String createdAt,
+                                                  String updatedAt,
                                                   String moduleId,
                                                   String productId,
                                                   int type,
@@ -49,9 +49,9 @@ public class VelnotiaAppPageModuleconfigIceModule extends BaseModule2
                                                   String shareTitleSub,
                                                   int del)
     {
-        // apikey, timestamp and miniId go to BaseModule2; null arguments are stored as given, not
+        // id, createdAt and updatedAt go to BaseModule2; null arguments are stored as given, not
         // replaced with "".
-        super(apikey, timestamp, miniId);
+        super(id, createdAt, updatedAt);
         this.moduleId = moduleId;
         this.productId = productId;
         this.type = type;

@@ -14,9 +14,9 @@ public class VelnotiaAppProductCategoryCommentCustomizeTagIceModule extends Base
         tagName = "";
     }
 
-    public VelnotiaAppProductCategoryCommentCustomizeTagIceModule(String baseId, String baseName, String baseDesc, String categoryId, String tagName, int orderNo, int del)
+    public VelnotiaAppProductCategoryCommentCustomizeTagIceModule(String id, String createdAt, String updatedAt, String categoryId, String tagName, int orderNo, int del)
     {
-        super(baseId, baseName, baseDesc);
+        super(id, createdAt, updatedAt);
         this.categoryId = categoryId;
         this.tagName = tagName;
         this.orderNo = orderNo;

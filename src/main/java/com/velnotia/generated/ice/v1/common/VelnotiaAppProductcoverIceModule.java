@@ -32,9 +32,9 @@ public class VelnotiaAppProductcoverIceModule extends BaseModule2
     /**
      * The arguments are stored as given, nulls included. The first three go to BaseModule2.
      */
-    public VelnotiaAppProductcoverIceModule(String istatus, String entity, String message, String ProductId, int convrPictureId, String converPictureUrl)
+    public VelnotiaAppProductcoverIceModule(String id, String createdAt, String updatedAt, String ProductId, int convrPictureId, String converPictureUrl)
     {
-        super(istatus, entity, message);
+        super(id, createdAt, updatedAt);
         this.ProductId = ProductId;
         this.convrPictureId = convrPictureId;
         this.converPictureUrl = converPictureUrl;

@@ -42,9 +42,9 @@ public class VelnotiaAppProducttrypartitioningIceModule extends BaseModule2
     /**
      * The arguments are stored as given, nulls included. The first three go to BaseModule2.
      */
-    public VelnotiaAppProducttrypartitioningIceModule(String istatus, String entity, String message, String name, int sort, String minPrice, int stock, String collectionInterval, int status, String remindEvaluationTime)
+    public VelnotiaAppProducttrypartitioningIceModule(String id, String createdAt, String updatedAt, String name, int sort, String minPrice, int stock, String collectionInterval, int status, String remindEvaluationTime)
     {
-        super(istatus, entity, message);
+        super(id, createdAt, updatedAt);
         this.name = name;
         this.sort = sort;
         this.minPrice = minPrice;

@@ -34,9 +34,9 @@ public class VelnotiaAppSearchhotkeywordIceModule extends BaseModule2
      * The arguments are stored as given, a null keyWord included. The first three go to
      * BaseModule2.
      */
-    public VelnotiaAppSearchhotkeywordIceModule(String istatus, String entity, String message, String keyWord, int num, int flag, int sort)
+    public VelnotiaAppSearchhotkeywordIceModule(String id, String createdAt, String updatedAt, String keyWord, int num, int flag, int sort)
     {
-        super(istatus, entity, message);
+        super(id, createdAt, updatedAt);
         this.keyWord = keyWord;
         this.num = num;
         this.flag = flag;

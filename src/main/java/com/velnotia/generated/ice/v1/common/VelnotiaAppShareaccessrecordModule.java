@@ -33,9 +33,9 @@ public class VelnotiaAppShareaccessrecordModule extends BaseModule2
     /**
      * Arguments are stored exactly as given, with no null checks.
      */
-    public VelnotiaAppShareaccessrecordModule(String baseId, String baseName, String baseRemark, String shopI, String accesSource, String productId, String userId, String ipAddress, int type)
+    public VelnotiaAppShareaccessrecordModule(String id, String createdAt, String updatedAt, String shopI, String accesSource, String productId, String userId, String ipAddress, int type)
     {
-        super(baseId, baseName, baseRemark);
+        super(id, createdAt, updatedAt);
         this.shopI = shopI;
         this.accesSource = accesSource;
         this.productId = productId;

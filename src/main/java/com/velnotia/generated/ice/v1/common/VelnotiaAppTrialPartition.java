@@ -25,9 +25,9 @@ public class VelnotiaAppTrialPartition extends BaseModule2
     /**
      * The array is stored by reference, not copied, and no arguments are checked.
      */
-    public VelnotiaAppTrialPartition(String baseId, String baseName, String baseRemark, String trialId, String name, VelnotiaAppTrialPartitionProductIceModule[] velnotiaAppTrialPartitionProductIceModules)
+    public VelnotiaAppTrialPartition(String id, String createdAt, String updatedAt, String trialId, String name, VelnotiaAppTrialPartitionProductIceModule[] velnotiaAppTrialPartitionProductIceModules)
     {
-        super(baseId, baseName, baseRemark);
+        super(id, createdAt, updatedAt);
         this.trialId = trialId;
         this.name = name;
         this.velnotiaAppTrialPartitionProductIceModules = velnotiaAppTrialPartitionProductIceModules;

@@ -14,9 +14,9 @@ public class VelnotiaAppTrialPartitionProductIceModule extends VelnotiaAppTrialp
     /**
      * All 23 values pass straight through to the parent constructor.
      */
-    public VelnotiaAppTrialPartitionProductIceModule(String baseId, String baseName, String baseRemark, String productId, String productName, String productCode, int quantity, String specName, String specCode, int stock, int price, String imageUrl, String detailUrl, int sort, String brand, String category, String tags, String description, String note, String remark, String status, int limitCount, int version)
+    public VelnotiaAppTrialPartitionProductIceModule(String id, String createdAt, String updatedAt, String title, String productPictureIds, String minPrice, int stock, String productPictureUrls, String runTime, int deliveryCount, int redeemPoints, String productAttributesId, String producttrypartitioningId, int lastNum, String nextRunTime, String productId, String productLibarayId, String productAttibutes, String originalPrice, String shopId, String shopName, int totalBuyCount, int defaultExchangeNumber)
     {
-        super(baseId, baseName, baseRemark, productId, productName, productCode, quantity, specName, specCode, stock, price, imageUrl, detailUrl, sort, brand, category, tags, description, note, remark, status, limitCount, version);
+        super(id, createdAt, updatedAt, title, productPictureIds, minPrice, stock, productPictureUrls, runTime, deliveryCount, redeemPoints, productAttributesId, producttrypartitioningId, lastNum, nextRunTime, productId, productLibarayId, productAttibutes, originalPrice, shopId, shopName, totalBuyCount, defaultExchangeNumber);
     }
 
     public static Ice.ObjectFactory ice_factory()

@@ -63,9 +63,9 @@ public class VelnotiaAppTrialproductIceModule extends BaseModule2
      * Parameters follow the wire order used by __writeImpl, not the order in which the fields are
      * declared.
      */
-    public VelnotiaAppTrialproductIceModule(String super_id, String super_version, String super_createtime, String title, String productPictureIds, String minPrice, int stock, String productPictureUrls, String runTime, int deliveryCount, int redeemPoints, String productAttributesId, String producttrypartitioningId, int lastNum, String nextRunTime, String productId, String productLibarayId, String productAttibutes, String originalPrice, String shopId, String shopName, int totalBuyCount)
+    public VelnotiaAppTrialproductIceModule(String id, String createdAt, String updatedAt, String title, String productPictureIds, String minPrice, int stock, String productPictureUrls, String runTime, int deliveryCount, int redeemPoints, String productAttributesId, String producttrypartitioningId, int lastNum, String nextRunTime, String productId, String productLibarayId, String productAttibutes, String originalPrice, String shopId, String shopName, int totalBuyCount)
     {
-        super(super_id, super_version, super_createtime);
+        super(id, createdAt, updatedAt);
         this.title = title;
         this.productPictureIds = productPictureIds;
         this.minPrice = minPrice;

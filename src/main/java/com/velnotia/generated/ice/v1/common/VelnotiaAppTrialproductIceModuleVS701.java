@@ -23,9 +23,9 @@ public class VelnotiaAppTrialproductIceModuleVS701 extends VelnotiaAppTrialprodu
     {
     }
 
-    public VelnotiaAppTrialproductIceModuleVS701(String super_id, String super_version, String super_createtime, String title, String productPictureIds, String minPrice, int stock, String productPictureUrls, String runTime, int deliveryCount, int redeemPoints, String productAttributesId, String producttrypartitioningId, int lastNum, String nextRunTime, String productId, String productLibarayId, String productAttibutes, String originalPrice, String shopId, String shopName, int totalBuyCount, int defaultExchangeNumber)
+    public VelnotiaAppTrialproductIceModuleVS701(String id, String createdAt, String updatedAt, String title, String productPictureIds, String minPrice, int stock, String productPictureUrls, String runTime, int deliveryCount, int redeemPoints, String productAttributesId, String producttrypartitioningId, int lastNum, String nextRunTime, String productId, String productLibarayId, String productAttibutes, String originalPrice, String shopId, String shopName, int totalBuyCount, int defaultExchangeNumber)
     {
-        super(super_id, super_version, super_createtime, title, productPictureIds, minPrice, stock, productPictureUrls, runTime, deliveryCount, redeemPoints, productAttributesId, producttrypartitioningId, lastNum, nextRunTime, productId, productLibarayId, productAttibutes, originalPrice, shopId, shopName, totalBuyCount);
+        super(id, createdAt, updatedAt, title, productPictureIds, minPrice, stock, productPictureUrls, runTime, deliveryCount, redeemPoints, productAttributesId, producttrypartitioningId, lastNum, nextRunTime, productId, productLibarayId, productAttibutes, originalPrice, shopId, shopName, totalBuyCount);
         this.defaultExchangeNumber = defaultExchangeNumber;
     }
 

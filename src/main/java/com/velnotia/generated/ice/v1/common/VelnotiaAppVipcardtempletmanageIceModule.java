@@ -64,9 +64,9 @@ public class VelnotiaAppVipcardtempletmanageIceModule extends BaseModule2
      * The parameter order (downloadBtnStatus before downloadBtnImg, linkStatus before linkImg)
      * follows the wire order used in __writeImpl, not the field declaration order.
      */
-    public VelnotiaAppVipcardtempletmanageIceModule(String id, String code, String name, String cardmanageId, String title, String introduceImg, String activeImg, String getBtnImg, int downloadBtnStatus, String downloadBtnImg, int linkStatus, String linkImg, String linkUrl, String shareImg, String shareTitle, String shareTitleSub, int del)
+    public VelnotiaAppVipcardtempletmanageIceModule(String id, String createdAt, String updatedAt, String cardmanageId, String title, String introduceImg, String activeImg, String getBtnImg, int downloadBtnStatus, String downloadBtnImg, int linkStatus, String linkImg, String linkUrl, String shareImg, String shareTitle, String shareTitleSub, int del)
     {
-        super(id, code, name);
+        super(id, createdAt, updatedAt);
         this.cardmanageId = cardmanageId;
         this.title = title;
         this.introduceImg = introduceImg;

@@ -60,9 +60,9 @@ public class VelnotiaAppVipconfigIceModule extends BaseModule2
      * The parameter order interleaves vipDays, coin and the int fields exactly as they are written
      * in __writeImpl.
      */
-    public VelnotiaAppVipconfigIceModule(String id, String code, String name, String title, String imageUrl, String price, int vipDays, String coin, int buyCountType, int buyCount, int ifshow, int type, String beginTime, String endTime, int noNomalType, int valueSet, int sort, int del)
+    public VelnotiaAppVipconfigIceModule(String id, String createdAt, String updatedAt, String title, String imageUrl, String price, int vipDays, String coin, int buyCountType, int buyCount, int ifshow, int type, String beginTime, String endTime, int noNomalType, int valueSet, int sort, int del)
     {
-        super(id, code, name);
+        super(id, createdAt, updatedAt);
         this.title = title;
         this.imageUrl = imageUrl;
         this.price = price;

@@ -31,9 +31,9 @@ public class VelnotiaAppVipconfigorderIceModule extends BaseModule2
         this.price = "";
     }
 
-    public VelnotiaAppVipconfigorderIceModule(String id, String code, String name, String title, String price, int day, int del, int status)
+    public VelnotiaAppVipconfigorderIceModule(String id, String createdAt, String updatedAt, String title, String price, int day, int del, int status)
     {
-        super(id, code, name);
+        super(id, createdAt, updatedAt);
         this.title = title;
         this.price = price;
         this.day = day;

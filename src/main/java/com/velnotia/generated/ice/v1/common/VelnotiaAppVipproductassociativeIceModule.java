@@ -20,9 +20,9 @@ public class VelnotiaAppVipproductassociativeIceModule extends BaseModule2 {
         this.shopName = "";
     }
 
-    public VelnotiaAppVipproductassociativeIceModule(String id, String source, String code, String productId,
+    public VelnotiaAppVipproductassociativeIceModule(String id, String createdAt, String updatedAt, String productId,
             String shopId, String shopName, int status) {
-        super(id, source, code);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.shopId = shopId;
         this.shopName = shopName;

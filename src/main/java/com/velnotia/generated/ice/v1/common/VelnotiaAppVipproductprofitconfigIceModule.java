@@ -31,11 +31,11 @@ public class VelnotiaAppVipproductprofitconfigIceModule extends BaseModule2 {
      * The arguments are positional and most are adjacent Strings, so swapping two of them still
      * compiles but stores values in the wrong fields.
      */
-    public VelnotiaAppVipproductprofitconfigIceModule(String id, String source, String code, String productAttributesId,
+    public VelnotiaAppVipproductprofitconfigIceModule(String id, String createdAt, String updatedAt, String productAttributesId,
             String productId, int orderNo, int del, String oneLevelMoney, String mallPrice, String vipPrice,
             String vipMoney, String actualProfit, String attributesName, String profitMargin, String shopId,
             String salePrice) {
-        super(id, source, code);
+        super(id, createdAt, updatedAt);
         this.productAttributesId = productAttributesId;
         this.productId = productId;
         this.orderNo = orderNo;

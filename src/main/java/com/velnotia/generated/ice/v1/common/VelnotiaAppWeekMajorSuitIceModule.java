@@ -28,7 +28,7 @@ public class VelnotiaAppWeekMajorSuitIceModule extends
     }
 
     public VelnotiaAppWeekMajorSuitIceModule(
-            String ownerId, String ownerName, String ownerTag,
+            String id, String createdAt, String updatedAt,
             int homePictureId,
             java.lang.String homePictureUrl,
             int detailsPictureId,
@@ -39,7 +39,7 @@ public class VelnotiaAppWeekMajorSuitIceModule extends
             int listPictureId,
             java.lang.String listPictureUrl
     ) {
-        super(ownerId, ownerName, ownerTag);
+        super(id, createdAt, updatedAt);
         this.homePictureId = homePictureId;
         this.homePictureUrl = homePictureUrl;
         this.detailsPictureId = detailsPictureId;

@@ -35,9 +35,9 @@ public class VelnotiaAppWishCallIceModule extends BaseModule2
         this.phone = "";
     }
 
-    public VelnotiaAppWishCallIceModule(String createBy, String createTime, String updateTime, String activityId, String wishId, String wishUserId, String userId, String phone, int del)
+    public VelnotiaAppWishCallIceModule(String id, String createdAt, String updatedAt, String activityId, String wishId, String wishUserId, String userId, String phone, int del)
     {
-        super(createBy, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.activityId = activityId;
         this.wishId = wishId;
         this.wishUserId = wishUserId;

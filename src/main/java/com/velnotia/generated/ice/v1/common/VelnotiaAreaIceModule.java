@@ -23,9 +23,9 @@ public class VelnotiaAreaIceModule extends BaseModule
         this.areaName = "";
     }
 
-    public VelnotiaAreaIceModule(long id, String createTime, String updateTime, int areaId, String areaName)
+    public VelnotiaAreaIceModule(long id, String createdAt, String updatedAt, int areaId, String areaName)
     {
-        super(id, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.areaId = areaId;
         this.areaName = areaName;
     }

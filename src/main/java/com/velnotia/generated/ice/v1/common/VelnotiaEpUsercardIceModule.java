@@ -32,9 +32,9 @@ public class VelnotiaEpUsercardIceModule extends BaseModule2
         this.idcard = "";
     }
 
-    public VelnotiaEpUsercardIceModule(String createBy, String createTime, String updateTime, String userId, String studentImg, String idcard, int status, int reason, int del)
+    public VelnotiaEpUsercardIceModule(String id, String createdAt, String updatedAt, String userId, String studentImg, String idcard, int status, int reason, int del)
     {
-        super(createBy, createTime, updateTime);
+        super(id, createdAt, updatedAt);
         this.userId = userId;
         this.studentImg = studentImg;
         this.idcard = idcard;

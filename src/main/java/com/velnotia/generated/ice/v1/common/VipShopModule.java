@@ -16,9 +16,9 @@ public class VipShopModule extends BaseModule2
         this.phone = "";
     }
 
-    public VipShopModule(String id, String creator, String updator, String shopId, String shopName, String userId, String phone)
+    public VipShopModule(String id, String createdAt, String updatedAt, String shopId, String shopName, String userId, String phone)
     {
-        super(id, creator, updator);
+        super(id, createdAt, updatedAt);
         this.shopId = shopId;
         this.shopName = shopName;
         this.userId = userId;

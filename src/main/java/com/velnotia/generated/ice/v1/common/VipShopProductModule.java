@@ -20,9 +20,9 @@ public class VipShopProductModule extends BaseModule2
         this.stock = "";
     }
 
-    public VipShopProductModule(String id, String creator, String updator, String productId, String productName, String salePrice, String revenuePrice, String pictureId, String pictureUrl, String stock)
+    public VipShopProductModule(String id, String createdAt, String updatedAt, String productId, String productName, String salePrice, String revenuePrice, String pictureId, String pictureUrl, String stock)
     {
-        super(id, creator, updator);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.productName = productName;
         this.salePrice = salePrice;

@@ -14,9 +14,9 @@ public class WindowProductModule extends BaseModule
         this.windowDate = "";
     }
     
-    public WindowProductModule(long ids, String name, String logo, int windowtype, String windowPrice, String windowDate)
+    public WindowProductModule(long id, String createdAt, String updatedAt, int windowtype, String windowPrice, String windowDate)
     {
-        super(ids, name, logo);
+        super(id, createdAt, updatedAt);
         this.windowtype = windowtype;
         this.windowPrice = windowPrice;
         this.windowDate = windowDate;

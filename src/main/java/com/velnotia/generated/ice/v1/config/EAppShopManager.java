@@ -19,7 +19,7 @@ public class EAppShopManager implements Cloneable, java.io.Serializable
         this.Pending = 9;
     }
     
-    public EAppShopManager(int InBusiness, int close, int NoService, int Available, int frozen, int tombstone, int _delete, int disable, int Pending)
+    public EAppShopManager(int InBusiness, int close, int NoService, int Available, int frozen, int tombstone, int delete, int disable, int Pending)
     {
         this.InBusiness = InBusiness;
         this.close = close;
@@ -27,7 +27,7 @@ public class EAppShopManager implements Cloneable, java.io.Serializable
         this.Available = Available;
         this.frozen = frozen;
         this.tombstone = tombstone;
-        this.delete = _delete;
+        this.delete = delete;
         this.disable = disable;
         this.Pending = Pending;
     }

@@ -12,9 +12,9 @@ public class PayMoneyVS706Result extends com.velnotia.generated.ice.v1.common.Ba
         this.id = "";
     }
 
-    public PayMoneyVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String payMessage, String id, int buyType, int formalVip)
+    public PayMoneyVS706Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String payMessage, String id, int buyType, int formalVip)
     {
-        super(status);
+        super(resultStatus);
         this.payMessage = payMessage;
         this.id = id;
         this.buyType = buyType;

@@ -14,9 +14,9 @@ public class UpdatePayStatusParam extends com.velnotia.generated.ice.v1.common.B
         this.payResponse = "";
     }
 
-    public UpdatePayStatusParam(com.velnotia.generated.ice.v1.common.Parameter param, String payResponse)
+    public UpdatePayStatusParam(com.velnotia.generated.ice.v1.common.Parameter parameter, String payResponse)
     {
-        super(param);
+        super(parameter);
         this.payResponse = payResponse;
     }
 

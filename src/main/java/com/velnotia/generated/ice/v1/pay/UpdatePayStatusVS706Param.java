@@ -13,9 +13,9 @@ public class UpdatePayStatusVS706Param extends com.velnotia.generated.ice.v1.com
         this.payResponse = "";
     }
 
-    public UpdatePayStatusVS706Param(com.velnotia.generated.ice.v1.common.Parameter param, String payResponse, int responseType, int type)
+    public UpdatePayStatusVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String payResponse, int responseType, int type)
     {
-        super(param);
+        super(parameter);
         this.payResponse = payResponse;
         this.responseType = responseType;
         this.type = type;
