@@ -58,9 +58,9 @@ public class GetConfirmOrderInfoVS703Result extends BaseResult
     /**
      * Leaves both optional members unset, so neither is written to the stream.
      */
-    public GetConfirmOrderInfoVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus statusCode, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule)
+    public GetConfirmOrderInfoVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule)
     {
-        super(statusCode);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.vipDiscount = vipDiscount;
         this.paymentMethod = paymentMethod;
@@ -76,9 +76,9 @@ public class GetConfirmOrderInfoVS703Result extends BaseResult
     /**
      * Goes through the setters, so both optional members are flagged as set.
      */
-    public GetConfirmOrderInfoVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus statusCode, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int mallCouponNum, String couponPrice)
+    public GetConfirmOrderInfoVS703Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int mallCouponNum, String couponPrice)
     {
-        super(statusCode);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.vipDiscount = vipDiscount;
         this.paymentMethod = paymentMethod;

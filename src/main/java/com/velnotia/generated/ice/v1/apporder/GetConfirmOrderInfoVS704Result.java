@@ -68,9 +68,9 @@ public class GetConfirmOrderInfoVS704Result extends BaseResult
      * Leaves every optional member unset. couponPrice is only given "" so that the field is not
      * null.
      */
-    public GetConfirmOrderInfoVS704Result(ResultStatus status, String totalMerchandise, String vipDiscount, String totalMarketPrice, String totalVipPrice, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, VelnotiaAppVipconfigorderIceModule velnotiaAppVipconfigorderIceModule)
+    public GetConfirmOrderInfoVS704Result(ResultStatus resultStatus, String totalMerchandise, String vipDiscount, String totalMarketPrice, String totalVipPrice, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, VelnotiaAppVipconfigorderIceModule velnotiaAppVipconfigorderIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.vipDiscount = vipDiscount;
         this.totalMarketPrice = totalMarketPrice;
@@ -89,9 +89,9 @@ public class GetConfirmOrderInfoVS704Result extends BaseResult
     /**
      * Uses the setters for the optional members so each one is flagged set and will be marshaled.
      */
-    public GetConfirmOrderInfoVS704Result(ResultStatus status, String totalMerchandise, String vipDiscount, String totalMarketPrice, String totalVipPrice, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int mallCouponNum, String couponPrice, VelnotiaAppVipconfigorderIceModule velnotiaAppVipconfigorderIceModule, int tuanShop, int ifNeedFare, int ninePointNine)
+    public GetConfirmOrderInfoVS704Result(ResultStatus resultStatus, String totalMerchandise, String vipDiscount, String totalMarketPrice, String totalVipPrice, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int mallCouponNum, String couponPrice, VelnotiaAppVipconfigorderIceModule velnotiaAppVipconfigorderIceModule, int tuanShop, int ifNeedFare, int ninePointNine)
     {
-        super(status);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.vipDiscount = vipDiscount;
         this.totalMarketPrice = totalMarketPrice;

@@ -31,9 +31,9 @@ public class GetConfirmOrderInfoVS707Param extends com.velnotia.generated.ice.v1
      * mallCouponId is filled with "" here without being marked set. It is still left out of the
      * stream, and getMallCouponId throws.
      */
-    public GetConfirmOrderInfoVS707Param(Parameter __ice_para, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq)
+    public GetConfirmOrderInfoVS707Param(Parameter parameter, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq)
     {
-        super(__ice_para);
+        super(parameter);
         this.provinceName = provinceName;
         this.cityName = cityName;
         this.districtName = districtName;
@@ -46,9 +46,9 @@ public class GetConfirmOrderInfoVS707Param extends com.velnotia.generated.ice.v1
      * Going through the setters marks both optional members present, so they are written even when
      * tuanShop is 0.
      */
-    public GetConfirmOrderInfoVS707Param(Parameter __ice_para, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq, String mallCouponId, int tuanShop)
+    public GetConfirmOrderInfoVS707Param(Parameter parameter, String provinceName, String cityName, String districtName, int payment, String[] appShoppingCartIdSeq, String mallCouponId, int tuanShop)
     {
-        super(__ice_para);
+        super(parameter);
         this.provinceName = provinceName;
         this.cityName = cityName;
         this.districtName = districtName;

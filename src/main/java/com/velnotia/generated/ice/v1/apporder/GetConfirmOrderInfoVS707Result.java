@@ -34,9 +34,9 @@ public class GetConfirmOrderInfoVS707Result extends com.velnotia.generated.ice.v
      * couponPrice is filled with "" here without being marked set. It is still left out of the
      * stream, and getCouponPrice throws.
      */
-    public GetConfirmOrderInfoVS707Result(ResultStatus __ice_resultStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule)
+    public GetConfirmOrderInfoVS707Result(ResultStatus resultStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule)
     {
-        super(__ice_resultStatus);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.vipDiscount = vipDiscount;
         this.paymentMethod = paymentMethod;
@@ -53,9 +53,9 @@ public class GetConfirmOrderInfoVS707Result extends com.velnotia.generated.ice.v
      * The setters mark all three optional members present, so they are written even when the ints
      * are 0 or couponPrice is "".
      */
-    public GetConfirmOrderInfoVS707Result(ResultStatus __ice_resultStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int mallCouponNum, String couponPrice, int tuanShop)
+    public GetConfirmOrderInfoVS707Result(ResultStatus resultStatus, String totalMerchandise, String vipDiscount, int paymentMethod, String payMoney, String superMoney, String rate, String totalPostage, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, UserDeliveryAddressIceModule userDeliveryAddressIceModule, int mallCouponNum, String couponPrice, int tuanShop)
     {
-        super(__ice_resultStatus);
+        super(resultStatus);
         this.totalMerchandise = totalMerchandise;
         this.vipDiscount = vipDiscount;
         this.paymentMethod = paymentMethod;

@@ -20,9 +20,9 @@ public class GroupBuyProcuctResult extends com.velnotia.generated.ice.v1.common.
         this.sourcePic = "";
     }
 
-    public GroupBuyProcuctResult(com.velnotia.generated.ice.v1.common.ResultStatus status, GroupBuyProcuctIceModule groupBuyProcuctIceModule, int paymentMethod, String payMoney, String postage, String totalMerchandise, String superMoney, String totalPostage, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
+    public GroupBuyProcuctResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, GroupBuyProcuctIceModule groupBuyProcuctIceModule, int paymentMethod, String payMoney, String postage, String totalMerchandise, String superMoney, String totalPostage, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.groupBuyProcuctIceModule = groupBuyProcuctIceModule;
         this.paymentMethod = paymentMethod;
         this.payMoney = payMoney;
@@ -37,9 +37,9 @@ public class GroupBuyProcuctResult extends com.velnotia.generated.ice.v1.common.
         this.sourcePic = "";
     }
 
-    public GroupBuyProcuctResult(com.velnotia.generated.ice.v1.common.ResultStatus status, GroupBuyProcuctIceModule groupBuyProcuctIceModule, int paymentMethod, String payMoney, String postage, String totalMerchandise, String superMoney, String totalPostage, String sourceName, String sourcePic, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
+    public GroupBuyProcuctResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, GroupBuyProcuctIceModule groupBuyProcuctIceModule, int paymentMethod, String payMoney, String postage, String totalMerchandise, String superMoney, String totalPostage, String sourceName, String sourcePic, com.velnotia.generated.ice.v1.common.UserDeliveryAddressIceModule userDeliveryAddressIceModule)
     {
-        super(status);
+        super(resultStatus);
         this.groupBuyProcuctIceModule = groupBuyProcuctIceModule;
         this.paymentMethod = paymentMethod;
         this.payMoney = payMoney;

@@ -104,7 +104,8 @@ public class OrderInfoIceModuleVS302 extends OrderInfoIceModuleVS301
     }
 
     /**
-     * The full form, with operateType and cartUuid placed just before orderProductVS30IceModuleSeq.
+     * The full form, with seckillActivity and lastOrderExpireTime placed just before
+     * orderProductVS30IceModuleSeq.
      */
     public OrderInfoIceModuleVS302(
         String id,
@@ -178,15 +179,15 @@ public class OrderInfoIceModuleVS302 extends OrderInfoIceModuleVS301
         int payType,
         int payIntergal,
         int paySuperCoin,
-        int operateType,
-        long cartUuid,
+        int seckillActivity,
+        long lastOrderExpireTime,
         OrderProductVS30IceModule[] orderProductVS30IceModuleSeq,
         String customerServiceUserName,
         String customerServicePhone,
         String vipDiscount,
         String expressRemark)
     {
-        super(id, createdAt, updatedAt, orderStatusIceModules, orderProductIceModules, userCouponIceModule, firstOrderDetailsIceModule, userDeliveryAddressIceModule, appOrderInfoOrderStatsListText, shopOrderNo, payOrderNo, orderNo, orderStatus, isCommented, userId, userName, shopId, shopName, shopUserPhone, productObj, payment, payStatus, deliveryMethod, deliveryTime, payMoney, oldPayMoney, remark, invoiceType, InvoiceInformation, systemCloseDate, systemCommentDate, pOrderId, rejectedMessage, isDelivery, isDelete, orderBit, fare, orderType, deliveryShopId, deliveryShopName, aftermarketShopId, aftermarketShopName, couponType, orderScore, receiveOrderTime, expressId, expressName, expressNo, nextRemindersTime, remindersNum, remindersOrderStatus, lastRemindersTime, deliveryShopTotalProfit, deliveryShopAddress, deliveryShopPhone, orderTab, consignee, receivingAddressId, raProvinceId, raCityId, raDistrictId, receivingAddress, receivingDetailAddress, receivingLat, receivingLng, phone, productAllPrice, factoryAllPrice, payType, payIntergal, paySuperCoin, operateType, cartUuid, orderProductVS30IceModuleSeq, customerServiceUserName, customerServicePhone, vipDiscount);
+        super(id, createdAt, updatedAt, orderStatusIceModules, orderProductIceModules, userCouponIceModule, firstOrderDetailsIceModule, userDeliveryAddressIceModule, appOrderInfoOrderStatsListText, shopOrderNo, payOrderNo, orderNo, orderStatus, isCommented, userId, userName, shopId, shopName, shopUserPhone, productObj, payment, payStatus, deliveryMethod, deliveryTime, payMoney, oldPayMoney, remark, invoiceType, InvoiceInformation, systemCloseDate, systemCommentDate, pOrderId, rejectedMessage, isDelivery, isDelete, orderBit, fare, orderType, deliveryShopId, deliveryShopName, aftermarketShopId, aftermarketShopName, couponType, orderScore, receiveOrderTime, expressId, expressName, expressNo, nextRemindersTime, remindersNum, remindersOrderStatus, lastRemindersTime, deliveryShopTotalProfit, deliveryShopAddress, deliveryShopPhone, orderTab, consignee, receivingAddressId, raProvinceId, raCityId, raDistrictId, receivingAddress, receivingDetailAddress, receivingLat, receivingLng, phone, productAllPrice, factoryAllPrice, payType, payIntergal, paySuperCoin, seckillActivity, lastOrderExpireTime, orderProductVS30IceModuleSeq, customerServiceUserName, customerServicePhone, vipDiscount);
         this.expressRemark = expressRemark;
     }
 

@@ -77,7 +77,7 @@ public class OrderInfoIceModuleVS701 extends com.velnotia.generated.ice.v1.commo
      * lastOrderExpireTime, are therefore neither marshaled nor readable through their getters
      * until a setter runs.
      */
-    public OrderInfoIceModuleVS701(String messageUuid, String clientKey, String utcTime, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, 
+    public OrderInfoIceModuleVS701(String id, String createdAt, String updatedAt, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, 
                         int isCommented, String userId, String userName, String shopId, String shopName, 
                         String shopUserPhone, String productObj, int payment, int payStatus, 
                         String deliveryMethod, String deliveryTime, String payMoney, String oldPayMoney, 
@@ -96,7 +96,7 @@ public class OrderInfoIceModuleVS701 extends com.velnotia.generated.ice.v1.commo
                         String vipDiscount, String expressRemark, int buyPlatform, String exceptionDescription, 
                         String superMoney, OrderProductIceModuleVS701[] orderProductIceModuleVS701Seq, OrderStatusIceModuleVS701[] orderStatusIceModuleVS701Seq)
     {
-        super(messageUuid, clientKey, utcTime);
+        super(id, createdAt, updatedAt);
         this.shopOrderNo = shopOrderNo;
         this.payOrderNo = payOrderNo;
         this.orderNo = orderNo;
@@ -180,7 +180,7 @@ public class OrderInfoIceModuleVS701 extends com.velnotia.generated.ice.v1.commo
      * Constructor that also takes the optional members. Each one is routed through its setter, so
      * all six are marked present and will be written.
      */
-    public OrderInfoIceModuleVS701(String messageUuid, String clientKey, String utcTime, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, 
+    public OrderInfoIceModuleVS701(String id, String createdAt, String updatedAt, String shopOrderNo, String payOrderNo, String orderNo, int orderStatus, 
                         int isCommented, String userId, String userName, String shopId, String shopName, 
                         String shopUserPhone, String productObj, int payment, int payStatus, 
                         String deliveryMethod, String deliveryTime, String payMoney, String oldPayMoney, 
@@ -201,7 +201,7 @@ public class OrderInfoIceModuleVS701 extends com.velnotia.generated.ice.v1.commo
                         int ifshow, int seckillActivity, long lastOrderExpireTime, OrderProductIceModuleVS701[] orderProductIceModuleVS701Seq, 
                         OrderStatusIceModuleVS701[] orderStatusIceModuleVS701Seq)
     {
-        super(messageUuid, clientKey, utcTime);
+        super(id, createdAt, updatedAt);
         this.shopOrderNo = shopOrderNo;
         this.payOrderNo = payOrderNo;
         this.orderNo = orderNo;

@@ -23,9 +23,9 @@ public class PayMoneyMergeVS30Result extends com.velnotia.generated.ice.v1.commo
      * Leaves vipMoney, title and day unset. The empty strings assigned here are not sent, and
      * their getters throw.
      */
-    public PayMoneyMergeVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String money, String payOrderNo, String payTime)
+    public PayMoneyMergeVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String money, String payOrderNo, String payTime)
     {
-        super(status);
+        super(resultStatus);
         this.money = money;
         this.payOrderNo = payOrderNo;
         this.payTime = payTime;
@@ -37,9 +37,9 @@ public class PayMoneyMergeVS30Result extends com.velnotia.generated.ice.v1.commo
      * Goes through the setters, so all three optional members count as set and are written, even
      * an empty title or a day of 0.
      */
-    public PayMoneyMergeVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus status, String money, String payOrderNo, String payTime, String vipMoney, String title, int day)
+    public PayMoneyMergeVS30Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String money, String payOrderNo, String payTime, String vipMoney, String title, int day)
     {
-        super(status);
+        super(resultStatus);
         this.money = money;
         this.payOrderNo = payOrderNo;
         this.payTime = payTime;

@@ -29,11 +29,11 @@ public class RepurchaseAppActivityParam extends RepurchaseVS701Param
     }
 
     /**
-     * Same as the previous constructor, but it also passes peopleId to the base class.
+     * Same as the previous constructor, but it also passes mallCouponId to the base class.
      */
-    public RepurchaseAppActivityParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String peopleId, String activityId, String productId, String attributesId)
+    public RepurchaseAppActivityParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String mallCouponId, String activityId, String productId, String attributesId)
     {
-        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq, peopleId);
+        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq, mallCouponId);
         this.activityId = activityId;
         this.productId = productId;
         this.attributesId = attributesId;

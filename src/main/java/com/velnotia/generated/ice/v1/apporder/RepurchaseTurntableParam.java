@@ -20,11 +20,11 @@ public class RepurchaseTurntableParam extends RepurchaseVS701Param
     }
 
     /**
-     * Variant that also forwards peopleId to RepurchaseVS701Param.
+     * Variant that also forwards mallCouponId to RepurchaseVS701Param.
      */
-    public RepurchaseTurntableParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String peopleId, int inprizeId)
+    public RepurchaseTurntableParam(Parameter parameter, String provinceName, String cityName, String districtName, int payment, AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String mallCouponId, int inprizeId)
     {
-        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq, peopleId);
+        super(parameter, provinceName, cityName, districtName, payment, appShoppingCartIceModuleVS701Seq, mallCouponId);
         this.inprizeId = inprizeId;
     }
 

@@ -30,9 +30,9 @@ public class RepurchaseVS701Param extends com.velnotia.generated.ice.v1.common.B
         this.mallCouponId = "";
     }
 
-    public RepurchaseVS701Param(com.velnotia.generated.ice.v1.common.Parameter para, String provinceName, String cityName, String districtName, int payment, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq)
+    public RepurchaseVS701Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String provinceName, String cityName, String districtName, int payment, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq)
     {
-        super(para);
+        super(parameter);
         this.provinceName = provinceName;
         this.cityName = cityName;
         this.districtName = districtName;
@@ -44,9 +44,9 @@ public class RepurchaseVS701Param extends com.velnotia.generated.ice.v1.common.B
     /**
      * Only this constructor marks the coupon id as present, so it is marshalled as optional tag 1.
      */
-    public RepurchaseVS701Param(com.velnotia.generated.ice.v1.common.Parameter para, String provinceName, String cityName, String districtName, int payment, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String mallCouponId)
+    public RepurchaseVS701Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String provinceName, String cityName, String districtName, int payment, com.velnotia.generated.ice.v1.common.AppShoppingCartIceModuleVS701[] appShoppingCartIceModuleVS701Seq, String mallCouponId)
     {
-        super(para);
+        super(parameter);
         this.provinceName = provinceName;
         this.cityName = cityName;
         this.districtName = districtName;

@@ -61,9 +61,9 @@ public class SubmitMyWishOrderParam extends BaseParameter
     /**
      * Leaves idcard unset. Use the seven-argument form or setIdcard to send it.
      */
-    public SubmitMyWishOrderParam(Parameter commonParam, String myWishId, String receiverId, int paymentMethod, int payType, String remark)
+    public SubmitMyWishOrderParam(Parameter parameter, String myWishId, String receiverId, int paymentMethod, int payType, String remark)
     {
-        super(commonParam);
+        super(parameter);
         this.myWishId = myWishId;
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
@@ -73,9 +73,9 @@ public class SubmitMyWishOrderParam extends BaseParameter
         this.idcard = "";
     }
 
-    public SubmitMyWishOrderParam(Parameter commonParam, String myWishId, String receiverId, int paymentMethod, int payType, String remark, String idcard)
+    public SubmitMyWishOrderParam(Parameter parameter, String myWishId, String receiverId, int paymentMethod, int payType, String remark, String idcard)
     {
-        super(commonParam);
+        super(parameter);
         this.myWishId = myWishId;
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;

@@ -25,9 +25,9 @@ public class SubmitOrderVS30Result extends BaseResult
     /**
      * This overload leaves clubId unset, so peers see it as absent.
      */
-    public SubmitOrderVS30Result(ResultStatus status, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq)
+    public SubmitOrderVS30Result(ResultStatus resultStatus, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq)
     {
-        super(status);
+        super(resultStatus);
         this.payNo = payNo;
         this.time = time;
         this.money = money;
@@ -37,9 +37,9 @@ public class SubmitOrderVS30Result extends BaseResult
         this.clubId = "";
     }
 
-    public SubmitOrderVS30Result(ResultStatus status, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq, String clubId)
+    public SubmitOrderVS30Result(ResultStatus resultStatus, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq, String clubId)
     {
-        super(status);
+        super(resultStatus);
         this.payNo = payNo;
         this.time = time;
         this.money = money;

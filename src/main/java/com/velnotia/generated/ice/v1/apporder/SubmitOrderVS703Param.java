@@ -25,9 +25,9 @@ public class SubmitOrderVS703Param extends com.velnotia.generated.ice.v1.common.
      * Marks every optional as set, even when a null string or 0 is passed, so all four are
      * written.
      */
-    public SubmitOrderVS703Param(com.velnotia.generated.ice.v1.common.Parameter parameters, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, String couponId, String idcard, int flag, String powerCouponId)
+    public SubmitOrderVS703Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, String couponId, String idcard, int flag, String powerCouponId)
     {
-        super(parameters);
+        super(parameter);
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
         this.isInvoice = isInvoice;
@@ -49,9 +49,9 @@ public class SubmitOrderVS703Param extends com.velnotia.generated.ice.v1.common.
     /**
      * Leaves every optional unset. flag is not assigned, so it stays 0 and __has_flag stays false.
      */
-    public SubmitOrderVS703Param(com.velnotia.generated.ice.v1.common.Parameter parameters, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s)
+    public SubmitOrderVS703Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s)
     {
-        super(parameters);
+        super(parameter);
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
         this.isInvoice = isInvoice;

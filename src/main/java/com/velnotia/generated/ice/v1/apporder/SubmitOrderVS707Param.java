@@ -25,8 +25,8 @@ public class SubmitOrderVS707Param extends BaseParameter {
      * Leaves all five optional members unset, so none of them is sent. The "" values only avoid
      * null fields.
      */
-    public SubmitOrderVS707Param(Parameter data, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s) {
-        super(data);
+    public SubmitOrderVS707Param(Parameter parameter, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s) {
+        super(parameter);
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
         this.isInvoice = isInvoice;
@@ -44,8 +44,8 @@ public class SubmitOrderVS707Param extends BaseParameter {
      * Goes through the setters, so all five optional members are marked present, even when null is
      * passed for a string.
      */
-    public SubmitOrderVS707Param(Parameter data, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, String couponId, String idcard, int flag, String powerCouponId, int tuanShop) {
-        super(data);
+    public SubmitOrderVS707Param(Parameter parameter, String receiverId, int paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, int superMoney, int payType, GetConfirmOrderInfoVS703[] getConfirmOrderInfoVS703s, String couponId, String idcard, int flag, String powerCouponId, int tuanShop) {
+        super(parameter);
         this.receiverId = receiverId;
         this.paymentMethod = paymentMethod;
         this.isInvoice = isInvoice;

@@ -31,9 +31,9 @@ public class SubmitOrderVS707Result extends com.velnotia.generated.ice.v1.common
         this.clubId = "";
     }
 
-    public SubmitOrderVS707Result(com.velnotia.generated.ice.v1.common.ResultStatus p_status, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq)
+    public SubmitOrderVS707Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq)
     {
-        super(p_status);
+        super(resultStatus);
         this.payNo = payNo;
         this.time = time;
         this.money = money;
@@ -44,9 +44,9 @@ public class SubmitOrderVS707Result extends com.velnotia.generated.ice.v1.common
         this.clubId = "";
     }
 
-    public SubmitOrderVS707Result(com.velnotia.generated.ice.v1.common.ResultStatus p_status, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq, String clubId, int tuanShop)
+    public SubmitOrderVS707Result(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String payNo, String time, String money, int payType, int paymentMethod, String[] orderIdSeq, String clubId, int tuanShop)
     {
-        super(p_status);
+        super(resultStatus);
         this.payNo = payNo;
         this.time = time;
         this.money = money;

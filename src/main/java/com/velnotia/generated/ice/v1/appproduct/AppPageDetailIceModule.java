@@ -33,9 +33,9 @@ public class AppPageDetailIceModule extends BaseModule2
      * Leaves both optionals unset. Use the longer constructor or the setters to have them sent.
      */
     public AppPageDetailIceModule(
-        String appId,
-        String createTime,
         String id,
+        String createdAt,
+        String updatedAt,
         int type,
         String name,
         int sort,
@@ -45,7 +45,7 @@ public class AppPageDetailIceModule extends BaseModule2
         VelnotiaAppPageCategoryIceModule[] velnotiaAppPageCategoryIceModules,
         AppPageModuleDetailModule[] appPageModuleDetailModules)
     {
-        super(appId, createTime, id);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.name = name;
         this.sort = sort;
@@ -59,9 +59,9 @@ public class AppPageDetailIceModule extends BaseModule2
     }
 
     public AppPageDetailIceModule(
-        String appId,
-        String createTime,
         String id,
+        String createdAt,
+        String updatedAt,
         int type,
         String name,
         int sort,
@@ -73,7 +73,7 @@ public class AppPageDetailIceModule extends BaseModule2
         String backgroundUrl,
         String backgroundColor)
     {
-        super(appId, createTime, id);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.name = name;
         this.sort = sort;

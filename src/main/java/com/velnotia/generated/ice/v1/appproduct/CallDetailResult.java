@@ -104,9 +104,9 @@ public class CallDetailResult extends BaseResult
      * Arrays and maps are stored by reference. Here flag comes before todayCalledWishId, unlike
      * the field order.
      */
-    public CallDetailResult(ResultStatus status, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId, int flag, String todayCalledWishId)
+    public CallDetailResult(ResultStatus resultStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId, int flag, String todayCalledWishId)
     {
-        super(status);
+        super(resultStatus);
         this.attributeIceModuleLists = attributeIceModuleLists;
         this.productAttributesModules = productAttributesModules;
         this.productName = productName;
@@ -135,9 +135,9 @@ public class CallDetailResult extends BaseResult
      * Same as the constructor above, except that sourcePic is marked set, even when the argument
      * is "" or null.
      */
-    public CallDetailResult(ResultStatus status, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId, int flag, String todayCalledWishId, String sourcePic)
+    public CallDetailResult(ResultStatus resultStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId, int flag, String todayCalledWishId, String sourcePic)
     {
-        super(status);
+        super(resultStatus);
         this.attributeIceModuleLists = attributeIceModuleLists;
         this.productAttributesModules = productAttributesModules;
         this.productName = productName;

@@ -83,9 +83,9 @@ public class GetMyGroupProductIceModule extends com.velnotia.generated.ice.v1.co
      * This form leaves sourcePic and labelPic unset, so getSourcePic and getLabelPic throw until a
      * setter runs.
      */
-    public GetMyGroupProductIceModule(String sClientId, String sessionId, String token, String productId, String productName, String attributesName, String createPrice, int productNum, String groupNo, int payType, String payNo, String orderNo, String submitTime, String payTime, String endTime, int status, String joinId, int ifHead, String deliverTime, String refundMoney, String picUrl, String payMoney, String groupId, String joinPrice, String orderId)
+    public GetMyGroupProductIceModule(String id, String createdAt, String updatedAt, String productId, String productName, String attributesName, String createPrice, int productNum, String groupNo, int payType, String payNo, String orderNo, String submitTime, String payTime, String endTime, int status, String joinId, int ifHead, String deliverTime, String refundMoney, String picUrl, String payMoney, String groupId, String joinPrice, String orderId)
     {
-        super(sClientId, sessionId, token);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.productName = productName;
         this.attributesName = attributesName;
@@ -115,9 +115,9 @@ public class GetMyGroupProductIceModule extends com.velnotia.generated.ice.v1.co
     /**
      * The setters mark both optionals present even when null is passed in.
      */
-    public GetMyGroupProductIceModule(String sClientId, String sessionId, String token, String productId, String productName, String attributesName, String createPrice, int productNum, String groupNo, int payType, String payNo, String orderNo, String submitTime, String payTime, String endTime, int status, String joinId, int ifHead, String deliverTime, String refundMoney, String picUrl, String payMoney, String groupId, String joinPrice, String orderId, String sourcePic, String labelPic)
+    public GetMyGroupProductIceModule(String id, String createdAt, String updatedAt, String productId, String productName, String attributesName, String createPrice, int productNum, String groupNo, int payType, String payNo, String orderNo, String submitTime, String payTime, String endTime, int status, String joinId, int ifHead, String deliverTime, String refundMoney, String picUrl, String payMoney, String groupId, String joinPrice, String orderId, String sourcePic, String labelPic)
     {
-        super(sClientId, sessionId, token);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.productName = productName;
         this.attributesName = attributesName;

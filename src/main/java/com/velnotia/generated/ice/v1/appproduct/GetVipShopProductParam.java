@@ -40,8 +40,8 @@ public class GetVipShopProductParam extends BasePageParameter {
     /**
      * Leaves categoryId unset, so it is not marshaled.
      */
-    public GetVipShopProductParam(Parameter param, int pageIndex, int pageSize, int type, String productName, String shopId) {
-        super(param, pageIndex, pageSize);
+    public GetVipShopProductParam(Parameter parameter, int pageSize, int pageNo, int type, String productName, String shopId) {
+        super(parameter, pageSize, pageNo);
         this.type = type;
         this.productName = productName;
         this.shopId = shopId;
@@ -51,8 +51,8 @@ public class GetVipShopProductParam extends BasePageParameter {
     /**
      * Marks categoryId as set even when the argument is null.
      */
-    public GetVipShopProductParam(Parameter param, int pageIndex, int pageSize, int type, String productName, String shopId, String categoryId) {
-        super(param, pageIndex, pageSize);
+    public GetVipShopProductParam(Parameter parameter, int pageSize, int pageNo, int type, String productName, String shopId, String categoryId) {
+        super(parameter, pageSize, pageNo);
         this.type = type;
         this.productName = productName;
         this.shopId = shopId;

@@ -95,10 +95,10 @@ public class MyWishProductDetailResult extends BaseResult
      * Leaves sourcePic unset, just like the no-argument constructor. Use the overload that takes
      * sourcePic to mark it present.
      */
-    public MyWishProductDetailResult(ResultStatus resultCode, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId,
+    public MyWishProductDetailResult(ResultStatus resultStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId,
                                   int flag)
     {
-        super(resultCode);
+        super(resultStatus);
         this.attributeIceModuleLists = attributeIceModuleLists;
         this.productAttributesModules = productAttributesModules;
         this.productName = productName;
@@ -122,10 +122,10 @@ public class MyWishProductDetailResult extends BaseResult
         this.sourcePic = "";
     }
 
-    public MyWishProductDetailResult(ResultStatus resultCode, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId,
+    public MyWishProductDetailResult(ResultStatus resultStatus, Map<String, ProductAttributeIceModule[]>[] attributeIceModuleLists, ProductAttributesModule[] productAttributesModules, String productName, String productId, String defaultPictureId, String defaultPictureUrl, String productDetailUrl, String productPrice, String vipPrice, String[] pictureIds, String[] pictureUrls, String attributesId, String attributeName, String myAttributeName, int isSupportSevenDays, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, String wishNo, String wishId, String wishProductId,
                                   int flag, String sourcePic)
     {
-        super(resultCode);
+        super(resultStatus);
         this.attributeIceModuleLists = attributeIceModuleLists;
         this.productAttributesModules = productAttributesModules;
         this.productName = productName;

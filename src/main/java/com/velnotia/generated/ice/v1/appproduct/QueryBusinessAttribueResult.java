@@ -21,9 +21,9 @@ public class QueryBusinessAttribueResult extends com.velnotia.generated.ice.v1.c
     }
 
     // Leaves joinPrice unset, so it is not written and getJoinPrice throws.
-    public QueryBusinessAttribueResult(com.velnotia.generated.ice.v1.common.ResultStatus status, com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule[] queryBussinessBaseAttributeInfoModules, String productId, String productPrice, int stock, int picId, String picUrl, String vipDiscount, String discount, String attributesId)
+    public QueryBusinessAttribueResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule[] queryBussinessBaseAttributeInfoModules, String productId, String productPrice, int stock, int picId, String picUrl, String vipDiscount, String discount, String attributesId)
     {
-        super(status);
+        super(resultStatus);
         this.queryBussinessBaseAttributeInfoModules = queryBussinessBaseAttributeInfoModules;
         this.productId = productId;
         this.productPrice = productPrice;
@@ -37,9 +37,9 @@ public class QueryBusinessAttribueResult extends com.velnotia.generated.ice.v1.c
     }
 
     // setJoinPrice marks joinPrice as present even when the argument is null.
-    public QueryBusinessAttribueResult(com.velnotia.generated.ice.v1.common.ResultStatus status, com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule[] queryBussinessBaseAttributeInfoModules, String productId, String productPrice, int stock, int picId, String picUrl, String vipDiscount, String discount, String attributesId, String joinPrice)
+    public QueryBusinessAttribueResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, com.velnotia.generated.ice.v1.common.QueryBussinessBaseAttributeInfoModule[] queryBussinessBaseAttributeInfoModules, String productId, String productPrice, int stock, int picId, String picUrl, String vipDiscount, String discount, String attributesId, String joinPrice)
     {
-        super(status);
+        super(resultStatus);
         this.queryBussinessBaseAttributeInfoModules = queryBussinessBaseAttributeInfoModules;
         this.productId = productId;
         this.productPrice = productPrice;

@@ -22,9 +22,9 @@ public class SearchVipShopProductModule extends com.velnotia.generated.ice.v1.co
     /**
      * Without a status argument the status is marked unset, so it is left off the wire.
      */
-    public SearchVipShopProductModule(String id, String shopLogo, String shopName, String productId, int defaultPictureId, String defaultPictureUrl, String productName, String minSalePrice, int stock, String profit, String shopId, int thumbnailsId, String thumbnailsUrl)
+    public SearchVipShopProductModule(String id, String createdAt, String updatedAt, String productId, int defaultPictureId, String defaultPictureUrl, String productName, String minSalePrice, int stock, String profit, String shopId, int thumbnailsId, String thumbnailsUrl)
     {
-        super(id, shopLogo, shopName);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.defaultPictureId = defaultPictureId;
         this.defaultPictureUrl = defaultPictureUrl;
@@ -38,9 +38,9 @@ public class SearchVipShopProductModule extends com.velnotia.generated.ice.v1.co
         this.__has_status = false;
     }
 
-    public SearchVipShopProductModule(String id, String shopLogo, String shopName, String productId, int defaultPictureId, String defaultPictureUrl, String productName, String minSalePrice, int stock, String profit, String shopId, int thumbnailsId, String thumbnailsUrl, int status)
+    public SearchVipShopProductModule(String id, String createdAt, String updatedAt, String productId, int defaultPictureId, String defaultPictureUrl, String productName, String minSalePrice, int stock, String profit, String shopId, int thumbnailsId, String thumbnailsUrl, int status)
     {
-        super(id, shopLogo, shopName);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.defaultPictureId = defaultPictureId;
         this.defaultPictureUrl = defaultPictureUrl;

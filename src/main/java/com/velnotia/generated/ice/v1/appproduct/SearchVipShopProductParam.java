@@ -17,9 +17,9 @@ public class SearchVipShopProductParam extends BasePageParameter
         this.categoryId = "";
     }
 
-    public SearchVipShopProductParam(Parameter params, int pageNo, int pageSize, String productName, int searchtype)
+    public SearchVipShopProductParam(Parameter parameter, int pageSize, int pageNo, String productName, int searchtype)
     {
-        super(params, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productName = productName;
         this.searchtype = searchtype;
         // categoryId gets "" but stays unset, so __writeImpl skips it and getCategoryId still
@@ -27,9 +27,9 @@ public class SearchVipShopProductParam extends BasePageParameter
         this.categoryId = "";
     }
 
-    public SearchVipShopProductParam(Parameter params, int pageNo, int pageSize, String productName, int searchtype, String categoryId)
+    public SearchVipShopProductParam(Parameter parameter, int pageSize, int pageNo, String productName, int searchtype, String categoryId)
     {
-        super(params, pageNo, pageSize);
+        super(parameter, pageSize, pageNo);
         this.productName = productName;
         this.searchtype = searchtype;
         // Goes through the setter so the flag is raised. categoryId is then written even when it

@@ -34,11 +34,11 @@ public class VelnotiaAppPageModuleconfigDetailIceModuleVS708 extends VelnotiaApp
     }
 
     /**
-     * Same as the other constructor, but also passes typeName to the base class.
+     * Same as the other constructor, but also passes mallPrice to the base class.
      */
-    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String id, String createdAt, String updatedAt, String moduleId, String productId, String groupProductId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String createPrice, int createNum, String typeName, int type, int sort, String h5title, String h5image, String h5url, String categoryId, String shareImage, String shareTitle, String shareTitleSub, int del, int isQTGProduct, String delPrice)
+    public VelnotiaAppPageModuleconfigDetailIceModuleVS708(String id, String createdAt, String updatedAt, String moduleId, String productId, String groupProductId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String createPrice, int createNum, String mallPrice, int type, int sort, String h5title, String h5image, String h5url, String categoryId, String shareImage, String shareTitle, String shareTitleSub, int del, int isQTGProduct, String delPrice)
     {
-        super(id, createdAt, updatedAt, moduleId, productId, groupProductId, productName, vipPrice, productPic, sourcePic, labelPic, createPrice, createNum, typeName, type, sort, h5title, h5image, h5url, categoryId, shareImage, shareTitle, shareTitleSub, del);
+        super(id, createdAt, updatedAt, moduleId, productId, groupProductId, productName, vipPrice, productPic, sourcePic, labelPic, createPrice, createNum, mallPrice, type, sort, h5title, h5image, h5url, categoryId, shareImage, shareTitle, shareTitleSub, del);
         this.isQTGProduct = isQTGProduct;
         this.delPrice = delPrice;
     }

@@ -35,9 +35,9 @@ public class VelnotiaAppPageProductIceModuleVS708 extends com.velnotia.generated
      * Title and mallPrice are left unset here. They hold empty strings, but their getters throw
      * and neither is marshaled.
      */
-    public VelnotiaAppPageProductIceModuleVS708(String moduleId, String name, String type, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, int sort, int del, int isQTGProduct, String delPrice)
+    public VelnotiaAppPageProductIceModuleVS708(String id, String createdAt, String updatedAt, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, int sort, int del, int isQTGProduct, String delPrice)
     {
-        super(moduleId, name, type);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.productId = productId;
         this.productName = productName;
@@ -56,9 +56,9 @@ public class VelnotiaAppPageProductIceModuleVS708 extends com.velnotia.generated
     /**
      * Uses the setters, so both optional members are marked present.
      */
-    public VelnotiaAppPageProductIceModuleVS708(String moduleId, String name, String type, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String title, String mallPrice, int sort, int del, int isQTGProduct, String delPrice)
+    public VelnotiaAppPageProductIceModuleVS708(String id, String createdAt, String updatedAt, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String title, String mallPrice, int sort, int del, int isQTGProduct, String delPrice)
     {
-        super(moduleId, name, type);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.productId = productId;
         this.productName = productName;

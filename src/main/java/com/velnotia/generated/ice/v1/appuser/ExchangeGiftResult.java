@@ -34,9 +34,9 @@ public class ExchangeGiftResult extends BaseResult
         this.superCion = superCion;
     }
 
-    public ExchangeGiftResult(ResultStatus status, String vipEndTime, int superCion, AppShopMallCouponIceModule[] appShopMallCouponIceModules)
+    public ExchangeGiftResult(ResultStatus resultStatus, String vipEndTime, int superCion, AppShopMallCouponIceModule[] appShopMallCouponIceModules)
     {
-        super(status);
+        super(resultStatus);
         this.vipEndTime = vipEndTime;
         this.superCion = superCion;
         // Uses the setter so the presence flag is raised, even when the array passed is null.

@@ -35,9 +35,9 @@ public class GetMySharedLinkParam extends com.velnotia.generated.ice.v1.common.B
     }
 
     public
-    GetMySharedLinkParam(Parameter para, int type, String productId)
+    GetMySharedLinkParam(Parameter parameter, int type, String productId)
     {
-        super(para);
+        super(parameter);
         this.type = type;
         this.productId = productId;
         this.groupId = "";
@@ -50,9 +50,9 @@ public class GetMySharedLinkParam extends com.velnotia.generated.ice.v1.common.B
      * is null or empty.
      */
     public
-    GetMySharedLinkParam(Parameter para, int type, String productId, String groupId, String wishId, String recordId)
+    GetMySharedLinkParam(Parameter parameter, int type, String productId, String groupId, String wishId, String recordId)
     {
-        super(para);
+        super(parameter);
         this.type = type;
         this.productId = productId;
         setGroupId(groupId);

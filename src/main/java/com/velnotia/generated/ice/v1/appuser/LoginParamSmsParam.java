@@ -28,10 +28,10 @@ public class LoginParamSmsParam extends BaseParameter {
     /**
      * Leaves cdk unmarked, so the written data carries no cdk at all.
      */
-    public LoginParamSmsParam(Parameter commonParam,
+    public LoginParamSmsParam(Parameter parameter,
                               String userName, String smsCode, int liveTime,
                               String ip, String installationObjectId, String lat, String lng) {
-        super(commonParam);
+        super(parameter);
         this.userName = userName;
         this.smsCode = smsCode;
         this.liveTime = liveTime;
@@ -45,11 +45,11 @@ public class LoginParamSmsParam extends BaseParameter {
     /**
      * setCdk marks cdk present even when the argument is null.
      */
-    public LoginParamSmsParam(Parameter commonParam,
+    public LoginParamSmsParam(Parameter parameter,
                               String userName, String smsCode, int liveTime,
                               String ip, String installationObjectId, String lat, String lng,
                               String cdk) {
-        super(commonParam);
+        super(parameter);
         this.userName = userName;
         this.smsCode = smsCode;
         this.liveTime = liveTime;

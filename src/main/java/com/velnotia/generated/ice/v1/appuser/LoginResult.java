@@ -26,9 +26,9 @@ public class LoginResult extends com.velnotia.generated.ice.v1.common.BaseResult
         this.userIceModule = userIceModule;
     }
 
-    public LoginResult(com.velnotia.generated.ice.v1.common.ResultStatus status, String token, UserIceModule userIceModule, int type)
+    public LoginResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String token, UserIceModule userIceModule, int type)
     {
-        super(status);
+        super(resultStatus);
         this.token = token;
         this.userIceModule = userIceModule;
         // Goes through setType so that __has_type is set as well; the constructor without type

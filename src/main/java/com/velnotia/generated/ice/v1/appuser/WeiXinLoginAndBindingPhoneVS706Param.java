@@ -24,9 +24,9 @@ public class WeiXinLoginAndBindingPhoneVS706Param extends com.velnotia.generated
     /**
      * Leaves cdk unset: hasCdk() returns false and cdk is never marshalled.
      */
-    public WeiXinLoginAndBindingPhoneVS706Param(com.velnotia.generated.ice.v1.common.Parameter param, String nickName, String unionid, String installationObjectId, String lat, String lng, String ip, int liveTime, String url, String phone, String smsCode, String flag)
+    public WeiXinLoginAndBindingPhoneVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String nickName, String unionid, String installationObjectId, String lat, String lng, String ip, int liveTime, String url, String phone, String smsCode, String flag)
     {
-        super(param);
+        super(parameter);
         this.nickName = nickName;
         this.unionid = unionid;
         this.installationObjectId = installationObjectId;
@@ -44,9 +44,9 @@ public class WeiXinLoginAndBindingPhoneVS706Param extends com.velnotia.generated
     /**
      * Marks cdk as set even when the argument is null.
      */
-    public WeiXinLoginAndBindingPhoneVS706Param(com.velnotia.generated.ice.v1.common.Parameter param, String nickName, String unionid, String installationObjectId, String lat, String lng, String ip, int liveTime, String url, String phone, String smsCode, String flag, String cdk)
+    public WeiXinLoginAndBindingPhoneVS706Param(com.velnotia.generated.ice.v1.common.Parameter parameter, String nickName, String unionid, String installationObjectId, String lat, String lng, String ip, int liveTime, String url, String phone, String smsCode, String flag, String cdk)
     {
-        super(param);
+        super(parameter);
         this.nickName = nickName;
         this.unionid = unionid;
         this.installationObjectId = installationObjectId;

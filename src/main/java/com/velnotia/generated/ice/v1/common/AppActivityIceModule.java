@@ -45,9 +45,9 @@ public class AppActivityIceModule extends BaseModule2
         this.groupCategoryId = "";
     }
 
-    public AppActivityIceModule(String moduleId, String moduleName, String moduleCode, String pictureUrl, String activityId, String title, String subtitle, String h5ActivityUrl, String productId, String recommendId, int pictureType, int firstActivityType)
+    public AppActivityIceModule(String id, String createdAt, String updatedAt, String pictureUrl, String activityId, String title, String subtitle, String h5ActivityUrl, String productId, String recommendId, int pictureType, int firstActivityType)
     {
-        super(moduleId, moduleName, moduleCode);
+        super(id, createdAt, updatedAt);
         this.pictureUrl = pictureUrl;
         this.activityId = activityId;
         this.title = title;
@@ -63,9 +63,9 @@ public class AppActivityIceModule extends BaseModule2
         this.groupCategoryId = "";
     }
 
-    public AppActivityIceModule(String moduleId, String moduleName, String moduleCode, String pictureUrl, String activityId, String title, String subtitle, String h5ActivityUrl, String productId, String recommendId, int pictureType, int firstActivityType, String groupProductId, String groupCategoryId)
+    public AppActivityIceModule(String id, String createdAt, String updatedAt, String pictureUrl, String activityId, String title, String subtitle, String h5ActivityUrl, String productId, String recommendId, int pictureType, int firstActivityType, String groupProductId, String groupCategoryId)
     {
-        super(moduleId, moduleName, moduleCode);
+        super(id, createdAt, updatedAt);
         this.pictureUrl = pictureUrl;
         this.activityId = activityId;
         this.title = title;

@@ -25,8 +25,8 @@ public class AppGetGroupProductIceModule extends BaseModule2 {
     /**
      * Without the two optional arguments, both pictures stay empty and are marked as not set.
      */
-    public AppGetGroupProductIceModule(String id, String title, String remark, String groupId, String productId, String productName, String picUrl, String groupPrice, String joinPrice, int status, int joinNum, String endTime) {
-        super(id, title, remark);
+    public AppGetGroupProductIceModule(String id, String createdAt, String updatedAt, String groupId, String productId, String productName, String picUrl, String groupPrice, String joinPrice, int status, int joinNum, String endTime) {
+        super(id, createdAt, updatedAt);
         this.groupId = groupId;
         this.productId = productId;
         this.productName = productName;
@@ -43,8 +43,8 @@ public class AppGetGroupProductIceModule extends BaseModule2 {
     /**
      * Goes through the setters, so both flags become true even if the value passed is null.
      */
-    public AppGetGroupProductIceModule(String id, String title, String remark, String groupId, String productId, String productName, String picUrl, String groupPrice, String joinPrice, int status, int joinNum, String endTime, String sourcePic, String labelPic) {
-        super(id, title, remark);
+    public AppGetGroupProductIceModule(String id, String createdAt, String updatedAt, String groupId, String productId, String productName, String picUrl, String groupPrice, String joinPrice, int status, int joinNum, String endTime, String sourcePic, String labelPic) {
+        super(id, createdAt, updatedAt);
         this.groupId = groupId;
         this.productId = productId;
         this.productName = productName;

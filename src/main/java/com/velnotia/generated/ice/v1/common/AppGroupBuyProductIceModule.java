@@ -26,9 +26,9 @@ public class AppGroupBuyProductIceModule extends com.velnotia.generated.ice.v1.c
      * Optional fields get "" without raising their flags, so they are neither written nor readable
      * through the getters.
      */
-    public AppGroupBuyProductIceModule(java.lang.String baseId, java.lang.String baseCode, java.lang.String baseRemark, java.lang.String groupProductId, java.lang.String productId, java.lang.String productName, java.lang.String picUrl, java.lang.String createPrice, int groupNum, int status)
+    public AppGroupBuyProductIceModule(java.lang.String id, java.lang.String createdAt, java.lang.String updatedAt, java.lang.String groupProductId, java.lang.String productId, java.lang.String productName, java.lang.String picUrl, java.lang.String createPrice, int groupNum, int status)
     {
-        super(baseId, baseCode, baseRemark);
+        super(id, createdAt, updatedAt);
         this.groupProductId = groupProductId;
         this.productId = productId;
         this.productName = productName;
@@ -46,9 +46,9 @@ public class AppGroupBuyProductIceModule extends com.velnotia.generated.ice.v1.c
      * Optional values go through the setters so each flag is raised. A null argument still marks
      * its field as set.
      */
-    public AppGroupBuyProductIceModule(java.lang.String baseId, java.lang.String baseCode, java.lang.String baseRemark, java.lang.String groupProductId, java.lang.String productId, java.lang.String productName, java.lang.String picUrl, java.lang.String createPrice, int groupNum, int status, java.lang.String sourcePic, java.lang.String labelPic, java.lang.String title, java.lang.String mallPrice)
+    public AppGroupBuyProductIceModule(java.lang.String id, java.lang.String createdAt, java.lang.String updatedAt, java.lang.String groupProductId, java.lang.String productId, java.lang.String productName, java.lang.String picUrl, java.lang.String createPrice, int groupNum, int status, java.lang.String sourcePic, java.lang.String labelPic, java.lang.String title, java.lang.String mallPrice)
     {
-        super(baseId, baseCode, baseRemark);
+        super(id, createdAt, updatedAt);
         this.groupProductId = groupProductId;
         this.productId = productId;
         this.productName = productName;

@@ -64,12 +64,12 @@ public class AppMallProductIceModule extends BaseModule2
      * This constructor leaves sourcePic and labelPic absent, so __writeImpl writes neither of
      * them.
      */
-    public AppMallProductIceModule(final String baseCategory, final String baseCategorySummary,
-            final String ok, final String productId, final int famousType,
+    public AppMallProductIceModule(final String id, final String createdAt,
+            final String updatedAt, final String productId, final int famousType,
             final String brandTag, final String productName, final String subtitle,
             final String mallPrice, final String vipPrice, final String picUrl)
     {
-        super(baseCategory, baseCategorySummary, ok);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.famousType = famousType;
         this.brandTag = brandTag;
@@ -82,13 +82,13 @@ public class AppMallProductIceModule extends BaseModule2
         this.labelPic = "";
     }
 
-    public AppMallProductIceModule(final String baseCategory, final String baseCategorySummary,
-            final String ok, final String productId, final int famousType,
+    public AppMallProductIceModule(final String id, final String createdAt,
+            final String updatedAt, final String productId, final int famousType,
             final String brandTag, final String productName, final String subtitle,
             final String mallPrice, final String vipPrice, final String picUrl,
             final String sourcePic, final String labelPic)
     {
-        super(baseCategory, baseCategorySummary, ok);
+        super(id, createdAt, updatedAt);
         this.productId = productId;
         this.famousType = famousType;
         this.brandTag = brandTag;

@@ -34,9 +34,9 @@ public class AppShoppingCartIceModuleVS701 extends AppShoppingCartIceModule
      * This overload fills the optional strings without marking them set, so they are not sent.
      * isTtgProduct stays unset at 0.
      */
-    public AppShoppingCartIceModuleVS701(String baseId, String baseName, String baseType, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice)
+    public AppShoppingCartIceModuleVS701(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice)
     {
-        super(baseId, baseName, baseType, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq);
+        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq);
         this.vipPrice = vipPrice;
         this.sourceName = "";
         this.sourcePic = "";
@@ -47,9 +47,9 @@ public class AppShoppingCartIceModuleVS701 extends AppShoppingCartIceModule
      * Uses the setters, so all four optional members are marked set and marshaled, even when a
      * string argument is null or empty.
      */
-    public AppShoppingCartIceModuleVS701(String baseId, String baseName, String baseType, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String sourceName, String sourcePic, String labelPic, int isTtgProduct)
+    public AppShoppingCartIceModuleVS701(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String sourceName, String sourcePic, String labelPic, int isTtgProduct)
     {
-        super(baseId, baseName, baseType, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq);
+        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq);
         this.vipPrice = vipPrice;
         setSourceName(sourceName);
         setSourcePic(sourcePic);

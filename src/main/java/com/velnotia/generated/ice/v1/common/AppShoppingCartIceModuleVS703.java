@@ -40,9 +40,9 @@ public class AppShoppingCartIceModuleVS703 extends AppShoppingCartIceModuleVS701
     /**
      * Passes ifMark through setIfMark so that it is marked as set and gets written.
      */
-    public AppShoppingCartIceModuleVS703(String cartId, String id, String skuId, String shopId, String shopName, String skuName, String outCode, String sopCode, String spec, String pic, int categoryId, String county, int isManage, int areaWideRatio, String wideRatio, String taxRateValue, int stock, int canBuyStock, int promotionType, ProductAttributesModule[] productAttributes, String minBuy, String promotionGift, String times, String isMyShop, int packageId, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, int ifMark)
+    public AppShoppingCartIceModuleVS703(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String sourceName, String sourcePic, String labelPic, int isTtgProduct, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, int ifMark)
     {
-        super(cartId, id, skuId, shopId, shopName, skuName, outCode, sopCode, spec, pic, categoryId, county, isManage, areaWideRatio, wideRatio, taxRateValue, stock, canBuyStock, promotionType, productAttributes, minBuy, promotionGift, times, isMyShop, packageId);
+        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq, vipPrice, sourceName, sourcePic, labelPic, isTtgProduct);
         this.price = price;
         this.reducePrice = reducePrice;
         this.attributeIdAndCategoryCustomizeAttributeId = attributeIdAndCategoryCustomizeAttributeId;

@@ -34,9 +34,9 @@ public class AppShoppingCartIceModuleVS706 extends AppShoppingCartIceModuleVS703
     /**
      * ifMark is passed up so that VS703 marks it as set.
      */
-    public AppShoppingCartIceModuleVS706(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String promotionGift, String times, String isMyShop, int packageId, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, int ifMark, String delprice)
+    public AppShoppingCartIceModuleVS706(String id, String createdAt, String updatedAt, String shopId, String shopName, String productId, String productName, String productAttributesId, String productAttributesName, String productPrice, int picId, String picUrl, int productNumber, int type, String userId, String userName, int del, int maxStock, int status, ProductAttributesModule[] productAttributesModuleSeq, String vipPrice, String sourceName, String sourcePic, String labelPic, int isTtgProduct, String price, String reducePrice, Map<String, String> attributeIdAndCategoryCustomizeAttributeId, int ifMark, String delprice)
     {
-        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq, vipPrice, promotionGift, times, isMyShop, packageId, price, reducePrice, attributeIdAndCategoryCustomizeAttributeId, ifMark);
+        super(id, createdAt, updatedAt, shopId, shopName, productId, productName, productAttributesId, productAttributesName, productPrice, picId, picUrl, productNumber, type, userId, userName, del, maxStock, status, productAttributesModuleSeq, vipPrice, sourceName, sourcePic, labelPic, isTtgProduct, price, reducePrice, attributeIdAndCategoryCustomizeAttributeId, ifMark);
         this.delprice = delprice;
     }
 

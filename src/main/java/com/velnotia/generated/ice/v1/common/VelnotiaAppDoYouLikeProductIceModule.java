@@ -60,9 +60,9 @@ public class VelnotiaAppDoYouLikeProductIceModule extends BaseModule2
     /**
      * Leaves all six optional fields unset, so their "" values are not written to the stream.
      */
-    public VelnotiaAppDoYouLikeProductIceModule(String id, String name, String modifier, String mallPrice, String vipPrice, String productId, int defaultPictureId, String defaultPictureUrl, String productName)
+    public VelnotiaAppDoYouLikeProductIceModule(String id, String createdAt, String updatedAt, String mallPrice, String vipPrice, String productId, int defaultPictureId, String defaultPictureUrl, String productName)
     {
-        super(id, name, modifier);
+        super(id, createdAt, updatedAt);
         this.mallPrice = mallPrice;
         this.vipPrice = vipPrice;
         this.productId = productId;
@@ -80,9 +80,9 @@ public class VelnotiaAppDoYouLikeProductIceModule extends BaseModule2
      * Uses the setters so that each optional field is marked present, even one passed as "" or
      * null.
      */
-    public VelnotiaAppDoYouLikeProductIceModule(String id, String name, String modifier, String mallPrice, String vipPrice, String productId, int defaultPictureId, String defaultPictureUrl, String productName, int famousType, String secondProductName, String manufacturer, String sourcePic, String labelPic, String title)
+    public VelnotiaAppDoYouLikeProductIceModule(String id, String createdAt, String updatedAt, String mallPrice, String vipPrice, String productId, int defaultPictureId, String defaultPictureUrl, String productName, int famousType, String secondProductName, String manufacturer, String sourcePic, String labelPic, String title)
     {
-        super(id, name, modifier);
+        super(id, createdAt, updatedAt);
         this.mallPrice = mallPrice;
         this.vipPrice = vipPrice;
         this.productId = productId;

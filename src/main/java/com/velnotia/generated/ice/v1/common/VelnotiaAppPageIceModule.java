@@ -92,15 +92,15 @@ public class VelnotiaAppPageIceModule extends BaseModule2
      * Both optionals stay unset here. The "" values are neither sent nor returned by the getters.
      */
     public VelnotiaAppPageIceModule(String id,
-                                      String createTime,
-                                      String creator,
+                                      String createdAt,
+                                      String updatedAt,
                                       int type,
                                       String name,
                                       int sort,
                                       int ifshow,
                                       int del)
     {
-        super(id, createTime, creator);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.name = name;
         this.sort = sort;
@@ -114,8 +114,8 @@ public class VelnotiaAppPageIceModule extends BaseModule2
      * Goes through the setters, so both optionals count as set even when null is passed.
      */
     public VelnotiaAppPageIceModule(String id,
-                                      String createTime,
-                                      String creator,
+                                      String createdAt,
+                                      String updatedAt,
                                       int type,
                                       String name,
                                       int sort,
@@ -124,7 +124,7 @@ public class VelnotiaAppPageIceModule extends BaseModule2
                                       String imageUrl,
                                       String linkUrl)
     {
-        super(id, createTime, creator);
+        super(id, createdAt, updatedAt);
         this.type = type;
         this.name = name;
         this.sort = sort;

@@ -51,9 +51,9 @@ public class VelnotiaAppPageModuleconfigDetailIceModule extends BaseModule2
     }
 
     public VelnotiaAppPageModuleconfigDetailIceModule(
-        String apikey,
-        String timestamp,
-        String miniId,
+        String id,
+        String createdAt,
+        String updatedAt,
         String moduleId,
         String productId,
         String groupProductId,
@@ -75,7 +75,7 @@ public class VelnotiaAppPageModuleconfigDetailIceModule extends BaseModule2
         String shareTitleSub,
         int del)
     {
-        super(apikey, timestamp, miniId);
+        super(id, createdAt, updatedAt);
         this.moduleId = moduleId;
         this.productId = productId;
         this.groupProductId = groupProductId;
@@ -103,9 +103,9 @@ public class VelnotiaAppPageModuleconfigDetailIceModule extends BaseModule2
 
     //商城共享价
     public VelnotiaAppPageModuleconfigDetailIceModule(
-        String apikey,
-        String timestamp,
-        String miniId,
+        String id,
+        String createdAt,
+        String updatedAt,
         String moduleId,
         String productId,
         String groupProductId,
@@ -128,7 +128,7 @@ public class VelnotiaAppPageModuleconfigDetailIceModule extends BaseModule2
         String shareTitleSub,
         int del)
     {
-        super(apikey, timestamp, miniId);
+        super(id, createdAt, updatedAt);
         this.moduleId = moduleId;
         this.productId = productId;
         this.groupProductId = groupProductId;

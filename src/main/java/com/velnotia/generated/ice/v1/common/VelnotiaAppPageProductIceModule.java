@@ -27,9 +27,9 @@ public class VelnotiaAppPageProductIceModule extends BaseModule2
      * title and mallPrice are not marked present here, so __writeImpl leaves both out of the
      * stream.
      */
-    public VelnotiaAppPageProductIceModule(String baseId, String baseName, String baseDesc, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, int sort, int del)
+    public VelnotiaAppPageProductIceModule(String id, String createdAt, String updatedAt, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, int sort, int del)
     {
-        super(baseId, baseName, baseDesc);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.productId = productId;
         this.productName = productName;
@@ -43,9 +43,9 @@ public class VelnotiaAppPageProductIceModule extends BaseModule2
         this.mallPrice = "";
     }
 
-    public VelnotiaAppPageProductIceModule(String baseId, String baseName, String baseDesc, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String title, String mallPrice, int sort, int del)
+    public VelnotiaAppPageProductIceModule(String id, String createdAt, String updatedAt, String pageId, String productId, String productName, String vipPrice, String productPic, String sourcePic, String labelPic, String title, String mallPrice, int sort, int del)
     {
-        super(baseId, baseName, baseDesc);
+        super(id, createdAt, updatedAt);
         this.pageId = pageId;
         this.productId = productId;
         this.productName = productName;

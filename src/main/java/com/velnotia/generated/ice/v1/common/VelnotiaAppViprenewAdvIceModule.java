@@ -33,7 +33,7 @@ public class VelnotiaAppViprenewAdvIceModule extends
     }
 
     public VelnotiaAppViprenewAdvIceModule(
-            String ownerId, String ownerName, String ownerTag,
+            String id, String createdAt, String updatedAt,
             int site,
             java.lang.String pageId,
             java.lang.String clubId,
@@ -45,7 +45,7 @@ public class VelnotiaAppViprenewAdvIceModule extends
             int type,
             int del
     ) {
-        super(ownerId, ownerName, ownerTag);
+        super(id, createdAt, updatedAt);
         this.site = site;
         this.pageId = pageId;
         this.clubId = clubId;
@@ -63,7 +63,7 @@ public class VelnotiaAppViprenewAdvIceModule extends
     }
 
     public VelnotiaAppViprenewAdvIceModule(
-            String ownerId, String ownerName, String ownerTag,
+            String id, String createdAt, String updatedAt,
             int site,
             java.lang.String pageId,
             java.lang.String clubId,
@@ -77,7 +77,7 @@ public class VelnotiaAppViprenewAdvIceModule extends
             java.lang.String productId,
             java.lang.String groupProductId
     ) {
-        super(ownerId, ownerName, ownerTag);
+        super(id, createdAt, updatedAt);
         this.site = site;
         this.pageId = pageId;
         this.clubId = clubId;
