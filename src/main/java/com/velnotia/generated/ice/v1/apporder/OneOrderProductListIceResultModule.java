@@ -41,8 +41,8 @@ public class OneOrderProductListIceResultModule extends BaseModule2
     }
 
     /**
-     * Arguments follow this parameter list, not the field declaration or wire order. id, createdAt and
-     * updatedAt go to the base class.
+     * Arguments follow this parameter list, not the field declaration or wire order. id, createdAt
+     * and updatedAt go to the base class.
      */
     public OneOrderProductListIceResultModule(String id, String createdAt, String updatedAt,
                                               String shopId, String shopName, String countPrice, String orderNo, int orderStatus, String systemCloseDate,

@@ -24,8 +24,8 @@ public class OrderCommentListModule extends BaseModule2
     }
 
     /**
-     * id, createdAt and updatedAt are passed to BaseModule2. The remaining arguments fill this class's own
-     * fields.
+     * id, createdAt and updatedAt are passed to BaseModule2. The remaining arguments fill this
+     * class's own fields.
      */
     public OrderCommentListModule(String id,
                                   String createdAt,

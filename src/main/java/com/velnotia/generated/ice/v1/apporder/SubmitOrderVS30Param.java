@@ -27,8 +27,8 @@ public class SubmitOrderVS30Param extends BaseParameter
     }
 
     /**
-     * The getConfirmOrderInfoVS30s array reference is stored as given, so later changes by the caller are visible
-     * here.
+     * The getConfirmOrderInfoVS30s array reference is stored as given, so later changes by the
+     * caller are visible here.
      */
     public SubmitOrderVS30Param(Parameter parameter, String deliveryShopId, String receiverId, EOrderPayMent paymentMethod, int isInvoice, int invoiceType, String invoiceCompanyName, EOrderType payType, GetConfirmOrderInfoVS30[] getConfirmOrderInfoVS30s)
     {

@@ -13,7 +13,8 @@ public class ActivityProductIceResult extends PageResult
     }
 
     /**
-     * resultStatus, totalPages and totalElements go to PageResult; only the product array is held here.
+     * resultStatus, totalPages and totalElements go to PageResult; only the product array is held
+     * here.
      */
     public ActivityProductIceResult(ResultStatus resultStatus, int totalPages, long totalElements, ActivityH5ProductIceModule[] activityProductModules)
     {

@@ -19,7 +19,8 @@ public class AppPageDetailProductsParam extends BasePageParameter
     }
 
     /**
-     * pageSize and pageNo go to the base paging class along with parameter. pageId is stored as given.
+     * pageSize and pageNo go to the base paging class along with parameter. pageId is stored as
+     * given.
      */
     public AppPageDetailProductsParam(Parameter parameter, int pageSize, int pageNo, String pageId)
     {

@@ -11,7 +11,8 @@ public class GetUserTaskCouponListResult extends com.velnotia.generated.ice.v1.c
     }
 
     /**
-     * resultStatus, totalPages and totalElements go to PageResult, and only the module array is held here.
+     * resultStatus, totalPages and totalElements go to PageResult, and only the module array is
+     * held here.
      */
     public GetUserTaskCouponListResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, int totalPages, long totalElements, UserTaskCouponModule[] userTaskCouponModules)
     {

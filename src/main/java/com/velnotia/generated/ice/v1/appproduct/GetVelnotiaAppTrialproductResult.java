@@ -23,7 +23,8 @@ public class GetVelnotiaAppTrialproductResult extends com.velnotia.generated.ice
     }
 
     /**
-     * resultStatus goes to the base constructor, while status sets this class's own int status field.
+     * resultStatus goes to the base constructor, while status sets this class's own int status
+     * field.
      */
     public GetVelnotiaAppTrialproductResult(ResultStatus resultStatus, VelnotiaAppTrialproductIceModule velnotiaAppTrialproductIceModule, ProductAttributesModule productAttributesModule, AppProductPictureIceModule[] appProductPictureIceModules, int myPoints, long timeCountDown, String[] productPicUrlSeq, String productDetailUrl, String aftermarketDescriptionUrl, String trialProductMoney, int status)
     {

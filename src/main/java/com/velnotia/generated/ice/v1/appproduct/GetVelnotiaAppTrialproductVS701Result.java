@@ -24,7 +24,8 @@ public class GetVelnotiaAppTrialproductVS701Result extends com.velnotia.generate
     }
 
     /**
-     * resultStatus goes to the base constructor, while status sets this class's own int status field.
+     * resultStatus goes to the base constructor, while status sets this class's own int status
+     * field.
      */
     public GetVelnotiaAppTrialproductVS701Result(ResultStatus resultStatus, VelnotiaAppTrialproductIceModuleVS701 velnotiaAppTrialproductIceModuleVS701, ProductAttributesModule productAttributesModule, AppProductPictureIceModule[] appProductPictureIceModules, int myPoints, long timeCountDown, String[] productPicUrlSeq, String productDetailUrl, String aftermarketDescriptionUrl, String trialProductMoney, int status)
     {

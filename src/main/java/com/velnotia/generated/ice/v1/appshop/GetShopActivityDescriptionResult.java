@@ -16,8 +16,8 @@ public class GetShopActivityDescriptionResult extends com.velnotia.generated.ice
     }
 
     /**
-     * The resultStatus goes to the BaseResult constructor. Both strings are stored as given, including
-     * null.
+     * The resultStatus goes to the BaseResult constructor. Both strings are stored as given,
+     * including null.
      */
     public GetShopActivityDescriptionResult(com.velnotia.generated.ice.v1.common.ResultStatus resultStatus, String activityDescription, String activityUrl)
     {

@@ -15,8 +15,8 @@ public class GetShopStatisticsDetailsResult extends PageResult
     }
 
     /**
-     * resultStatus, totalPages and totalElements go to the paging base. The array is kept by reference, not
-     * copied.
+     * resultStatus, totalPages and totalElements go to the paging base. The array is kept by
+     * reference, not copied.
      */
     public GetShopStatisticsDetailsResult(ResultStatus resultStatus, int totalPages, long totalElements, VelnotiaAppDistributionrevenuedetailsIceModule[] appDistributionrevenuedetailsIceModules)
     {

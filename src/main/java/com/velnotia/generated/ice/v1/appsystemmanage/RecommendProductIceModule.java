@@ -78,8 +78,8 @@ public class RecommendProductIceModule extends com.velnotia.generated.ice.v1.com
     }
 
     /**
-     * id, createdAt and updatedAt go to BaseModule. platform and productIceModule belong to this class's
-     * slice.
+     * id, createdAt and updatedAt go to BaseModule. platform and productIceModule belong to this
+     * class's slice.
      */
     public RecommendProductIceModule(
         long id,
