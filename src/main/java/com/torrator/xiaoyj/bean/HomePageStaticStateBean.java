@@ -10,6 +10,6 @@ public class HomePageStaticStateBean extends HomePageBaseBean {
     @Override
     public int getItemType() {
         // view type of the static-state home page item
-        return 26;
+        return HomePageBaseBean.TYPE_STATIC_STATE;
     }
 }

@@ -213,7 +213,7 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
                 if (position > 0 && position < mDataList.size()) {
                     HomePageBaseBean item = mDataList.get(position);
                     switch (item.getItemType()) {
-                        case 16:// 商品
+                        case HomePageBaseBean.TYPE_MALL_PRODUCT_LIST:// 商品
                             // Type 1 rows are the ads that setMallProductList mixes into the
                             // product list; other rows wrap a product.
                             HomePageMallProductItemBean product = (HomePageMallProductItemBean) item;
@@ -228,13 +228,13 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
                             }
                             break;
 
-                        case 21:// K模板
+                        case HomePageBaseBean.TYPE_TEMPLATE_K:// K模板
                             HomePageTemplateKItemBean templateK = (HomePageTemplateKItemBean) item;
                             HomePageTemplateProductItemBean templateKProduct = templateK.getTemplateProductItemBean();
                             onTemplateProductClick(templateKProduct);
                             break;
 
-                        case 18:
+                        case HomePageBaseBean.TYPE_TEMPLATE_AD:
                             // 模板间的广告
                             HomePageTemplateAdBean advertisement = (HomePageTemplateAdBean) item;
                             AdvertisementBean advertisementBean = advertisement.getAdvertisementBean();

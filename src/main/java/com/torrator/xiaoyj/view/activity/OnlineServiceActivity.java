@@ -221,12 +221,12 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
                 // Only item types 4 and 1 carry an id and a type label. Other items leave type
                 // empty, so no case matches and nothing opens.
                 switch (bean.getItemType()) {
-                    case 4: // customer product item
+                    case ChatOnlineBaseBean.TYPE_MSG_CUSTOMER_PRODUCT: // customer product item
                         ChatOnlineCustomerProductItemBean productItemBean = (ChatOnlineCustomerProductItemBean) bean;
                         id = productItemBean.getProductId();
                         type = productItemBean.getProductType();
                         break;
-                    case 1: // send item
+                    case ChatOnlineBaseBean.TYPE_MSG_SEND: // send item
                         ChatOnlineSendItemBean sendBean = (ChatOnlineSendItemBean) bean;
                         id = sendBean.getSendInfoId();
                         type = sendBean.getSendInfoType();

@@ -129,13 +129,13 @@ public class ProductCategoryActivity extends BaseActivity implements IProductCat
         // ignored.
         switch (item.getItemType()) {
             // header item
-            case 2: {
+            case MallCategoryBaseItem.CATEGORY_HEADER: {
                 MallProductCategoryBean bean = ((MallCategoryHeaderBean) item).getMallProductCategoryBean();
                 onCategoryClick(bean.getCategoryIceModule().id, bean.getCategoryIceModule().categoryName);
             }
             break;
             // category item
-            case 3: {
+            case MallCategoryBaseItem.CATEGORY: {
                 MallProductCategoryBean bean = ((MallCategoryBean) item).getMallProductCategoryBean();
                 onCategoryClick(bean.getCategoryIceModule().id, bean.getCategoryIceModule().categoryName);
             }
