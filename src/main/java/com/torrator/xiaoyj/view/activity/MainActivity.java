@@ -388,15 +388,15 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
 
     @Override
     public void setShoppingCartCount(int count) {
-        MsgView rtv_2_2 = tlChange.getMsgView(3);
+        MsgView rtv_2_2 = tlChange.getMsgView(PageCart);
         if(count > 0) {
             rtv_2_2.setTextSize(10);
             rtv_2_2.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             //描边宽度
             rtv_2_2.setStrokeWidth(1);
             rtv_2_2.setBackgroundColor(0xFFFA1103);//底层颜色
-            tlChange.showMsg(3, count);
-            tlChange.setMsgMargin(3, -15, 5);
+            tlChange.showMsg(PageCart, count);
+            tlChange.setMsgMargin(PageCart, -15, 5);
         } else {
             if (rtv_2_2 != null)rtv_2_2.setVisibility(View.GONE);
         }
@@ -497,7 +497,7 @@ public class MainActivity extends BaseActivity implements IMainView ,HawkConstan
         }
         super.onDestroy();
         new Thread(() -> ICEClientUtil.closeCommunicator(true)).start();
-        mCurPage = 0;
+        mCurPage = PageHome;
     }
 
     private void tabClickStatistic(String title) {
