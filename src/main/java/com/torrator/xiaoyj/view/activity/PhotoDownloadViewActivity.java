@@ -225,7 +225,7 @@ public class PhotoDownloadViewActivity extends BaseActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = View.inflate(PhotoDownloadViewActivity.this, R.layout.item_photo_view, null);
-            mpvPhoto = (PhotoView) view.findViewById(R.id.pv_photo);
+            mpvPhoto = view.findViewById(R.id.pv_photo);
             // A URL that fails this check gets no load request.
             if (Func.isUrlRight(mPhotoBeanList.get(position).getUrl())) {
                 Glide.with(PhotoDownloadViewActivity.this).load(mPhotoBeanList.get(position).getUrl())

@@ -101,7 +101,7 @@ public class PhotoViewActivity extends BaseActivity implements OnPhotoTapListene
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = View.inflate(PhotoViewActivity.this, R.layout.item_photo_view, null);
-            mpvPhoto = (PhotoView) view.findViewById(R.id.pv_photo);
+            mpvPhoto = view.findViewById(R.id.pv_photo);
             // A fresh attacher is made per page and captured by that page's load callback below.
             PhotoViewAttacher attacher = new PhotoViewAttacher(mpvPhoto);
             attacher.setOnPhotoTapListener(PhotoViewActivity.this);

@@ -77,7 +77,7 @@ public class CategoryExpandableListAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_category_group, parent, false);
         }
-        TextView tvName = (TextView) convertView.findViewById(R.id.tv_category_name);
+        TextView tvName = convertView.findViewById(R.id.tv_category_name);
         CategoryIceModuleVS29 group = (CategoryIceModuleVS29) getGroup(groupPosition);
         tvName.setText(group == null ? "" : group.name);
         tvName.setSelected(groupPosition == mSelectGroup);
@@ -89,7 +89,7 @@ public class CategoryExpandableListAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_category_child, parent, false);
         }
-        TextView tvName = (TextView) convertView.findViewById(R.id.tv_category_name);
+        TextView tvName = convertView.findViewById(R.id.tv_category_name);
         CategoryIceModuleVS29 child = (CategoryIceModuleVS29) getChild(groupPosition, childPosition);
         tvName.setText(child == null ? "" : child.name);
         tvName.setSelected(groupPosition == mSelectGroup && childPosition == mSelectChild);

@@ -337,7 +337,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * auto-paging.
      */
     private void setAD(BaseViewHolder helper, final HomePageAdItemBean item) {
-        ConvenientBanner bannerView = (ConvenientBanner) helper.getView(R.id.cb_ad);
+        ConvenientBanner bannerView = helper.getView(R.id.cb_ad);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) bannerView.getLayoutParams();
 
         int screenWidth = Pixels.getScreenWidth(mActivity);
@@ -390,7 +390,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * The URL wins when both are present.
      */
     private void setMallEntry(BaseViewHolder helper, final HomePageMallEntryItemBean item) {
-        ImageView backgroundView = (ImageView) helper.getView(R.id.iv_background);
+        ImageView backgroundView = helper.getView(R.id.iv_background);
 
         // Cleared first so that a colour from an earlier bind does not show behind a URL
         // background.
@@ -490,7 +490,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * into item.getList() when the notice is tapped.
      */
     private void setNotice(BaseViewHolder helper, final HomePageNoticeBean item) {
-        MarqueeTextView messageTextView = (MarqueeTextView) helper.getView(R.id.mtv_notice);
+        MarqueeTextView messageTextView = helper.getView(R.id.mtv_notice);
 
         String[] noticeTextStrings = new String[item.getList().size()];
         for (int i = 0, count = item.getList().size(); i < count; i++) {
@@ -511,8 +511,8 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * reach the owner's child-click handler keyed by view id.
      */
     private void setStaticState(BaseViewHolder helper, final HomePageStaticStateBean item) {
-        ImageView staticTop = (ImageView) helper.getView(R.id.tv_static_top);
-        ImageView staticB2 = (ImageView) helper.getView(R.id.iv_static_b2);
+        ImageView staticTop = helper.getView(R.id.tv_static_top);
+        ImageView staticB2 = helper.getView(R.id.iv_static_b2);
         Glide.with(mContext).load(R.mipmap.ic_static_top).into(staticTop);
         Glide.with(mContext).load(R.mipmap.ic_static_b2).into(staticB2);
         helper.addOnClickListener(R.id.tv_static_top);
@@ -584,7 +584,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * Builds a new adapter and a new 4-column grid layout manager on every bind.
      */
     private void setMallCategory(BaseViewHolder helper, final HomePageMallCategoryItemBean item) {
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_category_list);
+        RecyclerView recyclerView = helper.getView(R.id.rv_category_list);
         BaseQuickAdapter adapter = CommonAdapterHelper.getMallCategoryAdapter(mContext, item.getList());
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
@@ -648,7 +648,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * list object.
      */
     private void setTemplateA(BaseViewHolder helper, final HomePageTemplateItemBean item) {
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_template_a_product_list);
+        RecyclerView recyclerView = helper.getView(R.id.rv_template_a_product_list);
         List<HomePageTemplateProductItemBean> datas = new ArrayList<>();
         for (int i = 0, count = item.getList().size(); i < count; i++) {
             datas.add(item.getList().get(i));
@@ -684,7 +684,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
     private void setTemplateB(BaseViewHolder helper, final HomePageTemplateBItemBean item) {
         HomePageTemplateProductItemBean productItemBean = item.getTemplateProductItemBean();
 
-        RelativeLayout rootView = (RelativeLayout) helper.getView(R.id.rl_root);
+        RelativeLayout rootView = helper.getView(R.id.rl_root);
         StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) rootView.getLayoutParams();
         // The tile is 135/375 of the screen width, and integer division drops the fraction: 1080
         // px gives 145800 / 375 = 388 px.
@@ -783,7 +783,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
     private void setTemplateH(BaseViewHolder helper, final HomePageTemplateItemBean item) {
         LoadImageHelper.setLoadImage(mContext, item.getList().get(0).getH5image(), R.mipmap.ic_loading_rectangle, helper.getView(R.id.action_template_h_product));
 
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_template_h_product_list);
+        RecyclerView recyclerView = helper.getView(R.id.rv_template_h_product_list);
         List<HomePageTemplateProductItemBean> datas = new ArrayList<>();
         for (int i = 1, count = item.getList().size(); i < count; i++) {
             datas.add(item.getList().get(i));
@@ -819,15 +819,15 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * card.
      */
     private void setMallProduct(BaseViewHolder helper, HomePageMallProductItemBean item) {
-        ImageView actionGotoAd = (ImageView) helper.getView(R.id.action_goto_ad);
-        ImageView ivTagVip = (ImageView) helper.getView(R.id.iv_tag_vip);
-        ImageView ivProduct = (ImageView) helper.getView(R.id.iv_product);
-        ImageView ivProductTag1 = (ImageView) helper.getView(R.id.iv_product_tag1);
-        ImageView ivProductTag2 = (ImageView) helper.getView(R.id.iv_product_tag2);
-        TextView tvMallTitle = (TextView) helper.getView(R.id.tv_product_title);
-        TextView tvProductName = (TextView) helper.getView(R.id.tv_product_name);
-        TextView tvVipPrice = (TextView) helper.getView(R.id.tv_vip_price);
-        TextView tvMallPrice = (TextView) helper.getView(R.id.tv_mall_price);
+        ImageView actionGotoAd = helper.getView(R.id.action_goto_ad);
+        ImageView ivTagVip = helper.getView(R.id.iv_tag_vip);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
+        ImageView ivProductTag1 = helper.getView(R.id.iv_product_tag1);
+        ImageView ivProductTag2 = helper.getView(R.id.iv_product_tag2);
+        TextView tvMallTitle = helper.getView(R.id.tv_product_title);
+        TextView tvProductName = helper.getView(R.id.tv_product_name);
+        TextView tvVipPrice = helper.getView(R.id.tv_vip_price);
+        TextView tvMallPrice = helper.getView(R.id.tv_mall_price);
 
         // 初始化数据，防止重复加载
         actionGotoAd.setImageResource(0);
@@ -872,15 +872,15 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * shows the member price.
      */
     private void setGroupProduct(BaseViewHolder helper, GroupProductItemBean item) {
-        ImageView actionGotoAd = (ImageView) helper.getView(R.id.action_goto_ad);
-        ImageView ivProduct = (ImageView) helper.getView(R.id.iv_product);
-        ImageView ivProductTag1 = (ImageView) helper.getView(R.id.iv_product_tag1);
-        ImageView ivProductTag2 = (ImageView) helper.getView(R.id.iv_product_tag2);
-        ImageView ivTagVip = (ImageView) helper.getView(R.id.iv_tag_vip);
-        TextView tvMallTitle = (TextView) helper.getView(R.id.tv_product_title);
-        TextView tvProductName = (TextView) helper.getView(R.id.tv_product_name);
-        TextView tvGroupPrice = (TextView) helper.getView(R.id.tv_group_price);
-        TextView tvMallPrice = (TextView) helper.getView(R.id.tv_mall_price);
+        ImageView actionGotoAd = helper.getView(R.id.action_goto_ad);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
+        ImageView ivProductTag1 = helper.getView(R.id.iv_product_tag1);
+        ImageView ivProductTag2 = helper.getView(R.id.iv_product_tag2);
+        ImageView ivTagVip = helper.getView(R.id.iv_tag_vip);
+        TextView tvMallTitle = helper.getView(R.id.tv_product_title);
+        TextView tvProductName = helper.getView(R.id.tv_product_name);
+        TextView tvGroupPrice = helper.getView(R.id.tv_group_price);
+        TextView tvMallPrice = helper.getView(R.id.tv_mall_price);
 
         // 初始化数据，防止重复加载
         actionGotoAd.setImageResource(0);
@@ -975,7 +975,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
             }
         }
 
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_seckill_product_list);
+        RecyclerView recyclerView = helper.getView(R.id.rv_seckill_product_list);
         BaseQuickAdapter adapter = CommonAdapterHelper.getSeckillProductAdapter(mContext, item.getList());
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
@@ -1053,15 +1053,15 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
     private void setTemplateK(BaseViewHolder helper, final HomePageTemplateKItemBean item) {
         HomePageTemplateProductItemBean productItemBean = item.getTemplateProductItemBean();
 
-        RelativeLayout rootView = (RelativeLayout) helper.getView(R.id.rl_root);
-        ImageView ivTagVip = (ImageView) helper.getView(R.id.iv_tag_vip);
-        ImageView ivProduct = (ImageView) helper.getView(R.id.iv_product);
-        ImageView ivProductPic = (ImageView) helper.getView(R.id.iv_product_pic);
-        ImageView ivProductTag1 = (ImageView) helper.getView(R.id.iv_product_tag1);
-        ImageView ivProductTag2 = (ImageView) helper.getView(R.id.iv_product_tag2);
-        TextView tvProductName = (TextView) helper.getView(R.id.tv_product_name);
-        TextView tvVipPrice = (TextView) helper.getView(R.id.tv_vip_price);
-        TextView tvMallPrice = (TextView) helper.getView(R.id.tv_mall_price);
+        RelativeLayout rootView = helper.getView(R.id.rl_root);
+        ImageView ivTagVip = helper.getView(R.id.iv_tag_vip);
+        ImageView ivProduct = helper.getView(R.id.iv_product);
+        ImageView ivProductPic = helper.getView(R.id.iv_product_pic);
+        ImageView ivProductTag1 = helper.getView(R.id.iv_product_tag1);
+        ImageView ivProductTag2 = helper.getView(R.id.iv_product_tag2);
+        TextView tvProductName = helper.getView(R.id.tv_product_name);
+        TextView tvVipPrice = helper.getView(R.id.tv_vip_price);
+        TextView tvMallPrice = helper.getView(R.id.tv_mall_price);
 
         ivTagVip.setVisibility(View.GONE);
         ivProduct.setImageResource(0);
@@ -1205,13 +1205,13 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * it loads, and the rest form the strip. An empty list throws at get(0).
      */
     private void setTemplateM(BaseViewHolder helper, HomePageTemplateItemBean item) {
-        ImageView actionTemplateProduct = (ImageView) helper.getView(R.id.action_template_product);
+        ImageView actionTemplateProduct = helper.getView(R.id.action_template_product);
 
         actionTemplateProduct.setImageResource(0);
         LoadImageHelper.setLoadImage(mContext, item.getList().get(0).getH5image(), R.mipmap.ic_home_page_template_hot, actionTemplateProduct);
 
 
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_template_product_list);
+        RecyclerView recyclerView = helper.getView(R.id.rv_template_product_list);
         List<HomePageTemplateProductItemBean> datas = new ArrayList<>();
         for (int i = 1, count = item.getList().size(); i < count; i++) {
             datas.add(item.getList().get(i));
@@ -1246,7 +1246,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * The whole list goes into the strip; unlike template M, no entry is pulled out as a header.
      */
     private void setTemplateN(BaseViewHolder helper, final HomePageTemplateItemBean item) {
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.rv_template_product_list);
+        RecyclerView recyclerView = helper.getView(R.id.rv_template_product_list);
         List<HomePageTemplateProductItemBean> datas = new ArrayList<>();
         for (int i = 0, count = item.getList().size(); i < count; i++) {
             datas.add(item.getList().get(i));
@@ -1398,7 +1398,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
 
         @Override
         protected void initView(View itemView) {
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
 

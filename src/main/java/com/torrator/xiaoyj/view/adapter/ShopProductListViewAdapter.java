@@ -277,7 +277,7 @@ public class ShopProductListViewAdapter extends BaseAdapter implements StickyLis
         TextView tvHead;
 
         public HeaderViewHolder(View view) {
-            tvHead = (TextView) view.findViewById(R.id.tv_head);
+            tvHead = view.findViewById(R.id.tv_head);
         }
     }
 }

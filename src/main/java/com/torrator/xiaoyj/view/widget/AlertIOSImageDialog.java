@@ -61,8 +61,8 @@ public class AlertIOSImageDialog {
     this.mtvTitle = view.findViewById(R.id.tv_title);
 
     // The product name and image start visible and are filled in only by setProductInfo.
-    this.mtvProductName = (TextView)view.findViewById(R.id.tv_product_name);
-    this.mivProduct = (ImageView)view.findViewById(R.id.iv_product);
+    this.mtvProductName = view.findViewById(R.id.tv_product_name);
+    this.mivProduct = view.findViewById(R.id.iv_product);
 
     this.mtvNegative = view.findViewById(R.id.tv_negative);
     this.mtvNegative.setVisibility(View.GONE);

@@ -40,12 +40,12 @@ public class GiftDialog {
         view.setMinimumWidth(10000);
 
         //get control
-        mLlGiftDialog = (LinearLayout) view.findViewById(R.id.ll_gift_dialog);
-        mLlGift = (LinearLayout) view.findViewById(R.id.ll_gift);
-        mIvHead = (ImageView) view.findViewById(R.id.iv_head);
-        mTvMsg = (TextView) view.findViewById(R.id.tv_msg);
-        mActionClosed = (ImageView) view.findViewById(R.id.action_closed);
-        mActionConfirm = (Button) view.findViewById(R.id.action_confirm);
+        mLlGiftDialog = view.findViewById(R.id.ll_gift_dialog);
+        mLlGift = view.findViewById(R.id.ll_gift);
+        mIvHead = view.findViewById(R.id.iv_head);
+        mTvMsg = view.findViewById(R.id.tv_msg);
+        mActionClosed = view.findViewById(R.id.action_closed);
+        mActionConfirm = view.findViewById(R.id.action_confirm);
         mActionClosed.setOnClickListener((View v) -> {
             mDialog.dismiss();
         });

@@ -36,11 +36,11 @@ public class GiftTipsDialog {
         view.setMinimumWidth(10000);
 
         //get control
-        mLlGiftTipsDialog = (LinearLayout) view.findViewById(R.id.ll_tips_dialog);
-        mIvHead = (ImageView) view.findViewById(R.id.iv_head);
-        mTvMsg = (TextView) view.findViewById(R.id.tv_msg1);
-        mActionLeft = (Button) view.findViewById(R.id.action_left);
-        mActionRight = (Button) view.findViewById(R.id.action_right);
+        mLlGiftTipsDialog = view.findViewById(R.id.ll_tips_dialog);
+        mIvHead = view.findViewById(R.id.iv_head);
+        mTvMsg = view.findViewById(R.id.tv_msg1);
+        mActionLeft = view.findViewById(R.id.action_left);
+        mActionRight = view.findViewById(R.id.action_right);
 
         //set the dialog
         mDialog = new Dialog(mContext, R.style.TipsDialogStyle);

@@ -33,9 +33,9 @@ public class ImageDialog {
         view.setMinimumWidth(10000);
 
         //get control
-        mLLImageDialog = (LinearLayout) view.findViewById(R.id.ll_image_dialog);
+        mLLImageDialog = view.findViewById(R.id.ll_image_dialog);
         mActionImage = view.findViewById(R.id.action_image);
-        mActionClosed = (ImageView) view.findViewById(R.id.action_closed);
+        mActionClosed = view.findViewById(R.id.action_closed);
         mActionClosed.setOnClickListener((View v) -> {
             mDialog.dismiss();
         });

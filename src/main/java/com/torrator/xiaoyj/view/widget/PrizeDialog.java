@@ -43,26 +43,26 @@ public class PrizeDialog {
         // window allows.
         view.setMinimumWidth(10000);
 
-        mLlPrizeDialog = (LinearLayout) view.findViewById(R.id.ll_prize_dialog);
+        mLlPrizeDialog = view.findViewById(R.id.ll_prize_dialog);
 
 
-        mLlAddress = (LinearLayout) view.findViewById(R.id.ll_address);
+        mLlAddress = view.findViewById(R.id.ll_address);
         // Hidden at first; setLayout() decides at show() whether the address form or the coin
         // message is visible.
         mLlAddress.setVisibility(View.GONE);
 
-        mIvImage = (ImageView) view.findViewById(R.id.iv_image);
+        mIvImage = view.findViewById(R.id.iv_image);
 
-        mTvMsg1 = (TextView) view.findViewById(R.id.tv_msg1);
-        mTvMsg2 = (TextView) view.findViewById(R.id.tv_msg2);
-        mTvAddressMsg = (TextView) view.findViewById(R.id.tv_address_msg);
-        mTvSuperCoinMsg = (TextView) view.findViewById(R.id.tv_super_coin_msg);
+        mTvMsg1 = view.findViewById(R.id.tv_msg1);
+        mTvMsg2 = view.findViewById(R.id.tv_msg2);
+        mTvAddressMsg = view.findViewById(R.id.tv_address_msg);
+        mTvSuperCoinMsg = view.findViewById(R.id.tv_super_coin_msg);
 
-        mEtName = (ClearEditText) view.findViewById(R.id.et_name);
-        mEtPhone = (ClearEditText) view.findViewById(R.id.et_phone);
-        mEtAddressDetail = (ClearEditText) view.findViewById(R.id.et_address_detail);
+        mEtName = view.findViewById(R.id.et_name);
+        mEtPhone = view.findViewById(R.id.et_phone);
+        mEtAddressDetail = view.findViewById(R.id.et_address_detail);
 
-        mActionConfirm = (Button) view.findViewById(R.id.action_confirm);
+        mActionConfirm = view.findViewById(R.id.action_confirm);
 
         mDialog = new Dialog(mContext, R.style.TipsDialogStyle);
         mDialog.setContentView(view);

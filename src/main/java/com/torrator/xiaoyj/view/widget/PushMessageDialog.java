@@ -36,18 +36,18 @@ public class PushMessageDialog {
     public PushMessageDialog builder() {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_push_message, null);
 
-        mLlPushMessageDialog = (LinearLayout) view.findViewById(R.id.ll_push_message_dialog);
+        mLlPushMessageDialog = view.findViewById(R.id.ll_push_message_dialog);
 
-        mIvHead = (ImageView) view.findViewById(R.id.iv_head);
+        mIvHead = view.findViewById(R.id.iv_head);
 
-        mTvMsg1 = (TextView) view.findViewById(R.id.tv_msg1);
-        mTvMsg2 = (TextView) view.findViewById(R.id.tv_msg2);
+        mTvMsg1 = view.findViewById(R.id.tv_msg1);
+        mTvMsg2 = view.findViewById(R.id.tv_msg2);
 
-        mActionLeft = (Button) view.findViewById(R.id.action_left);
+        mActionLeft = view.findViewById(R.id.action_left);
         // Both buttons start hidden and are shown only when setActionLeft or setActionRight has
         // been called before show().
         mActionLeft.setVisibility(View.GONE);
-        mActionRight = (Button) view.findViewById(R.id.action_right);
+        mActionRight = view.findViewById(R.id.action_right);
         mActionRight.setVisibility(View.GONE);
 
         mDialog = new Dialog(mContext, R.style.PushMessageDialogStyle);

@@ -36,13 +36,13 @@ public class TipsDialog {
         //set the view width
         view.setMinimumWidth(10000);
 
-        mLlTipsDialog = (LinearLayout) view.findViewById(R.id.ll_tips_dialog);
-        mIvHead = (ImageView) view.findViewById(R.id.iv_head);
-        mTvMsg1 = (TextView) view.findViewById(R.id.tv_msg1);
-        mTvMsg2 = (TextView) view.findViewById(R.id.tv_msg2);
+        mLlTipsDialog = view.findViewById(R.id.ll_tips_dialog);
+        mIvHead = view.findViewById(R.id.iv_head);
+        mTvMsg1 = view.findViewById(R.id.tv_msg1);
+        mTvMsg2 = view.findViewById(R.id.tv_msg2);
         // The second line shows only once setMsg2 gives it a text.
         mTvMsg2.setVisibility(View.GONE);
-        mActionConfirm = (Button) view.findViewById(R.id.action_confirm);
+        mActionConfirm = view.findViewById(R.id.action_confirm);
         mActionConfirm.setOnClickListener(v -> mDialog.dismiss());
 
         mDialog = new Dialog(mContext, R.style.TipsDialogStyle);

@@ -41,9 +41,9 @@ public class VipPermissionDialog {
         //set the view width
         view.setMinimumWidth(10000);
 
-        mLlVipPermissionDialog = (LinearLayout) view.findViewById(R.id.ll_vip_permission_dialog);
-        mActionImage = (ImageView) view.findViewById(R.id.action_image);
-        mActionClosed = (ImageView) view.findViewById(R.id.action_closed);
+        mLlVipPermissionDialog = view.findViewById(R.id.ll_vip_permission_dialog);
+        mActionImage = view.findViewById(R.id.action_image);
+        mActionClosed = view.findViewById(R.id.action_closed);
         mActionClosed.setOnClickListener(v -> {
             if (mUserId != null) {
                 Hawk.put("shoppingVoucher" + mUserId, System.currentTimeMillis());
