@@ -12,9 +12,9 @@ public class AddedShopProductParam24 extends AddedShopProductParam
     {
     }
 
-    public AddedShopProductParam24(Parameter parameter, String[] idArray, String skuId)
+    public AddedShopProductParam24(Parameter parameter, String[] productLibarayIds, String shopId)
     {
-        super(parameter, idArray, skuId);
+        super(parameter, productLibarayIds, shopId);
     }
 
     public static Ice.ObjectFactory
