@@ -20,7 +20,8 @@ public class AppPageDetailParam extends BaseParameter
     }
 
     /**
-     * parameter goes straight to the base parameter class. pageId is stored as given, including null.
+     * parameter goes straight to the base parameter class. pageId is stored as given, including
+     * null.
      */
     public AppPageDetailParam(Parameter parameter, String pageId)
     {
