@@ -4,8 +4,8 @@ import com.velnotia.generated.ice.v1.common.PageResult;
 import com.velnotia.generated.ice.v1.common.ResultStatus;
 
 /**
- * One page of message details for a user. Status, total and timestamp come from PageResult and its
- * base.
+ * One page of message details for a user. resultStatus, totalPages and totalElements come from
+ * PageResult and its base.
  */
 public class GetMessageListVS30ByUserIdResult extends PageResult
 {

@@ -7,7 +7,7 @@ import com.velnotia.generated.ice.v1.common.BasePageParameter;
 import com.velnotia.generated.ice.v1.common.Parameter;
 
 /**
- * Paging request with no members of its own; pageIndex and pageSize live in the base.
+ * Paging request with no members of its own; pageSize and pageNo live in the base.
  */
 public class GetSAppRushOrderListParam extends BasePageParameter
 {

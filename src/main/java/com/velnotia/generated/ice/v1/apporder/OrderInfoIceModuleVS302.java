@@ -18,8 +18,8 @@ public class OrderInfoIceModuleVS302 extends OrderInfoIceModuleVS301
     }
 
     /**
-     * Leaves operateType and cartUuid out of the base call. The other arguments go to VS301 in
-     * declaration order, so adding a base field means editing both constructors.
+     * Leaves seckillActivity and lastOrderExpireTime out of the base call. The other arguments go
+     * to VS301 in declaration order, so adding a base field means editing both constructors.
      */
     public OrderInfoIceModuleVS302(
         String id,

@@ -25,7 +25,7 @@ public class OrderProductIceModuleVS701 extends OrderProductVS30IceModule
     }
 
     /**
-     * Takes no specialType. Every other argument is passed to the parent.
+     * Takes no labelPic. Every other argument is passed to the parent.
      */
     public OrderProductIceModuleVS701(String id, String createdAt, String updatedAt, String name, String productFormat, String price, int productNum, int num, String oneCapacityName, String countPrice, String oldTotalPrice, String indulgence, int windowtype, int productType, String windowPrice, String productId, String pitureUrl, String deliveryTime, int isExchangeProduct, int picId, String userId, String computerID, String factoryPrice, String wholesalePrice, String orderId, String categoryId, String categoryIds, String productName, String picUrl, String unitPrice, String totalPrice, int oneCapacity, int productNumber, int oldProductNumber, String shopId, String shopName, String serviceIds, String serviceObj, String retailPrice, String productCode2, String productCode, String attributeIdIds, String attributeIdMap, String productAttributesId, String productAttributesName, String sevenDaysEndTime, int afterMarketType, int afterMarketStatus, String consignmentProfits, String afterMarketMoney, String promotionAgencyFee, String promotionAgencyFeeTwo, String mallPrice, String vipPrice)
     {

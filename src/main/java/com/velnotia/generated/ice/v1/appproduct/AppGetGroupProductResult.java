@@ -3,7 +3,7 @@ package com.velnotia.generated.ice.v1.appproduct;
 import com.velnotia.generated.ice.v1.common.AppGetGroupProductIceModule;
 
 /**
- * Adds the module array to the forward and totalSize values kept by PageResult.
+ * Adds the module array to the totalPages and totalElements values kept by PageResult.
  */
 public class AppGetGroupProductResult extends com.velnotia.generated.ice.v1.common.PageResult
 {

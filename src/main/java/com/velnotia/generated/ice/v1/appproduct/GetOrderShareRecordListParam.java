@@ -3,7 +3,7 @@ package com.velnotia.generated.ice.v1.appproduct;
 /**
  * 订单分享记录列表查询参数
  * BasePageParameter:
- *     pageIndex 页码
+ *     pageNo 页码
  *     pageSize 页面容量
  **/
 public class GetOrderShareRecordListParam extends com.velnotia.generated.ice.v1.common.BasePageParameter {

@@ -9,7 +9,8 @@ import com.velnotia.generated.ice.v1.common.ResultStatus;
 import com.velnotia.generated.ice.v1.common.SearchProductModule;
 
 /**
- * One page of search hits. Status, page and totalCount come from the base result.
+ * One page of search hits. resultStatus, totalPages and totalElements come from the base
+ * result.
  */
 public class GetPageSearchProductListResult extends BasePageResult
 {

@@ -1,7 +1,7 @@
 package com.velnotia.generated.ice.v1.appproduct;
 
 /**
- * Paged request filtered by shop id and category id. pageIndex and pageSize are passed to the base
+ * Paged request filtered by shop id and category id. pageSize and pageNo are passed to the base
  * class and travel in its slice.
  */
 public class GetShopProductListParam extends com.velnotia.generated.ice.v1.common.BasePageParameter

@@ -1,7 +1,7 @@
 package com.velnotia.generated.ice.v1.appproduct;
 
 /**
- * Paged reply. pageIndex and totalCount live in the base slice, and the product modules live in
+ * Paged reply. totalPages and totalElements live in the base slice, and the product modules live in
  * this one.
  */
 public class GetShopProductListResult extends com.velnotia.generated.ice.v1.common.BasePageResult

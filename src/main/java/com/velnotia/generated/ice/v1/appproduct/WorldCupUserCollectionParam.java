@@ -1,7 +1,7 @@
 package com.velnotia.generated.ice.v1.appproduct;
 
 /**
- * Paged request parameter that adds a productId string to the header, pageIndex and pageSize of
+ * Paged request parameter that adds a productId string to the parameter, pageSize and pageNo of
  * BasePageParameter.
  */
 public class WorldCupUserCollectionParam extends com.velnotia.generated.ice.v1.common.BasePageParameter

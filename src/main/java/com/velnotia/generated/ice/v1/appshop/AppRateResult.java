@@ -11,7 +11,7 @@ public class AppRateResult extends BaseResult
 {
 
     /**
-     * The ints default to 0 and the strings to empty; operateStatus is left to BaseResult.
+     * The ints default to 0 and the strings to empty; resultStatus is left to BaseResult.
      */
     public
     AppRateResult()

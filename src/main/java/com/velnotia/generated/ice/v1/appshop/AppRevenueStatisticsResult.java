@@ -11,7 +11,7 @@ public class AppRevenueStatisticsResult extends BaseResult
 {
 
     /**
-     * All eight strings start empty; operateStatus is left to BaseResult.
+     * All eight strings start empty; resultStatus is left to BaseResult.
      */
     public
     AppRevenueStatisticsResult()

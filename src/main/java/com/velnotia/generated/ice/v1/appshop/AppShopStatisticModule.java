@@ -1,7 +1,7 @@
 package com.velnotia.generated.ice.v1.appshop;
 
 /**
- * Unlike AppShopRevenueIceModule, this extends BaseModule, whose tenantId is a long.
+ * Unlike AppShopRevenueIceModule, this extends BaseModule, whose id is a long.
  */
 public class AppShopStatisticModule extends com.velnotia.generated.ice.v1.common.BaseModule
 {

@@ -4,7 +4,7 @@ import com.velnotia.generated.ice.v1.common.BasePageParameter;
 import com.velnotia.generated.ice.v1.common.Parameter;
 
 /**
- * Paged request carrying coordinates as strings. page and pageSize live in BasePageParameter.
+ * Paged request carrying coordinates as strings. pageSize and pageNo live in BasePageParameter.
  */
 public class GetServiceShopListParam extends BasePageParameter
 {

@@ -6,7 +6,7 @@ import com.velnotia.generated.ice.v1.common.AppShopMallCouponIceModule;
 import com.velnotia.generated.ice.v1.common.BaseModule2;
 
 /**
- * Module carrying id, name and type from BaseModule2 plus an array of shop mall coupons.
+ * Module carrying id, createdAt and updatedAt from BaseModule2 plus an array of shop mall coupons.
  */
 public class AppVipCardCouponIceModules extends BaseModule2
 {

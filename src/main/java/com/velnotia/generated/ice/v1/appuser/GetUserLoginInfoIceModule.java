@@ -1,8 +1,8 @@
 package com.velnotia.generated.ice.v1.appuser;
 
 /**
- * Response carrying nickName, url, phone and two int flags, on top of the code, success and
- * message fields of BaseModule2.
+ * Response carrying nickName, url, phone and two int flags, on top of the id, createdAt and
+ * updatedAt fields of BaseModule2.
  */
 public class GetUserLoginInfoIceModule extends com.velnotia.generated.ice.v1.common.BaseModule2
 {

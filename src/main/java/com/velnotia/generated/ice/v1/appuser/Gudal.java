@@ -1,7 +1,7 @@
 package com.velnotia.generated.ice.v1.appuser;
 
 /**
- * An address record: eight strings on top of the base module's id, code and deleteFlag.
+ * An address record: eight strings on top of the base module's id, createdAt and updatedAt.
  * Coordinates and isDefault are held as strings.
  */
 public class Gudal extends com.velnotia.generated.ice.v1.common.BaseModule

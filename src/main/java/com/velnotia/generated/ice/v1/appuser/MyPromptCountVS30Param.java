@@ -9,7 +9,7 @@ import com.velnotia.generated.ice.v1.common.Parameter;
 public class MyPromptCountVS30Param extends BaseParameter
 {
     /**
-     * Leaves the base auth unset.
+     * Leaves the base parameter unset.
      */
     public MyPromptCountVS30Param()
     {
