@@ -14,7 +14,8 @@ public interface IPaymentSuccessfulView extends IBaseView {
     String getPayOrderNo();
 
     /**
-     * Despite the get prefix this is a setter. Both presenters pass their isVip flag as the boolean.
+     * Despite the get prefix this is a setter. Both presenters pass their isVip flag as the
+     * boolean.
      */
     void getOrderShareRecordInfo(GetOrderShareRecordInfoResult result, boolean isVip);
 
