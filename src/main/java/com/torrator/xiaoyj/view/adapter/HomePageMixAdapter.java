@@ -103,8 +103,8 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
     }
 
     /**
-     * The type numbers here are matched by value in onBindViewHolder and convert, so renumbering
-     * one place means renumbering all three.
+     * The types here are HomePageBaseBean's TYPE_ constants, the same ones onBindViewHolder and
+     * convert switch on.
      */
     private void addItemLayout() {
         addItemType(HomePageBaseBean.TYPE_AD, R.layout.view_convenient_banner);
