@@ -267,9 +267,9 @@ public class ShopProductDetailActivity extends BaseActivity implements IShopProd
     }
 
     @Override
-    public void showShoppingBag(boolean isBagCountOverZero) {
-        bagShown = isBagCountOverZero;
-        if (isBagCountOverZero) {
+    public void showShoppingBag(boolean show) {
+        bagShown = show;
+        if (show) {
             llShoppingBag.setVisibility(View.VISIBLE);
         }else {
             llShoppingBag.setVisibility(View.GONE);

@@ -22,6 +22,6 @@ public interface IShopProductDetailView extends IBaseView {
 
     void onCountChanged();
 
-    void showShoppingBag(boolean isBagCountOverZero);
+    void showShoppingBag(boolean show);
 
 }
