@@ -42,10 +42,9 @@ public class GroupBuyNewsFragment extends BaseFragment {
     }
     @Override
     public void onSupportVisible() {
-        // Runs on every return to visibility, including tab switches in the parent, so the status
-        // is refreshed each time.
+        // Runs on every return to visibility, including tab switches in the parent. The news
+        // tab's savePageLog logs nothing; it is called here as on the other tabs.
         super.onSupportVisible();
-        //刷新小红点
         viewModel.savePageLog();
     }
 }

@@ -40,7 +40,7 @@ public class SettingFragment extends ToolbarFragment {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        // The fixed argument "159" is passed on every return to this page, so a refresh happens
+        // The fixed argument "159" is passed on every return to this page, so the visit is logged
         // each time it becomes visible.
         viewModel.savePageLog( "159" );
     }
