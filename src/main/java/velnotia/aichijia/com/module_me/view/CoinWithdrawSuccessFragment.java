@@ -46,8 +46,8 @@ public class CoinWithdrawSuccessFragment extends ToolbarFragment {
 
     private void goCoinFragment() {
         Bundle bundle = new Bundle();
-        // Type 2 equals CoinFragment.LOST. The trailing 2 is passed to start along with the
-        // bundle.
+        // Type 2 equals CoinFragment.LOST. The launch mode SINGLETASK is passed to start along
+        // with the bundle.
         bundle.putInt(CoinFragment.TAG, 2);
         start("/me/CoinFragment", bundle, SINGLETASK);
     }
