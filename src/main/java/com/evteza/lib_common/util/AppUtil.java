@@ -147,8 +147,8 @@ public class AppUtil implements BundleKey, HawkConstant {
     }
 
     /**
-     * isToken is stored under Key_WebIsToken. The one- and two-argument helpers above pass true, and
-     * goCaocaoWebBrowserFragment passes false.
+     * isToken is stored under Key_WebIsToken. The one- and two-argument helpers above pass true,
+     * and goCaocaoWebBrowserFragment passes false.
      */
     public static void goInlineWebBrowserFragment(BaseFragment fragment, String url, boolean isToken) {
         BaseFragment parentFragment = (BaseFragment) fragment.getParentFragment();

@@ -177,8 +177,8 @@ public class HomeViewModel extends BaseViewModel implements EventConstant, AppCo
         mBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Stops the countdown registered through onCountDownStarted before getHome rebuilds the
-                // head adapter, which can register a new one.
+                // Stops the countdown registered through onCountDownStarted before getHome rebuilds
+                // the head adapter, which can register a new one.
                 if (count != null) {
                     count.sotpTime();
                 }

@@ -433,8 +433,8 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
                         RecyclerView rv_open = openListDialog.getView(R.id.rv_open);
                         rv_open.setLayoutManager(new LinearLayoutManager(mBaseFragment.getContext()));
                         // Uses the whole list, with its size as the third argument; the inline
-                        // list in initOpenList passes 100. openList is set only by getOpenList, so this
-                        // handler expects that request to have succeeded.
+                        // list in initOpenList passes 100. openList is set only by getOpenList, so
+                        // this handler expects that request to have succeeded.
                         GroupBuyOpenAdapter groupBuyOpenAdapter = new GroupBuyOpenAdapter(R.layout.rv_item_group_open2, openList, openList.size());
                         rv_open.setAdapter(groupBuyOpenAdapter);
                         // Same handler as the inline list. onItemClick closes this dialog first.
@@ -709,9 +709,9 @@ public class ClassifyProductInfoViewModel extends BaseViewModel implements Bundl
         for (Map.Entry<String, String> entry : logisticsEntries) {
             freight = entry.getValue();
         }
-        // VIPs always see free shipping. A non-VIP pays freight for type "0" products. For other types
-        // on page type 1, freight applies only when targetNum is above 0, and otherwise the previous
-        // text is kept. On other page types shipping is free.
+        // VIPs always see free shipping. A non-VIP pays freight for type "0" products. For other
+        // types on page type 1, freight applies only when targetNum is above 0, and otherwise the
+        // previous text is kept. On other page types shipping is free.
         if (isVip) {
             sLogisticsLeft.set("运费:包邮");
         } else {
