@@ -253,7 +253,7 @@ public class CommonAdapterHelper {
                     // The product's inner module must not be null, and window products, type 2,
                     // also need windowProductModule. Other product types leave the price text
                     // untouched.
-                    LoadImageHelper.setLoadImage(context, bean.defaultPictureUrl, R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.defaultPictureUrl, R.mipmap.ic_loading_small, holder.getView(R.id.iv_product));
                     holder.setText(R.id.tv_product_name, bean.name);
                     switch (bean.productType) {
                         case 1:// 普通产品
@@ -303,7 +303,7 @@ public class CommonAdapterHelper {
                 holder.setGone(R.id.action_collection, isShowCollection);
                 if (bean != null) {
                     //店铺logo
-                    LoadImageHelper.setShopLogo(context, bean.getLogo(), (ImageView) holder.getView(R.id.iv_shop_logo));
+                    LoadImageHelper.setShopLogo(context, bean.getLogo(), holder.getView(R.id.iv_shop_logo));
                     //营业状态
                     holder.setText(R.id.tv_business_status, bean.getBusinessStatus() == 1 ? "营业" : "打烊");
                     // Being enabled is what tells the label's state styling whether the shop is
@@ -386,7 +386,7 @@ public class CommonAdapterHelper {
             @Override
             protected void convert(BaseViewHolder holder, String item) {
                 if (item != null) {
-                    LoadImageHelper.setLoadImage(activity, item, R.mipmap.ic_loading_rectangle, (ImageView) holder.getView(R.id.iv_product_pic));
+                    LoadImageHelper.setLoadImage(activity, item, R.mipmap.ic_loading_rectangle, holder.getView(R.id.iv_product_pic));
                 }
             }
         };
@@ -486,9 +486,9 @@ public class CommonAdapterHelper {
                 //身份证号码
                 holder.setText(R.id.tv_card_number, userIdcardModule.idcard);
                 //正面图片
-                LoadImageHelper.setLoadImageEmpty(context, userIdcardModule.frontIdcard, R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_positive));
+                LoadImageHelper.setLoadImageEmpty(context, userIdcardModule.frontIdcard, R.mipmap.ic_loading_default, holder.getView(R.id.iv_positive));
                 //反面图片
-                LoadImageHelper.setLoadImageEmpty(context, userIdcardModule.reverseIdcard, R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_other_side));
+                LoadImageHelper.setLoadImageEmpty(context, userIdcardModule.reverseIdcard, R.mipmap.ic_loading_default, holder.getView(R.id.iv_other_side));
                 //添加点击事件
                 holder.addOnClickListener(R.id.ll_delete);
                 holder.addOnClickListener(R.id.ll_edit);
@@ -517,9 +517,9 @@ public class CommonAdapterHelper {
                     //是否显示会员图标
                     holder.setGone(R.id.iv_tag_vip, !Func.isEmpty(bean.getSourceUrl()));
                     //商品图片
-                    LoadImageHelper.RoundedCornersTransformation(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.RoundedCornersTransformation(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourceUrl(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourceUrl(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品名字
                     holder.setText(R.id.tv_product_name, bean.getName());
                     //划线商城价
@@ -565,9 +565,9 @@ public class CommonAdapterHelper {
                     //是否显示会员图标
                     holder.setGone(R.id.iv_tag_vip, !Func.isEmpty(bean.getSourceUrl()));
                     //商品图片
-                    LoadImageHelper.RoundedCornersTransformation(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.RoundedCornersTransformation(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourceUrl(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourceUrl(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品名字
                     holder.setText(R.id.tv_product_name, bean.getName());
                     //划线商城价
@@ -608,11 +608,11 @@ public class CommonAdapterHelper {
                     //是否显示会员图标
                     holder.setGone(R.id.iv_tag_vip, !Func.isEmpty(bean.getSourcePic()));
                     //商品图片
-                    LoadImageHelper.RoundedCornersTransformation(context, bean.getPicUrl(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.RoundedCornersTransformation(context, bean.getPicUrl(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag2));
                     //产品名字
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     //划线商城价
@@ -670,11 +670,11 @@ public class CommonAdapterHelper {
                 ShoppingCartBean bean = (ShoppingCartBean) getItem(position);
                 if (bean != null) {
                     //商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getPicUrl(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getPicUrl(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag2));
                     //产品名字
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     //产品价格
@@ -756,7 +756,7 @@ public class CommonAdapterHelper {
                 // The URL is read by position straight from the list given to the factory, so that
                 // list and the adapter's data must stay the same size.
                 if (picList.get(position) != null) {
-                    LoadImageHelper.setLoadImage(context, picList.get(position), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_photo));
+                    LoadImageHelper.setLoadImage(context, picList.get(position), R.mipmap.ic_loading_small, holder.getView(R.id.iv_photo));
                 }
             }
         };
@@ -781,7 +781,7 @@ public class CommonAdapterHelper {
                     // 图片 true false
                     holder.setImageResource(R.id.action_select, bean.isSelected ? R.mipmap.ic_check_true : R.mipmap.ic_check_false);
                     // 商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product));
                     // 商品名称
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     // 售价
@@ -857,11 +857,11 @@ public class CommonAdapterHelper {
             protected void convert(BaseViewHolder holder, MallProductBean bean) {
                 if (bean != null) {
                     //商品图片
-                    LoadImageHelper.setSquareImage(context, bean.getPicUrl(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setSquareImage(context, bean.getPicUrl(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag2));
                     //产品名字
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     //会员价格
@@ -895,7 +895,7 @@ public class CommonAdapterHelper {
                     // 商品分割符
                     holder.setGone(R.id.v_line, holder.getAdapterPosition() != 0);
                     // 商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product));
                     // 商品名称
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     // 售价
@@ -942,7 +942,7 @@ public class CommonAdapterHelper {
                     holder.setGone(R.id.v_line, holder.getAdapterPosition() != 0);
 
                     // 商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getDefaultPictureUrl(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product));
                     // 商品名称
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     // 售价
@@ -1119,11 +1119,11 @@ public class CommonAdapterHelper {
                     // 商品分割符
                     holder.setGone(R.id.v_line, holder.getAdapterPosition() != 0);
                     //商品图片
-                    LoadImageHelper.setSquareImage(context, bean.getProductImageUrl(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setSquareImage(context, bean.getProductImageUrl(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag2));
                     // 距离满团差值
                     int differSize = Func.displayValue(2 - bean.getGroupNum());
                     // 拼团人数文字
@@ -1212,7 +1212,7 @@ public class CommonAdapterHelper {
                     // gets the default head.
                     if (!Func.isEmpty(bean.getUserPicUrl())) {
                         //普通用户头像
-                        LoadImageHelper.setCircleImage(context, bean.getUserPicUrl(), R.mipmap.ic_head_default, (ImageView) holder.getView(R.id.iv_avatar));
+                        LoadImageHelper.setCircleImage(context, bean.getUserPicUrl(), R.mipmap.ic_head_default, holder.getView(R.id.iv_avatar));
                     } else {
                         //默认加载用户头像
                         holder.setImageResource(R.id.iv_avatar, bean.isEmptyUser() ? R.mipmap.ic_head_empty : R.mipmap.ic_head_default);
@@ -1242,7 +1242,7 @@ public class CommonAdapterHelper {
                     // images, the same as the large header list.
                     if (!Func.isEmpty(bean.getUserPicUrl())) {
                         //普通用户头像
-                        LoadImageHelper.setCircleImage(context, bean.getUserPicUrl(), R.mipmap.ic_head_default, (ImageView) holder.getView(R.id.iv_avatar));
+                        LoadImageHelper.setCircleImage(context, bean.getUserPicUrl(), R.mipmap.ic_head_default, holder.getView(R.id.iv_avatar));
                     } else {
                         //默认加载用户头像
                         holder.setImageResource(R.id.iv_avatar, bean.isEmptyUser() ? R.mipmap.ic_head_empty : R.mipmap.ic_head_default);
@@ -1264,7 +1264,7 @@ public class CommonAdapterHelper {
             @Override
             protected void convert(BaseViewHolder holder, GroupProductBean bean) {
                 if (bean != null) {
-                    LoadImageHelper.setCircleImage(context, bean.getHead(), R.mipmap.ic_head_default, (ImageView) holder.getView(R.id.iv_avatar));
+                    LoadImageHelper.setCircleImage(context, bean.getHead(), R.mipmap.ic_head_default, holder.getView(R.id.iv_avatar));
                     // 用户名称
                     holder.setText(R.id.tv_user_name, bean.getName());
                     holder.setText(R.id.tv_join_less_size, Func.displayTextColor(context.getResources().getColor(R.color.black), context.getResources().getColor(R.color.theme), "还差1人拼成", "1人"));
@@ -1290,7 +1290,7 @@ public class CommonAdapterHelper {
             protected void convert(BaseViewHolder holder, MallProductBean bean) {
                 if (bean != null) {
                     //商品图片
-                    LoadImageHelper.setSquareImage(context, bean.getProductCoverUrl(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setSquareImage(context, bean.getProductCoverUrl(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品名字
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     // 显示文字
@@ -1320,11 +1320,11 @@ public class CommonAdapterHelper {
             protected void convert(BaseViewHolder holder, GroupProductBean bean) {
                 if (bean != null) {
                     //商品图片
-                    LoadImageHelper.RoundedCornersTransformation(context, bean.getPicUrl(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.RoundedCornersTransformation(context, bean.getPicUrl(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag2));
                     // 开团剩余时间
                     holder.setText(R.id.tv_group_deadline, Func.displayEndTime(Long.parseLong(bean.getEndTime())) + "后结束");
                     // 产品名字
@@ -1348,7 +1348,7 @@ public class CommonAdapterHelper {
             protected void convert(BaseViewHolder helper, VIPPackageBean memberBean) {
                 if (memberBean != null) {
                     //套餐图片
-                    LoadImageHelper.setLoadImage(context, memberBean.getImageUrl(), R.mipmap.ic_loading_rectangle, (ImageView) helper.getView(R.id.iv_buying_vip));
+                    LoadImageHelper.setLoadImage(context, memberBean.getImageUrl(), R.mipmap.ic_loading_rectangle, helper.getView(R.id.iv_buying_vip));
                 }
             }
         };
@@ -1367,7 +1367,7 @@ public class CommonAdapterHelper {
                     // pictures, because a recycled holder keeps the previous item's visibility.
                     holder.setGone(R.id.action_goto_look, false);
                     // 客户头像
-                    LoadImageHelper.setCircleImage(context, bean.getUserPicUrl(), R.mipmap.ic_head_default, (ImageView) holder.getView(R.id.iv_avatar));
+                    LoadImageHelper.setCircleImage(context, bean.getUserPicUrl(), R.mipmap.ic_head_default, holder.getView(R.id.iv_avatar));
                     // 星星等级
                     holder.setRating(R.id.rb_star, Float.parseFloat(bean.getScore()));
                     // 姓名
@@ -1454,11 +1454,11 @@ public class CommonAdapterHelper {
                     }
 
                     //商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, (ImageView) helper.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, helper.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) helper.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, helper.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) helper.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, helper.getView(R.id.iv_product_tag2));
                     // 产品名字
                     helper.setText(R.id.tv_product_name, bean.getProductName());
                     // 6:拼团多人团 显示拼团价
@@ -1494,11 +1494,11 @@ public class CommonAdapterHelper {
                     }
 
                     //商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, (ImageView) helper.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, helper.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) helper.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, helper.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) helper.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, helper.getView(R.id.iv_product_tag2));
                     // 产品名字
                     helper.setText(R.id.tv_product_name, bean.getProductName());
                     // 6:拼团多人团 显示拼团价
@@ -1525,7 +1525,7 @@ public class CommonAdapterHelper {
             protected void convert(BaseViewHolder holder, VelnotiaAppPageCategoryIceModule categoryBean) {
                 if (categoryBean != null) {
                     // 分类图片和名字
-                    LoadImageHelper.setLoadImage(context, categoryBean.imageUrl, R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_image));
+                    LoadImageHelper.setLoadImage(context, categoryBean.imageUrl, R.mipmap.ic_loading_default, holder.getView(R.id.iv_image));
                     holder.setText(R.id.tv_name, categoryBean.name);
                 }
             }
@@ -1641,11 +1641,11 @@ public class CommonAdapterHelper {
                         mRelativeLayout.setPadding(10, 20, 10, 20);
                     }
                     //商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, (ImageView) holder.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, holder.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) holder.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, holder.getView(R.id.iv_product_tag2));
                     //产品名字
                     holder.setText(R.id.tv_product_name, bean.getProductName());
                     //划线商城价
@@ -1792,11 +1792,11 @@ public class CommonAdapterHelper {
                     }
 
                     //商品图片
-                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, (ImageView) helper.getView(R.id.iv_product));
+                    LoadImageHelper.setLoadImage(context, bean.getProductPic(), R.mipmap.ic_loading_default, helper.getView(R.id.iv_product));
                     //产品标签1
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, (ImageView) helper.getView(R.id.iv_product_tag1));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getSourcePic(), R.mipmap.ic_loading_small, helper.getView(R.id.iv_product_tag1));
                     //产品标签2
-                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, (ImageView) helper.getView(R.id.iv_product_tag2));
+                    LoadImageHelper.setLoadImageEmpty(context, bean.getLabelPic(), R.mipmap.ic_loading_small, helper.getView(R.id.iv_product_tag2));
                     //产品名字
                     helper.setText(R.id.tv_product_name, bean.getProductName());
                     // 6:拼团多人团 显示拼团价

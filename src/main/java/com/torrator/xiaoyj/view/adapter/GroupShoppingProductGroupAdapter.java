@@ -3,7 +3,6 @@ package com.torrator.xiaoyj.view.adapter;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.SparseArray;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -42,7 +41,7 @@ public class GroupShoppingProductGroupAdapter extends BaseQuickAdapter<GroupProd
         if (bean == null) {
             return;
         }
-        LoadImageHelper.setCircleImage(mContext, bean.getHead(), R.mipmap.ic_head_default, (ImageView) holder.getView(R.id.iv_avatar));
+        LoadImageHelper.setCircleImage(mContext, bean.getHead(), R.mipmap.ic_head_default, holder.getView(R.id.iv_avatar));
         // 用户名称
         holder.setText(R.id.tv_user_name, bean.getName());
         holder.setText(R.id.tv_join_less_size, Func.displayTextColor(mContext.getResources().getColor(R.color.black), mContext.getResources().getColor(R.color.theme), "还差1人拼成", "1人"));

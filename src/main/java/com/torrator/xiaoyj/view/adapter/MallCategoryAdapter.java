@@ -1,7 +1,6 @@
 package com.torrator.xiaoyj.view.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,14 +33,14 @@ public class MallCategoryAdapter extends BaseMultiItemQuickAdapter<MallCategoryB
     protected void convert(BaseViewHolder helper, MallCategoryBaseItem item) {
         switch (item.getItemType()) {
             case MallCategoryBaseItem.AD:
-                LoadImageHelper.setLoadImageEmpty(context, ((MallCategoryAdBean) item).getImageUrl(), R.mipmap.ic_loading_rectangle, (ImageView) helper.getView(R.id.iv_ad));
+                LoadImageHelper.setLoadImageEmpty(context, ((MallCategoryAdBean) item).getImageUrl(), R.mipmap.ic_loading_rectangle, helper.getView(R.id.iv_ad));
                 break;
             case MallCategoryBaseItem.CATEGORY_HEADER:
                 helper.setText(R.id.tv_category_name, ((MallCategoryHeaderBean) item).getMallProductCategoryBean().getCategoryIceModule().categoryName);
                 break;
             case MallCategoryBaseItem.CATEGORY:
                 MallProductCategoryBean bean = ((MallCategoryBean) item).getMallProductCategoryBean();
-                LoadImageHelper.setLoadImage(context, bean.getCategoryIceModule().staticPicture, R.mipmap.ic_loading_default, (ImageView) helper.getView(R.id.iv_category));
+                LoadImageHelper.setLoadImage(context, bean.getCategoryIceModule().staticPicture, R.mipmap.ic_loading_default, helper.getView(R.id.iv_category));
                 helper.setText(R.id.tv_category_name, bean.getCategoryIceModule().categoryName);
                 break;
         }

@@ -1,6 +1,5 @@
 package velnotia.aichijia.com.module_classify.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -21,6 +20,6 @@ public class ClassifyProductInfoPicAdapter extends BaseQuickAdapter<String, Base
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        LoadImageHelper.loadImgUrl(mContext, item, (ImageView) helper.getView(R.id.iv_pic));
+        LoadImageHelper.loadImgUrl(mContext, item, helper.getView(R.id.iv_pic));
     }
 }

@@ -1,6 +1,5 @@
 package velnotia.aichijia.com.module_classify.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,6 +24,6 @@ public class GroupBuyProductAdapter extends BaseQuickAdapter<GroupBuyProductList
     protected void convert(BaseViewHolder helper, GroupBuyProductListBean item) {
         helper.setText(R.id.tv_product_name, item.getName());
         helper.setText(R.id.tv_product_price, item.getActivityPrice() == null ? "" : "\u00A5" + item.getActivityPrice());
-        LoadImageHelper.loadImgUrl(mContext, item.getMainPhoto(), (ImageView) helper.getView(R.id.iv_product));
+        LoadImageHelper.loadImgUrl(mContext, item.getMainPhoto(), helper.getView(R.id.iv_product));
     }
 }

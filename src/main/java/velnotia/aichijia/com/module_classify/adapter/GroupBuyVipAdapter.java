@@ -1,7 +1,6 @@
 package velnotia.aichijia.com.module_classify.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.evteza.lib_common.base.BaseFragment;
@@ -32,7 +31,7 @@ public class GroupBuyVipAdapter extends GroupBuyRowsAdapter<GroupVipBean> {
             case 1: {
                 SubjectConfigBean config = item.getConfig();
                 if (config != null && config.getVIP() != null) {
-                    LoadImageHelper.loadImgUrl(mContext, config.getVIP().getImageUrl(), (ImageView) helper.getView(R.id.iv_banner));
+                    LoadImageHelper.loadImgUrl(mContext, config.getVIP().getImageUrl(), helper.getView(R.id.iv_banner));
                 }
                 helper.addOnClickListener(R.id.tv_rule);
                 break;
