@@ -123,6 +123,8 @@ public class StartTest {
         assertNotNull(opened);
         assertEquals(InlineWebBrowserActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("会员中心", opened.getStringExtra("goto"));
+        // the signed-in page goes over https
+        assertTrue(opened.getStringExtra("url"), opened.getStringExtra("url").startsWith("https://"));
     }
 
     @Test
