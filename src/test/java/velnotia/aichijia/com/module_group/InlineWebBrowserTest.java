@@ -20,6 +20,7 @@ import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.openMain;
 import static com.evteza.ModulesTestSupport.screen;
+import static com.evteza.ModulesTestSupport.signIn;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
 import static com.evteza.ModulesTestSupport.waitUntil;
@@ -55,5 +56,17 @@ public class InlineWebBrowserTest {
 
         web.getView().findViewById(R.id.iv_back).performClick();
         waitUntil(() -> mainShown(main));
+    }
+
+    @Test
+    public void handsTheTokenToALinkWithAQueryAsItsOwnParameter() throws Exception {
+        signIn("13800000001");
+        MyMainActivity main = openMain();
+        String link = HttpServer.baseUrl() + "files/invite-rule.html?from=app";
+        AppUtil.goInlineWebBrowserFragment(mainFragment(main), link);
+        InlineWebBrowserFragment web = screen(main, InlineWebBrowserFragment.class);
+
+        WebView webView = web.getView().findViewById(R.id.web_view);
+        assertEquals(link + "&token=" + AppUtil.getUserToken(), shadowOf(webView).getLastLoadedUrl());
     }
 }

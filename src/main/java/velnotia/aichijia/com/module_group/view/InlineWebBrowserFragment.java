@@ -118,8 +118,8 @@ public class InlineWebBrowserFragment extends BaseFragment implements BundleKey,
         if (isToken) {
             if (fullUrl.endsWith("html")) {
                 fullUrl += "?token=";
-            } else if (fullUrl.contains("\u0026")) {
-                fullUrl = fullUrl + "&token=";
+            } else if (!fullUrl.endsWith("token=")) {
+                fullUrl += fullUrl.contains("?") ? "&token=" : "?token=";
             }
             fullUrl += token;
         }
