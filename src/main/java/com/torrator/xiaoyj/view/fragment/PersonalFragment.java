@@ -786,7 +786,7 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
         if (isCheckRecommend) {
             if (mPresenter.getUser() != null) {
                 isCheckRecommend = false;
-                starWeb(urlRecommend, titleRecommend, "");
+                starWeb(urlRecommend, titleRecommend, "1");
             }
         }
 
@@ -888,7 +888,7 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
         String uid = mPresenter.getUser() == null ? "" : mPresenter.getUser().getUserId();
         try {
             String token = URLEncoder.encode(ParamUtil.UserToken, "utf-8");
-            intent.putExtra("url", url + (url.contains("?") ? "&uid=" + uid : "?uid=" + uid) + "&token=" + token);
+            intent.putExtra("url", url + (url.contains("?") ? "&uid=" + uid : "?uid=" + uid) + ("1".equals(isLogin) ? "&token=" + token : ""));
             intent.putExtra("goto", title);
             intent.putExtra("isMe", true);
             startActivity(intent);
