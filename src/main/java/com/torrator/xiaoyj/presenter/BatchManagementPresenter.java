@@ -135,8 +135,8 @@ public class BatchManagementPresenter extends Presenter {
                         page.setPageSize(pageBean.getPageSize());
                         page.setPageNo(pageBean.getPageNo());
 
-                        // When the result has no modules, setProductList is never called. The view
-                        // keeps its previous list and the totals built above are dropped.
+                        // When the result has no modules, the page goes to the view without a
+                        // list, so a fresh load still clears the old items and the totals apply.
                         if (searchVipShopProductResult.searchVipShopProductModules != null
                                 && searchVipShopProductResult.searchVipShopProductModules.length > 0) {
                             List<MallProductBean> mallProductBeanList = new ArrayList<>();
@@ -146,8 +146,8 @@ public class BatchManagementPresenter extends Presenter {
                                 mallProductBeanList.add(new MallProductBean(searchVipShopProductResult.searchVipShopProductModules[i], 1));
                             }
                             page.setList(mallProductBeanList);
-                            view.setProductList(page);
                         }
+                        view.setProductList(page);
                     }
                 });
     }

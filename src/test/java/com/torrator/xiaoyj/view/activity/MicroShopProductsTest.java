@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -220,6 +221,16 @@ public class MicroShopProductsTest {
         clickInRow(batch.findViewById(R.id.rv_content), 1, R.id.action_under_shelf);
         waitForTip("下架成功");
         assertEquals(Arrays.asList("p-103", "p-102", "p-109"), MicroShopOps.shelf(OWNER));
+
+        // the other two taken off as well: a pull to refresh finds none on sale and ends
+        clickInRow(batch.findViewById(R.id.rv_content), 0, R.id.action_under_shelf);
+        waitUntil(() -> MicroShopOps.shelf(OWNER).size() == 2);
+        clickInRow(batch.findViewById(R.id.rv_content), 0, R.id.action_under_shelf);
+        waitUntil(() -> MicroShopOps.shelf(OWNER).size() == 1);
+        SwipeRefreshLayout pull = batch.findViewById(R.id.srl_content);
+        pull.setRefreshing(true);
+        batch.onRefresh();
+        waitUntil(() -> !pull.isRefreshing());
     }
 
     /** Clicks the view and opens the screen started for a result, with the intent built for it. */
