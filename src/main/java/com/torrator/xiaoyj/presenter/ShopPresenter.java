@@ -650,5 +650,8 @@ public class ShopPresenter extends Presenter implements OnGetGeoCoderResultListe
             // With no POIs the detail is set to an empty string rather than left null.
             addressBean.setAddressDetail("");
         }
+        // The built address becomes the current deliver address, so its readers see the nearest
+        // POI as the detail.
+        userModel.setCurrentDeliverAddress(addressBean);
     }
 }

@@ -11,10 +11,13 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.baidu.mapapi.model.LatLng;
 import com.markmao.pulltorefresh.widget.XListView;
 
 import com.torrator.xiaoyj.OrderTestSupport;
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.bean.AddressBean;
+import com.torrator.xiaoyj.presenter.LocationPresenter;
 import com.torrator.xiaoyj.view.widget.MultiStateView;
 
 import org.junit.After;
@@ -84,6 +87,18 @@ public class MicroShopStoreTest {
         waitUntil(() -> products.getAdapter() != null && products.getAdapter().getCount() == 4);
         assertEquals(2, categories.getExpandableListAdapter().getGroupCount());
         waitUntil(() -> "满50减5，新店开业全场九折".equals(text(page, R.id.tv_notice)));
+    }
+
+    @Test
+    public void theLocatedAddressTakesTheNearestPlaceAsItsDetail() {
+        LocationPresenter location = new LocationPresenter(null);
+        AddressBean here = location.getLocation();
+        here.setPosition(new LatLng(31.2304, 121.4737));
+        here.setAddress("文三路 90 号");
+        location.setAddressSelected(here);
+
+        storePage();
+        waitUntil(() -> "青松大厦".equals(location.getDeliver().getAddressDetail()));
     }
 
     @Test
