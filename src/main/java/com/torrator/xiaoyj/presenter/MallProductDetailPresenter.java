@@ -24,6 +24,7 @@ import javax.inject.Inject;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for the product detail screen. Every request runs on the io scheduler and is observed
@@ -37,6 +38,8 @@ public class MallProductDetailPresenter extends Presenter {
     IMallModel mallModel;
 
     IMallProductDetailView view;
+    /** Requests of the shown screen (not collectProduct's): dropped on dismiss, restarted on show. */
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * The injected models are filled by this inject call, so they must not be read before it runs.
@@ -66,7 +69,7 @@ public class MallProductDetailPresenter extends Presenter {
             view.setTaskCenterNumber(0);
             return;
         }
-        mallModel.indexUserGrowth()
+        subscriptions.add(mallModel.indexUserGrowth()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Integer>() {
@@ -85,7 +88,7 @@ public class MallProductDetailPresenter extends Presenter {
                     public void onNext(Integer number) {
                         view.setTaskCenterNumber(number);
                     }
-                });
+                }));
     }
 
     /**
@@ -93,7 +96,7 @@ public class MallProductDetailPresenter extends Presenter {
      */
     private void getTaskCenter(){
 
-        mallModel.ifUserGrowthBegin()
+        subscriptions.add(mallModel.ifUserGrowthBegin()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<IfUserGrowthBeginResult>() {
@@ -111,14 +114,14 @@ public class MallProductDetailPresenter extends Presenter {
                     public void onNext(IfUserGrowthBeginResult result) {
                         view.setTaskCenter(result);
                     }
-                });
+                }));
     }
 
     /**
      * As with the task center, a failure leaves the advertisements the view already shows.
      */
     private void getVipAdvertisement() {
-        mallModel.getVipAdvList()
+        subscriptions.add(mallModel.getVipAdvList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<AdvertisementBean>>() {
@@ -136,7 +139,7 @@ public class MallProductDetailPresenter extends Presenter {
                     public void onNext(List<AdvertisementBean> advertisementBeanList) {
                         view.setAdvertisement(advertisementBeanList);
                     }
-                });
+                }));
     }
 
     /**
@@ -147,7 +150,7 @@ public class MallProductDetailPresenter extends Presenter {
             view.setIsVip(false);
             return;
         }
-        userModel.getMyVipLevel()
+        subscriptions.add(userModel.getMyVipLevel()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<UserBean>() {
@@ -167,7 +170,7 @@ public class MallProductDetailPresenter extends Presenter {
                         // Any level other than 0 counts as VIP, including negative values.
                         view.setIsVip(user.getLevel() == 0 ? false : true);
                     }
-                });
+                }));
     }
 
     /**
@@ -178,7 +181,7 @@ public class MallProductDetailPresenter extends Presenter {
             view.setShoppingCartCount(0);
             return;
         }
-        mallModel.getShoppingCartCount()
+        subscriptions.add(mallModel.getShoppingCartCount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Integer>() {
@@ -198,7 +201,7 @@ public class MallProductDetailPresenter extends Presenter {
                     public void onNext(Integer response) {
                         view.setShoppingCartCount(response);
                     }
-                });
+                }));
     }
 
     /**
@@ -208,7 +211,7 @@ public class MallProductDetailPresenter extends Presenter {
     public void getProductBaseInfo() {
 
         view.showWaiting();
-        mallModel.getProductBaseInfo(view.getProductId())
+        subscriptions.add(mallModel.getProductBaseInfo(view.getProductId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<AppProductBaseInfoVS706Result>() {
@@ -234,7 +237,7 @@ public class MallProductDetailPresenter extends Presenter {
                         view.dismissWaiting();
                         view.setProductInfo(result);
                     }
-                });
+                }));
     }
 
 
@@ -245,7 +248,7 @@ public class MallProductDetailPresenter extends Presenter {
     public void getNewProductBaseInfo(){
 
         view.showWaiting();
-        mallModel.getNewProductBaseInfo(view.getProductId(),view.getActivityId())
+        subscriptions.add(mallModel.getNewProductBaseInfo(view.getProductId(),view.getActivityId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<AppProductBaseInfoVS707Result>() {
@@ -271,7 +274,7 @@ public class MallProductDetailPresenter extends Presenter {
                         view.dismissWaiting();
                         view.setProductInfo(result);
                     }
-                });
+                }));
     }
 
 
@@ -279,7 +282,7 @@ public class MallProductDetailPresenter extends Presenter {
      * Only a positive count is shown. Null, zero, negative values and errors all display 0.
      */
     private void getNewMessageCount() {
-        userModel.getNewMessageCount()
+        subscriptions.add(userModel.getNewMessageCount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Integer>() {
@@ -302,7 +305,7 @@ public class MallProductDetailPresenter extends Presenter {
                             view.setMessageCount(0);
                         }
                     }
-                });
+                }));
     }
 
     /**
@@ -311,7 +314,7 @@ public class MallProductDetailPresenter extends Presenter {
      */
     private void getProductDetailsDoYouLikeProductList(){
         view.showWaiting();
-        mallModel.getProductDetailsDoYouLikeProductList(view.getProductId())
+        subscriptions.add(mallModel.getProductDetailsDoYouLikeProductList(view.getProductId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<MallProductBean>>() {
@@ -331,7 +334,7 @@ public class MallProductDetailPresenter extends Presenter {
                         view.dismissWaiting();
                         view.setProductList(mallProductBeanList);
                     }
-                });
+                }));
     }
 
     /**
@@ -340,7 +343,7 @@ public class MallProductDetailPresenter extends Presenter {
      */
     private void loadMoreCommentList(String tagCode, PageBean header){
         view.showWaiting();
-        mallModel.getProductComment(view.getProductId(), tagCode, header)
+        subscriptions.add(mallModel.getProductComment(view.getProductId(), tagCode, header)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<PageResultBean<CommentBean>>() {
@@ -360,7 +363,7 @@ public class MallProductDetailPresenter extends Presenter {
                         view.dismissWaiting();
                         view.setCommentList(commentBeanList);
                     }
-                });
+                }));
 
     }
 
@@ -369,7 +372,7 @@ public class MallProductDetailPresenter extends Presenter {
      * comments are loaded either.
      */
     private void getProductCommentTagStatisticsList(){
-        mallModel.getProductCommentTagStatisticsList(view.getProductId())
+        subscriptions.add(mallModel.getProductCommentTagStatisticsList(view.getProductId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<List<CommentTagBean>>() {
@@ -390,13 +393,13 @@ public class MallProductDetailPresenter extends Presenter {
                         // PageBean(0, 10).
                         loadMoreCommentList(null, new PageBean(0, 10));
                     }
-                });
+                }));
 
     }
 
     public void getWorldCupConfigInfo(){
         view.showWaiting();
-        mallModel.getWorldCupConfigInfo(view.getProductId())
+        subscriptions.add(mallModel.getWorldCupConfigInfo(view.getProductId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<WorldCupConfigInfoResult>() {
@@ -416,7 +419,7 @@ public class MallProductDetailPresenter extends Presenter {
                         view.dismissWaiting();
                         view.setWorldCupConfigInfo(worldCupConfigInfoResult);
                     }
-                });
+                }));
     }
 
 
@@ -426,7 +429,7 @@ public class MallProductDetailPresenter extends Presenter {
      */
     public void queryProductCollect(String productId){
 
-        mallModel.queryProductCollect(productId)
+        subscriptions.add(mallModel.queryProductCollect(productId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<TtgProductCollectResult>() {
@@ -444,7 +447,7 @@ public class MallProductDetailPresenter extends Presenter {
                     public void onNext(TtgProductCollectResult result) {
                         view.setTtgProduct(result);
                     }
-                });
+                }));
 
     }
 
@@ -496,6 +499,6 @@ public class MallProductDetailPresenter extends Presenter {
 
     @Override
     public void onViewDismiss() {
-
+        subscriptions.clear();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.torrator.xiaoyj.R;
+import com.torrator.xiaoyj.StartSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -79,6 +81,22 @@ public class ShoppingProductTest {
         waitUntil(() -> text(detail, R.id.tv_product_name).contains("有机纯牛奶 250ml"));
         assertTrue(text(detail, R.id.tv_mall_price).contains("59.9"));
         assertTrue(text(detail, R.id.tv_vip_save).contains("49.9"));
+    }
+
+    @Test
+    public void aDetailLeftBeforeItsAnswersIsNotUpdatedAndLoadsAgainWhenShownAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallProductDetailActivity.class)
+                .putExtra("productId", MILK);
+        ActivityController<MallProductDetailActivity> controller =
+                Robolectric.buildActivity(MallProductDetailActivity.class, intent).create().start();
+        MallProductDetailActivity detail = controller.get();
+        // left before the stand-ins answer: nothing they answer reaches the hidden screen
+        controller.stop();
+        StartSupport.settle(detail);
+        assertEquals("", text(detail, R.id.tv_product_name));
+        // shown again, it asks again
+        controller.restart();
+        waitUntil(() -> text(detail, R.id.tv_product_name).contains("有机纯牛奶 250ml"));
     }
 
     @Test
