@@ -158,7 +158,7 @@ public class OnlineServiceActivity extends BaseActivity  implements BaseQuickAda
                     String id = message1.from();
                     // Each message from this sender id triggers a full reload, so a batch with
                     // several matches reloads several times.
-                    if (id != null && id.equals("YOUR_KEFU_CHANNEL_IM_ID")) {
+                    if (id != null && id.equals(ChatClientHelper.IM_SERVICE_NUMBER)) {
                         mHandler.post(() -> reloadMessages());
                     }
 
