@@ -361,6 +361,15 @@ public class SharePrizeActivity extends BaseActivity implements ISharePrizeView 
         mPresenter.onViewDismiss();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A draw still turning is brought to its end and what it queued is dropped, so its thread
+        // ends and no prize dialog is shown once the page is gone.
+        stop(mPrizePosition);
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -550,7 +559,8 @@ public class SharePrizeActivity extends BaseActivity implements ISharePrizeView 
         }
 
         /**
-         * Called on the main thread by MSG_STOP. It records the index the final walk stops on.
+         * Called on the main thread by MSG_STOP, or by onDestroy. It records the index the final walk
+         * stops on.
          */
         public void stop(int end) {
             isStop = true;
@@ -703,7 +713,10 @@ public class SharePrizeActivity extends BaseActivity implements ISharePrizeView 
 
             @Override
             public void stopRotation() {
-                mHandler.sendEmptyMessageDelayed(MSG_SHOW_DIALOG, 1000);
+                // A wheel stopped after the page is gone has no window left to show the prize in.
+                if (!isDestroyed()) {
+                    mHandler.sendEmptyMessageDelayed(MSG_SHOW_DIALOG, 1000);
+                }
             }
         };
     }

@@ -15,10 +15,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import stubs.iceserver.PromotionStandIn;
 
@@ -38,6 +41,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.open;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The VIP packages, the order-share prize draw, the invitation record, inviting members and the world cup card (the first-order red envelope is left out: its shake animation restarts itself, so the main looper never idles). */
@@ -86,6 +90,32 @@ public class PromotionRewardsTest {
         PrizeListActivity list = open(PrizeListActivity.class, intent(PrizeListActivity.class));
         RecyclerView winners = list.findViewById(R.id.rv_content);
         waitUntil(() -> items(winners).size() == 3);
+    }
+
+    @Test
+    public void leavingTheDrawWhileTheWheelTurnsShowsNoPrizeAfterwards() {
+        ActivityController<SharePrizeActivity> controller = Robolectric.buildActivity(SharePrizeActivity.class,
+                intent(SharePrizeActivity.class, "payOrderNo", "P2003")).setup();
+        SharePrizeActivity prize = controller.get();
+        waitUntil(() -> prize.findViewById(R.id.action_goto_share_or_prize).isEnabled()
+                && text(prize, R.id.tv_save).contains("12.3"));
+        click(prize, R.id.action_goto_share_or_prize);
+        waitUntil(PromotionRewardsTest::wheelTurns);
+        // back while the wheel turns: its thread ends and no prize dialog comes up over the gone page
+        controller.pause().stop().destroy();
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return !wheelTurns();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown == null || !shown.isShowing());
+    }
+
+    /** True while the draw's wheel turns on its thread. */
+    private static boolean wheelTurns() {
+        return Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .anyMatch(frame -> frame.getClassName().endsWith("SharePrizeActivity$LuckyDrawRunnable"));
     }
 
     @Test
