@@ -10,7 +10,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +26,7 @@ import velnotia.aichijia.home.view.ClassFragment;
 import velnotia.aichijia.home.view.HomeFragment;
 import velnotia.aichijia.home.view.HomeSpecialFragment;
 
+import static com.evteza.ModulesTestSupport.TAB_TITLES;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.openMain;
@@ -84,6 +87,22 @@ public class HomeTabTest {
         assertEquals(4, pictures(classes).size());
         assertTrue(shows(classes, "赣南脐橙5斤"));
         assertFalse(shows(classes, "每日坚果礼盒"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsItsTabsOnce() {
+        ActivityController<MyMainActivity> controller = Robolectric.buildActivity(MyMainActivity.class).setup();
+        idle();
+        tapTab(mainFragment(controller.get()), "分类");
+        // a rotation: the tabs come back once, still on the category tab, and switch as before
+        controller.recreate();
+        idle();
+        MainFragment mainFragment = mainFragment(controller.get());
+        assertEquals(TAB_TITLES.length, mainFragment.getChildFragmentManager().getFragments().size());
+        assertTrue(shownTab(mainFragment) instanceof ClassFragment);
+        tapTab(mainFragment, "首页");
+        assertTrue(shownTab(mainFragment) instanceof HomeFragment);
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -76,7 +76,18 @@ public class MainFragment extends BaseFragment implements EventConstant {
             Object tab = ARouter.getInstance().build(TAB_PATHS[i]).navigation();
             mFragments[i] = tab instanceof SupportFragment ? (SupportFragment) tab : EmptyTabFragment.newInstance();
         }
-        loadMultipleRootFragment(R.id.fl_tab_container, HOME, mFragments);
+        // A home tab found by class means state was restored (or the view rebuilt): the library has
+        // brought the tabs back, so those are taken, with the one left shown, instead of new ones.
+        if (findChildFragment(mFragments[HOME].getClass()) == null) {
+            loadMultipleRootFragment(R.id.fl_tab_container, HOME, mFragments);
+        } else {
+            for (int i = 0; i < TAB_PATHS.length; i++) {
+                mFragments[i] = findChildFragment(mFragments[i].getClass());
+                if (!mFragments[i].isHidden()) {
+                    mCurrent = i;
+                }
+            }
+        }
 
         for (String title : TAB_TITLES) {
             mBottomBar.addItem(new BottomBarTab(_mActivity, title), true);
@@ -95,6 +106,8 @@ public class MainFragment extends BaseFragment implements EventConstant {
             public void onTabReselected(int position) {
             }
         });
+        // The bar starts on the tab shown (a restored one may be another than HOME).
+        mBottomBar.setCurrentItem(mCurrent);
     }
 
     private void showTab(int position) {
