@@ -1,5 +1,6 @@
 package velnotia.aichijia.com.module_cart;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -7,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evteza.lib_common.shop_model.OrderProductListBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,11 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import velnotia.aichijia.com.module_cart.view.TransactionSuccessFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
+import static com.evteza.ModulesTestSupport.findExact;
 import static com.evteza.ModulesTestSupport.idle;
 import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.mainShown;
@@ -66,10 +76,8 @@ public class TransactionSuccessTest {
         return false;
     }
 
-    @Test
-    public void showsTheReceivedOrderAndGoesBackHome() {
-        MyMainActivity main = start();
-        // as the order's details page opens it once receipt is confirmed
+    /** The page as the order's details page opens it once receipt of two items is confirmed. */
+    private static TransactionSuccessFragment open(MyMainActivity main) {
         ArrayList<OrderProductListBean> items = new ArrayList<>();
         items.add(new OrderProductListBean());
         items.add(new OrderProductListBean());
@@ -79,8 +87,13 @@ public class TransactionSuccessTest {
         args.putSerializable("Key_TransactionSuccessFragment_Item", items);
         mainFragment(main).start("/cart/TransactionSuccessFragment", args);
         idle();
+        return screen(main, TransactionSuccessFragment.class);
+    }
 
-        TransactionSuccessFragment success = screen(main, TransactionSuccessFragment.class);
+    @Test
+    public void showsTheReceivedOrderAndGoesBackHome() {
+        MyMainActivity main = start();
+        TransactionSuccessFragment success = open(main);
         RecyclerView list = success.getView().findViewById(R.id.rv_model);
         // the head, the module of page 7, the tabs and the goods of the first tab
         waitUntil(() -> shows(list, "手撕牛肉干"));
@@ -90,5 +103,28 @@ public class TransactionSuccessTest {
 
         head.findViewById(R.id.tv_back_home).performClick();
         waitUntil(() -> mainShown(main));
+    }
+
+    @Test
+    public void aFirstCategoryWithoutGoodsLeavesTheNextOneSelected() throws IOException {
+        // the suggestions with their category without goods first: 即将上架 (empty), 家居百货, 猜你喜欢
+        JsonObject seed = new Gson().fromJson(new String(Files.readAllBytes(
+                Paths.get("stubs/http-server/seed-home.json")), StandardCharsets.UTF_8), JsonObject.class);
+        JsonArray categories = seed.getAsJsonObject("guessyoulike").getAsJsonArray("storageList");
+        categories.add(categories.remove(0));
+        Path file = Files.createTempFile("seed-home", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        stopServer();
+        System.setProperty("xiaoyj.http.seed.home", file.toString());
+        try {
+            startServer();
+            RecyclerView list = open(start()).getView().findViewById(R.id.rv_model);
+            // the goods of 家居百货 are shown, and its tab is the selected one
+            waitUntil(() -> shows(list, "竹纤维毛巾"));
+            assertEquals(Typeface.BOLD, ((TextView) findExact(list, "家居百货")).getTypeface().getStyle());
+        } finally {
+            System.clearProperty("xiaoyj.http.seed.home");
+            Files.delete(file);
+        }
     }
 }

@@ -183,7 +183,6 @@ public class TransactionSuccessViewModel extends BaseViewModel implements EventC
                     protected void onSuccess(Abs<LikeCatogorysBean> data) {
                         if ("200".equals(data.getStatus())) {
                             List<LikeCatogorysBean.StorageListBean> storageList = data.getData().getStorageList();
-                            storageList.get(0).setClick(true);
                             // Drops categories with no products so every tab has something to
                             // show. Example: [A empty, B empty, C] becomes [C]. i-- makes index 0
                             // be checked again after each removal.
@@ -198,6 +197,8 @@ public class TransactionSuccessViewModel extends BaseViewModel implements EventC
                             classfiyLists.clear();
                             classfiyLists.addAll(storageList);
                             if (null != storageList && storageList.size() > 0) {
+                                // The first category left after filtering is the selected tab.
+                                storageList.get(0).setClick(true);
                                 for (int i = 0; i < storageList.size(); i++) {
                                     List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> guessyoulikeProductList = storageList.get(i).getGuessyoulikeProductList();
                                     if (guessyoulikeProductList != null && guessyoulikeProductList.size() > 0) {
