@@ -1,7 +1,10 @@
 package velnotia.aichijia.com.module_cart;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+
+import com.evteza.lib_common.shop_model.CommitOrder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,9 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.httpserver.CartEndpoints;
 import velnotia.aichijia.com.module_cart.view.PaySuccessFragment;
 import velnotia.aichijia.com.module_cart.view.SubmissionOrdersFragment;
+import velnotia.aichijia.com.module_cart.view.UploadIdCardFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.mainShown;
 import static com.evteza.ModulesTestSupport.screen;
 import static com.evteza.ModulesTestSupport.startServer;
@@ -63,5 +68,23 @@ public class PaySuccessTest {
 
         click(success, R.id.tv_back_main);
         waitUntil(() -> mainShown(main));
+    }
+
+    @Test
+    public void backFromAPaidOrderThatNeedsAnIdCardHandsItsNumberToTheUpload() {
+        MyMainActivity main = start();
+        CommitOrder order = new CommitOrder();
+        order.setOrderNo("201901010001");
+        order.setPayMoney("1.00");
+        order.setIfNeedIdcard("1");
+        Bundle args = new Bundle();
+        args.putString("Key_GoPaySuccessFragment_From_Where", "/main/MainFragment");
+        args.putSerializable("Key_GoPaySuccessFragment_CommitOrder", order);
+        mainFragment(main).start("/cart/PaySuccessFragment", args);
+        screen(main, PaySuccessFragment.class);
+
+        main.onBackPressed();
+        UploadIdCardFragment upload = screen(main, UploadIdCardFragment.class);
+        assertEquals("201901010001", upload.getArguments().getString("Key_UploadIdCardFragment_Order_No"));
     }
 }

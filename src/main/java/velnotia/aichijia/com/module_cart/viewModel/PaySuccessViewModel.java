@@ -84,6 +84,7 @@ public class PaySuccessViewModel extends BaseViewModel implements EventConstant 
 
                 mBinding.tvPayMoney.setText("实付¥" + commitOrder.getPayMoney());
                 sIfNeedIdCard = commitOrder.getIfNeedIdcard();
+                sOrderNum = commitOrder.getOrderNo();
                 mBinding.tvAround.setText("我也想购买86折油卡");
                 mBinding.tvBackMain.setText("去逛逛");
             } else {
@@ -92,6 +93,7 @@ public class PaySuccessViewModel extends BaseViewModel implements EventConstant 
 
                 mBinding.tvPayMoney.setText("实付¥" + commitOrder.getPayMoney());
                 sIfNeedIdCard = commitOrder.getIfNeedIdcard();
+                sOrderNum = commitOrder.getOrderNo();
             }
         }
     }
