@@ -100,6 +100,9 @@ public class TransactionSuccessTest {
         assertTrue(shows(list, "有机纯牛奶"));
         View head = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("共2件商品已确认收货", ((TextView) head.findViewById(R.id.tv_transaction_count)).getText().toString());
+        // another tab tapped shows its own goods
+        ((View) findExact(list, "家居百货").getParent()).performClick();
+        waitUntil(() -> shows(list, "竹纤维毛巾"));
 
         head.findViewById(R.id.tv_back_home).performClick();
         waitUntil(() -> mainShown(main));

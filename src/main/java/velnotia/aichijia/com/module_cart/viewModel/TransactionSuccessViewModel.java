@@ -2,6 +2,7 @@ package velnotia.aichijia.com.module_cart.viewModel;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
@@ -148,6 +149,14 @@ public class TransactionSuccessViewModel extends BaseViewModel implements EventC
                                 // The tab and the goods adapters exist only after this success
                                 // path has run. getLikeData's update relies on both.
                                 classifyAdapter = new VClassifyAdapter(mBaseFragment, classfiyLists, virtualLayoutManager);
+                                // A tapped tab shows its own goods.
+                                classifyAdapter.setOnClassifyClickListener(new VClassifyAdapter.OnClassifyClickListener() {
+                                    @Override
+                                    public void onClassifyTabSelect(View view, LikeCatogorysBean.StorageListBean bean) {
+                                        goodsListAdapter.setNewData(bean.getGuessyoulikeProductList());
+                                        goodsListAdapter.notifyDataSetChanged();
+                                    }
+                                });
                                 adapters.add(classifyAdapter);
 
                                 goodsListAdapter = new VGoodsListAdapter(mBaseFragment, productLists);
