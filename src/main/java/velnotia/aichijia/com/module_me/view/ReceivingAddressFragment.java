@@ -7,12 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.evteza.lib_common.base.ToolbarActivity;
 import com.evteza.lib_common.base.ToolbarFragment;
 import com.evteza.lib_common.util.AppUtil;
-
-import me.yokeyword.fragmentation.SupportFragment;
 
 import velnotia.aichijia.com.module_me.R;
 import velnotia.aichijia.com.module_me.databinding.MeFragmentReceivingAddressBinding;
@@ -71,10 +68,9 @@ public class ReceivingAddressFragment extends ToolbarFragment  {
         // submission page instead.
         if( !TextUtils.isEmpty( fromWhere) ){
 
-             // This ARouter lookup decides the target. A null result sends the user back to the
-             // group-orders submission page, otherwise to the normal one.
-             SupportFragment fragment = (SupportFragment) ARouter.getInstance().build( "/cart/SubmissionOrdersFragment").navigation();
-            if(   fragment == null){
+             // fromWhere decides the target: the group-orders submission page sends the user back
+             // there, any other value to the normal one.
+            if( "/cart/SubmissionGroupOrdersFragment".equals( fromWhere ) ){
                 AppUtil.backToTarget( ReceivingAddressFragment.this,"/cart/SubmissionGroupOrdersFragment");
 
 
