@@ -22,6 +22,10 @@ public class HomeBean implements MultiItemEntity {
     private List<LikeCatogorysBean.StorageListBean> classifyList;
     private List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> likeList;
 
+    public HomeBean(int itemType) {
+        this.itemType = itemType;
+    }
+
     @Override
     public int getItemType() {
         return itemType;
@@ -31,27 +35,55 @@ public class HomeBean implements MultiItemEntity {
         return bannerList;
     }
 
+    public void setBannerList(List<Advertisement> bannerList) {
+        this.bannerList = bannerList;
+    }
+
     public List<String> getMenuList() {
         return menuList;
+    }
+
+    public void setMenuList(List<String> menuList) {
+        this.menuList = menuList;
     }
 
     public SeckillBean getSeckillBean() {
         return seckillBean;
     }
 
+    public void setSeckillBean(SeckillBean seckillBean) {
+        this.seckillBean = seckillBean;
+    }
+
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
     public List<HomeSpecial.ProductListBean> getProductList() {
         return productList;
     }
 
+    public void setProductList(List<HomeSpecial.ProductListBean> productList) {
+        this.productList = productList;
+    }
+
     public List<LikeCatogorysBean.StorageListBean> getClassifyList() {
         return classifyList;
     }
 
+    public void setClassifyList(List<LikeCatogorysBean.StorageListBean> classifyList) {
+        this.classifyList = classifyList;
+    }
+
     public List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> getLikeList() {
         return likeList;
+    }
+
+    public void setLikeList(List<LikeCatogorysBean.StorageListBean.GuessyoulikeProductListBean> likeList) {
+        this.likeList = likeList;
     }
 }
