@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.Log;
@@ -61,6 +62,8 @@ import com.velnotia.generated.ice.v1.common.VelnotiaAppPageCategoryIceModule;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import q.rorbin.badgeview.Badge;
 
@@ -78,6 +81,12 @@ public class CommonAdapterHelper {
      */
     public static BaseQuickAdapter getCouponAdapter(@NonNull final Context context, List<CouponBean> mCouponList, final SparseArray<CountDownTimer> countDownMap) {
         BaseQuickAdapter couponAdapter = new BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.item_recycler_view_mall_coupon, mCouponList) {
+            /**
+             * Each coupon's deadline on SystemClock.elapsedRealtime(), fixed at its first bind, so a rebound
+             * row counts on from there instead of restarting from the seconds left when it was loaded.
+             */
+            private Map<CouponBean, Long> mDeadlineMap = new WeakHashMap<>();
+
             @Override
             protected void convert(BaseViewHolder holder, CouponBean bean) {
                 if (bean == null || null == bean) {
@@ -114,10 +123,15 @@ public class CommonAdapterHelper {
                         break;
                 }
 
-                // The coupon's remaining time comes as a string of seconds and is turned into
-                // milliseconds for CountDownTimer. For example, "90" gives 90000 ms. A null, empty
+                // The coupon's remaining time when the list was loaded comes as a string of seconds
+                // and is turned into milliseconds. For example, "90" gives 90000 ms. A null, empty
                 // or non-numeric string throws NumberFormatException here.
-                long countDownTime = Long.parseLong(bean.getMallCouponSecond()) * 1000;
+                Long deadline = mDeadlineMap.get(bean);
+                if (deadline == null) {
+                    deadline = SystemClock.elapsedRealtime() + Long.parseLong(bean.getMallCouponSecond()) * 1000;
+                    mDeadlineMap.put(bean, deadline);
+                }
+                long countDownTime = deadline - SystemClock.elapsedRealtime();
                 // Timers are keyed by the hash of the deadline TextView, not by the coupon. When a
                 // recycled holder is rebound, the timer still writing into that same view is
                 // cancelled first. Without this, two timers would tick into one TextView with

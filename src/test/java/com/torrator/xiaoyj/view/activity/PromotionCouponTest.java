@@ -1,6 +1,7 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,6 +75,13 @@ public class PromotionCouponTest {
         return names;
     }
 
+    /** The "mm:ss" a coupon row's countdown shows once its timer has ticked. */
+    private static long secondsLeft(View row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] time = ((TextView) row.findViewById(R.id.tv_deadline)).getText().toString().split(":");
+        return Long.parseLong(time[0]) * 60 + Long.parseLong(time[1]);
+    }
+
     @Test
     public void myCouponsShowTheUsableOnesThenTheUsedAndExpiredOnes() {
         // the personal page opens it with no extras
@@ -80,6 +90,10 @@ public class PromotionCouponTest {
         RecyclerView usable = StartSupport.page(pager, 0).findViewById(R.id.rv_content);
         waitUntil(() -> items(usable).size() == 3);
         assertEquals("[购物券, 开团券, 加油券]", names(usable).toString());
+        // a row bound again a minute later shows a minute less left
+        long left = secondsLeft(row(usable, 0));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        assertEquals(left - 60, secondsLeft(row(usable, 0)));
 
         pager.setCurrentItem(1);
         RecyclerView unusable = StartSupport.page(pager, 1).findViewById(R.id.rv_content);
