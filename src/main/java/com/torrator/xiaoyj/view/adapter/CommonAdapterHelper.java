@@ -1836,6 +1836,9 @@ public class CommonAdapterHelper {
      */
     public static BaseQuickAdapter getCouponSelectionAdapter(List<CouponBean> mCouponList, final SparseArray<CountDownTimer> countDownMap) {
         BaseQuickAdapter couponAdapter = new BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.item_recycler_view_mall_coupon_selection, mCouponList) {
+            /** Each coupon's deadline, fixed at its first bind, as in the mall coupon list. */
+            private Map<CouponBean, Long> mDeadlineMap = new WeakHashMap<>();
+
             @Override
             protected void convert(BaseViewHolder holder, CouponBean bean) {
                 if (bean == null || null == bean) {
@@ -1857,7 +1860,12 @@ public class CommonAdapterHelper {
 
                 // Same seconds-to-milliseconds rule as the mall coupon list: "90" gives 90000 ms.
                 // A value that is not a number throws NumberFormatException.
-                long countDownTime = Long.parseLong(bean.getMallCouponSecond()) * 1000;
+                Long deadline = mDeadlineMap.get(bean);
+                if (deadline == null) {
+                    deadline = SystemClock.elapsedRealtime() + Long.parseLong(bean.getMallCouponSecond()) * 1000;
+                    mDeadlineMap.put(bean, deadline);
+                }
+                long countDownTime = deadline - SystemClock.elapsedRealtime();
 
                 // The earlier timer on this recycled deadline view is cancelled before a new one
                 // is attached, so only one timer ever drives a given TextView.
