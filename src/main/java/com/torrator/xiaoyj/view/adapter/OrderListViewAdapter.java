@@ -2,6 +2,7 @@ package com.torrator.xiaoyj.view.adapter;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * 我的订单页列表适配器
@@ -52,6 +55,11 @@ public class OrderListViewAdapter extends BaseAdapter {
      * keeps the same button, so its new timer replaces its old entry.
      */
     private SparseArray<CountDownTimer> mCountDownMap = null;
+    /**
+     * Each order's payment deadline on SystemClock.elapsedRealtime(), fixed at its first bind, so a
+     * rebound row counts on from there instead of restarting from the seconds left when it was loaded.
+     */
+    private Map<OrderBean, Long> mDeadlineMap = new WeakHashMap<>();
 
 
     public OrderListViewAdapter(Context context) {
@@ -284,11 +292,17 @@ public class OrderListViewAdapter extends BaseAdapter {
                             }
                         });
 
-                        // For buyPlatform 9 the pay button counts down. Multiplying by 1000L gives
-                        // milliseconds as a long: 90 gives 90000 ms, ticking once per second.
+                        // For buyPlatform 9 the pay button counts down from the seconds left at load.
+                        // Multiplying by 1000L gives milliseconds as a long: 90 gives 90000 ms,
+                        // ticking once per second.
                         if (orderInfo.buyPlatform == 9) {
                             holder.actionSelect.setVisibility(View.GONE);
-                            long expiredTime = orderInfo.getLastOrderExpireTime() * 1000L;
+                            Long deadline = mDeadlineMap.get(orderBean);
+                            if (deadline == null) {
+                                deadline = SystemClock.elapsedRealtime() + orderInfo.getLastOrderExpireTime() * 1000L;
+                                mDeadlineMap.put(orderBean, deadline);
+                            }
+                            long expiredTime = deadline - SystemClock.elapsedRealtime();
                             // If no time remains, the row shows as expired straight away and no
                             // timer is started.
                             if (expiredTime > 0){
