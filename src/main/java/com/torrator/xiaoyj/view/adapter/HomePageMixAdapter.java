@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.support.annotation.IdRes;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
@@ -59,6 +60,8 @@ import com.velnotia.generated.ice.v1.common.VelnotiaAppPageCategoryIceModule;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
@@ -86,6 +89,11 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * A single field, so at most one seckill countdown exists per adapter.
      */
     private CountDownTimer mCountDownTimer = null;
+    /**
+     * Each seckill block's deadline on SystemClock.elapsedRealtime(), fixed at its first bind, so a
+     * rebound row counts on from there instead of restarting from the seconds left when it was loaded.
+     */
+    private Map<HomePageSeckillBean, Long> mDeadlineMap = new WeakHashMap<>();
     private Context mContext;
     private Activity mActivity;
 
@@ -940,7 +948,13 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
             helper.setText(R.id.tv_time_tips, "距开始");
         }
 
-        long times = item.getSecond() * 1000;
+        // second: seconds left when the block was loaded
+        Long deadline = mDeadlineMap.get(item);
+        if (deadline == null) {
+            deadline = SystemClock.elapsedRealtime() + item.getSecond() * 1000;
+            mDeadlineMap.put(item, deadline);
+        }
+        long times = deadline - SystemClock.elapsedRealtime();
         // Only one countdown runs at a time. The old one is cancelled so that two timers never
         // write into the same label.
         if (mCountDownTimer != null) {
@@ -970,7 +984,8 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
             helper.setText(R.id.tv_count_down, Func.displayTextTime(Color.parseColor("#FFFFFF")
                     , Color.parseColor("#F6526D")
                     , " 00  :  00  :  00 "));
-            if (mListener != null) {
+            // Only a block loaded with no time left: for a rebound one the timer's onFinish has fired.
+            if (mListener != null && item.getSecond() <= 0) {
                 mListener.onSeckillTimeEnd();
             }
         }
@@ -1424,7 +1439,8 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
         void onSeckillItemClick();
 
         /**
-         * Fired both when a running countdown finishes and when a bind finds no time left.
+         * Fired both when a running countdown finishes and when a block loaded with no time left is
+         * bound.
          */
         void onSeckillTimeEnd();
     }

@@ -1,6 +1,7 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,6 +90,13 @@ public class ShoppingHomeActivityTest {
         return -1;
     }
 
+    /** The "HH小时mm分ss秒" the flash sale's countdown shows once its timer has ticked. */
+    private static long secondsLeft(View sale) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] time = ((TextView) sale.findViewById(R.id.tv_count_down)).getText().toString().trim().split("\\D+");
+        return Long.parseLong(time[0]) * 3600 + Long.parseLong(time[1]) * 60 + Long.parseLong(time[2]);
+    }
+
     @Test
     public void theHomePageShowsTheRunningFlashSaleAndTheOpenTasks() {
         MainActivity main = home();
@@ -95,6 +105,10 @@ public class ShoppingHomeActivityTest {
         assertTrue("the flash sale is shown", at >= 0);
         View sale = row(list, at);
         assertEquals("限时购", ((TextView) sale.findViewById(R.id.tv_time_tips)).getText().toString());
+        // the row bound again a second later shows a second less left
+        long left = secondsLeft(sale);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        assertEquals(left - 1, secondsLeft(row(list, at)));
         List<String> products = new ArrayList<>();
         for (Object each : items(sale.findViewById(R.id.rv_seckill_product_list))) {
             HomePageSeckillProductBean product = (HomePageSeckillProductBean) each;
