@@ -867,7 +867,7 @@ public class OrderListActivity extends BaseActivity implements IOrderListView, O
                 switch (mAdvertisementBean.getLinkType()) {
                     case 1:
                         // 会员中心
-                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                         break;
                     case 2:
                         // 会员支付

@@ -343,7 +343,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher, ISearch
                 buyAdClickStatistic(mAdvertisementBean.getLinkType(), mAdvertisementBean.getSite());
                 switch (mAdvertisementBean.getLinkType()) {
                     case 1: // 会员中心
-                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.store.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.store.example/vipsystem/VipClub/vipClub.html", "会员中心");
                         break;
                     case 2: // 开通特权会员
                         String clubId = mAdvertisementBean.getClubId();
