@@ -165,7 +165,7 @@ public abstract class BaseActivity extends Activity implements IBaseView, HawkCo
                         .setImageHead(R.mipmap.bg_upload_student_card_audit)
                         .setMsg1("恭喜！审核成功！")
                         .setMsg2("您的学生证已通过审核，已获得学生购买会员的专属权限！")
-                        .setActionRight("前去购买", v -> ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.shop.example/vipsystem/VipClub/vipClub.html", "会员中心"))
+                        .setActionRight("前去购买", v -> ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.shop.example/vipsystem/VipClub/vipClub.html", "会员中心"))
                         .show();
                 Hawk.put("isShowStudent", "1");
             }

@@ -391,7 +391,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
                 // opens another group product in this same screen. Other values do nothing.
                 switch (mAdvertisementBean.getLinkType()) {
                     case 1:
-                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                         break;
                     case 2:
                         ActivityHelper.startLoginActivity(mPresenter.isLogin(), "goto", "buyingVip", "clubId", mAdvertisementBean.getClubId(), this, OrderPayActivity.class);
@@ -483,7 +483,7 @@ public class GroupShoppingProductDetailActivity extends BaseActivity implements 
         if ((!mIsVip) && (!mIsCanOpen)) {
             new AlertIOSDialog(this).builder().setMsg("成为会员后，您可发起拼团")
                     .setPositive("成为会员", v -> {
-                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                     })
                     .setNegative("取消").show();
             return;

@@ -264,7 +264,7 @@ public class MallCategoryActivity extends BaseActivity implements IMallCategoryV
         switch (advertisementBean.getLinkType()) {
             case 1:
                 ActivityHelper.gotoInlineWebBrowserLoginActivity(true, MallCategoryActivity.this,
-                        "http://www.shop.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                        "https://www.shop.example/vipsystem/VipClub/vipClub.html", "会员中心");
                 break;
             case 2:
                 ActivityHelper.startLoginActivity(mPresenter.isLogin(),

@@ -539,7 +539,7 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
                 break;
             case R.id.action_goto_buying_vip: //开通会员
                 btnClickStatistic("开通会员");
-                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                 break;
             case R.id.action_goto_ad: //广告跳转
                 // Without an advertisement the click does nothing. Link types outside 1 to 5 are
@@ -550,7 +550,7 @@ public class MallProductDetailActivity extends BaseActivity implements IMallProd
                     buyAdClickStatistic(mAdvertisementBean.getLinkType(), mAdvertisementBean.getSite());
                     switch (mAdvertisementBean.getLinkType()) {
                         case 1: //会员中心
-                            ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                            ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                             break;
                         case 2://跳转购买会员页面
                             ActivityHelper.startLoginActivity(mPresenter.isLogin(), "goto", "buyingVip", "clubId", mAdvertisementBean.getClubId(), this, OrderPayActivity.class);

@@ -159,7 +159,7 @@ public class VipPermissionSuccessfulActivity extends BaseActivity implements IPa
                     ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.shop.example/vipsystem/activity/avRecharge.html?rechargeId=" + typeId, "会员中心");
 
                 } else {
-                    ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "http://www.shop.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                    ActivityHelper.gotoInlineWebBrowserLoginActivity(true, this, "https://www.shop.example/vipsystem/VipClub/vipClub.html", "会员中心");
                 }
                 VipPermissionSuccessfulActivity.this.finish();
                 break;

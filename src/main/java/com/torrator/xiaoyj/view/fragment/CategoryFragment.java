@@ -156,7 +156,7 @@ public class CategoryFragment extends BaseFragment implements ICategoryView {
                         ActivityHelper.gotoInlineWebBrowserLoginActivity(
                                 true,
                                 getActivity(),
-                                "http://www.mall.example/vipsystem/VipClub/vipClub.html",
+                                "https://www.mall.example/vipsystem/VipClub/vipClub.html",
                                 "会员中心");
                         break;
                     case 2:// 跳转到购买页面

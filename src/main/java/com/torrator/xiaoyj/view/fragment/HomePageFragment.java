@@ -368,7 +368,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
                     break;
 
                 case R.id.tv_static_top:
-                    ActivityHelper.gotoInlineWebBrowserActivity(getActivity(), "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                    ActivityHelper.gotoInlineWebBrowserActivity(getActivity(), "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                     break;
                 case R.id.iv_static_b1:
                     ActivityHelper.gotoInlineWebBrowserActivity(getActivity(), "http://www.mall.example/vipsystem/activity/nineActivity.html", "9.9特卖专场");
@@ -443,7 +443,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
                         break;
 
                     case 2:
-                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true,getActivity(), "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true,getActivity(), "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                         break;
 
                     default:
@@ -588,7 +588,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
         switch (advertisementBean.getLinkType()) {
             //会员中心
             case 1:
-                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                 break;
             //购买会员
             case 2:
@@ -637,7 +637,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
 
             //会员中心
             case 6:
-                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                 break;
 
             //邀请会员
@@ -1283,7 +1283,7 @@ public class HomePageFragment extends BaseFragment implements IHomePageView,Hawk
             vipPermissionDialog.builder().setImage(R.mipmap.ic_one_buy);
 
             vipPermissionDialog.setAction(v -> {
-                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                 vipPermissionDialog.dismissMyDialog();
                 // Stores the click time under the same per-user key that isShowShopping reads.
                 Hawk.put("shoppingVoucher"+mPresenter.getUserId(),getCurrentTime());

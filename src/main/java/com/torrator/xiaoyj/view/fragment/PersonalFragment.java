@@ -522,7 +522,7 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
 
                 switch (mAdvertisementBean.getLinkType()) {
                     case 1://站内页
-                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+                        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
                         break;
                     case 2://会员套餐
                         ActivityHelper.startLoginActivity(mPresenter.getUser() != null, "goto", "buyingVip", "clubId", mAdvertisementBean.getClubId(), getActivity(), OrderPayActivity.class);
@@ -555,7 +555,7 @@ public class PersonalFragment extends BaseFragment implements IPersonalView {
 
     private void gotoBuyingVIP() {
         actionClickStatistic("会员中心");
-        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "http://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
+        ActivityHelper.gotoInlineWebBrowserLoginActivity(true, getActivity(), "https://www.mall.example/vipsystem/VipClub/vipClub.html", "会员中心");
     }
 
     /**

@@ -304,7 +304,7 @@ public class ShoppingCartFragment extends BaseFragment implements
             case R.id.action_goto_buying_vip: {
                 ActivityHelper.gotoInlineWebBrowserLoginActivity(true
                         , getActivity()
-                        , "http://www.vipclub.example/vipsystem/VipClub/vipClub.html"
+                        , "https://www.vipclub.example/vipsystem/VipClub/vipClub.html"
                         , "会员中心");
             }
             break;
