@@ -16,13 +16,19 @@ import java.util.List;
 import java.util.Map;
 
 import stubs.httpserver.CartEndpoints;
+import stubs.httpserver.HttpServer;
 import velnotia.aichijia.com.module_cart.view.CartFragment;
+import velnotia.aichijia.com.module_main.view.MainFragment;
 import velnotia.aichijia.com.module_main.view.MyMainActivity;
 
 import static com.evteza.ModulesTestSupport.click;
+import static com.evteza.ModulesTestSupport.mainFragment;
 import static com.evteza.ModulesTestSupport.pause;
+import static com.evteza.ModulesTestSupport.shownTab;
+import static com.evteza.ModulesTestSupport.signIn;
 import static com.evteza.ModulesTestSupport.startServer;
 import static com.evteza.ModulesTestSupport.stopServer;
+import static com.evteza.ModulesTestSupport.tapTab;
 import static com.evteza.ModulesTestSupport.text;
 import static com.evteza.ModulesTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -170,5 +176,20 @@ public class CartTest {
         }
         assertEquals("去结算(0)", text(cart, R.id.btn_commit));
         assertFalse(cart.getView().findViewById(R.id.btn_commit).isEnabled());
+    }
+
+    @Test
+    public void selectAllWhileManagingACartThatDidNotLoadChangesNothing() throws Exception {
+        MyMainActivity main = start();
+        // signed in, then the network is gone when the cart tab loads
+        signIn(VIP_PHONE);
+        HttpServer.stop();
+        MainFragment mainFragment = mainFragment(main);
+        tapTab(mainFragment, "购物车");
+        CartFragment cart = (CartFragment) shownTab(mainFragment);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        click(cart, R.id.tv_manage);
+        click(cart, R.id.check_all);
+        assertEquals(0, rows(cart));
     }
 }

@@ -277,6 +277,10 @@ public class CartViewListModel extends BaseViewModel implements BundleKey, Event
             } else {
                 // In delete mode the flags are changed locally first. allMark skips getData while
                 // isDelete is true, so a reload cannot overwrite this local selection.
+                // list stays null until the first SHOP_CART_COUNT event.
+                if (list == null) {
+                    return;
+                }
                 if (!isAllmark) {
                     isAllmark = true;
                     for (int i = 0; i < list.size(); i++) {
