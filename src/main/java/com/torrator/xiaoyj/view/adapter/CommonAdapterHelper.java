@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
-import android.os.SystemClock;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.Log;
@@ -52,6 +51,7 @@ import com.torrator.xiaoyj.presenter.NoviceSpreePresenter;
 import com.torrator.xiaoyj.utils.Func;
 import com.torrator.xiaoyj.utils.LoadImageHelper;
 import com.torrator.xiaoyj.utils.MathExtend;
+import com.torrator.xiaoyj.utils.TimeUtil;
 import com.torrator.xiaoyj.utils.commonadapter.CommonAdapter;
 import com.torrator.xiaoyj.utils.commonadapter.ViewHolder;
 import com.velnotia.generated.ice.v1.apporder.OrderStatusIceModule;
@@ -81,10 +81,7 @@ public class CommonAdapterHelper {
      */
     public static BaseQuickAdapter getCouponAdapter(@NonNull final Context context, List<CouponBean> mCouponList, final SparseArray<CountDownTimer> countDownMap) {
         BaseQuickAdapter couponAdapter = new BaseQuickAdapter<CouponBean, BaseViewHolder>(R.layout.item_recycler_view_mall_coupon, mCouponList) {
-            /**
-             * Each coupon's deadline on SystemClock.elapsedRealtime(), fixed at its first bind, so a rebound
-             * row counts on from there instead of restarting from the seconds left when it was loaded.
-             */
+            /** Each coupon's deadline, fixed at its first bind (TimeUtil.millisLeft). */
             private Map<CouponBean, Long> mDeadlineMap = new WeakHashMap<>();
 
             @Override
@@ -126,12 +123,8 @@ public class CommonAdapterHelper {
                 // The coupon's remaining time when the list was loaded comes as a string of seconds
                 // and is turned into milliseconds. For example, "90" gives 90000 ms. A null, empty
                 // or non-numeric string throws NumberFormatException here.
-                Long deadline = mDeadlineMap.get(bean);
-                if (deadline == null) {
-                    deadline = SystemClock.elapsedRealtime() + Long.parseLong(bean.getMallCouponSecond()) * 1000;
-                    mDeadlineMap.put(bean, deadline);
-                }
-                long countDownTime = deadline - SystemClock.elapsedRealtime();
+                long countDownTime = TimeUtil.millisLeft(mDeadlineMap, bean,
+                        Long.parseLong(bean.getMallCouponSecond()));
                 // Timers are keyed by the hash of the deadline TextView, not by the coupon. When a
                 // recycled holder is rebound, the timer still writing into that same view is
                 // cancelled first. Without this, two timers would tick into one TextView with
@@ -1860,12 +1853,8 @@ public class CommonAdapterHelper {
 
                 // Same seconds-to-milliseconds rule as the mall coupon list: "90" gives 90000 ms.
                 // A value that is not a number throws NumberFormatException.
-                Long deadline = mDeadlineMap.get(bean);
-                if (deadline == null) {
-                    deadline = SystemClock.elapsedRealtime() + Long.parseLong(bean.getMallCouponSecond()) * 1000;
-                    mDeadlineMap.put(bean, deadline);
-                }
-                long countDownTime = deadline - SystemClock.elapsedRealtime();
+                long countDownTime = TimeUtil.millisLeft(mDeadlineMap, bean,
+                        Long.parseLong(bean.getMallCouponSecond()));
 
                 // The earlier timer on this recycled deadline view is cancelled before a new one
                 // is attached, so only one timer ever drives a given TextView.

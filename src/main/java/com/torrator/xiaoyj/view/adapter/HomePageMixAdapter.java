@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
-import android.os.SystemClock;
 import android.support.annotation.IdRes;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
@@ -53,6 +52,7 @@ import com.torrator.xiaoyj.bean.homepage.HomePageTemplateProductItemBean;
 import com.torrator.xiaoyj.utils.Func;
 import com.torrator.xiaoyj.utils.LoadImageHelper;
 import com.torrator.xiaoyj.utils.Pixels;
+import com.torrator.xiaoyj.utils.TimeUtil;
 import com.torrator.xiaoyj.view.activity.BaseActivity;
 import com.torrator.xiaoyj.view.widget.MarqueeTextView;
 import com.velnotia.generated.ice.v1.common.VelnotiaAppPageAdvIceModule;
@@ -89,10 +89,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
      * A single field, so at most one seckill countdown exists per adapter.
      */
     private CountDownTimer mCountDownTimer = null;
-    /**
-     * Each seckill block's deadline on SystemClock.elapsedRealtime(), fixed at its first bind, so a
-     * rebound row counts on from there instead of restarting from the seconds left when it was loaded.
-     */
+    /** Each seckill block's deadline, fixed at its first bind (TimeUtil.millisLeft). */
     private Map<HomePageSeckillBean, Long> mDeadlineMap = new WeakHashMap<>();
     private Context mContext;
     private Activity mActivity;
@@ -949,12 +946,7 @@ public class HomePageMixAdapter extends BaseMixQuickAdapter<HomePageBaseBean, Ba
         }
 
         // second: seconds left when the block was loaded
-        Long deadline = mDeadlineMap.get(item);
-        if (deadline == null) {
-            deadline = SystemClock.elapsedRealtime() + item.getSecond() * 1000;
-            mDeadlineMap.put(item, deadline);
-        }
-        long times = deadline - SystemClock.elapsedRealtime();
+        long times = TimeUtil.millisLeft(mDeadlineMap, item, item.getSecond());
         // Only one countdown runs at a time. The old one is cancelled so that two timers never
         // write into the same label.
         if (mCountDownTimer != null) {

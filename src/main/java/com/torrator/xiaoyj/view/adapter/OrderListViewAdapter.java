@@ -2,7 +2,6 @@ package com.torrator.xiaoyj.view.adapter;
 
 import android.content.Context;
 import android.os.CountDownTimer;
-import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +20,7 @@ import com.torrator.xiaoyj.bean.MallProductBean;
 import com.torrator.xiaoyj.bean.OrderBean;
 import com.torrator.xiaoyj.bean.ShoppingCartBean;
 import com.torrator.xiaoyj.utils.Func;
+import com.torrator.xiaoyj.utils.TimeUtil;
 import com.torrator.xiaoyj.view.adapter.callback.OrderListViewOperationCallback;
 import com.torrator.xiaoyj.view.widget.ScrollableListView;
 import com.velnotia.generated.ice.v1.apporder.OrderInfoIceModuleVS703;
@@ -55,10 +55,7 @@ public class OrderListViewAdapter extends BaseAdapter {
      * keeps the same button, so its new timer replaces its old entry.
      */
     private SparseArray<CountDownTimer> mCountDownMap = null;
-    /**
-     * Each order's payment deadline on SystemClock.elapsedRealtime(), fixed at its first bind, so a
-     * rebound row counts on from there instead of restarting from the seconds left when it was loaded.
-     */
+    /** Each order's deadline, fixed at its first bind (TimeUtil.millisLeft). */
     private Map<OrderBean, Long> mDeadlineMap = new WeakHashMap<>();
 
 
@@ -292,17 +289,12 @@ public class OrderListViewAdapter extends BaseAdapter {
                             }
                         });
 
-                        // For buyPlatform 9 the pay button counts down from the seconds left at load.
-                        // Multiplying by 1000L gives milliseconds as a long: 90 gives 90000 ms,
-                        // ticking once per second.
+                        // For buyPlatform 9 the pay button counts down from the seconds left at load
+                        // (90 gives 90000 ms), ticking once per second.
                         if (orderInfo.buyPlatform == 9) {
                             holder.actionSelect.setVisibility(View.GONE);
-                            Long deadline = mDeadlineMap.get(orderBean);
-                            if (deadline == null) {
-                                deadline = SystemClock.elapsedRealtime() + orderInfo.getLastOrderExpireTime() * 1000L;
-                                mDeadlineMap.put(orderBean, deadline);
-                            }
-                            long expiredTime = deadline - SystemClock.elapsedRealtime();
+                            long expiredTime = TimeUtil.millisLeft(mDeadlineMap, orderBean,
+                                    orderInfo.getLastOrderExpireTime());
                             // If no time remains, the row shows as expired straight away and no
                             // timer is started.
                             if (expiredTime > 0){
