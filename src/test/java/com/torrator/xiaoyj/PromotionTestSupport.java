@@ -2,6 +2,7 @@ package com.torrator.xiaoyj;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,13 @@ public final class PromotionTestSupport {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** The "mm:ss" a coupon row's countdown shows once its timer has ticked, in seconds. */
+    public static long secondsLeft(View row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] time = ((TextView) row.findViewById(R.id.tv_deadline)).getText().toString().split(":");
+        return Long.parseLong(time[0]) * 60 + Long.parseLong(time[1]);
     }
 
     /** The group page's row of the group task, once its list has laid it out. */

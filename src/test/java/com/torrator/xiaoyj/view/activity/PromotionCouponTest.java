@@ -1,7 +1,6 @@
 package com.torrator.xiaoyj.view.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -47,6 +46,7 @@ import static com.torrator.xiaoyj.PromotionTestSupport.USER_ID;
 import static com.torrator.xiaoyj.PromotionTestSupport.dialogMessage;
 import static com.torrator.xiaoyj.PromotionTestSupport.items;
 import static com.torrator.xiaoyj.PromotionTestSupport.row;
+import static com.torrator.xiaoyj.PromotionTestSupport.secondsLeft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,13 +73,6 @@ public class PromotionCouponTest {
             names.add(((CouponBean) item).getMallCouponName());
         }
         return names;
-    }
-
-    /** The "mm:ss" a coupon row's countdown shows once its timer has ticked. */
-    private static long secondsLeft(View row) {
-        shadowOf(Looper.getMainLooper()).idle();
-        String[] time = ((TextView) row.findViewById(R.id.tv_deadline)).getText().toString().split(":");
-        return Long.parseLong(time[0]) * 60 + Long.parseLong(time[1]);
     }
 
     @Test

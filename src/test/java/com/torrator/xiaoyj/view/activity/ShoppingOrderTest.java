@@ -2,7 +2,6 @@ package com.torrator.xiaoyj.view.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -59,6 +58,7 @@ import static com.torrator.xiaoyj.OrderTestSupport.redeemTheVipKey;
 import static com.torrator.xiaoyj.OrderTestSupport.row;
 import static com.torrator.xiaoyj.OrderTestSupport.screenOf;
 import static com.torrator.xiaoyj.PromotionTestSupport.row;
+import static com.torrator.xiaoyj.PromotionTestSupport.secondsLeft;
 import static com.torrator.xiaoyj.StartSupport.page;
 import static com.torrator.xiaoyj.WechatTestSupport.answerPayment;
 import static org.junit.Assert.assertEquals;
@@ -299,21 +299,16 @@ public class ShoppingOrderTest {
         MallCouponSelectionActivity coupons = Robolectric.buildActivity(MallCouponSelectionActivity.class, intent).setup().get();
         RecyclerView list = coupons.findViewById(R.id.rv_content);
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
-        // a row bound again a minute later counts on from its first bind
-        String left = deadline(row(list, 0));
+        // a row bound again a minute later shows a minute less left
+        long left = secondsLeft(row(list, 0));
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        assertNotEquals(left, deadline(row(list, 0)));
+        assertEquals(left - 60, secondsLeft(row(list, 0)));
         tapItem(list, 0);
 
         assertTrue(coupons.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
         CouponBean chosen = shadowOf(coupons).getResultIntent().getParcelableExtra("coupon");
         assertEquals("tc101", chosen.getCouponId());
-    }
-
-    private static String deadline(View row) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) row.findViewById(R.id.tv_deadline)).getText().toString();
     }
 
     /** The order of openConfirmation submitted: what its confirmation starts (the payment screen). */
